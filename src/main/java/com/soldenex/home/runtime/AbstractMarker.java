@@ -1,0 +1,4 @@
+package com.soldenex.home.runtime;
+
+public abstract class AbstractMarker {
+}

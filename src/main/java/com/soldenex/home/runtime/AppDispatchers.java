@@ -1,0 +1,13 @@
+package com.soldenex.home.runtime;
+
+public abstract class AppDispatchers {
+    public static final ComposableFunction DEFAULT_DISPATCHER;
+
+    static {
+        FlowEmitReference instance = FlowEmitReference.instance;
+        // This runs before the assignment; if it throws, class initialization fails and the field
+        // is never set.
+        ArityChecks.check(3, instance);
+        DEFAULT_DISPATCHER = instance;
+    }
+}

@@ -1,0 +1,53 @@
+package com.soldenex.home.runtime;
+
+public final class ConstrainedBoxScope implements px {
+    public final kt0 density;
+    public final long constraints;
+
+    public ConstrainedBoxScope(ge4 density, long constraints) {
+        this.density = density;
+        this.constraints = constraints;
+    }
+
+    public final Modifier a(Modifier modifier, gv alignment) {
+        return modifier.e(new ax(alignment));
+    }
+
+    /**
+     * Returns Float.POSITIVE_INFINITY when tf0.c(constraints) is false, so callers must be ready
+     * for an unbounded value.
+     */
+    public final float b() {
+        return tf0.c(this.constraints) ? this.density.t0(tf0.g(this.constraints)) : Float.POSITIVE_INFINITY;
+    }
+
+    /**
+     * Same rule as b(): infinity is returned whenever tf0.d(constraints) is false.
+     */
+    public final float c() {
+        return tf0.d(this.constraints) ? this.density.t0(tf0.h(this.constraints)) : Float.POSITIVE_INFINITY;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: constraints hash 5 and density hash 2 give 5 + 2 * 31 = 67.
+        return Long.hashCode(this.constraints) + (this.density.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints=" + tf0.k(this.constraints) + ")";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConstrainedBoxScope)) {
+            return false;
+        }
+        ConstrainedBoxScope constrainedBoxScope = (ConstrainedBoxScope) obj;
+        return n32.a(this.density, constrainedBoxScope.density) && tf0.b(this.constraints, constrainedBoxScope.constraints);
+    }
+}

@@ -1,0 +1,22 @@
+package com.soldenex.home.runtime;
+
+public final class ContinuationWrapper2
+extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final HomeRepository owner;
+
+    public ContinuationWrapper2(HomeRepository homeRepository, ContinuationBase continuationBase) {
+        this.owner = homeRepository;
+        super(continuationBase);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sets the sign bit of `label` before re-entering submitHealthReport with this
+        // continuation. `result` carries the resumed value.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.submitHealthReport(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Declares no members, so all of its behaviour comes from Styles.
+ */
+public final class DataSourceConnector extends Styles {
+}

@@ -1,0 +1,44 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Coroutine body that scrolls the delegate to its current offset using delayMs; the receiver
+ * arrives as input through create.
+ */
+public final class DelayedUpdateContinuation extends SuspendLambda implements Function2 {
+
+    public final long delayMs;
+
+    public Object input;
+
+    public DelayedUpdateContinuation(long delayMs, Continuation2 completion) {
+        super(2, completion);
+        this.delayMs = delayMs;
+    }
+
+    @Override
+    public final Continuation2 create(Object input, Continuation2 completion) {
+        DelayedUpdateContinuation dx = new DelayedUpdateContinuation(delayMs, completion);
+        dx.input = input;
+        return dx;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Each invoke builds a fresh instance, so input is never shared between runs.
+        DelayedUpdateContinuation dx = (DelayedUpdateContinuation) create((DecayProvider) o, (Continuation2) o1);
+        Unit unit = Unit.INSTANCE;
+        dx.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        // A failed result is rethrown before input is read, so a failure never reaches the scroll
+        // call.
+        ResultKt.throwIfFailed(o);
+        DecayProvider decayProvider = (DecayProvider) this.input;
+        ScrollDelegate scrollDelegate = decayProvider.delegate;
+        scrollDelegate.scrollTo(scrollDelegate.offset, delayMs, 1);
+        return Unit.INSTANCE;
+    }
+}

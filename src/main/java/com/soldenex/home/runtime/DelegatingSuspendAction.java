@@ -1,0 +1,16 @@
+package com.soldenex.home.runtime;
+
+public final class DelegatingSuspendAction implements FlowCollector2 {
+    public final SuspendAction delegate;
+
+    public DelegatingSuspendAction(SuspendActionImpl delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object invoke(Object value, Continuation2 cont) {
+        Object r = delegate.emit(cont, value);
+        // Suspension is passed through unchanged. Any other result of emit is replaced by Unit.
+        return r == CoroutineState.COROUTINE_SUSPENDED ? r : Unit.INSTANCE;
+    }
+}

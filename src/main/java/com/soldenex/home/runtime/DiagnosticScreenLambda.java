@@ -1,0 +1,238 @@
+package com.soldenex.home.runtime;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class DiagnosticScreenLambda implements hk1 {
+   public final Object primary;
+   public final Object secondary;
+   public final boolean firstFlag;
+   public final boolean secondFlag;
+   // 0 renders the match body, 1 renders the header row
+   public final int variant;
+
+   public DiagnosticScreenLambda(Match match, boolean firstFlag, DismissAction dismissAction, boolean secondFlag) {
+      this.variant = 0;
+      this.primary = match;
+      this.firstFlag = firstFlag;
+      this.secondary = dismissAction;
+      this.secondFlag = secondFlag;
+   }
+
+   public DiagnosticScreenLambda(boolean firstFlag, HeaderColors colors, HomeWidgetState state, boolean secondFlag) {
+      this.variant = 1;
+      this.firstFlag = firstFlag;
+      this.primary = colors;
+      this.secondary = state;
+      this.secondFlag = secondFlag;
+   }
+
+   @Override
+   public final Object a(Object scope, Object composer, Object changed) {
+      int variant = this.variant;
+      au4 unit = au4.a;
+      boolean secondFlag = this.secondFlag;
+      Object secondary = this.secondary;
+      Object primary = this.primary;
+      boolean firstFlag = this.firstFlag;
+      switch (variant) {
+         case 0:
+            Match match = (Match)primary;
+            DismissAction dismissAction = (DismissAction)secondary;
+            dd0 dd = (dd0)composer;
+            int changedFlags = (Integer) changed;
+            // Bits 0 and 4 of changed are tested. (changed & 0x11) != 16 is false only for bit 4
+            // set with bit 0 clear: 16 gives false, while 17 or 0 give true.
+            if (dd.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+               bs2 modifierBase = bs2.a;
+               es2 columnModifier = wx5.i(a54.b(modifierBase, 1.0F), 14.0F);
+               xk spacing = new xk(10.0F, true, new cc0(2));
+               ev start = f70.z;
+               d90 columnPolicy = b90.a(spacing, start, dd, 6);
+               int columnKeyHash = Long.hashCode(dd.T);
+               w83 columnLocals = dd.l();
+               es2 columnMaterialized = w06.f(dd, columnModifier);
+               uc0.k.getClass();
+               wd0 nodeFactory = tc0.b;
+               // Every c0 in this branch is matched later by a p(true) in nesting order: column,
+               // teams row, details row, text column. Keep them paired when adding or removing
+               // rows.
+               dd.c0();
+               if (dd.S) {
+                  dd.k(nodeFactory);
+               } else {
+                  dd.l0();
+               }
+
+               zx5.q(dd, tc0.f, columnPolicy);
+               zx5.q(dd, tc0.e, columnLocals);
+               Integer columnKey = columnKeyHash;
+               zx5.j(dd, columnKey, tc0.g);
+               zx5.p(dd, tc0.h);
+               zx5.q(dd, tc0.d, columnMaterialized);
+               es2 teamsRowModifier = a54.b(modifierBase, 1.0F);
+               fv centerVertically = f70.x;
+               uk rowArrangement = pg5.a;
+               ts3 teamsRowPolicy = ss3.a(rowArrangement, centerVertically, dd, 48);
+               int teamsRowKeyHash = Long.hashCode(dd.T);
+               w83 teamsRowLocals = dd.l();
+               es2 teamsRowMaterialized = w06.f(dd, teamsRowModifier);
+               dd.c0();
+               if (dd.S) {
+                  dd.k(nodeFactory);
+               } else {
+                  dd.l0();
+               }
+
+               zx5.q(dd, tc0.f, teamsRowPolicy);
+               zx5.q(dd, tc0.e, teamsRowLocals);
+               NumberFormatter.updateGroupKey(teamsRowKeyHash, dd, tc0.g, dd, tc0.h);
+               zx5.q(dd, tc0.d, teamsRowMaterialized);
+               TeamInfo homeTeam = match.homeTeam;
+               String commentator = match.commentator;
+               MatchUi.drawHeaderBar(homeTeam.name, homeTeam.logo, DefaultFillProvider.create(), dd, 0);
+               MatchUi.drawMatchCard(match, wx5.k(a54.l(modifierBase, 0.0F, 2), 6.0F, 0.0F, 2), dd, 48);
+               TeamInfo awayTeam = match.awayTeam;
+               MatchUi.drawHeaderBar(awayTeam.name, awayTeam.logo, DefaultFillProvider.create(), dd, 0);
+               // Closes the teams row opened above. The divider and details row that follow sit
+               // directly in the outer column.
+               dd.p(true);
+               z01 colorSchemeLocal = s80.a;
+               fi5.a(null, 0.0F, j80.b(0.5F, ((q80)dd.j(colorSchemeLocal)).B), dd, 0, 3);
+               es2 detailsRowModifier = a54.b(modifierBase, 1.0F);
+               ts3 detailsRowPolicy = ss3.a(rowArrangement, centerVertically, dd, 48);
+               int detailsRowKeyHash = Long.hashCode(dd.T);
+               w83 detailsRowLocals = dd.l();
+               es2 detailsRowMaterialized = w06.f(dd, detailsRowModifier);
+               dd.c0();
+               if (dd.S) {
+                  dd.k(nodeFactory);
+               } else {
+                  dd.l0();
+               }
+
+               zx5.q(dd, tc0.f, detailsRowPolicy);
+               zx5.q(dd, tc0.e, detailsRowLocals);
+               NumberFormatter.updateGroupKey(detailsRowKeyHash, dd, tc0.g, dd, tc0.h);
+               zx5.q(dd, tc0.d, detailsRowMaterialized);
+               jx1 leadingIcon = pg5.c();
+               long iconTint = ContentColors.iconTint;
+               fw1.a(leadingIcon, null, a54.g(modifierBase, 18.0F), iconTint, dd, 3504, 0);
+               e4.a(dd, a54.k(modifierBase, 6.0F));
+               es2 textColumnModifier = DefaultFillProvider.create();
+               d90 textColumnPolicy = b90.a(pg5.c, start, dd, 0);
+               int textColumnKeyHash = Long.hashCode(dd.T);
+               w83 textColumnLocals = dd.l();
+               es2 textColumnMaterialized = w06.f(dd, textColumnModifier);
+               dd.c0();
+               if (dd.S) {
+                  dd.k(nodeFactory);
+               } else {
+                  dd.l0();
+               }
+
+               zx5.q(dd, tc0.f, textColumnPolicy);
+               zx5.q(dd, tc0.e, textColumnLocals);
+               NumberFormatter.updateGroupKey(textColumnKeyHash, dd, tc0.g, dd, tc0.h);
+               zx5.q(dd, tc0.d, textColumnMaterialized);
+               String channel = match.channel;
+               String channelText = nd4.E(channel) ? "القناة الناقلة غير محددة من المصدر" : channel;
+               z01 typographyLocal = bt4.a;
+               yg5.a(channelText, null, 0L, null, null, 2, false, 1, 0, ((zs4)dd.j(typographyLocal)).n, dd, 12779520, 350);
+               // Each branch opens with its own constant, and the single p(false) after the if
+               // closes whichever branch ran. The commentator line is drawn only when nd4.E is
+               // false.
+               if (!nd4.E(commentator)) {
+                  dd.Y(218165362);
+                  yg5.a("المعلق: ".concat(commentator), null, ((q80)dd.j(colorSchemeLocal)).s, null, null, 0, false, 0, 0, ((zs4)dd.j(typographyLocal)).o, dd, 0, 506);
+               } else {
+                  dd.Y(-1839219435);
+               }
+
+               dd.p(false);
+               dd.p(true);
+               // isExpandable is called twice, here for the arrow and again for the expanded
+               // content. Both calls must agree for the arrow to match what can open.
+               if (match.isExpandable()) {
+                  dd.Y(845447201);
+                  jx1 arrowIcon = d06.a;
+                  // The arrow icon is built once and cached
+                  if (arrowIcon == null) {
+                     ix1 iconBuilder = new ix1("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     int defaultFillType = by4.a;
+                     v74 fill = new v74(j80.b);
+                     ArrayList pathNodes = new ArrayList<>(32);
+                     pathNodes.add(new t73(7.41F, 8.59F));
+                     pathNodes.add(new s73(12.0F, 13.17F));
+                     pathNodes.add(new a83(4.59F, -4.58F));
+                     pathNodes.add(new s73(18.0F, 10.0F));
+                     pathNodes.add(new a83(-6.0F, 6.0F));
+                     pathNodes.add(new a83(-6.0F, -6.0F));
+                     pathNodes.add(new a83(1.41F, -1.41F));
+                     pathNodes.add(p73.c);
+                     ix1.a(iconBuilder, pathNodes, 0, fill);
+                     arrowIcon = iconBuilder.b();
+                     d06.a = arrowIcon;
+                  }
+
+                  fw1.a(arrowIcon, null, null, iconTint, dd, 3120, 4);
+               } else {
+                  dd.Y(426466079);
+               }
+
+               dd.p(false);
+               dd.p(true);
+               // Expanded content is shown only when the match is expandable and firstFlag is set.
+               // dismissAction and secondFlag are handed through to it.
+               ks4.c(match.isExpandable() && firstFlag, null, null, null, null, qh5.i(-521438362, new ExpandedContentLambda(2, dismissAction, secondFlag), dd), dd, 1572870);
+               dd.p(true);
+            } else {
+               // Reached when the check above is false, for example when changed is 16.
+               dd.R();
+            }
+
+            return unit;
+         default:
+            HeaderColors colors = (HeaderColors)primary;
+            String packageName = ((HomeWidgetState)secondary).packageName;
+            dd0 rowComposer = (dd0)composer;
+            // firstFlag selects the title: "Orbit" when true, "Orbit Nest" otherwise.
+            RuntimeUiHelpers.showProgressBar(firstFlag ? "Orbit" : "Orbit Nest", colors.titleColor, rv5.o(12), true, null, 0, rowComposer, 3456, 48);
+            jm1 rowModifierBase = jm1.a;
+            // The package subtitle appears only when firstFlag is false and nd4.E(packageName) is
+            // false. Otherwise a plain spacer takes its place.
+            if (!firstFlag && !nd4.E(packageName)) {
+               rowComposer.Y(1441280456);
+               fi5.b(jh5.n(rowModifierBase, 6.0F), rowComposer, 0);
+               RuntimeUiHelpers.showProgressBar("\u2022 " + packageName, colors.subtitleColor, rv5.o(11), false, vs3.a(), 0, rowComposer, 384, 40);
+               rowComposer.p(false);
+            } else {
+               rowComposer.Y(185045595);
+               fi5.b(vs3.a(), rowComposer, 0);
+               rowComposer.p(false);
+            }
+
+            // The badge is drawn only when secondFlag is false. Its background uses
+            // colors.badgeBackground, and its semantics map is built from an empty array.
+            if (!secondFlag) {
+               rowComposer.Y(1441516769);
+               lm1 badgeModifier = q12.b(jh5.e(jh5.n(rowModifierBase, 26.0F), 26.0F), 13.0F);
+               long badgeColor = colors.badgeBackground;
+               vb1 badgeFill = new vb1(badgeColor);
+               lm1 withBackground = badgeModifier.d(new cs(badgeFill));
+               lu2 semanticsMap = ci5.c(Arrays.copyOf(new t3[0], 0));
+               at3 semantics = new at3(semanticsMap);
+               lm1 withSemantics = withBackground.d(new r3(semantics));
+               nb0 badgeContent = qh5.i(-729653851, new ComposeLambdaDispatcher(colors, 25), rowComposer);
+               ux5.a(withSemantics, c9.d, badgeContent, rowComposer, 384);
+            } else {
+               rowComposer.Y(1434240077);
+            }
+
+            // Closes the group opened by either badge branch. The earlier p(false) calls close the
+            // subtitle groups.
+            rowComposer.p(false);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package com.soldenex.home.runtime;
+
+import java.util.Iterator;
+
+/**
+ * Supplies a fresh iterator over its elements.
+ */
+public interface ElementIterable {
+
+    Iterator iterator();
+}

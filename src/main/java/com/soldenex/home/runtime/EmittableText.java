@@ -1,0 +1,38 @@
+package com.soldenex.home.runtime;
+
+public final class EmittableText implements o21 {
+    public gm4 style;
+    public String text = "";
+    /**
+     * Defaults are empty text, no line limit, and modifier jm1.a, while style starts null.
+     */
+    public int maxLines = Integer.MAX_VALUE;
+    public lm1 modifier = jm1.a;
+
+    @Override
+    public final o21 a() {
+        // The copy shares the style and modifier references. text and maxLines are copied by
+        // value.
+        EmittableText emittableText = new EmittableText();
+        emittableText.modifier = this.modifier;
+        emittableText.text = this.text;
+        emittableText.style = this.style;
+        emittableText.maxLines = this.maxLines;
+        return emittableText;
+    }
+
+    @Override
+    public final lm1 b() {
+        return this.modifier;
+    }
+
+    @Override
+    public final void c(lm1 modifier) {
+        this.modifier = modifier;
+    }
+
+    public final String toString() {
+        return NumberFormatter.appendAndClose(new StringBuilder("EmittableText(").append(this.text).append(", style=").append(this.style)
+                .append(", modifier=").append(this.modifier).append(", maxLines="), this.maxLines, ')');
+    }
+}

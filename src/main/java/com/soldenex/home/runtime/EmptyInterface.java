@@ -1,0 +1,7 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Declares no methods; implementing it adds no behavior.
+ */
+public interface EmptyInterface {
+}

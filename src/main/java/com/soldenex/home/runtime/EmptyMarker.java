@@ -1,0 +1,3 @@
+package com.soldenex.home.runtime;
+
+public interface EmptyMarker {}

@@ -1,0 +1,21 @@
+package com.soldenex.home.runtime;
+
+public final class ExceptionThrower implements uz2 {
+   /**
+    * Has no fields, so one shared instance serves every caller. a ignores its argument.
+    */
+   public static final ExceptionThrower INSTANCE = new ExceptionThrower();
+
+   static {
+      Class<qd5> firstType = qd5.class;
+      Class<qd5> secondType = qd5.class;
+      Class<qd5> thirdType = qd5.class;
+      t83.w(t83.s(qd5.class, t83.p(t83.s(thirdType, t83.p(t83.s(secondType, t83.p(t83.s(firstType, new ec5(1)), 2)), 3)), 4)));
+   }
+
+   // Always fails for the given target
+   @Override
+   public final void a(Object target, Object argument) {
+      throw t83.q(target);
+   }
+}

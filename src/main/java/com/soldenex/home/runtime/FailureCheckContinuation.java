@@ -1,0 +1,13 @@
+package com.soldenex.home.runtime;
+
+public final class FailureCheckContinuation extends BaseContinuation {
+    public FailureCheckContinuation(Continuation continuation, ExecutionContext context) {
+        super(continuation, context);
+    }
+
+    @Override // com.soldenex.home.runtime.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwIfFailed(obj);
+        return obj;
+    }
+}

@@ -1,0 +1,24 @@
+package com.soldenex.home.runtime;
+
+public final class FetchContinuation2 extends BaseContinuation {
+    public Object result;
+    public final DataFetcher this$0;
+    public int label;
+    public DataFetcher sourceState;
+    public DispatchHandle dispatcher;
+    public ScopeHandle scope;
+    public FlowCollector2 viewModelState;
+
+    public FetchContinuation2(DataFetcher owner, Continuation continuation) {
+        super(continuation);
+        this.this$0 = owner;
+    }
+
+    @Override // com.soldenex.home.runtime.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        DataFetcher.fetch(this.this$0, null, this);
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
+    }
+}

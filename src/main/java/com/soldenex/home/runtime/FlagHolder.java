@@ -1,0 +1,14 @@
+package com.soldenex.home.runtime;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public abstract class FlagHolder {
+    public static final HostLabelSplitter flag;
+
+    static {
+        // One shared instance per class loader; its delegate starts out false.
+        HostLabelSplitter _value =  new HostLabelSplitter();
+        _value.delegate = new AtomicBoolean(false);
+        flag = _value;
+    }
+}

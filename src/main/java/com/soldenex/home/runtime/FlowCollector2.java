@@ -1,0 +1,8 @@
+package com.soldenex.home.runtime;
+
+public interface FlowCollector2 {
+    /**
+     * Takes each value with a continuation and returns Object rather than a typed result.
+     */
+    Object emit(Object obj, Continuation2 continuation2);
+}

@@ -1,0 +1,38 @@
+package com.soldenex.home.runtime;
+
+import java.util.Map;
+
+/** Registry that forwards every call to the wrapped delegate. */
+public final class ForwardingLookup implements iu3 {
+   public final ju3 delegate;
+   public final hx0 secondary;
+
+   public ForwardingLookup(ju3 delegate, hx0 secondary) {
+      this.delegate = delegate;
+      this.secondary = secondary;
+   }
+
+   /**
+    * All four overrides pass arguments and results straight to delegate, so null handling and
+    * return values are the delegate's.
+    */
+   @Override
+   public final hu3 d(String key, qj1 valueProvider) {
+      return this.delegate.d(key, valueProvider);
+   }
+
+   @Override
+   public final boolean e(Object value) {
+      return this.delegate.e(value);
+   }
+
+   @Override
+   public final Map f() {
+      return this.delegate.f();
+   }
+
+   @Override
+   public final Object g(String key) {
+      return this.delegate.g(key);
+   }
+}

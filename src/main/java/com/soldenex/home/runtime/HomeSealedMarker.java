@@ -1,0 +1,7 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Abstract and without members, it only serves as a common supertype.
+ */
+public abstract class HomeSealedMarker {
+}

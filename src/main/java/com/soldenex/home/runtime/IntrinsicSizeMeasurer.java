@@ -1,0 +1,44 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Each intrinsic query wraps the measurable in op0, tagged Min or Max and Width or Height, and
+ * runs measure once. Height queries read c() of the result and width queries read e().
+ */
+public interface IntrinsicSizeMeasurer extends ns0
+{
+    default int minIntrinsicHeight(ej2 scene, mm2 measurable, int sizeBasis)
+    {
+        op0 intrinsic = new op0(measurable, sy2.Min, ty2.Height, 2);
+        // sizeBasis goes in the first argument for height queries and in the second for width
+        // queries.
+        long constraints = uf0.b(sizeBasis, 0, 13);
+        r82 layoutDirection = scene.getLayoutDirection();
+        return measure(new t32(scene, layoutDirection), intrinsic, constraints).c();
+    }
+
+    default int minIntrinsicWidth(ej2 scene, mm2 measurable, int sizeBasis)
+    {
+        op0 intrinsic = new op0(measurable, sy2.Min, ty2.Width, 2);
+        long constraints = uf0.b(0, sizeBasis, 7);
+        r82 layoutDirection = scene.getLayoutDirection();
+        return measure(new t32(scene, layoutDirection), intrinsic, constraints).e();
+    }
+
+    default int maxIntrinsicHeight(ej2 scene, mm2 measurable, int sizeBasis)
+    {
+        op0 intrinsic = new op0(measurable, sy2.Max, ty2.Height, 2);
+        long constraints = uf0.b(sizeBasis, 0, 13);
+        r82 layoutDirection = scene.getLayoutDirection();
+        return measure(new t32(scene, layoutDirection), intrinsic, constraints).c();
+    }
+
+    default int maxIntrinsicWidth(ej2 scene, mm2 measurable, int sizeBasis)
+    {
+        op0 intrinsic = new op0(measurable, sy2.Max, ty2.Width, 2);
+        long constraints = uf0.b(0, sizeBasis, 7);
+        r82 layoutDirection = scene.getLayoutDirection();
+        return measure(new t32(scene, layoutDirection), intrinsic, constraints).e();
+    }
+
+    rm2 measure(sm2 scope, mm2 measurable, long constraints);
+}

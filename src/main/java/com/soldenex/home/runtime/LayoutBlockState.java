@@ -1,0 +1,7 @@
+package com.soldenex.home.runtime;
+
+public enum LayoutBlockState {
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed,
+}

@@ -1,0 +1,8 @@
+package com.soldenex.home.runtime;
+
+public interface LayoutProvider {
+    /**
+     * Computes Dimens from the long t under layout direction d and density c.
+     */
+    Dimens measure(long t, LayoutDirectionEnum d, Density2 c);
+}

@@ -1,0 +1,7 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Has no members, so implementing it adds no behaviour.
+ */
+public interface Marker2 {
+}

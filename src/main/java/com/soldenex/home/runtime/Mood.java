@@ -1,0 +1,5 @@
+package com.soldenex.home.runtime;
+
+public enum Mood {
+    HAPPY, OK, TIRED, UPSET, UNKNOWN
+}

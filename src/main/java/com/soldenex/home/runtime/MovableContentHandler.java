@@ -1,0 +1,20 @@
+package com.soldenex.home.runtime;
+
+public final class MovableContentHandler extends LayoutSpec {
+    public static final MovableContentHandler INSTANCE = new MovableContentHandler(0, 4, 1);
+
+    @Override // com.soldenex.home.runtime.LayoutSpec
+    public final void resolveMovable(ReaderState readerState, ApplierScope applierScope, ContentSlot contentSlot, ApplyResult applyResult, h33 changes) {
+        it2 table = (it2) readerState.f(2);
+        it2 otherTable = (it2) readerState.f(3);
+        md0 contentState = (md0) readerState.f(1);
+        ComposeNode composeNode = (ComposeNode) readerState.f(0);
+        contentState.m(table);
+        ComposeLog.b("Could not resolve state for movable content");
+        throw new ComposeException();
+    }
+
+    public MovableContentHandler(int first, int second, int third) {
+        super(first, second, third);
+    }
+}

@@ -1,0 +1,376 @@
+package com.soldenex.home.runtime;
+
+import android.graphics.Matrix;
+import android.graphics.Shader;
+import android.text.Layout;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Text layout made of several paragraphs laid out one below another. */
+public final class MultiParagraphLayout {
+
+    /**
+     * Holds one k63 per laid-out paragraph, in order. Each records its text range, line range, and
+     * top and bottom in whole-text coordinates.
+     */
+    public final ArrayList lineBoxes;
+    public final float maxHeight;
+    public final float totalHeight;
+    /**
+     * Used as the total line budget across all paragraphs. Each paragraph receives what earlier
+     * paragraphs left over.
+     */
+    public final int maxLineWidth;
+    public final w4 textLayoutInput;
+    public final ArrayList placeholderBounds;
+
+    /** The total number of lines in all laid out paragraphs. */
+    public final int lineCount;
+
+    /** Set when layout stopped before or at the last paragraph because the line limit was reached. */
+    public final boolean hasTrailingBreak;
+
+    public MultiParagraphLayout(w4 textLayoutInput, long constraints, int maxLineWidth, int maxLines) {
+        this.textLayoutInput = textLayoutInput;
+        this.maxLineWidth = maxLineWidth;
+        // Only zero minimums are supported. Nonzero values are reported through oz1.a.
+        if (tf0.j(constraints) != 0 || tf0.i(constraints) != 0) {
+            oz1.a("Setting Constraints.minWidth and Constraints.minHeight is not supported, these should be the default zero values instead.");
+        }
+        ArrayList list = new ArrayList<>();
+        ArrayList specFromString = (ArrayList) textLayoutInput.b;
+        int size = specFromString.size();
+        float height = 0.0f;
+        int i = 0;
+        int startLine = 0;
+        boolean overflow;
+        while (true) {
+            if (i >= size) {
+                overflow = false;
+                break;
+            }
+            l63 paragraphIntrinsics = (l63) specFromString.get(i);
+            ke textLayoutInput2 = paragraphIntrinsics.a;
+            int maxWidth = tf0.h(constraints);
+            int paragraphMaxHeight;
+            // With a bounded height, each paragraph gets the height left after those above it,
+            // rounded up and never negative. Example: max 100 minus ceil(40.5) leaves 59.
+            if (tf0.c(constraints)) {
+                paragraphMaxHeight = tf0.g(constraints) - (int) (float) Math.ceil(height);
+                if (paragraphMaxHeight < 0) {
+                    paragraphMaxHeight = 0;
+                }
+            } else {
+                paragraphMaxHeight = tf0.g(constraints);
+            }
+            long paragraphConstraints = uf0.b(maxWidth, paragraphMaxHeight, 5);
+            // Remaining line budget: a total of 10 with 7 lines used passes 3.
+            ge paragraphInfo = new ge(textLayoutInput2, this.maxLineWidth - startLine, maxLines, paragraphConstraints);
+            float bottom = paragraphInfo.b() + height;
+            ll4 layoutInfo = paragraphInfo.d;
+            int endLine = startLine + layoutInfo.g;
+            list.add(new k63(paragraphInfo, paragraphIntrinsics.b, paragraphIntrinsics.c, startLine, endLine, height, bottom));
+            // Continues only if the paragraph was not cut (d) and the budget is not used up.
+            // Filling the budget exactly when i equals d80.h of the paragraph list still counts as
+            // complete.
+            if (!layoutInfo.d && (endLine != this.maxLineWidth || i == d80.h((ArrayList) this.textLayoutInput.b))) {
+                i++;
+                startLine = endLine;
+                height = bottom;
+                continue;
+            }
+            // Stops early, so lineBoxes can be shorter than the paragraph list.
+            overflow = true;
+            startLine = endLine;
+            height = bottom;
+            break;
+        }
+        this.totalHeight = height;
+        this.lineCount = startLine;
+        this.hasTrailingBreak = overflow;
+        this.lineBoxes = list;
+        this.maxHeight = tf0.h(constraints);
+        // Placeholder rectangles are shifted into whole-text coordinates. Null entries stay null
+        // so that positions keep lining up.
+        ArrayList totalSize = new ArrayList<>(this.lineBoxes.size());
+        int size2 = this.lineBoxes.size();
+        for (int i6 = 0; i6 < size2; i6++) {
+            k63 paragraphInfo2 = (k63) this.lineBoxes.get(i6);
+            List list2 = paragraphInfo2.a.f;
+            ArrayList arrayList = new ArrayList<>(list2.size());
+            int size3 = list2.size();
+            for (int i7 = 0; i7 < size3; i7++) {
+                lm3 rect = (lm3) list2.get(i7);
+                arrayList.add(rect != null ? paragraphInfo2.a(rect) : null);
+            }
+            h80.s(arrayList, totalSize);
+        }
+        // Paragraphs skipped after an overflow contribute no entries. The list is padded with
+        // nulls up to the input placeholder count.
+        if (totalSize.size() < ((List) this.textLayoutInput.c).size()) {
+            int size4 = ((List) this.textLayoutInput.c).size() - totalSize.size();
+            ArrayList arrayList2 = new ArrayList<>(size4);
+            for (int i8 = 0; i8 < size4; i8++) {
+                arrayList2.add(null);
+            }
+            totalSize = c80.L(totalSize, arrayList2);
+        }
+        this.placeholderBounds = totalSize;
+    }
+
+    /** Paints every paragraph with a color, moving the canvas down after each one. */
+    public static void drawLines(MultiParagraphLayout layout, q20 pathFiller, long color, g24 shadow, hj4 srcSize, tz0 srcVal) {
+        pathFiller.l();
+        ArrayList lineBoxes = layout.lineBoxes;
+        int size = lineBoxes.size();
+        for (int i = 0; i < size; i++) {
+            k63 paragraphInfo = (k63) lineBoxes.get(i);
+            paragraphInfo.a.f(pathFiller, color, shadow, srcSize, srcVal);
+            // Each paragraph draws at the current origin, then the canvas moves down by that
+            // paragraph's height.
+            pathFiller.g(0.0f, paragraphInfo.a.b());
+        }
+        pathFiller.k();
+    }
+
+    /** Paints every paragraph with a brush; gradient shaders are sized to the whole text. */
+    public static void drawWithBrush(MultiParagraphLayout layout, q20 pathFiller, ly brush, float alpha, g24 shadow, hj4 textDecoration, tz0 drawStyle) {
+        pathFiller.l();
+        ArrayList lineBoxes = layout.lineBoxes;
+        // A single paragraph or a v74 brush draws through bu5.b directly. Brushes that are not e24
+        // go to t00.a.
+        if (lineBoxes.size() <= 1) {
+            bu5.b(layout, pathFiller, brush, alpha, shadow, textDecoration, drawStyle);
+        } else if (brush instanceof v74) {
+            bu5.b(layout, pathFiller, brush, alpha, shadow, textDecoration, drawStyle);
+        } else {
+            if (!(brush instanceof e24)) {
+                t00.a();
+                return;
+            }
+            int size = lineBoxes.size();
+            // The shader is sized to the widest paragraph and the summed height. The size is
+            // packed with width in the high 32 bits and height in the low 32.
+            float linearGradient = 0.0f;
+            float height = 0.0f;
+            for (int i = 0; i < size; i++) {
+                k63 paragraphInfo = (k63) lineBoxes.get(i);
+                height += paragraphInfo.a.b();
+                linearGradient = Math.max(linearGradient, paragraphInfo.a.d());
+            }
+            Shader shader = ((e24) brush)
+                    .b((long) Float.floatToRawIntBits(linearGradient) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+            Matrix matrix = new Matrix();
+            shader.getLocalMatrix(matrix);
+            int size2 = lineBoxes.size();
+            for (int i2 = 0; i2 < size2; i2++) {
+                ge paragraph = ((k63) lineBoxes.get(i2)).a;
+                paragraph.g(pathFiller, new my(shader), alpha, shadow, textDecoration, drawStyle);
+                pathFiller.g(0.0f, paragraph.b());
+                matrix.setTranslate(0.0f, -paragraph.b());
+                shader.setLocalMatrix(matrix);
+            }
+        }
+        pathFiller.k();
+    }
+
+    /** Runs the range callback over the paragraphs covering the given range, filling the array. */
+    public final void addPathForRange(long range, float[] array) {
+        // One end of the range must be a character index, and the other may also equal the text
+        // length.
+        checkOffset(xl4.f(range));
+        checkOffsetInclusive(xl4.e(range));
+        nn3 intRef = new nn3();
+        intRef.a = 0;
+        mn3 floatRef = new mn3();
+        mw textRangeCallback = new mw(range, array, intRef, floatRef);
+        yt5.f(this.lineBoxes, range, textRangeCallback);
+    }
+
+    /** Returns the top y coordinate of the given line. */
+    public final float getLineTop(int lineIndex) {
+        float horizontalPosition;
+        checkLineIndex(lineIndex);
+        ArrayList lineBoxes = this.lineBoxes;
+        // yt5.d finds the paragraph holding the line. The line is made local via the paragraph's
+        // first line, and the paragraph top is added back.
+        k63 paragraphInfo = (k63) lineBoxes.get(yt5.d(lineIndex, lineBoxes));
+        ge paragraph = paragraphInfo.a;
+        int i = lineIndex - paragraphInfo.d;
+        ll4 layoutInfo = paragraph.d;
+        horizontalPosition = layoutInfo.e(i) + paragraphInfo.f;
+        return horizontalPosition;
+    }
+
+    /**
+     * Returns the text offset after the last character of the given line; when visibleEnd is set,
+     * an ellipsized line ends where its ellipsis starts.
+     */
+    public final int getLineEnd(int lineIndex, boolean visibleEnd) {
+        checkLineIndex(lineIndex);
+        ArrayList lineBoxes = this.lineBoxes;
+        k63 paragraphInfo = (k63) lineBoxes.get(yt5.d(lineIndex, lineBoxes));
+        ge paragraph = paragraphInfo.a;
+        int i = lineIndex - paragraphInfo.d;
+        ll4 layoutInfo = paragraph.d;
+        int lineEnd;
+        if (visibleEnd) {
+            Layout layout = layoutInfo.f;
+            ThreadLocal threadLocal = pl4.a;
+            // Only end-ellipsized lines stop at the ellipsis start, which is counted from the line
+            // start.
+            if (layout.getEllipsisCount(i) > 0 && layoutInfo.b == TextUtils.TruncateAt.END) {
+                int lineStart = layout.getLineStart(i);
+                lineEnd = layout.getEllipsisStart(i) + lineStart;
+            } else {
+                w4 lineInfo = layoutInfo.c();
+                Layout lineLayout = (Layout) lineInfo.a;
+                lineEnd = lineInfo.E(lineLayout.getLineEnd(i), lineLayout.getLineStart(i));
+            }
+        } else {
+            lineEnd = layoutInfo.f(i);
+        }
+        // Offsets are local to the paragraph. Adding its text start makes them global.
+        return lineEnd + paragraphInfo.b;
+    }
+
+    /** Returns the line index containing the given character offset. */
+    public final int getLineForOffset(int offset) {
+        int length = ((oi) this.textLayoutInput.a).b.length();
+        ArrayList lineBoxes = this.lineBoxes;
+        // Offsets at or past the end clamp to the last paragraph, and negative offsets to the
+        // first.
+        k63 paragraphInfo = (k63) lineBoxes.get(offset >= length ? lineBoxes.size() - 1 : offset < 0 ? 0 : yt5.c(offset, lineBoxes));
+        ge paragraph = paragraphInfo.a;
+        int localOffset = paragraphInfo.d(offset);
+        ll4 layoutInfo = paragraph.d;
+        return layoutInfo.f.getLineForOffset(localOffset) + paragraphInfo.d;
+    }
+
+    /** Returns the line index at the given vertical position. */
+    public final int getLineForVertical(float vertical) {
+        ArrayList lineBoxes = this.lineBoxes;
+        k63 paragraphInfo = (k63) lineBoxes.get(yt5.e(lineBoxes, vertical));
+        int paragraphIndex = paragraphInfo.d;
+        int i = paragraphInfo.c;
+        int i2 = paragraphInfo.b;
+        // An empty paragraph has no lines to query, so its first line index is returned.
+        if (i - i2 == 0) {
+            return paragraphIndex;
+        }
+        ge paragraph = paragraphInfo.a;
+        float f = vertical - paragraphInfo.f;
+        ll4 layoutInfo = paragraph.d;
+        return layoutInfo.f.getLineForVertical(((int) f) - layoutInfo.h) + paragraphIndex;
+    }
+
+    /** Returns the bottom y coordinate of the given line. */
+    public final float getHorizontalPosition(int offset) {
+        checkLineIndex(offset);
+        ArrayList lineBoxes = this.lineBoxes;
+        k63 paragraphInfo = (k63) lineBoxes.get(yt5.d(offset, lineBoxes));
+        ge paragraph = paragraphInfo.a;
+        int i = offset - paragraphInfo.d;
+        ll4 layoutInfo = paragraph.d;
+        return layoutInfo.g(i) + paragraphInfo.f;
+    }
+
+    /** Returns the text offset closest to the given packed (x, y) position. */
+    public final int getOffsetForPosition(long position) {
+        // The position packs x in the high 32 bits and y in the low 32, both as float bits.
+        int i = (int) (position & 4294967295L);
+        float y = Float.intBitsToFloat(i);
+        ArrayList lineBoxes = this.lineBoxes;
+        k63 paragraphInfo = (k63) lineBoxes.get(yt5.e(lineBoxes, y));
+        int i2 = paragraphInfo.c;
+        int i3 = paragraphInfo.b;
+        if (i2 - i3 == 0) {
+            // For an empty paragraph, its text start is the only possible offset.
+            return i3;
+        }
+        ge paragraph = paragraphInfo.a;
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float f = Float.intBitsToFloat(i) - paragraphInfo.f;
+        long localPosition = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(f) & 4294967295L);
+        ll4 layoutInfo = paragraph.d;
+        int i4 = (int) Float.intBitsToFloat((int) (localPosition & 4294967295L));
+        int line = layoutInfo.f.getLineForVertical(i4 - layoutInfo.h);
+        float localX = Float.intBitsToFloat((int) (localPosition >> 32));
+        return layoutInfo.f.getOffsetForHorizontal(line, layoutInfo.b(line) * -1.0F + localX) + i3;
+    }
+
+    /** Returns the packed text range covered by the given area, searching from both ends of the paragraphs it spans. */
+    public final long getRangeForRect(lm3 targetArea, int granularity, yy3 adjustment) {
+        ArrayList list = this.lineBoxes;
+        float top = targetArea.b;
+        int firstIndex = yt5.e(list, top);
+        float firstBottom = ((k63) list.get(firstIndex)).g;
+        float bottom = targetArea.d;
+        // If the area ends inside its first paragraph, or starts in the last one, only that
+        // paragraph is searched.
+        if (firstBottom >= bottom || firstIndex == list.size() - 1) {
+            k63 paragraphInfo = (k63) list.get(firstIndex);
+            return paragraphInfo.b(paragraphInfo.a.c(paragraphInfo.c(targetArea), granularity, adjustment), true);
+        }
+        int lastIndex = yt5.e(list, bottom);
+        long start = xl4.b;
+        long empty;
+        // Walks down until a paragraph yields a non-empty range. If none does, the empty range
+        // xl4.b is returned.
+        while (true) {
+            empty = xl4.b;
+            boolean searching = xl4.b(start, empty) && firstIndex <= lastIndex;
+            if (!searching) {
+                break;
+            }
+            k63 paragraphInfo2 = (k63) list.get(firstIndex);
+            start = paragraphInfo2.b(paragraphInfo2.a.c(paragraphInfo2.c(targetArea), granularity, adjustment), true);
+            firstIndex++;
+        }
+        if (xl4.b(start, empty)) {
+            return empty;
+        }
+        long end = empty;
+        // Walks up from the last covered paragraph to find the end. If none is found, the start
+        // range is returned alone. Otherwise the first range's start is combined with this range's
+        // end.
+        while (true) {
+            long emptyEnd = xl4.b;
+            boolean searching = xl4.b(end, emptyEnd) && firstIndex <= lastIndex;
+            if (!searching) {
+                return xl4.b(end, emptyEnd) ? start : nv5.a((int) (start >> 32), (int) (end & 4294967295L));
+            }
+            k63 paragraphInfo3 = (k63) list.get(lastIndex);
+            end = paragraphInfo3.b(paragraphInfo3.a.c(paragraphInfo3.c(targetArea), granularity, adjustment), true);
+            lastIndex--;
+        }
+    }
+
+    /** Reports an offset outside [0, length). */
+    public final void checkOffset(int offset) {
+        oi anyAnnotation = (oi) this.textLayoutInput.a;
+        if (offset >= 0 && offset < anyAnnotation.b.length()) {
+            return;
+        }
+        oz1.a(yb1.u(offset, "offset(", ") is out of bounds [0, ").append(anyAnnotation.b.length()).append(')').toString());
+    }
+
+    /** Reports an offset outside [0, length]. */
+    public final void checkOffsetInclusive(int offset) {
+        oi anyAnnotation = (oi) this.textLayoutInput.a;
+        if (offset >= 0 && offset <= anyAnnotation.b.length()) {
+            return;
+        }
+        oz1.a(yb1.u(offset, "offset(", ") is out of bounds [0, ").append(anyAnnotation.b.length()).append(']').toString());
+    }
+
+    /** Reports a line index outside [0, lineCount). */
+    public final void checkLineIndex(int index) {
+        int lineCount = this.lineCount;
+        if (!(index >= 0 && index < lineCount)) {
+            oz1.a("lineIndex(" + index + ") is out of bounds [0, " + lineCount + ")");
+        }
+    }
+}

@@ -1,0 +1,666 @@
+package com.soldenex.home.runtime;
+
+import android.content.Context;
+
+import java.net.InetAddress;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Suspend lambda whose body is selected by {@code branch}.
+ */
+public final class NetworkProbeTask extends cg4 implements gk1 {
+   /**
+    * Selects the body in create, invoke and invokeSuspend. create turns any value above 6 into 7.
+    */
+   public final int branch;
+   public final Object extra;
+   public final Object input;
+   /**
+    * Not final because create sets it after construction for branches 0, 2, 3, 5 and 6. Branches
+    * 1, 4 and 7 pass it through the constructor.
+    */
+   public Object receiver;
+
+   public NetworkProbeTask(Object receiver, Object input, Object extra, ih0 $completion, int branch) {
+      super(2, $completion);
+      this.branch = branch;
+      this.receiver = receiver;
+      this.input = input;
+      this.extra = extra;
+   }
+
+   public NetworkProbeTask(Object input, Object extra, ih0 $completion, int branch) {
+      super(2, $completion);
+      this.branch = branch;
+      this.input = input;
+      this.extra = extra;
+   }
+
+   /**
+    * Only for branch 5. The context goes into extra and the address into input, the reverse of the
+    * argument order.
+    */
+   public NetworkProbeTask(Context context, String address, ih0 $completion) {
+      super(2, $completion);
+      this.branch = 5;
+      this.extra = context;
+      this.input = address;
+   }
+
+   /**
+    * Builds a fresh task with the same input and extra for each run. Branches 0, 2, 3, 5 and 6
+    * take value as receiver, while 1, 4 and 7 copy this.receiver.
+    */
+   @Override
+   public final ih0 create(Object value, ih0 $completion) {
+      int branch = this.branch;
+      Object extra = this.extra;
+      Object input = this.input;
+      switch (branch) {
+         case 0: {
+            NetworkProbeTask task = new NetworkProbeTask((String) input, (String) extra, $completion, 0);
+            task.receiver = value;
+            return task;
+         }
+         case 1:
+            return new NetworkProbeTask((ReportContext) this.receiver, (tv2) input, (tv2) extra, $completion, 1);
+         case 2: {
+            NetworkProbeTask task = new NetworkProbeTask((we3) input, (Long) extra, $completion, 2);
+            task.receiver = value;
+            return task;
+         }
+         case 3: {
+            NetworkProbeTask task = new NetworkProbeTask((ProbeTarget) input, (Probe) extra, $completion, 3);
+            task.receiver = value;
+            return task;
+         }
+         case 4:
+            return new NetworkProbeTask((Context) this.receiver, (String) input, (String) extra, $completion, 4);
+         case 5: {
+            NetworkProbeTask task = new NetworkProbeTask((Context) extra, (String) input, $completion);
+            task.receiver = value;
+            return task;
+         }
+         case 6: {
+            NetworkProbeTask task = new NetworkProbeTask((ProbeType) input, (HostInfo) extra, $completion, 6);
+            task.receiver = value;
+            return task;
+         }
+         // Any branch number outside 0 to 6 comes back as branch 7.
+         default:
+            return new NetworkProbeTask((sj1) this.receiver, (WeatherImpact) input, (tv2) extra, $completion, 7);
+      }
+   }
+
+   /**
+    * Branches 1, 2 and 7 discard the body's result and return the unit value. The rest return
+    * whatever the body produced.
+    */
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      int branch = this.branch;
+      au4 unit = au4.a;
+      Object result = switch (branch) {
+         case 0 -> ((NetworkProbeTask) this.create((hv2) value, (ih0) completion))
+            .invokeSuspend(unit);
+         case 1 -> {
+            ((NetworkProbeTask) this.create((si0) value, (ih0) completion)).invokeSuspend(unit);
+            yield unit;
+         }
+         case 2 -> {
+            ((NetworkProbeTask) this.create((hv2) value, (ih0) completion)).invokeSuspend(unit);
+            yield unit;
+         }
+         case 3 -> ((NetworkProbeTask) this.create((si0) value, (ih0) completion))
+            .invokeSuspend(unit);
+         case 4 -> ((NetworkProbeTask) this.create((si0) value, (ih0) completion))
+            .invokeSuspend(unit);
+         case 5 -> ((NetworkProbeTask) this.create((si0) value, (ih0) completion))
+            .invokeSuspend(unit);
+         case 6 -> ((NetworkProbeTask) this.create((si0) value, (ih0) completion))
+            .invokeSuspend(unit);
+         default -> {
+            ((NetworkProbeTask) this.create((si0) value, (ih0) completion)).invokeSuspend(unit);
+            yield unit;
+         }
+      };
+      return result;
+   }
+
+   /**
+    * One body per branch. Branch 7 reports through a callback, and the others return a value built
+    * from input, extra and receiver.
+    */
+   @Override
+   public final Object invokeSuspend(Object value) {
+      int branch = this.branch;
+      String address = "";
+      au4 unit = au4.a;
+      boolean flag = false;
+      String message = null;
+      Object outcome = null;
+      Object extra = this.extra;
+      Object input = this.input;
+      switch (branch) {
+         case 0: {
+            tz5.j(value);
+            hv2 prefs = (hv2) this.receiver;
+            hv2 copy = prefs.g();
+            String tag = (String) input;
+            String tagValue = (String) extra;
+            we3 tagsKey = SettingsKeys.tagsKey;
+            Set tags = (Set) prefs.c(tagsKey);
+            // A missing tag set falls back to x31.a, so the first tag still starts a new set.
+            if (tags == null) {
+               tags = x31.a;
+            }
+
+            // Sized for one more entry. LinkedHashSet keeps insertion order, and re-adding a tag
+            // that is already present leaves the set unchanged.
+            AbstractCollection updated = new LinkedHashSet<>(fl2.e(tags.size() + 1));
+            updated.addAll((Collection) tags);
+            updated.add(tag);
+            copy.f(tagsKey, updated);
+            // The per-tag value is written on every call, so an existing tag gets its value
+            // replaced.
+            copy.f(KeyBuilder.keyFor(tag), tagValue);
+            return copy.h();
+         }
+         case 1: {
+            UsageAnalytics usage = ((ReportContext) this.receiver).usage;
+            tz5.j(value);
+            // A true flag leaves the period as it is. Otherwise the first non-empty of daily,
+            // weekly and monthly is chosen, or daily when all three are empty.
+            if (!(Boolean) ((tv2) input).getValue()) {
+               tv2 period = (tv2) extra;
+               String selected;
+               if (usage.daily.isEmpty()) {
+                  if (usage.weekly.isEmpty()) {
+                     if (!usage.monthly.isEmpty()) {
+                        selected = "monthly";
+                     } else {
+                        selected = "daily";
+                     }
+                  } else {
+                     selected = "weekly";
+                  }
+               } else {
+                  selected = "daily";
+               }
+
+               period.setValue(selected);
+            }
+
+            return unit;
+         }
+         case 2: {
+            tz5.j(value);
+            hv2 prefs = (hv2) this.receiver;
+            we3 key = (we3) input;
+            Long stored = (Long) extra;
+            prefs.f(key, stored);
+            return unit;
+         }
+         case 3: {
+            tz5.j(value);
+            si0 scope = (si0) this.receiver;
+            ProbeTarget target = (ProbeTarget) input;
+            Probe probe = (Probe) extra;
+            // Both blocks share the target, probe and start mode and differ only in the last
+            // argument, 1 then 2. The first is launched before the second, and only the second
+            // launch's return value is passed back.
+            ProbeBlock firstBlock = new ProbeBlock(target, probe, null, 1);
+            vi0 start = vi0.UNDISPATCHED;
+            cy5.f(scope, null, start, firstBlock, 1);
+            return cy5.f(scope, null, start, new ProbeBlock(target, probe, null, 2), 1);
+         }
+         case 4: {
+            String hint = (String) extra;
+            tz5.j(value);
+            LocalNetworkSnapshot snapshot = WifiInfoReader.readSnapshot((Context) this.receiver);
+            String gateway = snapshot.gateway;
+            // The transport must match exactly, including the non-breaking hyphen U+2011. Any
+            // other transport returns "" without probing.
+            if (snapshot.transport.equals("Wi\u2011Fi")) {
+               String saved = (String) input;
+               String normalized = NetworkUtils2.normalizePrivateIp(saved);
+               // A saved address that survives normalization is returned at once. Probing runs
+               // only when it does not.
+               if (nd4.E(normalized)) {
+                  String localIp = snapshot.localIp;
+                  // Candidate order is probe order: gateway, hint, subnet guess, then the fixed
+                  // defaults.
+                  uf2 candidates = d80.e();
+                  String gatewayCandidate = NetworkUtils2.normalizePrivateIp(gateway);
+                  if (nd4.E(gatewayCandidate)) {
+                     gatewayCandidate = null;
+                  }
+
+                  if (gatewayCandidate != null) {
+                     candidates.add(gatewayCandidate);
+                  }
+
+                  String hintCandidate = NetworkUtils2.normalizePrivateIp(hint);
+                  if (nd4.E(hintCandidate)) {
+                     hintCandidate = null;
+                  }
+
+                  if (hintCandidate != null) {
+                     candidates.add(hintCandidate);
+                  }
+
+                  String normalizedLocalIp = NetworkUtils2.normalizePrivateIp(localIp);
+                  if (!nd4.E(normalizedLocalIp)) {
+                     // Guess the router at .1 of the device's subnet
+                     List octets = nd4.M(normalizedLocalIp, new char[]{'.'});
+                     Object first = octets.get(0);
+                     Object second = octets.get(1);
+                     Object third = octets.get(2);
+                     address = first + "." + second + "." + third + ".1";
+                  }
+
+                  if (nd4.E(address)) {
+                     address = null;
+                  }
+
+                  if (address != null) {
+                     candidates.add(address);
+                  }
+
+                  address = "192.168.0.1";
+                  candidates.add("192.168.0.1");
+                  candidates.add("192.168.1.1");
+                  candidates.add("192.168.8.1");
+                  candidates.add("10.0.0.1");
+                  uf2 built = d80.c(candidates);
+                  Iterator iterator = c80.V(c80.Z(built)).iterator();
+                  while (iterator.hasNext()) {
+                     Object candidate = iterator.next();
+                     // Each candidate gets up to 450 ms, and the first that answers ends the loop.
+                     if (WifiInfoReader.isReachableWithin(450, (String) candidate)) {
+                        outcome = candidate;
+                        break;
+                     }
+                  }
+
+                  String reachable = (String) outcome;
+                  // With nothing reachable, the normalized gateway is used, then the normalized
+                  // hint, then 192.168.0.1.
+                  if (reachable == null) {
+                     reachable = NetworkUtils2.normalizePrivateIp(gateway);
+                     if (nd4.E(reachable)) {
+                        reachable = NetworkUtils2.normalizePrivateIp(hint);
+                        if (nd4.E(reachable)) {
+                           return address;
+                        }
+                     }
+                  }
+
+                  return reachable;
+               }
+
+               address = normalized;
+            }
+
+            return address;
+         }
+         case 5: {
+            si0 scope = (si0) this.receiver;
+            tz5.j(value);
+            // Off Wi-Fi this branch returns null rather than FALSE. A normalized host rejected by
+            // nd4.E gives FALSE.
+            if (WifiInfoReader.readSnapshot((Context) extra).transport.equals("Wi\u2011Fi")) {
+               String saved = (String) input;
+               String host = NetworkUtils2.normalizePrivateIp(saved);
+               if (nd4.E(host)) {
+                  outcome = Boolean.FALSE;
+               } else {
+                  // Two checks run: isReachableWithin with 650 ms, then InetAddress.isReachable
+                  // with 900 ms. Any throwable from the second counts as unreachable.
+                  if (!WifiInfoReader.isReachableWithin(650, host)) {
+                     Object ping;
+                     try {
+                        ping = InetAddress.getByName(host).isReachable(900);
+                     } catch (Throwable e) {
+                        ping = new kq3(e);
+                     }
+
+                     if ((Boolean) (ping instanceof kq3 ? Boolean.FALSE : ping)) {
+                        flag = true;
+                     }
+                  } else {
+                     flag = true;
+                  }
+
+                  outcome = flag;
+               }
+            }
+
+            return outcome;
+         }
+         case 6: {
+            HostInfo host = (HostInfo) extra;
+            String uploadUrl = host.uploadHost;
+            String tcpHost = host.tcpHost;
+            String downloadUrl = host.downloadHost;
+            String label = host.label;
+            si0 scope = (si0) this.receiver;
+            tz5.j(value);
+            ProbeType probeType = (ProbeType) input;
+            int ordinal = probeType.ordinal();
+            if (ordinal != 0) {
+               if (ordinal != 1) {
+                  if (ordinal != 2) {
+                     t00.a();
+                     return outcome;
+                  }
+
+                  if (nd4.E(tcpHost)) {
+                     tcpHost = "1.1.1.1";
+                  }
+               } else {
+                  tcpHost = "1.1.1.1";
+               }
+            } else if (nd4.E(tcpHost)) {
+               // Ordinal 0 without a TCP host stops here. The result has no measurements, only the
+               // server label (the default when blank) and a fixed message.
+               String serverName = nd4.E(label) ? "Harbor Local" : label;
+               return new ProbeResult(null, null, null, null, null, serverName,
+                     "\u062e\u0627\u062f\u0645 Harbor Local \u063a\u064a\u0631 \u0645\u0647\u064a\u0623 \u0644\u0647\u0630\u0627 \u0627\u0644\u0628\u0631\u062c.");
+            }
+
+            // 443 stays for the type the switch map puts at 2. Other types use host.port when it
+            // lies in 1 to 65535.
+            int port = 443;
+            switch (ProbeTypeSwitchMap.$SwitchMap$com$soldenex$home$runtime$ProbeType[probeType.ordinal()]) {
+               case 2:
+                  break;
+               default: {
+                  Integer configuredPort = Integer.valueOf(host.port);
+                  int portValue = configuredPort.intValue();
+                  if (1 > portValue || portValue >= 65536) {
+                     configuredPort = null;
+                  }
+
+                  if (configuredPort != null) {
+                     port = configuredPort;
+                  }
+
+                  break;
+               }
+            }
+
+            // Four TCP connect attempts give the latency samples
+            z12 attempts = new b22(1, 4, 1);
+            ArrayList samples = new ArrayList<>(d80.d(attempts));
+            Iterator attemptIterator = attempts.iterator();
+            while (true) {
+               a22 progression = (a22) attemptIterator;
+               if (!progression.c) {
+                  break;
+               }
+
+               progression.nextInt();
+               samples.add(WifiInfoReader.measureTcp(port, 1500, tcpHost));
+            }
+
+            ArrayList successful = c80.z(samples);
+            Double latency;
+            // With no kept sample, latency stays null.
+            if (successful.isEmpty()) {
+               latency = null;
+            } else {
+               latency = c80.v(successful);
+            }
+
+            // Jitter: differences between consecutive samples
+            Iterator sampleIterator = successful.iterator();
+            List deltas;
+            // Fewer than two kept samples give no differences and a null jitter. Example: samples
+            // 20, 30, 25 give differences 10 and 5.
+            if (!sampleIterator.hasNext()) {
+               deltas = s31.a;
+            } else {
+               ArrayList differences = new ArrayList<>();
+               Object previous = sampleIterator.next();
+               while (sampleIterator.hasNext()) {
+                  Object current = sampleIterator.next();
+                  double abs = Math.abs(((Number) current).doubleValue() - ((Number) previous).doubleValue());
+                  differences.add(Double.valueOf(abs));
+                  previous = current;
+               }
+
+               deltas = differences;
+            }
+
+            Double jitter;
+            if (deltas.isEmpty()) {
+               jitter = null;
+            } else {
+               jitter = c80.v(deltas);
+            }
+
+            // Counts the samples c80.z did not keep. Example: 3 kept of 4 gives (4 - 3) * 100 / 4
+            // = 25, and integer division rounds down.
+            int lossPercent = (samples.size() - successful.size()) * 100 / samples.size();
+            int downloadOrdinal = probeType.ordinal();
+            List downloadUrls;
+            // Ordinal 0 tries only the configured download URL and ordinal 1 only the public
+            // 5,000,000-byte endpoint. Ordinal 2 tries the configured URL first, then the public
+            // one. URLs rejected by nd4.E are dropped.
+            if (downloadOrdinal != 0) {
+               if (downloadOrdinal != 1) {
+                  if (downloadOrdinal != 2) {
+                     t00.a();
+                     return outcome;
+                  }
+
+                  String[] urls = new String[2];
+                  urls[0] = downloadUrl;
+                  urls[1] = "https://speed.cloudflare.com/__down?bytes=5000000";
+                  Iterable iterable = d80.l(urls);
+                  ArrayList filtered = new ArrayList<>();
+                  for (Object url : iterable) {
+                     if (!nd4.E((String) url)) {
+                        filtered.add(url);
+                     }
+                  }
+
+                  downloadUrls = c80.V(c80.Z(filtered));
+               } else {
+                  downloadUrls = d80.k("https://speed.cloudflare.com/__down?bytes=5000000");
+               }
+            } else {
+               Iterable iterable = d80.k(downloadUrl);
+               ArrayList filtered = new ArrayList<>();
+               for (Object url : iterable) {
+                  if (!nd4.E((String) url)) {
+                     filtered.add(url);
+                  }
+               }
+
+               downloadUrls = filtered;
+            }
+
+            // With no usable URL, the result still carries latency, jitter and loss, but no speeds
+            // and a fixed message.
+            if (downloadUrls.isEmpty()) {
+               Integer loss = Integer.valueOf(lossPercent);
+               String serverName = nd4.E(label) ? "Harbor Local" : label;
+               outcome = new ProbeResult(null, null, latency, jitter, loss, serverName,
+                     "\u0631\u0627\u0628\u0637 SpeedTest \u0627\u0644\u0645\u062d\u0644\u064a \u063a\u064a\u0631 \u0645\u0647\u064a\u0623.");
+            } else {
+               // The first URL giving a positive, finite speed wins
+               String error = "";
+               String downloadSource = "";
+               Double downloadSpeed = null;
+               Iterator downloadIterator = downloadUrls.iterator();
+               while (downloadIterator.hasNext()) {
+                  String url = (String) downloadIterator.next();
+                  Object measured;
+                  try {
+                     measured = Double.valueOf(WifiInfoReader.measureDownload(url));
+                  } catch (Throwable e) {
+                     measured = new kq3(e);
+                  }
+
+                  // Each download failure overwrites error, so it ends holding the last download
+                  // failure's message, or "" when that failure has none.
+                  if (measured instanceof kq3) {
+                     Throwable failure = mq3.a(measured);
+                     if (failure != null) {
+                        error = failure.getMessage();
+                     } else {
+                        error = null;
+                     }
+
+                     if (error == null) {
+                        error = "";
+                     }
+
+                     continue;
+                  }
+
+                  Double speed = (Double) measured;
+                  // NaN fails speed > 0.0 and infinity fails the MAX_VALUE bound, so both are
+                  // skipped like zero or negative speeds.
+                  if (speed != null && Math.abs(speed.doubleValue()) <= Double.MAX_VALUE && speed > 0.0) {
+                     downloadSource = url;
+                     downloadSpeed = speed;
+                     break;
+                  }
+               }
+
+               int uploadOrdinal = probeType.ordinal();
+               List uploadUrls;
+               // Upload URLs follow the same per-type rule as downloads, with the public upload
+               // endpoint.
+               if (uploadOrdinal != 0) {
+                  if (uploadOrdinal != 1) {
+                     if (uploadOrdinal != 2) {
+                        t00.a();
+                        return outcome;
+                     }
+
+                     Iterable iterable = d80.l(new String[]{uploadUrl, "https://speed.cloudflare.com/__up"});
+                     ArrayList filtered = new ArrayList<>();
+                     for (Object url : iterable) {
+                        if (!nd4.E((String) url)) {
+                           filtered.add(url);
+                        }
+                     }
+
+                     uploadUrls = c80.V(c80.Z(filtered));
+                  } else {
+                     uploadUrls = d80.k("https://speed.cloudflare.com/__up");
+                  }
+               } else {
+                  Iterable iterable = d80.k(uploadUrl);
+                  ArrayList filtered = new ArrayList<>();
+                  for (Object url : iterable) {
+                     if (!nd4.E((String) url)) {
+                        filtered.add(url);
+                     }
+                  }
+
+                  uploadUrls = filtered;
+               }
+
+               Double uploadSpeed = null;
+               Iterator uploadIterator = uploadUrls.iterator();
+               while (uploadIterator.hasNext()) {
+                  String url = (String) uploadIterator.next();
+                  Object measured;
+                  try {
+                     measured = Double.valueOf(WifiInfoReader.measureUpload(url));
+                  } catch (Throwable e) {
+                     measured = new kq3(e);
+                  }
+
+                  // Download failures take priority: an upload failure's message is recorded only
+                  // while error is still blank.
+                  if (measured instanceof kq3) {
+                     // Keep the first error reported
+                     if (nd4.E(error)) {
+                        Throwable failure = mq3.a(measured);
+                        if (failure != null) {
+                           error = failure.getMessage();
+                        } else {
+                           error = null;
+                        }
+
+                        if (error == null) {
+                           error = "";
+                        }
+                     }
+
+                     continue;
+                  }
+
+                  Double speed = (Double) measured;
+                  if (speed != null && Math.abs(speed.doubleValue()) <= Double.MAX_VALUE && speed > 0.0) {
+                     uploadSpeed = speed;
+                     break;
+                  }
+               }
+
+               // Ordinal 1 always gets the fixed public label. Ordinal 2 gets the fallback label
+               // unless n32.a matches downloadSource to the configured URL. This includes no
+               // download succeeding, since downloadSource then stays "". Blank labels otherwise
+               // get the default.
+               int labelOrdinal = probeType.ordinal();
+               if (labelOrdinal != 0) {
+                  if (labelOrdinal == 1) {
+                     label = "Global / Cloudflare";
+                  } else {
+                     if (labelOrdinal != 2) {
+                        t00.a();
+                        return outcome;
+                     }
+
+                     if (!n32.a(downloadSource, downloadUrl) || nd4.E(downloadUrl)) {
+                        label = "Global / Cloudflare fallback";
+                     } else if (nd4.E(label)) {
+                        label = "Harbor Local";
+                     }
+                  }
+               } else if (nd4.E(label)) {
+                  label = "Harbor Local";
+               }
+
+               // A message is set only when both speeds are missing. An earlier error is ignored
+               // once either speed exists.
+               if (downloadSpeed == null && uploadSpeed == null) {
+                  if (nd4.E(error)) {
+                     message = "\u062a\u0639\u0630\u0631 \u0627\u0644\u0648\u0635\u0648\u0644 \u0625\u0644\u0649 \u062e\u0627\u062f\u0645 \u0642\u064a\u0627\u0633 \u0627\u0644\u0633\u0631\u0639\u0629";
+                  } else {
+                     message = error;
+                  }
+               }
+
+               outcome = new ProbeResult(downloadSpeed, uploadSpeed, latency, jitter, Integer.valueOf(lossPercent), label, message);
+            }
+
+            return outcome;
+         }
+         default: {
+            tz5.j(value);
+            sj1 callback = (sj1) this.receiver;
+            // The callback gets true when the level is HIGH or above, or when the list is
+            // non-empty, and false otherwise.
+            if (((WeatherImpact) input).level.compareTo(Intensity.HIGH) >= 0 || !((List) ((tv2) extra).getValue()).isEmpty()) {
+               flag = true;
+            }
+
+            callback.invoke(flag);
+            return unit;
+         }
+      }
+   }
+}

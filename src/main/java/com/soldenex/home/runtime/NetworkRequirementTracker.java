@@ -1,0 +1,28 @@
+package com.soldenex.home.runtime;
+
+import android.net.ConnectivityManager;
+
+public final class NetworkRequirementTracker implements of0 {
+    public final ConnectivityManager connectivityManager;
+
+    public NetworkRequirementTracker(ConnectivityManager connectivityManager) {
+        this.connectivityManager = connectivityManager;
+    }
+
+    @Override
+    public final boolean a(d65 workSpec) {
+        // The spec is tracked when workSpec.j.a() is non-null, or otherwise when its j.a field is
+        // anything but vx2.NOT_REQUIRED.
+        return workSpec.j.a() != null || workSpec.j.a != vx2.NOT_REQUIRED;
+    }
+
+    @Override
+    public final j10 b(sf0 constraints) {
+        // Every call builds a new producer bound to these constraints and this tracker; nothing is
+        // shared between results.
+        y producer = new y(constraints, this, null, 26);
+        BufferOverflowMode bufferOverflowMode = BufferOverflowMode.SUSPEND;
+        q31 context = q31.a;
+        return new j10(producer, context, -2, bufferOverflowMode);
+    }
+}

@@ -1,0 +1,23 @@
+package com.soldenex.home.runtime;
+
+public final class OnceRunnable implements Runnable {
+    public final je2 target;
+    public final yd2 argument;
+    public boolean executed;
+
+    public OnceRunnable(je2 target, yd2 argument) {
+        argument.getClass();
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Later runs do nothing. The flag is set only after n returns, so a throw leaves it
+        // retryable.
+        if (!this.executed) {
+            this.target.n(this.argument);
+            this.executed = true;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.soldenex.home.runtime;
+
+import android.content.pm.PackageManager;
+
+public final class PackageCheckContinuation extends jh0 {
+   public PackageChecker ownerState;
+   public Object result;
+   public SetupRepository savedRecord;
+   public int label;
+   public final PackageChecker owner;
+
+   public PackageCheckContinuation(PackageChecker owner, jh0 continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws PackageManager.NameNotFoundException {
+      this.result = result;
+      // The sign bit of label is set before re-entering check with this object. The saved fields
+      // hold state between resumptions.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.check(null, this);
+   }
+}

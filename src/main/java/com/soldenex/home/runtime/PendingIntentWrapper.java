@@ -1,0 +1,44 @@
+package com.soldenex.home.runtime;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+
+/** Parcelable holder of a single PendingIntent. */
+public final class PendingIntentWrapper extends z1 {
+    /**
+     * CREATOR is the Parcelable entry point that rebuilds instances from a Parcel.
+     */
+    public static final Parcelable.Creator<PendingIntentWrapper> CREATOR = new r95(16);
+    public final PendingIntent pendingIntent;
+
+    public PendingIntentWrapper(PendingIntent pendingIntent) {
+        zx5.f(pendingIntent);
+        this.pendingIntent = pendingIntent;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof PendingIntentWrapper)) {
+            return false;
+        }
+        return uu5.b(this.pendingIntent, ((PendingIntentWrapper) obj).pendingIntent);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only the intent, matching equals.
+        return Arrays.hashCode(new Object[]{this.pendingIntent});
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // The header opened with 20293 is closed by t06.q after field 1. Readers must take the
+        // intent from field id 1.
+        int headerPosition = t06.p(out, 20293);
+        t06.j(out, 1, this.pendingIntent, flags);
+        t06.q(out, headerPosition);
+    }
+}

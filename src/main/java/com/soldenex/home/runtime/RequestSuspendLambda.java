@@ -1,0 +1,113 @@
+package com.soldenex.home.runtime;
+
+import org.json.JSONObject;
+
+// Suspend block posting one of three requests, selected by kind:
+// 0 = warranty maintenance, 1 = SOS, 2 = store item watch.
+public final class RequestSuspendLambda extends cg4 implements gk1 {
+    public final String authToken;
+    public final String deviceId;
+    public final String subjectId;
+    public final String note;
+    public final SpicyHomeApi api;
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object scope, Object cont) {
+        RequestSuspendLambda self;
+        switch (this.kind) {
+            case 0:
+                // All three kinds take the same path: a fresh copy bound to cont, started with
+                // au4.a as its resume value.
+                self = (RequestSuspendLambda) create((si0)scope, (Continuation2)cont);
+                return self.invokeSuspend(au4.a);
+            case 1:
+                self = (RequestSuspendLambda) create((si0)scope, (Continuation2)cont);
+                return self.invokeSuspend(au4.a);
+            default:
+                self = (RequestSuspendLambda) create((si0)scope, (Continuation2)cont);
+                return self.invokeSuspend(au4.a);
+        }
+    }
+
+    public RequestSuspendLambda(int kind, SpicyHomeApi api, Continuation2 continuation, String authToken, String deviceId, String subjectId, String note) {
+        super(2, continuation);
+        this.kind = kind;
+        this.api = api;
+        this.authToken = authToken;
+        this.deviceId = deviceId;
+        this.subjectId = subjectId;
+        this.note = note;
+    }
+
+    @Override
+    public final Continuation2 create(Object scope, Continuation2 completion) {
+        RequestSuspendLambda lambda;
+        switch (this.kind) {
+            case 0:
+                // Every kind copies all fields into the new instance, and only the completion
+                // changes.
+                String note0 = this.note;
+                lambda = new RequestSuspendLambda(0, this.api, completion, this.authToken, this.deviceId, this.subjectId, note0);
+                return lambda;
+            case 1:
+                String note1 = this.note;
+                lambda = new RequestSuspendLambda(1, this.api, completion, this.authToken, this.deviceId, this.subjectId, note1);
+                return lambda;
+            default:
+                String note2 = this.note;
+                lambda = new RequestSuspendLambda(2, this.api, completion, this.authToken, this.deviceId, this.subjectId, note2);
+                return lambda;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    String note0 = this.note;
+                    String subjectId0 = this.subjectId;
+                    // Checked before any request body is built, so a failed resume value stops the
+                    // call early.
+                    WeatherAlertUtils.throwIfFailed(result);
+                    JSONObject body0 = new JSONObject().put("warrantyId", subjectId0).put("note", note0);
+                    // All three kinds POST with the same auth token, device id and trailing 32,
+                    // and parse the reply the same way.
+                    RequestSpec spec0 = SpicyHomeApi.request(this.api, "POST", "/warranties/maintenance", this.authToken, this.deviceId,
+                        body0, 32);
+                    return SpicyHomeApi.parseCommandResult(spec0);
+                case 1:
+                    String note1 = this.note;
+                    String subjectId1 = this.subjectId;
+                    WeatherAlertUtils.throwIfFailed(result);
+                    // Only the SOS note is cut to 300; maintenance notes and push tokens are sent
+                    // at full length.
+                    int limit = 300;
+                    String truncatedNote = StringUtils.truncate(limit, note1);
+                    // For SOS, the subjectId field is sent under the key reason.
+                    JSONObject body1 = new JSONObject().put("reason", subjectId1).put("note", truncatedNote);
+                    RequestSpec spec1 = SpicyHomeApi.request(this.api, "POST", "/sos", this.authToken, this.deviceId, body1, 32);
+                    return SpicyHomeApi.parseCommandResult(spec1);
+                default:
+                    // In the store watch kind, note carries the push token and subjectId carries
+                    // the item id.
+                    String pushToken = this.note;
+                    String itemId = this.subjectId;
+                    WeatherAlertUtils.throwIfFailed(result);
+                    JSONObject body2 = new JSONObject().put("itemId", itemId).put("pushToken", pushToken);
+                    RequestSpec spec2 = SpicyHomeApi.request(this.api, "POST", "/store/watch", this.authToken, this.deviceId, body2, 32);
+                    return SpicyHomeApi.parseCommandResult(spec2);
+            }
+        } catch (Throwable t) {
+            // Checked exceptions leave unwrapped, even though invokeSuspend declares none.
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+}

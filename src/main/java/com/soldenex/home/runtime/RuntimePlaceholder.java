@@ -1,0 +1,6 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Declares nothing itself. All members come from BaseStub.
+ */
+public final class RuntimePlaceholder extends BaseStub {}

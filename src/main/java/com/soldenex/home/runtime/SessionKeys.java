@@ -1,0 +1,8 @@
+package com.soldenex.home.runtime;
+
+public abstract class SessionKeys {
+    /**
+     * Created once at class load, so every caller shares this one instance.
+     */
+    public static final Alignment resumeToken = new Alignment(7, "RESUME_TOKEN");
+}

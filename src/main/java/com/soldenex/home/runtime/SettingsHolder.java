@@ -1,0 +1,5 @@
+package com.soldenex.home.runtime;
+
+public final class SettingsHolder {
+   public SettingsValue settings;
+}

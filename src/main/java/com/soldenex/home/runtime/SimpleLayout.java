@@ -1,0 +1,7 @@
+package com.soldenex.home.runtime;
+
+public final class SimpleLayout extends MultiChildLayoutNode {
+    public SimpleLayout(gr4 density, hr4[] placeableArr) {
+        super(density, placeableArr);
+    }
+}

@@ -1,0 +1,295 @@
+package com.soldenex.home.runtime;
+
+import java.util.Arrays;
+
+/**
+ * kind 0 emits the header and a nested kind 1 block. kind 1 emits the mode options, results, hint
+ * and start button. Every other kind emits only a full-width button.
+ */
+public final class SpeedTestContent implements hk1 {
+    public final int kind;
+    public final si0 scope;
+    public final ReportContext speedTestState;
+    public final tv2 testMode;
+    public final tv2 resultState;
+    public final tv2 isBusy;
+
+    public SpeedTestContent(si0 coroutineScope, ReportContext reportContext, tv2 firstState, tv2 secondState, tv2 thirdState, int index) {
+        this.kind = index;
+        this.scope = coroutineScope;
+        this.speedTestState = reportContext;
+        this.testMode = firstState;
+        this.resultState = secondState;
+        this.isBusy = thirdState;
+    }
+
+    @Override
+    public final Object a(Object receiverObject, Object composerObject, Object flagsObject) {
+        int kind = this.kind;
+        yt2 empty = xc0.a;
+        bs2 baseModifier = bs2.a;
+        au4 unit = au4.a;
+        switch (kind) {
+            case 0:
+                {
+                    wa2 receiver = (wa2) receiverObject;
+                    dd0 composer = (dd0) composerObject;
+                    int changed = ((Integer) flagsObject).intValue();
+                    receiver.getClass();
+                    // With changed = 16, (16 & 17) is 16, so the second argument is false. With
+                    // changed = 17 it is true. When O returns false, only composer.R() runs.
+                    if (composer.O(changed & 1, (changed & 17) != 16)) {
+                        SpeedTestWidgets.SpeedTestHeader(6, composer);
+                        // The nested block shares this scope and all three states, so both kinds
+                        // read and write the same state.
+                        ty5.a(null, null, null, null, null,
+                                qh5.i(-719352751, new SpeedTestContent(this.scope, this.speedTestState, this.testMode, this.resultState, this.isBusy, 1), composer), composer, 196608,
+                                31);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    f90 receiver = (f90) receiverObject;
+                    dd0 composer = (dd0) composerObject;
+                    int changed = ((Integer) flagsObject).intValue();
+                    receiver.getClass();
+                    if (composer.O(changed & 1, (changed & 17) != 16)) {
+                        es2 paddedModifier = wx5.i(baseModifier, 16.0F);
+                        d90 columnPolicy = b90.a(new xk(12.0F, true, new cc0(2)), f70.z, composer, 6);
+                        // Each node below repeats this sequence: key hash, locals, modifier, c0,
+                        // then k when S is set or l0 otherwise, then setters. Every c0 is closed
+                        // by a later p(true). Reordering or dropping one unbalances the composer.
+                        int columnKeyHash = Long.hashCode(composer.T);
+                        w83 columnLocals = composer.l();
+                        es2 columnModifier = w06.f(composer, paddedModifier);
+                        uc0.k.getClass();
+                        wd0 nodeFactory = tc0.b;
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        rg setPolicy = tc0.f;
+                        zx5.q(composer, setPolicy, columnPolicy);
+                        rg setLocals = tc0.e;
+                        zx5.q(composer, setLocals, columnLocals);
+                        Integer columnKeyHashValue = columnKeyHash;
+                        rg setKeyHash = tc0.g;
+                        zx5.j(composer, columnKeyHashValue, setKeyHash);
+                        ib applyKeyHash = tc0.h;
+                        zx5.p(composer, applyKeyHash);
+                        rg setModifier = tc0.d;
+                        zx5.q(composer, setModifier, columnModifier);
+                        es2 rowModifier = a54.b(baseModifier, 1.0F);
+                        xk rowArrangement = new xk(8.0F, true, new cc0(2));
+                        fv rowAlignment = f70.w;
+                        ts3 rowPolicy = ss3.a(rowArrangement, rowAlignment, composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        w83 rowLocals = composer.l();
+                        es2 rowMaterialized = w06.f(composer, rowModifier);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        zx5.q(composer, setPolicy, rowPolicy);
+                        zx5.q(composer, setLocals, rowLocals);
+                        NumberFormatter.s(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        zx5.q(composer, setModifier, rowMaterialized);
+                        ReportContext reportContext = this.speedTestState;
+                        boolean localHostBlank = nd4.E(reportContext.j.c);
+                        SpeedTestMode localMode = SpeedTestMode.LOCAL;
+                        tv2 mutableState = this.testMode;
+                        tv2 mutableState2 = this.resultState;
+                        // The local option is only offered when a local host is configured.
+                        if (!localHostBlank) {
+                            // Both branches open a group with a different key and share the
+                            // closing p(false). The group structure therefore stays balanced
+                            // whichever branch runs.
+                            composer.Y(1770474951);
+                            boolean localSelected;
+                            if ((SpeedTestMode) mutableState.getValue() == localMode) {
+                                localSelected = true;
+                            } else {
+                                localSelected = false;
+                            }
+                            // The handler is built and stored with i0 only when the slot still
+                            // holds the empty marker. Later passes reuse the stored instance.
+                            Object onLocalClick = composer.L();
+                            if (onLocalClick == empty) {
+                                onLocalClick = new ts1(mutableState, mutableState2, 6);
+                                composer.i0(onLocalClick);
+                            }
+                            v50.e(localSelected, (qj1) onLocalClick, RuntimeUiHelpers.lambdaSlot15, null, false, RuntimeUiHelpers.lambdaSlot16, null, null, null, null, composer, 197040, 4056);
+                        } else {
+                            composer.Y(-1010261685);
+                        }
+                        composer.p(false);
+                        // The global option is always shown, regardless of the local host.
+                        boolean globalSelected = (SpeedTestMode) mutableState.getValue() == SpeedTestMode.GLOBAL;
+                        Object onGlobalClick = composer.L();
+                        if (onGlobalClick == empty) {
+                            onGlobalClick = new ts1(mutableState, mutableState2, 7);
+                            composer.i0(onGlobalClick);
+                        }
+                        v50.e(globalSelected, (qj1) onGlobalClick, RuntimeUiHelpers.lambdaSlot17, null, false, RuntimeUiHelpers.lambdaSlot18, null, null, null, null, composer, 197040, 4056);
+                        composer.p(true);
+                        // A null result emits an empty group and leaves noteShown null, so the
+                        // mode hint appears instead of rows.
+                        SpeedTestResult result = (SpeedTestResult) mutableState2.getValue();
+                        au4 noteShown = null;
+                        if (result == null) {
+                            composer.Y(2057623708);
+                            composer.p(false);
+                        } else {
+                            String source = result.source;
+                            composer.Y(2057623709);
+                            es2 speedRowModifier = a54.b(baseModifier, 1.0F);
+                            ts3 speedRowPolicy = ss3.a(new xk(10.0F, true, new cc0(2)), rowAlignment, composer, 6);
+                            int speedRowKeyHash = Long.hashCode(composer.T);
+                            w83 speedRowLocals = composer.l();
+                            es2 speedRowMaterialized = w06.f(composer, speedRowModifier);
+                            composer.c0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.l0();
+                            }
+                            zx5.q(composer, setPolicy, speedRowPolicy);
+                            zx5.q(composer, setLocals, speedRowLocals);
+                            NumberFormatter.s(speedRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            zx5.q(composer, setModifier, speedRowMaterialized);
+                            Number number = result.download;
+                            // A download of 93.456 shows "93.5 Mbps". A null value shows "—". The
+                            // number format follows the default locale.
+                            SpeedTestWidgets.DetailRow("Download", number != null ? String.format("%.1f Mbps", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1)) : "—", us3.a(), composer, 6);
+                            Number number2 = result.upload;
+                            SpeedTestWidgets.DetailRow("Upload", number2 != null ? String.format("%.1f Mbps", Arrays.copyOf(new Object[]{Double.valueOf(number2.doubleValue())}, 1)) : "—", us3.a(), composer, 6);
+                            composer.p(true);
+                            es2 latencyRowModifier = a54.b(baseModifier, 1.0F);
+                            ts3 latencyRowPolicy = ss3.a(new xk(10.0F, true, new cc0(2)), rowAlignment, composer, 6);
+                            int latencyRowKeyHash = Long.hashCode(composer.T);
+                            w83 latencyRowLocals = composer.l();
+                            es2 latencyRowMaterialized = w06.f(composer, latencyRowModifier);
+                            composer.c0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.l0();
+                            }
+                            zx5.q(composer, setPolicy, latencyRowPolicy);
+                            zx5.q(composer, setLocals, latencyRowLocals);
+                            NumberFormatter.s(latencyRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            zx5.q(composer, setModifier, latencyRowMaterialized);
+                            Number number3 = result.ping;
+                            // %.0f rounds, so a ping of 12.6 shows "13 ms".
+                            SpeedTestWidgets.DetailRow("Ping", number3 != null ? String.format("%.0f ms", Arrays.copyOf(new Object[]{Double.valueOf(number3.doubleValue())}, 1)) : "—", us3.a(), composer, 6);
+                            Number number4 = result.jitter;
+                            SpeedTestWidgets.DetailRow("Jitter", number4 != null ? String.format("%.0f ms", Arrays.copyOf(new Object[]{Double.valueOf(number4.doubleValue())}, 1)) : "—", us3.a(), composer, 6);
+                            Number number5 = result.loss;
+                            // intValue truncates, so a loss of 2.9 is passed as 2.
+                            SpeedTestWidgets.DetailRow("Loss", number5 != null ? NumberFormatter.j(number5.intValue(), "%") : "—", us3.a(), composer, 6);
+                            composer.p(true);
+                            // The source line is emitted only when nd4.E(source) is false. Either
+                            // way the group closes at the shared p(false).
+                            if (!nd4.E(source)) {
+                                composer.Y(-1385472267);
+                                String sourceText = "المصدر: ".concat(source);
+                                hm4 sourceStyle = ((zs4) composer.j(bt4.a)).l;
+                                yg5.a(sourceText, null, ((q80) composer.j(s80.a)).s, null, null, 0, false, 0, 0, sourceStyle, composer, 0, 506);
+                            } else {
+                                composer.Y(-1447550511);
+                            }
+                            composer.p(false);
+                            String note = result.note;
+                            if (note == null) {
+                                composer.Y(-1385317175);
+                                composer.p(false);
+                            } else {
+                                composer.Y(-1385317174);
+                                yg5.a(note, null, nm4.e, null, null, 0, false, 0, 0, null, composer, 384, 1018);
+                                composer.p(false);
+                                // Only a present note sets this, which suppresses the mode hint
+                                // below.
+                                noteShown = unit;
+                            }
+                            composer.p(false);
+                        }
+                        // Without a result note, a hint describes the selected test.
+                        if (noteShown == null) {
+                            composer.Y(-1319061869);
+                            yg5.a((SpeedTestMode) mutableState.getValue() == localMode
+                                    ? "اختبار داخل شبكة Harbor Net لقياس المسار المحلي بدون خلطه بحالة الخدمات العالمية."
+                                    : "اختبار عالمي عبر Cloudflare لقياس الوصول إلى الإنترنت الخارجي.",
+                                    null, ((q80) composer.j(s80.a)).s, null, null, 0, false, 0, 0, null, composer, 0, 1018);
+                            composer.p(false);
+                        } else {
+                            composer.Y(-1319098232);
+                            composer.p(false);
+                        }
+                        tv2 mutableState3 = this.isBusy;
+                        // The button stays disabled while isBusy holds true, which blocks
+                        // overlapping runs.
+                        boolean enabled = !(Boolean) mutableState3.getValue();
+                        es2 buttonModifier = a54.b(baseModifier, 1.0F);
+                        si0 coroutineScope = this.scope;
+                        // The handler is rebuilt only when the scope or the report context
+                        // changes. The three states are not checked, so a cached handler keeps the
+                        // state objects it captured.
+                        boolean dependenciesChanged = composer.h(coroutineScope) | composer.h(reportContext);
+                        Object onStart = composer.L();
+                        if (dependenciesChanged || onStart == empty) {
+                            onStart = new l94(coroutineScope, reportContext, mutableState3, mutableState, mutableState2);
+                            composer.i0(onStart);
+                        }
+                        fy5.b((qj1) onStart, buttonModifier, enabled, null, null, null, null, qh5.i(-233130647, new a8(17, mutableState3), composer), composer,
+                                805306416, 504);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    wa2 receiver = (wa2) receiverObject;
+                    dd0 composer = (dd0) composerObject;
+                    int changed = ((Integer) flagsObject).intValue();
+                    receiver.getClass();
+                    if (composer.O(changed & 1, (changed & 17) != 16)) {
+                        // For this kind the testMode field is the state passed to s06.i, and the
+                        // button is enabled only when that returns false. Callers must put the
+                        // busy state in the first state slot.
+                        tv2 busyState = this.testMode;
+                        boolean enabled = !s06.i(busyState);
+                        es2 buttonModifier = nm4.b(a54.b(baseModifier, 1.0F), 56.0F);
+                        hs3 roundedCornerShape = is3.a(16.0F);
+                        f53 buttonDefaults = hz.a;
+                        gz buttonColors = hz.a(nx4.a, 0L, 0L, 0L, composer, 14);
+                        si0 coroutineScope = this.scope;
+                        boolean scopeChanged = composer.h(coroutineScope);
+                        ReportContext reportContext = this.speedTestState;
+                        boolean dependenciesChanged = scopeChanged | composer.h(reportContext);
+                        Object onClick = composer.L();
+                        if (dependenciesChanged || onClick == empty) {
+                            // The argument order differs from kind 1: the state comes before
+                            // reportContext, and resultState and isBusy follow.
+                            l94 action = new l94(coroutineScope, busyState, reportContext, this.resultState, this.isBusy);
+                            composer.i0(action);
+                            onClick = action;
+                        }
+                        fy5.a((qj1) onClick, buttonModifier, enabled, roundedCornerShape, buttonColors, null, null, null, qh5.i(1446351550, new a8(18, busyState), composer), composer,
+                                805306368, 480);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.soldenex.home.runtime;
+
+public final class SuspendContinuation5 extends jh0 {
+   public Object savedA;
+   public Object savedB;
+   public Object savedC;
+   public StateHolder savedD;
+   public SuspendAction savedE;
+   public Object result;
+   public int label;
+   public final SuspendTask owner;
+
+   public SuspendContinuation5(SuspendTask owner, jh0 continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit of label is set before re-entering execute with this object. The saved fields
+      // carry state between resumptions.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.execute(null, this);
+   }
+}

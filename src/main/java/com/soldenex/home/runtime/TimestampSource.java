@@ -1,0 +1,5 @@
+package com.soldenex.home.runtime;
+
+public interface TimestampSource {
+    long getTimestamp();
+}

@@ -1,0 +1,22 @@
+package com.soldenex.home.runtime;
+
+public final class TimestampedValue extends TimestampedBase {
+    public Object value;
+
+    public TimestampedValue(Object inferredBoxedValue, long timestamp) {
+        super(timestamp);
+        this.value = inferredBoxedValue;
+    }
+
+    @Override
+    public final TimestampedBase withTimestamp(long t) {
+        long now = SnapshotRegistry.current().getId();
+        return new TimestampedValue(this.value, now);
+    }
+
+    @Override
+    public final void copyFrom(TimestampedBase other) {
+        other.getClass();
+        this.value = ((TimestampedValue) other).value;
+    }
+}

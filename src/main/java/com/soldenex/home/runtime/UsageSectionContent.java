@@ -1,0 +1,259 @@
+package com.soldenex.home.runtime;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Content body with two modes chosen by variant: 0 wraps a variant-1 copy of itself inside ty5.a,
+ * and any other value draws the usage card.
+ */
+public final class UsageSectionContent implements hk1 {
+
+    public final int variant;
+    public final List entries;
+    public final tv2 period;
+    public final tv2 companionState;
+    public final qj1 emptyAction;
+
+    public UsageSectionContent(List entries, tv2 period, tv2 companionState, qj1 emptyAction, int variant) {
+        this.variant = variant;
+        this.entries = entries;
+        this.period = period;
+        this.companionState = companionState;
+        this.emptyAction = emptyAction;
+    }
+
+    @Override
+    public final Object a(Object receiver, Object composerArg, Object changedArg) {
+        au4 unit = au4.a;
+        switch (this.variant) {
+            case 0: {
+                dd0 composer = (dd0) composerArg;
+                int changed = (Integer) changedArg;
+                // The condition is false only when bit 4 of changed is set and bit 0 is clear (16
+                // gives false, 17 gives true). In both branches a false result from O calls
+                // composer.R() and still returns unit.
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // The nested copy passes entries, period, companionState and emptyAction
+                    // through unchanged; only variant differs.
+                    ty5.a(null, null, null, null, null,
+                            qh5.i(1615873027, new UsageSectionContent(this.entries, this.period, this.companionState, this.emptyAction, 1), composer),
+                            composer, 196608, 31);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                dd0 composer = (dd0) composerArg;
+                int changed = (Integer) changedArg;
+                fv rowAlignment = f70.w;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    bs2 modifierCompanion = bs2.a;
+                    es2 cardModifier = wx5.i(a54.b(modifierCompanion, 1.0F), 16.0F);
+                    d90 columnPolicy = b90.a(new xk(14.0F, true, new cc0(2)), f70.z, composer, 6);
+                    int columnHash = Long.hashCode(composer.T);
+                    w83 columnLocals = composer.l();
+                    es2 columnModifier = w06.f(composer, cardModifier);
+                    uc0.k.getClass();
+                    wd0 nodeFactory = tc0.b;
+                    // Each layout node follows the same order: c0, then k when S is set (otherwise
+                    // l0), then policy, locals, hash, hash reuse and modifier. The chip row and
+                    // stats row repeat this order.
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    rg setPolicy = tc0.f;
+                    zx5.q(composer, setPolicy, columnPolicy);
+                    rg setLocals = tc0.e;
+                    zx5.q(composer, setLocals, columnLocals);
+                    Integer columnHashValue = columnHash;
+                    rg setHash = tc0.g;
+                    zx5.j(composer, columnHashValue, setHash);
+                    ib reuseHash = tc0.h;
+                    zx5.p(composer, reuseHash);
+                    rg setModifier = tc0.d;
+                    zx5.q(composer, setModifier, columnModifier);
+                    es2 chipRowBase = a54.b(modifierCompanion, 1.0F);
+                    ts3 chipRowPolicy = ss3.a(new xk(8.0F, true, new cc0(2)), rowAlignment, composer, 6);
+                    int chipRowHash = Long.hashCode(composer.T);
+                    w83 chipRowLocals = composer.l();
+                    es2 chipRowModifier = w06.f(composer, chipRowBase);
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    zx5.q(composer, setPolicy, chipRowPolicy);
+                    zx5.q(composer, setLocals, chipRowLocals);
+                    // Does the hash set and hash reuse steps in one call, keeping the same
+                    // position in the setter order.
+                    NumberFormatter.applyCompositeHash(chipRowHash, composer, setHash, composer, reuseHash);
+                    zx5.q(composer, setModifier, chipRowModifier);
+                    // Each chip compares period's current value with a fixed key. A value other
+                    // than "daily", "weekly" or "monthly" leaves every chip unselected.
+                    tv2 periodState = this.period;
+                    boolean dailySelected = n32.a((String) periodState.getValue(), "daily");
+                    es2 dailyModifier = DefaultFillProvider.createDefault();
+                    // The handler is read from the composer slot and built only when the slot
+                    // holds the empty marker, so it is stored once and reused on later passes. The
+                    // handlers differ only by mode code 3, 4 or 5.
+                    Object dailyClick = composer.L();
+                    tv2 otherState = this.companionState;
+                    yt2 emptySlot = xc0.a;
+                    if (dailyClick == emptySlot) {
+                        dailyClick = new StateActions(periodState, otherState, 3);
+                        composer.i0(dailyClick);
+                    }
+                    Dimens.periodChip("يومي", dailySelected, dailyModifier, (qj1) dailyClick, composer, 3078);
+                    boolean weeklySelected = n32.a((String) periodState.getValue(), "weekly");
+                    es2 weeklyModifier = DefaultFillProvider.createDefault();
+                    Object weeklyClick = composer.L();
+                    if (weeklyClick == emptySlot) {
+                        weeklyClick = new StateActions(periodState, otherState, 4);
+                        composer.i0(weeklyClick);
+                    }
+                    Dimens.periodChip("أسبوعي", weeklySelected, weeklyModifier, (qj1) weeklyClick, composer, 3078);
+                    boolean monthlySelected = n32.a((String) periodState.getValue(), "monthly");
+                    es2 monthlyModifier = DefaultFillProvider.createDefault();
+                    Object monthlyClick = composer.L();
+                    if (monthlyClick == emptySlot) {
+                        monthlyClick = new StateActions(periodState, otherState, 5);
+                        composer.i0(monthlyClick);
+                    }
+                    Dimens.periodChip("شهري", monthlySelected, monthlyModifier, (qj1) monthlyClick, composer, 3078);
+                    // Closes the chip row opened above.
+                    composer.p(true);
+                    List list = this.entries;
+                    // Both totals are computed even for an empty list, where they stay 0. Every
+                    // entry must be a UsageEntry, and a long sum past Long.MAX_VALUE wraps
+                    // silently.
+                    Iterator downloadIterator = list.iterator();
+                    long downloadTotal = 0L;
+                    while (downloadIterator.hasNext()) {
+                        downloadTotal += ((UsageEntry) downloadIterator.next()).downloadBytes;
+                    }
+                    Iterator uploadIterator = list.iterator();
+                    long uploadTotal = 0L;
+                    while (uploadIterator.hasNext()) {
+                        uploadTotal += ((UsageEntry) uploadIterator.next()).uploadBytes;
+                    }
+                    // Each branch opens a group with its own Y key, so the non-empty and empty
+                    // layouts keep separate slot groups.
+                    if (!list.isEmpty()) {
+                        composer.Y(1279669018);
+                        es2 statsRowBase = a54.b(modifierCompanion, 1.0F);
+                        ts3 statsRowPolicy = ss3.a(new xk(10.0F, true, new cc0(2)), rowAlignment, composer, 6);
+                        int statsRowHash = Long.hashCode(composer.T);
+                        w83 statsRowLocals = composer.l();
+                        es2 statsRowModifier = w06.f(composer, statsRowBase);
+                        uc0.k.getClass();
+                        wd0 statsNodeFactory = tc0.b;
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(statsNodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        zx5.q(composer, tc0.f, statsRowPolicy);
+                        zx5.q(composer, tc0.e, statsRowLocals);
+                        zx5.j(composer, statsRowHash, tc0.g);
+                        zx5.p(composer, tc0.h);
+                        zx5.q(composer, tc0.d, statsRowModifier);
+                        String downloadText = Dimens.formatSize(downloadTotal);
+                        // Arrow icons are built once and cached in their holder fields.
+                        jx1 downloadIcon = jv5.a;
+                        if (downloadIcon == null) {
+                            ix1 builder = new ix1("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = by4.a;
+                            v74 fill = new v74(j80.b);
+                            l73 path = NumberFormatter.startPath(20.0F, 12.0F, -1.41F, -1.41F);
+                            path.g(13.0F, 16.17F);
+                            path.l(4.0F);
+                            path.f(-2.0F);
+                            path.m(12.17F);
+                            path.h(-5.58F, -5.59F);
+                            path.g(4.0F, 12.0F);
+                            path.h(8.0F, 8.0F);
+                            path.h(8.0F, -8.0F);
+                            path.b();
+                            ix1.a(builder, path.a, 0, fill);
+                            downloadIcon = builder.b();
+                            jv5.a = downloadIcon;
+                        }
+                        Dimens.statTile("التنزيل", downloadText, downloadIcon, ContentColors.downloadTint, DefaultFillProvider.createDefault(), composer, 3078);
+                        String uploadText = Dimens.formatSize(uploadTotal);
+                        jx1 uploadIcon = mv5.b;
+                        if (uploadIcon == null) {
+                            ix1 builder = new ix1("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = by4.a;
+                            v74 fill = new v74(j80.b);
+                            l73 path = NumberFormatter.startPath(4.0F, 12.0F, 1.41F, 1.41F);
+                            path.g(11.0F, 7.83F);
+                            path.l(20.0F);
+                            path.f(2.0F);
+                            path.l(7.83F);
+                            path.h(5.58F, 5.59F);
+                            path.g(20.0F, 12.0F);
+                            path.h(-8.0F, -8.0F);
+                            path.h(-8.0F, 8.0F);
+                            path.b();
+                            ix1.a(builder, path.a, 0, fill);
+                            uploadIcon = builder.b();
+                            mv5.b = uploadIcon;
+                        }
+                        Dimens.statTile("الرفع", uploadText, uploadIcon, ContentColors.uploadTint, DefaultFillProvider.createDefault(), composer, 3078);
+                        // Closes the stats row.
+                        composer.p(true);
+                    } else {
+                        composer.Y(1008741237);
+                    }
+                    // Closes whichever Y group was opened above, so it must follow both branches.
+                    composer.p(false);
+                    // An empty list shows only the card wired to emptyAction. Otherwise the chart
+                    // is drawn with a download/upload legend row.
+                    if (list.isEmpty()) {
+                        composer.Y(1015873159);
+                        long containerColor = ((q80) composer.j(s80.a)).r;
+                        xf4.a(null, is3.a(14.0F), containerColor, 0L, 0.0F, 0.0F, null,
+                                qh5.i(-951460736, new CardContent(0, this.emptyAction), composer), composer, 12582912, 121);
+                        composer.p(false);
+                    } else {
+                        composer.Y(1017287193);
+                        Dimens.usageChart(list, composer, 0);
+                        ts3 legendPolicy = ss3.a(new xk(14.0F, true, new cc0(2)), f70.x, composer, 54);
+                        int legendHash = Long.hashCode(composer.T);
+                        w83 legendLocals = composer.l();
+                        es2 legendModifier = w06.f(composer, modifierCompanion);
+                        uc0.k.getClass();
+                        wd0 legendNodeFactory = tc0.b;
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(legendNodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        zx5.q(composer, tc0.f, legendPolicy);
+                        zx5.q(composer, tc0.e, legendLocals);
+                        zx5.j(composer, legendHash, tc0.g);
+                        zx5.p(composer, tc0.h);
+                        zx5.q(composer, tc0.d, legendModifier);
+                        Dimens.legendItem(ContentColors.downloadTint, "Download", composer, 54);
+                        Dimens.legendItem(ContentColors.uploadTint, "Upload", composer, 54);
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                    // Closes the outer column opened at the top of this branch.
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.soldenex.home.runtime;
+
+public final class ValueReader implements ValueProvider2 {
+    public final Lazy valueState;
+
+    public ValueReader(DismissAction valueProducer) {
+        // The producer is handed to the lazy holder and is not called in the constructor.
+        Lazy lazyValue = LazyFactory.create(valueProducer);
+        this.valueState = lazyValue;
+    }
+
+    @Override
+    public final Object provide(Anchor anchor) {
+        // The anchor is ignored, and every call reads the same holder.
+        return this.valueState.getValue();
+    }
+}

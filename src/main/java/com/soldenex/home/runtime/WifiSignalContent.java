@@ -1,0 +1,590 @@
+package com.soldenex.home.runtime;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Compose content for several cards; {@code caseIndex} selects which card is drawn
+ * and {@code state} holds that card's data.
+ */
+public final class WifiSignalContent implements hk1 {
+    /**
+     * caseIndex 0, 1 and 2 pick the connection, speed and meter cards. Any other value falls to
+     * the default case, which reads state as a tv2.
+     */
+    public final int caseIndex;
+    public final long contentColor;
+    public final Object state;
+
+    /**
+     * Sets the same fields as the other constructor, with the parameters in a different order.
+     * This one types the state as ac4, which is the type the default case reads it as.
+     */
+    public WifiSignalContent(long contentColor, ac4 valueState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.contentColor = contentColor;
+        this.state = valueState;
+    }
+
+    /**
+     * Every case casts state to its own type, so a state that doesn't match caseIndex throws
+     * ClassCastException. A null changedArg throws NullPointerException on unboxing. Every case
+     * returns au4.a, whether or not anything was drawn.
+     */
+    @Override
+    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+        int index = this.caseIndex;
+        au4 unit = au4.a;
+        bs2 baseModifier = bs2.a;
+        Object target = this.state;
+        switch (index) {
+            case 0:
+                {
+                    ConnectionCardState card = (ConnectionCardState) target;
+                    f90 scope = (f90) scopeArg;
+                    dd0 composer = (dd0) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Throws NullPointerException when scopeArg is null. The scope is not
+                    // otherwise used.
+                    scope.getClass();
+                    // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear.
+                    // For example, 16 gives false, while 17 and 0 give true. When O returns false,
+                    // the else branch calls R() and nothing is drawn.
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        es2 cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 15.0F);
+                        d90 columnPolicy = b90.a(new xk(8.0F, true, new cc0(2)), f70.z, composer, 6);
+                        // Long.hashCode folds T into an int as high word XOR low word. For
+                        // example, T = 0x100000002 gives 1 ^ 2 = 3.
+                        int columnHash = Long.hashCode(composer.T);
+                        w83 columnLocals = composer.l();
+                        es2 columnModifier = w06.f(composer, cardModifier);
+                        wd0 nodeFactory = tc0.b;
+                        // Each c0() in this case is matched by a later p(true), in reverse order:
+                        // title row, then header row, then stats row, then column. Adding or
+                        // removing a nested layout must keep that pairing.
+                        composer.c0();
+                        // Both the k(nodeFactory) path and the l0() path go on to the same setter
+                        // calls.
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        // Every nested layout runs the setters in this order: policy, locals,
+                        // hash, modifier. The later layouts reuse these references and pass
+                        // setHash and hashUpdate together to i33.s.
+                        rg setPolicy = tc0.f;
+                        zx5.q(composer, setPolicy, columnPolicy);
+                        rg setLocals = tc0.e;
+                        zx5.q(composer, setLocals, columnLocals);
+                        Integer columnHashValue = columnHash;
+                        rg setHash = tc0.g;
+                        zx5.j(composer, columnHashValue, setHash);
+                        ib hashUpdate = tc0.h;
+                        zx5.p(composer, hashUpdate);
+                        rg setModifier = tc0.d;
+                        zx5.q(composer, setModifier, columnModifier);
+                        es2 headerRowModifier = a54.b(baseModifier, 1.0F);
+                        fv centerVertically = f70.x;
+                        ts3 headerPolicy = ss3.a(pg5.g, centerVertically, composer, 54);
+                        int headerHash = Long.hashCode(composer.T);
+                        w83 headerLocals = composer.l();
+                        es2 headerModifier = w06.f(composer, headerRowModifier);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        zx5.q(composer, setPolicy, headerPolicy);
+                        zx5.q(composer, setLocals, headerLocals);
+                        i33.s(headerHash, composer, setHash, composer, hashUpdate);
+                        zx5.q(composer, setModifier, headerModifier);
+                        ts3 titlePolicy = ss3.a(new xk(8.0F, true, new cc0(2)), centerVertically, composer, 54);
+                        int titleHash = Long.hashCode(composer.T);
+                        w83 titleLocals = composer.l();
+                        es2 titleModifier = w06.f(composer, baseModifier);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        zx5.q(composer, setPolicy, titlePolicy);
+                        zx5.q(composer, setLocals, titleLocals);
+                        i33.s(titleHash, composer, setHash, composer, hashUpdate);
+                        zx5.q(composer, setModifier, titleModifier);
+                        boolean isOnline = card.isOnline;
+                        ArrayList regions = card.regions;
+                        String subtitle = card.subtitle;
+                        jx1 icon;
+                        // Online uses ry5.f(). Offline uses the vector held in the static fy5.b,
+                        // so its path is built only on the first offline draw and reused after
+                        // that.
+                        if (isOnline) {
+                            icon = ry5.f();
+                        } else {
+                            icon = fy5.b;
+                            if (icon == null) {
+                                // Builds the hourglass icon once and caches it.
+                                ix1 builder = new ix1("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int defaultFillType = by4.a;
+                                v74 fill = new v74(j80.b);
+                                l73 path = i33.h(6.0F, 2.0F, 0.01F, 6.0F);
+                                path.g(10.0F, 12.0F);
+                                path.h(-3.99F, 4.01F);
+                                path.g(6.0F, 22.0F);
+                                path.f(12.0F);
+                                path.m(-6.0F);
+                                path.h(-4.0F, -4.0F);
+                                path.h(4.0F, -3.99F);
+                                path.l(2.0F);
+                                path.e(6.0F);
+                                path.b();
+                                path.i(16.0F, 16.5F);
+                                path.l(20.0F);
+                                path.e(8.0F);
+                                path.m(-3.5F);
+                                path.h(4.0F, -4.0F);
+                                path.g(16.0F, 16.5F);
+                                path.b();
+                                ix1.a(builder, path.a, 0, fill);
+                                icon = builder.b();
+                                fy5.b = icon;
+                            }
+                        }
+                        long color = this.contentColor;
+                        fw1.a(icon, null, null, color, composer, 48, 4);
+                        yg5.a(card.headline, null, 0L, tg1.t, null, 0, false, 0, 0, null, composer, 3072, 1014);
+                        composer.p(true);
+                        // The first pass gets the sentinel xc0.a back, so ClickHandler(13) is
+                        // created once and handed to i0. Later passes reuse the returned instance.
+                        Object rememberedValue = composer.L();
+                        if (rememberedValue == xc0.a) {
+                            rememberedValue = new ClickHandler(13);
+                            composer.i0(rememberedValue);
+                        }
+                        // ConnectionCardContent captures the current card, so the nested content
+                        // always reads the same state object as this pass.
+                        v50.b((qj1) rememberedValue, qh5.i(-231662770, new ConnectionCardContent(card), composer), null, false, null, null, null, null, composer, 54,
+                                2044);
+                        composer.p(true);
+                        String title = card.title;
+                        z01 localTypography = bt4.a;
+                        yg5.a(title, null, 0L, null, null, 0, false, 0, 0, ((zs4) composer.j(localTypography)).h, composer, 0, 510);
+                        // When nd4.E holds for the subtitle, no subtitle is drawn. Both branches
+                        // open a keyed group that the p(false) after the if closes.
+                        if (nd4.E(subtitle)) {
+                            composer.Y(-613994259);
+                        } else {
+                            composer.Y(-573793537);
+                            yg5.a(subtitle, null, ((q80) composer.j(s80.a)).s, null, null, 0, false, 0, 0, null, composer, 0, 1018);
+                        }
+                        composer.p(false);
+                        ts3 statsPolicy = ss3.a(new xk(12.0F, true, new cc0(2)), f70.w, composer, 6);
+                        int statsHash = Long.hashCode(composer.T);
+                        w83 statsLocals = composer.l();
+                        es2 statsModifier = w06.f(composer, baseModifier);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        zx5.q(composer, setPolicy, statsPolicy);
+                        zx5.q(composer, setLocals, statsLocals);
+                        i33.s(statsHash, composer, setHash, composer, hashUpdate);
+                        zx5.q(composer, setModifier, statsModifier);
+                        // Confidence text uses contentColor, the same tint as the icon. Sources
+                        // and footer use the s80.a color's s field.
+                        yg5.a(yb1.i(card.confidence, "Confidence ", "%"), null, color, null, null, 0, false, 0, 0, ((zs4) composer.j(localTypography)).n,
+                                composer, 0, 506);
+                        String sourcesText = yb1.h(card.sources, "Sources ");
+                        hm4 sourcesStyle = ((zs4) composer.j(localTypography)).n;
+                        z01 localColors = s80.a;
+                        yg5.a(sourcesText, null, ((q80) composer.j(localColors)).s, null, null, 0, false, 0, 0, sourcesStyle, composer, 0, 506);
+                        String footer = card.footer;
+                        hm4 footerStyle = ((zs4) composer.j(localTypography)).n;
+                        yg5.a(footer, null, ((q80) composer.j(localColors)).s, null, null, 0, false, 0, 0, footerStyle, composer, 0, 506);
+                        composer.p(true);
+                        // An empty regions list draws no regions line. This empty branch uses the
+                        // same key as the empty-subtitle branch.
+                        if (regions.isEmpty()) {
+                            composer.Y(-613994259);
+                        } else {
+                            composer.Y(-607105966);
+                            // The joined regions follow the prefix literal, so the prefix appears
+                            // only when at least one region exists.
+                            String regionsText = "\u0627\u0644\u0645\u0646\u0627\u0637\u0642: "
+                                    .concat(c80.G(regions, null, null, null, null, 63));
+                            hm4 regionsStyle = ((zs4) composer.j(localTypography)).l;
+                            yg5.a(regionsText, null, ((q80) composer.j(localColors)).s, null, null, 0, false, 0, 0, regionsStyle, composer, 0, 506);
+                        }
+                        // p(false) closes the regions group, then p(true) closes the outer column
+                        // opened first.
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    SpeedCardState card = (SpeedCardState) target;
+                    f90 scope = (f90) scopeArg;
+                    dd0 composer = (dd0) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        es2 cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 16.0F);
+                        xk columnSpacing = new xk(10.0F, true, new cc0(2));
+                        ev startAlignment = f70.z;
+                        d90 columnPolicy = b90.a(columnSpacing, startAlignment, composer, 6);
+                        int columnHash = Long.hashCode(composer.T);
+                        w83 columnLocals = composer.l();
+                        es2 columnModifier = w06.f(composer, cardModifier);
+                        wd0 nodeFactory = tc0.b;
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        rg setPolicy = tc0.f;
+                        zx5.q(composer, setPolicy, columnPolicy);
+                        rg setLocals = tc0.e;
+                        zx5.q(composer, setLocals, columnLocals);
+                        Integer columnHashValue = columnHash;
+                        rg setHash = tc0.g;
+                        zx5.j(composer, columnHashValue, setHash);
+                        ib hashUpdate = tc0.h;
+                        zx5.p(composer, hashUpdate);
+                        rg setModifier = tc0.d;
+                        zx5.q(composer, setModifier, columnModifier);
+                        fv centerVertically = f70.x;
+                        ts3 topRowPolicy = ss3.a(pg5.a, centerVertically, composer, 48);
+                        int topRowHash = Long.hashCode(composer.T);
+                        w83 topRowLocals = composer.l();
+                        es2 topRowModifier = w06.f(composer, baseModifier);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        zx5.q(composer, setPolicy, topRowPolicy);
+                        zx5.q(composer, setLocals, topRowLocals);
+                        i33.s(topRowHash, composer, setHash, composer, hashUpdate);
+                        zx5.q(composer, setModifier, topRowModifier);
+                        // Title row: title text, a 12-wide spacer, then a text column.
+                        kl4.b(card.title, null, 0L, rv5.o(40), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                        e4.a(composer, a54.k(baseModifier, 12.0F));
+                        d90 textPolicy = b90.a(pg5.c, startAlignment, composer, 0);
+                        int textHash = Long.hashCode(composer.T);
+                        w83 textLocals = composer.l();
+                        es2 textModifier = w06.f(composer, baseModifier);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        zx5.q(composer, setPolicy, textPolicy);
+                        zx5.q(composer, setLocals, textLocals);
+                        i33.s(textHash, composer, setHash, composer, hashUpdate);
+                        zx5.q(composer, setModifier, textModifier);
+                        z01 localColors = s80.a;
+                        kl4.b("\u0645\u0632\u0627\u062c \u062e\u0637\u0651\u064a", null, ((q80) composer.j(localColors)).s, rv5.o(12),
+                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        String label = card.subtitle;
+                        tg1 weight = tg1.t;
+                        long labelSize = rv5.o(20);
+                        long color = this.contentColor;
+                        kl4.b(label, null, color, labelSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        // These two closes end the text column and then the top row.
+                        composer.p(true);
+                        composer.p(true);
+                        // Mood.UNKNOWN hides the bar entirely. Any other mood draws a track with a
+                        // fill inside it.
+                        if (card.mood == Mood.UNKNOWN) {
+                            composer.Y(-2068862399);
+                        } else {
+                            composer.Y(-2066304744);
+                            es2 trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 10.0F), ((q80) composer.j(localColors)).r, is3.a(6.0F));
+                            qm2 boxPolicy = ex.c(f70.b, false);
+                            int boxHash = Long.hashCode(composer.T);
+                            w83 boxLocals = composer.l();
+                            es2 boxModifier = w06.f(composer, trackModifier);
+                            composer.c0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.l0();
+                            }
+                            zx5.q(composer, setPolicy, boxPolicy);
+                            zx5.q(composer, setLocals, boxLocals);
+                            i33.s(boxHash, composer, setHash, composer, hashUpdate);
+                            zx5.q(composer, setModifier, boxModifier);
+                            // The fill width is percent / 100 of the track, using float division.
+                            // For example, 40 draws 0.4 of the width, 33 gives 0.33 rather than 0,
+                            // and 100 fills the track.
+                            ex.a(ug5.c(a54.c(a54.b(baseModifier, card.percent / 100.0F), 10.0F), color, is3.a(6.0F)), composer, 0);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        // One keyed group surrounds all tips. An empty tips list still opens and
+                        // closes the group but draws nothing. A tip that isn't a String throws
+                        // ClassCastException.
+                        composer.Y(1873017785);
+                        Iterator tips = card.tips.iterator();
+                        while (tips.hasNext()) {
+                            kl4.b(yb1.m("\u2022 ", (String) tips.next()), null, ((q80) composer.j(s80.a)).q, rv5.o(13),
+                                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        }
+                        composer.p(false);
+                        kl4.b("\u0645\u062d\u0633\u0648\u0628 \u0645\u0646 \u0642\u0631\u0627\u0621\u0627\u062a \u062d\u0642\u064a\u0642\u064a\u0629: \u0627\u0634\u062a\u0631\u0627\u0643\u0643\u060c \u062c\u0647\u0627\u0632 \u0627\u0644\u0627\u0633\u062a\u0642\u0628\u0627\u0644\u060c \u0648\u0648\u0627\u064a \u0641\u0627\u064a \u0647\u0627\u062a\u0641\u0643.",
+                                null, ((q80) composer.j(s80.a)).s, rv5.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                24582, 0, 262122);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Every block in this card is a filled shape run through yi5.b with
+                    // HomeSections.skeletonAlpha(meter). The only exception is the 104 circle.
+                    SignalMeterState meter = (SignalMeterState) target;
+                    f90 scope = (f90) scopeArg;
+                    dd0 composer = (dd0) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        es2 cardModifier = wx5.i(baseModifier, 18.0F);
+                        xk columnSpacing = new xk(16.0F, true, new cc0(2));
+                        ev startAlignment = f70.z;
+                        d90 columnPolicy = b90.a(columnSpacing, startAlignment, composer, 6);
+                        int columnHash = Long.hashCode(composer.T);
+                        w83 columnLocals = composer.l();
+                        es2 columnModifier = w06.f(composer, cardModifier);
+                        wd0 nodeFactory = tc0.b;
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        rg setPolicy = tc0.f;
+                        zx5.q(composer, setPolicy, columnPolicy);
+                        rg setLocals = tc0.e;
+                        zx5.q(composer, setLocals, columnLocals);
+                        Integer columnHashValue = columnHash;
+                        rg setHash = tc0.g;
+                        zx5.j(composer, columnHashValue, setHash);
+                        ib hashUpdate = tc0.h;
+                        zx5.p(composer, hashUpdate);
+                        rg setModifier = tc0.d;
+                        zx5.q(composer, setModifier, columnModifier);
+                        fv centerVertically = f70.x;
+                        uk rowArrangement = pg5.a;
+                        // rowArrangement is shared with the second row, so both rows lay out their
+                        // children the same way.
+                        ts3 firstRowPolicy = ss3.a(rowArrangement, centerVertically, composer, 48);
+                        int firstRowHash = Long.hashCode(composer.T);
+                        w83 firstRowLocals = composer.l();
+                        es2 firstRowModifier = w06.f(composer, baseModifier);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        zx5.q(composer, setPolicy, firstRowPolicy);
+                        zx5.q(composer, setLocals, firstRowLocals);
+                        i33.s(firstRowHash, composer, setHash, composer, hashUpdate);
+                        zx5.q(composer, setModifier, firstRowModifier);
+                        // The 52 square is clipped with is3.a before the fill. The fill itself
+                        // gets py5.a.
+                        es2 squareModifier = yi5.b(a54.g(baseModifier, 52.0F), HomeSections.skeletonAlpha(meter));
+                        hs3 circleShape = is3.a;
+                        es2 clippedSquare = mz5.a(squareModifier, circleShape);
+                        long color = this.contentColor;
+                        vu1 rectangleShape = py5.a;
+                        ex.a(ug5.c(clippedSquare, color, rectangleShape), composer, 0);
+                        e4.a(composer, a54.k(baseModifier, 12.0F));
+                        d90 firstLinesPolicy = b90.a(new xk(8.0F, true, new cc0(2)), startAlignment, composer, 6);
+                        int firstLinesHash = Long.hashCode(composer.T);
+                        w83 firstLinesLocals = composer.l();
+                        es2 firstLinesModifier = w06.f(composer, baseModifier);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        zx5.q(composer, setPolicy, firstLinesPolicy);
+                        zx5.q(composer, setLocals, firstLinesLocals);
+                        i33.s(firstLinesHash, composer, setHash, composer, hashUpdate);
+                        zx5.q(composer, setModifier, firstLinesModifier);
+                        // The first column holds two bars: 140 by 16, then 100 by 11.
+                        ex.a(ug5.c(mz5.a(yi5.b(a54.c(a54.k(baseModifier, 140.0F), 16.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
+                                0);
+                        ex.a(ug5.c(mz5.a(yi5.b(a54.c(a54.k(baseModifier, 100.0F), 11.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
+                                0);
+                        composer.p(true);
+                        composer.p(true);
+                        ts3 secondRowPolicy = ss3.a(rowArrangement, centerVertically, composer, 48);
+                        int secondRowHash = Long.hashCode(composer.T);
+                        w83 secondRowLocals = composer.l();
+                        es2 secondRowModifier = w06.f(composer, baseModifier);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        zx5.q(composer, setPolicy, secondRowPolicy);
+                        zx5.q(composer, setLocals, secondRowLocals);
+                        i33.s(secondRowHash, composer, setHash, composer, hashUpdate);
+                        zx5.q(composer, setModifier, secondRowModifier);
+                        // The second column gets ra2(1.0F, true) rather than baseModifier, unlike
+                        // every other child in this card.
+                        ra2 weightModifier = new ra2(1.0F, true);
+                        d90 secondLinesPolicy = b90.a(new xk(10.0F, true, new cc0(2)), startAlignment, composer, 6);
+                        int secondLinesHash = Long.hashCode(composer.T);
+                        w83 secondLinesLocals = composer.l();
+                        es2 secondLinesModifier = w06.f(composer, weightModifier);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        zx5.q(composer, setPolicy, secondLinesPolicy);
+                        zx5.q(composer, setLocals, secondLinesLocals);
+                        i33.s(secondLinesHash, composer, setHash, composer, hashUpdate);
+                        zx5.q(composer, setModifier, secondLinesModifier);
+                        // Bar sizes are 110 by 11, 150 by 16 and 120 by 11.
+                        ex.a(ug5.c(mz5.a(yi5.b(a54.c(a54.k(baseModifier, 110.0F), 11.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
+                                0);
+                        ex.a(ug5.c(mz5.a(yi5.b(a54.c(a54.k(baseModifier, 150.0F), 16.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
+                                0);
+                        ex.a(ug5.c(mz5.a(yi5.b(a54.c(a54.k(baseModifier, 120.0F), 11.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
+                                0);
+                        composer.p(true);
+                        // This circle reads the current value of meter.progressState, which must
+                        // be a Number, in place of skeletonAlpha(meter). It is read afresh on each
+                        // pass.
+                        ex.a(ug5.c(mz5.a(yi5.b(a54.g(baseModifier, 104.0F), ((Number) meter.progressState.getValue()).floatValue()), circleShape), color, rectangleShape),
+                                composer, 0);
+                        composer.p(true);
+                        // Called after the second row closes, so the skeleton box sits directly in
+                        // the outer column.
+                        HomeSections.skeletonBox(color, meter, 52.0F, 16.0F, null, composer, 8);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // The state is cast to tv2 but used as ac4. getValue() is called again for
+                    // each field, so the fields shown come from separate reads of the state.
+                    ac4 sampleState = (tv2) target;
+                    f90 scope = (f90) scopeArg;
+                    dd0 composer = (dd0) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        es2 cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 16.0F);
+                        d90 columnPolicy = b90.a(new xk(10.0F, true, new cc0(2)), f70.z, composer, 6);
+                        int columnHash = Long.hashCode(composer.T);
+                        w83 columnLocals = composer.l();
+                        es2 columnModifier = w06.f(composer, cardModifier);
+                        wd0 nodeFactory = tc0.b;
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        rg setPolicy = tc0.f;
+                        zx5.q(composer, setPolicy, columnPolicy);
+                        rg setLocals = tc0.e;
+                        zx5.q(composer, setLocals, columnLocals);
+                        Integer columnHashValue = columnHash;
+                        rg setHash = tc0.g;
+                        zx5.j(composer, columnHashValue, setHash);
+                        ib hashUpdate = tc0.h;
+                        zx5.p(composer, hashUpdate);
+                        rg setModifier = tc0.d;
+                        zx5.q(composer, setModifier, columnModifier);
+                        hm4 headingStyle = ((zs4) composer.j(bt4.a)).h;
+                        tg1 weight = tg1.t;
+                        kl4.b("\u0627\u0645\u0634\u064a \u0628\u0627\u0644\u0628\u064a\u062a \ud83d\udcf6", null, 0L,
+                                0L, weight, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572870, 0, 131006);
+                        z01 localColors = s80.a;
+                        kl4.b("\u0627\u0645\u0634\u064a \u0628\u0627\u0644\u0647\u0627\u062a\u0641 \u0648\u0631\u0627\u0642\u0628 \u0627\u0644\u0625\u0634\u0627\u0631\u0629 \u062d\u062a\u0649 \u062a\u0644\u0642\u0649 \u0623\u0641\u0636\u0644 \u0645\u0643\u0627\u0646",
+                                null, ((q80) composer.j(localColors)).s, rv5.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                24582, 0, 262122);
+                        // concat throws NullPointerException if the sample's name is null.
+                        String signalText = "\u0627\u0644\u0625\u0634\u0627\u0631\u0629 ".concat(((SignalSample) sampleState.getValue()).name);
+                        long signalSize = rv5.o(20);
+                        long color = this.contentColor;
+                        kl4.b(signalText, null, color, signalSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        // dbm is optional, and null skips the line. intValue truncates toward
+                        // zero, so -67.8 shows as -67.
+                        Number dbm = ((SignalSample) sampleState.getValue()).dbm;
+                        // Each branch closes its own keyed group with p(false).
+                        if (dbm == null) {
+                            composer.Y(-1390305244);
+                            composer.p(false);
+                        } else {
+                            composer.Y(-1390305243);
+                            kl4.b(i33.j(dbm.intValue(), " dBm"), null, ((q80) composer.j(localColors)).q, rv5.o(15), null, 0L, null, 0L,
+                                    0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            composer.p(false);
+                        }
+                        es2 trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 14.0F), ((q80) composer.j(localColors)).r, is3.a(8.0F));
+                        qm2 boxPolicy = ex.c(f70.b, false);
+                        int boxHash = Long.hashCode(composer.T);
+                        w83 boxLocals = composer.l();
+                        es2 boxModifier = w06.f(composer, trackModifier);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        zx5.q(composer, setPolicy, boxPolicy);
+                        zx5.q(composer, setLocals, boxLocals);
+                        i33.s(boxHash, composer, setHash, composer, hashUpdate);
+                        zx5.q(composer, setModifier, boxModifier);
+                        // The fill is percent / 100 of the track, so 62 draws 0.62 of its width.
+                        ex.a(ug5.c(a54.c(a54.b(baseModifier, ((SignalSample) sampleState.getValue()).percent / 100.0F), 14.0F), color, is3.a(8.0F)), composer, 0);
+                        composer.p(true);
+                        kl4.b(i33.j(((SignalSample) sampleState.getValue()).percent, "\u066a"), null, ((q80) composer.j(localColors)).s, rv5.o(13), null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        kl4.b(((SignalSample) sampleState.getValue()).quality, null, ((q80) composer.j(localColors)).q, rv5.o(14), null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 24576, 0, 262122);
+                        kl4.b("\u0627\u0644\u0642\u064a\u0627\u0633 \u0645\u0646 \u0648\u0627\u064a \u0641\u0627\u064a \u0647\u0627\u062a\u0641\u0643 \u0627\u0644\u062d\u0642\u064a\u0642\u064a. \u0627\u0644\u0631\u0642\u0645 \u0623\u0642\u0631\u0628 \u0644\u0644\u0635\u0641\u0631 = \u0623\u0642\u0648\u0649.",
+                                null, ((q80) composer.j(localColors)).s, rv5.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                24582, 0, 262122);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public WifiSignalContent(Object state, long contentColor, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.contentColor = contentColor;
+    }
+}

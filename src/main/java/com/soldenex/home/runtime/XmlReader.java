@@ -1,0 +1,11 @@
+package com.soldenex.home.runtime;
+
+import android.content.pm.PackageManager;
+
+import java.io.IOException;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+public interface XmlReader {
+    Object readXml(Continuation2 continuation2) throws PackageManager.NameNotFoundException, IOException, XmlPullParserException;
+}

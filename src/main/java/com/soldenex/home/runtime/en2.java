@@ -1,0 +1,25 @@
+package com.soldenex.home.runtime;
+
+public final class en2 extends Exception {
+    public final String a;
+    public final boolean b;
+    public final dn2 c;
+    public final String d;
+
+    /**
+     * errorCode -5 gives the suffix neg_5 and 5 gives 5. format.n becomes the codec name and
+     * codecInfo stays null.
+     */
+    public en2(oh1 format, jn2 cause, boolean secureDecoderRequired, int errorCode) {
+        this("Decoder init failed: [" + errorCode + "], " + format, cause, format.n, secureDecoderRequired, null,
+                "androidx.media3.exoplayer.mediacodec.MediaCodecRenderer_" + (errorCode < 0 ? "neg_" : "") + Math.abs(errorCode));
+    }
+
+    public en2(String message, Throwable cause, String codecName, boolean secureDecoderRequired, dn2 codecInfo, String diagnosticInfo) {
+        super(message, cause);
+        this.a = codecName;
+        this.b = secureDecoderRequired;
+        this.c = codecInfo;
+        this.d = diagnosticInfo;
+    }
+}

@@ -1,0 +1,10 @@
+package com.soldenex.home.runtime;
+
+import java.security.GeneralSecurityException;
+
+public interface x16 {
+    /**
+     * Implementations may throw GeneralSecurityException, which callers must handle or propagate.
+     */
+    bh5 g(w4 input) throws GeneralSecurityException;
+}
