@@ -1,7 +1,0 @@
-package com.soldenex.home.runtime;
-
-/**
- * Declares no methods; implementing it only marks a type.
- */
-public interface MarkerInterface {
-}
