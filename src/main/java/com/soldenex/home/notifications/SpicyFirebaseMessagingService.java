@@ -30,7 +30,7 @@ import com.soldenex.home.runtime.StringUtils;
 import com.soldenex.home.runtime.NotificationManagerCompat;
 import com.soldenex.home.runtime.DefaultDispatcherHolder;
 import com.soldenex.home.runtime.RemoteMessage;
-import com.soldenex.home.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.soldenex.home.runtime.NotificationContent;
 import com.soldenex.home.runtime.StringUtilsKt;
 import com.soldenex.home.runtime.ServiceCompanion;

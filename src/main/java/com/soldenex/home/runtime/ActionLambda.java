@@ -1,5 +1,8 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one of two composables: variant 0 calls ButtonComposables.shapedButton and variant 1 calls
  * ActionComposables.actionItem. The constructor that is used fixes the variant.

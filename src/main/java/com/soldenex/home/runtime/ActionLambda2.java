@@ -1,5 +1,8 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Picks one of four composables by mode. Each gets the same three captured arguments and the
  * composer.

@@ -1,5 +1,8 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ActivateLambda extends FunctionReference implements Transformer {
     public final int arity;
     public final TaskScope hostState;
@@ -25,7 +28,7 @@ public final class ActivateLambda extends FunctionReference implements Transform
     @Override
     public final Object invoke(Object obj) {
         int arity = this.arity;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (arity) {
             case 0: {
                 String str = (String) obj;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Column content blocks; {@code kind} selects which block invoke renders.
 public final class AgentPaymentContent implements TriFunction {

@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+
 public final class AnimatedSelectionInvoker implements Transformer {
     public final Transformer callback;
     public final Shape shape;

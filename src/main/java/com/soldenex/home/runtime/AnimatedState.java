@@ -1,4 +1,5 @@
 package com.soldenex.home.runtime;
+import kotlin.jvm.functions.Function2;
 
 public final class AnimatedState {
     public final ItemVector entries = new ItemVector(new SignalMeterState[16]);

@@ -3,6 +3,9 @@ package com.soldenex.home.runtime;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves four requests, chosen by kind: 0 activates a device, 1 deletes the account, 2

@@ -2,6 +2,7 @@ package com.soldenex.home.runtime;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.Unit;
 
 /**
  * Branch 0 draws the card and nests a branch-1 copy as its content. Every other branch value draws

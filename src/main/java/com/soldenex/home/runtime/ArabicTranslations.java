@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.soldenex.home.runtime.stdlib.Pair;
+import kotlin.collections.ArraysKt;
 
 /**
  * Maps Arabic UI strings to English when the device language is not Arabic. It holds only static

@@ -2,6 +2,9 @@ package com.soldenex.home.runtime;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Posts a question with its context and history to the assistant endpoint and

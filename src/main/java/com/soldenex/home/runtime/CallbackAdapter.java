@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+
 public final class CallbackAdapter implements Transformer {
     public final int mode;
     public final ListenerStateHolder stateHolder;
@@ -25,7 +27,7 @@ public final class CallbackAdapter implements Transformer {
                 if (callback != null) {
                     callback.invoke(value);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Any other mode requires a non-null stateHolder. It registers the callback and
             // returns a CleanupRunnable built from the same holder and callback.

@@ -3,6 +3,7 @@ package com.soldenex.home.runtime;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
 
 public final class CancellableJobHandle extends JobBase implements Channel, CancelHandle {
     public final HandleState state;

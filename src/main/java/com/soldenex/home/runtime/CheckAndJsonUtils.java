@@ -8,6 +8,8 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Argument and state checks, lenient JSON field readers, composer emit helpers and a cached build

@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+
 public final class ClippedPainter implements Transformer {
    public final ColorFilterSpec colorFilter;
    public final ShadowShape brush;

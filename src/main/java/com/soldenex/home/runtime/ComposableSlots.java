@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+
 /**
  * Composable content slots; the variant picks which content is rendered.
  */

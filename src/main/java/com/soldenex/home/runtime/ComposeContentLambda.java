@@ -1,6 +1,8 @@
 package com.soldenex.home.runtime;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Class: ComposeContentLambda
 public final class ComposeContentLambda implements Function2 {

@@ -241,7 +241,7 @@ public final class ComposeContentLambda5 implements BinaryFunction {
                     boolean playerChangedForUpdate = composer.changedInstance(player);
                     Object updateSlot = composer.rememberedValue();
                     if (playerChangedForUpdate || updateSlot == empty) {
-                        updateSlot = new ModeCycleAction(2, player, mode);
+                        updateSlot = new MultiStepLambda(2, player, mode);
                         composer.updateRememberedValue(updateSlot);
                     }
                     AndroidViewHost.androidView(viewFactory, fill, (Transformer) updateSlot, composer, 48, 0);

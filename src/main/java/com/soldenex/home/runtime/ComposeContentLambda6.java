@@ -3,6 +3,8 @@ package com.soldenex.home.runtime;
 import android.content.Context;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 holding several composable bodies. `kind` picks the branch in invoke, and valueA,
@@ -33,7 +35,7 @@ public final class ComposeContentLambda6 implements Function2 {
         DimensionTokens baseModifier = DimensionTokens.instance;
         EmptyMarker empty = ComposerEmpty.marker;
         boolean enabled = this.enabled;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object valueB = this.valueB;
         Object valueC = this.valueC;
         Object valueA = this.valueA;

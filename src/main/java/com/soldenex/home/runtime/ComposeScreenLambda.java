@@ -1,6 +1,8 @@
 package com.soldenex.home.runtime;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves many call sites, and variant selects the body. Variants 0 to 22 take a
@@ -18,7 +20,7 @@ public final class ComposeScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         DimensionTokens dimensionTokens = DimensionTokens.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

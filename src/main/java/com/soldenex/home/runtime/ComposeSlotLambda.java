@@ -1,6 +1,8 @@
 package com.soldenex.home.runtime;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Three-argument lambda whose body is selected by {@code caseId}. */
 public final class ComposeSlotLambda implements ComposableFunction {

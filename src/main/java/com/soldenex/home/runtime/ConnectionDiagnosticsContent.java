@@ -1,6 +1,8 @@
 package com.soldenex.home.runtime;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two composable bodies selected by variant. 0 draws a section title, an 8-unit

@@ -1,5 +1,8 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ConnectionErrorContent implements ComposableFunction {
     public final si0 navigator;
     public final SuspendingWorker retryAction;

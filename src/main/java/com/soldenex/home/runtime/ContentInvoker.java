@@ -1,5 +1,8 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentInvoker implements Function2 {
     public final String tag;
     public final boolean force;
@@ -22,6 +25,6 @@ public final class ContentInvoker implements Function2 {
         // Bit 0 of flags is forced on before ez5.g; p2 is only null-checked, never read.
         int flags = ez5.g(this.flags | 1);
         WidgetUpdater2.StatusMessage(this.tag, this.force, this.content, composer, flags, this.changedBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

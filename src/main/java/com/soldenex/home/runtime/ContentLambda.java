@@ -2,6 +2,7 @@ package com.soldenex.home.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of several composable bodies chosen by index, all reading the shared state. The

@@ -1,5 +1,8 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * key picks the body invoke runs: 0 runs the bare content, any other value wraps content in an
  * emitted node.
@@ -16,7 +19,7 @@ public final class ContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         final int key = this.key;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         TriFunction content = this.content;
         switch (key) {
             case 0: {

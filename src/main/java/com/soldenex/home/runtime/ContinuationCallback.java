@@ -9,6 +9,9 @@ import java.util.List;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Result.Failure;
 
 /**
  * One class serves as many different callbacks. `kind` selects the branch in invoke, and the types

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /** Composable lambdas of the home screens; {@link #mode} selects the one that runs. */
 public final class DataUsageScreen implements hk1 {
@@ -46,7 +47,7 @@ public final class DataUsageScreen implements hk1 {
         // Hour used when the expiry date carries no time
         int defaultHour = 23;
         yt2 emptySlot = xc0.a;
-        au4 unit = au4.a;
+        Unit unit = au4.a;
         return switch (this.mode) {
             case 0 -> {
                 AppStatus appStatus = (AppStatus) this.secondArg;

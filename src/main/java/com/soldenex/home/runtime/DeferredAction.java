@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+
 /**
  * One callback for two launch paths, chosen by kind.
  */

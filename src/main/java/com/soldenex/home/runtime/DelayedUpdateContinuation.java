@@ -1,5 +1,8 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that scrolls the delegate to its current offset using delayMs; the receiver
  * arrives as input through create.

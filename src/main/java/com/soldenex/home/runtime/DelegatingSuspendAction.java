@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+
 public final class DelegatingSuspendAction implements FlowCollector2 {
     public final SuspendAction delegate;
 
@@ -8,7 +10,7 @@ public final class DelegatingSuspendAction implements FlowCollector2 {
     }
 
     @Override
-    public Object invoke(Object value, Continuation2 cont) {
+    public Object emit(Object value, kotlin.coroutines.Continuation cont) {
         Object r = delegate.emit(cont, value);
         // Suspension is passed through unchanged. Any other result of emit is replaced by Unit.
         return r == CoroutineState.COROUTINE_SUSPENDED ? r : Unit.INSTANCE;

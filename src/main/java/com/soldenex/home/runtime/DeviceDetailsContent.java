@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+
 /**
  * One TriFunction serves four blocks of the device details screen, chosen by page: 0 shows signal,
  * CCQ and LAN, 1 shows download and upload rates, 2 shows the extra-info title and card, and any

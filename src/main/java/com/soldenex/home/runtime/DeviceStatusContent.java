@@ -1,6 +1,7 @@
 package com.soldenex.home.runtime;
 
 import com.soldenex.home.R;
+import kotlin.Unit;
 
 /**
  * Two composable bodies in one class, chosen by caseId: 0 draws the card's inner row, and any

@@ -4,6 +4,7 @@ import com.soldenex.home.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders the status row itself. Any other mode wraps a mode-0 instance in a card that

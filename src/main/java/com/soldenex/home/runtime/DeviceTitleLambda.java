@@ -1,5 +1,8 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class DeviceTitleLambda implements Function2 {
     public final String title;
     public final String description;

@@ -2,6 +2,7 @@ package com.soldenex.home.runtime;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class DiagnosticScreenLambda implements hk1 {
    public final Object primary;
@@ -30,7 +31,7 @@ public final class DiagnosticScreenLambda implements hk1 {
    @Override
    public final Object a(Object scope, Object composer, Object changed) {
       int variant = this.variant;
-      au4 unit = au4.a;
+      Unit unit = au4.a;
       boolean secondFlag = this.secondFlag;
       Object secondary = this.secondary;
       Object primary = this.primary;

@@ -3,6 +3,7 @@ package com.soldenex.home.runtime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Renders one part of the connection diagnostics screen, picked by screen. Cases 2 and 4 wrap

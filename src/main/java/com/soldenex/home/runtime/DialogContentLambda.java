@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+
 /**
  * kind is fixed by the constructor. It decides which composable invoke calls and how primary,
  * secondary and action are cast.

@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+
 /**
  * Draws fallbackPainter and mirrors it horizontally when isRtl is set and the layout is
  * right-to-left.

@@ -1,5 +1,8 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every index value leads to the same call with icon 7. The changed flag and the third constructor
  * argument are ignored.

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import com.soldenex.home.runtime.stdlib.Lazy;
 
 /**
  * Painter that draws an Android Drawable, starting and stopping it when it is Animatable.

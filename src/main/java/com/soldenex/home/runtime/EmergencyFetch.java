@@ -8,6 +8,14 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Suspend block for the home API endpoints; {@code kind} selects which endpoint is called.
@@ -115,7 +123,7 @@ public final class EmergencyFetch extends SuspendLambda implements Function2 {
                     Iterator iterator = range.iterator();
                     while (true) {
                         IntProgressionIterator indices = (IntProgressionIterator) iterator;
-                        boolean hasNext = indices.hasNext;
+                        boolean hasNext = indices.hasNext();
                         // This is reset on every pass. A placeholder whose detail has no non-blank
                         // line leaves it empty, and the entry is dropped.
                         String text = "";
@@ -264,7 +272,7 @@ public final class EmergencyFetch extends SuspendLambda implements Function2 {
                     Iterator iterator = range.iterator();
                     while (true) {
                         IntProgressionIterator indices = (IntProgressionIterator) iterator;
-                        if (!indices.hasNext) {
+                        if (!indices.hasNext()) {
                             break;
                         }
                         int index = indices.nextInt();
@@ -312,7 +320,7 @@ public final class EmergencyFetch extends SuspendLambda implements Function2 {
                             Iterator regionIterator = regionRange.iterator();
                             while (true) {
                                 IntProgressionIterator regionIndices = (IntProgressionIterator) regionIterator;
-                                if (!regionIndices.hasNext) {
+                                if (!regionIndices.hasNext()) {
                                     break;
                                 }
                                 String region = regionArray.optString(regionIndices.nextInt());
@@ -388,7 +396,7 @@ public final class EmergencyFetch extends SuspendLambda implements Function2 {
                     Iterator iterator = range.iterator();
                     while (true) {
                         IntProgressionIterator indices = (IntProgressionIterator) iterator;
-                        if (!indices.hasNext) {
+                        if (!indices.hasNext()) {
                             // agentId and updatedAt are read only once every item has been
                             // processed.
                             String agentId = jSONObject.optString("agentId");
@@ -437,7 +445,7 @@ public final class EmergencyFetch extends SuspendLambda implements Function2 {
                     Iterator iterator = range.iterator();
                     while (true) {
                         IntProgressionIterator indices = (IntProgressionIterator) iterator;
-                        if (!indices.hasNext) {
+                        if (!indices.hasNext()) {
                             return warranties;
                         }
                         JSONObject item = warrantyArray.optJSONObject(indices.nextInt());

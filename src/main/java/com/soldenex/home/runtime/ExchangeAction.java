@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+
 public final class ExchangeAction extends LambdaBase implements Transformer {
     public final int kind;
     public final PlacedItem target;
@@ -13,7 +15,7 @@ public final class ExchangeAction extends LambdaBase implements Transformer {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PlacedItem target = this.target;
         switch (kind) {
             case 0:

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ExpiryReminders {
     public static CoroutineScope primaryScope;

@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.coroutines.Continuation;
+
 public final class FailureCheckContinuation extends BaseContinuation {
     public FailureCheckContinuation(Continuation continuation, ExecutionContext context) {
         super(continuation, context);

@@ -4,5 +4,5 @@ public interface FlowCollector2 {
     /**
      * Takes each value with a continuation and returns Object rather than a typed result.
      */
-    Object emit(Object obj, Continuation2 continuation2);
+    Object emit(Object obj, kotlin.coroutines.Continuation continuation2);
 }

@@ -2,6 +2,7 @@ package com.soldenex.home.runtime
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.soldenex.home.data.AppSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray

@@ -1,6 +1,8 @@
 package com.soldenex.home.runtime;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body with two variants chosen by mode. Each constructor stores different types in

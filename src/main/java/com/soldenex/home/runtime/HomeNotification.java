@@ -20,6 +20,11 @@ public final class HomeNotification {
         this.category = category;
     }
 
+    /** The time the server gave the notification, under the name the Kotlin screens read. */
+    public final String getSentAt() {
+        return this.time;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,6 +1,7 @@
 package com.soldenex.home.runtime;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Builds the home screen as an ordered list of keyed sections. The order of the section calls

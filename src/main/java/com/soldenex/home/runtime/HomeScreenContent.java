@@ -2,6 +2,9 @@ package com.soldenex.home.runtime;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top bar content: the service tab row while a tab is shown, otherwise the app bar titled

@@ -10,6 +10,7 @@ import com.soldenex.home.widget.SpicyHomeWidgetReceiver;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.Result.Failure;
 
 /**
  * Schedules home-widget refresh work; nothing is enqueued or launched while no
@@ -62,7 +63,7 @@ public abstract class HomeWidgetScheduler {
       Pair2[] pairs = new Pair2[]{new Pair2("fetch", Boolean.TRUE)};
       DataBuilder dataBuilder = new DataBuilder(0);
       Pair2 pair = pairs[0];
-      dataBuilder.put(pair.second, (Object) ((String) pair.first));
+      dataBuilder.put((String) pair.first, pair.second);
       WorkData inputData = dataBuilder.build();
       requestBuilder.spec.inputData = inputData;
       Object defaultNetworkSpec = NetworkSpec.DEFAULT;

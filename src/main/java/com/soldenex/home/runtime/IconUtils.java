@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import com.soldenex.home.runtime.stdlib.Pair;
 
 public abstract class IconUtils {
     public static final KeyExtractor defaultPaint = new KeyExtractor(7);

@@ -1,4 +1,6 @@
 package com.soldenex.home.runtime;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class IntMinFunction extends FunctionReferenceImpl implements Function2 {
     public static final IntMinFunction MIN = new IntMinFunction(2, IntMath.class, "min", "min(II)I", 1);

@@ -3,6 +3,7 @@ package com.soldenex.home.runtime;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.Unit;
 
 public final class IntentLauncher extends LambdaBase implements DismissAction {
     public final int mode;

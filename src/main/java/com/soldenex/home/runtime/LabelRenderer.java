@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+
 /**
  * Values 0 to 7 each pick one fixed content block. Any other value, including a negative one,
  * renders the default block.

@@ -3,6 +3,7 @@ package com.soldenex.home.runtime;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public final class LazySequence implements ElementIterable {
     public final int kind;

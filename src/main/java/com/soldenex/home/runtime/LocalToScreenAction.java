@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+
 public final class LocalToScreenAction extends FunctionReference implements Transformer {
     public final TextInputNode node;
 

@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+
 /** Renders one of the home screen's menu pieces, selected by {@code index}. */
 public final class MenuTileRenderer implements TriFunction {
     public final int index;

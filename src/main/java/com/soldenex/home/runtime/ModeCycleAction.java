@@ -1,6 +1,8 @@
 package com.soldenex.home.runtime;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ModeCycleAction implements Function0 {
     public final int kind;

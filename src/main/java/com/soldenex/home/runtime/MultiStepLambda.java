@@ -22,6 +22,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import com.soldenex.home.runtime.stdlib.Pair;
+import com.soldenex.home.runtime.stdlib.Triple;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Class: MultiStepLambda
 public final class MultiStepLambda implements ContentSlot {

@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One composable body per kind, chosen by the constructor used: 0 for the internet card, 1 for the

@@ -16,6 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.Result.Failure;
 
 /**
  * variant 0 resolves $domain over DNS-over-HTTPS, 1 uses the system resolver, and other values

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Suspend lambda whose body is selected by {@code branch}.
@@ -105,7 +106,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
    @Override
    public final Object invoke(Object value, Object completion) {
       int branch = this.branch;
-      au4 unit = au4.a;
+      Unit unit = au4.a;
       Object result = switch (branch) {
          case 0 -> ((NetworkProbeTask) this.create((hv2) value, (ih0) completion))
             .invokeSuspend(unit);
@@ -141,7 +142,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
    public final Object invokeSuspend(Object value) {
       int branch = this.branch;
       String address = "";
-      au4 unit = au4.a;
+      Unit unit = au4.a;
       boolean flag = false;
       String message = null;
       Object outcome = null;

@@ -1,5 +1,8 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class NodeUpdateLambda extends LambdaBase implements Function2 {
     // 0 = store movable content, 1 = set content policy, other = attach cache
     public final int switchingField;

@@ -9,6 +9,9 @@ public final class OffsetSeekMap implements ByteSource, Seekable {
     public Object delegate;
     public long startOffset;
     public long blockSize;
+    public Object source;
+    public SeekMode seekMode;
+    public long maxRetries;
 
     public OffsetSeekMap(String encoding, byte[] bytes, long blockSize, long startOffset) {
         this.delegate = encoding;

@@ -3,6 +3,7 @@ package com.soldenex.home.runtime;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class OpenLinkAction implements DismissAction {
 

@@ -1,5 +1,8 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PaddedIconContent implements Function2 {
    public final int index;
    public final ImageVector icon;

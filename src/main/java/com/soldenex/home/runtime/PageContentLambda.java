@@ -1,6 +1,7 @@
 package com.soldenex.home.runtime;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three composable bodies share this class, chosen by variant: 0 is a competition row, 1 a tinted

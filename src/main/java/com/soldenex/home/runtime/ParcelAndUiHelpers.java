@@ -1,6 +1,7 @@
 package com.soldenex.home.runtime;
 
 import android.content.Context;
+import com.soldenex.home.data.AppSettings;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,6 +23,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers of two kinds. The first reads fields from a size-prefixed Parcel layout, where

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PaymentUi {
 

@@ -1,5 +1,8 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Fields controller, seekJob and stateJob are read without null checks, so they must be set before
  * the session runs.

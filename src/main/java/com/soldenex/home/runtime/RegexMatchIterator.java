@@ -1,6 +1,7 @@
 package com.soldenex.home.runtime;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 iterates over the spans of the source lying between matches. kind 1 only stores values,

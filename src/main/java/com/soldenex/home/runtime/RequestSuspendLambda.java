@@ -74,7 +74,7 @@ public final class RequestSuspendLambda extends cg4 implements gk1 {
                     JSONObject body0 = new JSONObject().put("warrantyId", subjectId0).put("note", note0);
                     // All three kinds POST with the same auth token, device id and trailing 32,
                     // and parse the reply the same way.
-                    RequestSpec spec0 = SpicyHomeApi.request(this.api, "POST", "/warranties/maintenance", this.authToken, this.deviceId,
+                    JSONObject spec0 = SpicyHomeApi.request(this.api, "POST", "/warranties/maintenance", this.authToken, this.deviceId,
                         body0, 32);
                     return SpicyHomeApi.parseCommandResult(spec0);
                 case 1:
@@ -87,7 +87,7 @@ public final class RequestSuspendLambda extends cg4 implements gk1 {
                     String truncatedNote = StringUtils.truncate(limit, note1);
                     // For SOS, the subjectId field is sent under the key reason.
                     JSONObject body1 = new JSONObject().put("reason", subjectId1).put("note", truncatedNote);
-                    RequestSpec spec1 = SpicyHomeApi.request(this.api, "POST", "/sos", this.authToken, this.deviceId, body1, 32);
+                    JSONObject spec1 = SpicyHomeApi.request(this.api, "POST", "/sos", this.authToken, this.deviceId, body1, 32);
                     return SpicyHomeApi.parseCommandResult(spec1);
                 default:
                     // In the store watch kind, note carries the push token and subjectId carries
@@ -96,7 +96,7 @@ public final class RequestSuspendLambda extends cg4 implements gk1 {
                     String itemId = this.subjectId;
                     WeatherAlertUtils.throwIfFailed(result);
                     JSONObject body2 = new JSONObject().put("itemId", itemId).put("pushToken", pushToken);
-                    RequestSpec spec2 = SpicyHomeApi.request(this.api, "POST", "/store/watch", this.authToken, this.deviceId, body2, 32);
+                    JSONObject spec2 = SpicyHomeApi.request(this.api, "POST", "/store/watch", this.authToken, this.deviceId, body2, 32);
                     return SpicyHomeApi.parseCommandResult(spec2);
             }
         } catch (Throwable t) {

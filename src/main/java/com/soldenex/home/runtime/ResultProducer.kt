@@ -1,6 +1,8 @@
 package com.soldenex.home.runtime
 
 import android.text.TextUtils
+import com.soldenex.home.data.MediaItem as MediaEntry
+import com.soldenex.home.data.ServiceState as ServiceStatus
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
@@ -13,14 +15,14 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-class ResultProducer : JsonBodySource {
+open class ResultProducer : JsonBodySource {
 
     @JvmField val variant: Int
     @JvmField val baseUrl: String
 
     constructor() {
         variant = 7
-        baseUrl = "https://app.sunfield.example/api/hub-fn"
+        baseUrl = System.getProperty("spicyhome.api.base") ?: "https://app.sunfield.example/api/hub-fn"
     }
 
     constructor(variant: Int, baseUrl: String) {
@@ -32,6 +34,7 @@ class ResultProducer : JsonBodySource {
      * Runs on the IO dispatcher. Any exception, including ApiHttpException for non-2xx replies, is
      * returned as a failed Result rather than thrown.
      */
+    @JvmName("callApi")
     suspend fun callApi(method: String, path: String): Result<JSONObject> {
         return withContext(Dispatchers.IO) {
             runCatching { sendRequest(method, path) }

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * One composable lambda class for many call sites. The field i selects the variant, and captureC

@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+
 public final class ScaleTransformLambda implements Transformer {
    public final float scale;
 

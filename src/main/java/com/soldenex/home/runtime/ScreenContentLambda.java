@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One content lambda serving four lazy lists. Each constructor fixes caseIndex, and the untyped
@@ -39,7 +40,7 @@ public final class ScreenContentLambda implements ContentSlot {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 LazyListContent LazyColumn = (LazyListContent) obj;

@@ -1,6 +1,8 @@
 package com.soldenex.home.runtime;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds two button bodies. The constructor fixes kind, and kind picks the branch in

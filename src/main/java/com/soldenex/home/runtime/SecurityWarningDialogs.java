@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import com.soldenex.home.R;
 
 import java.util.ArrayList;
+import kotlin.ranges.IntProgression;
 
 /**
  * Compose UI helpers for the security warning and loading screens, plus small standalone checks

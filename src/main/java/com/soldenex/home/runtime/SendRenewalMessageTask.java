@@ -1,6 +1,7 @@
 package com.soldenex.home.runtime;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Dismiss action that opens a WhatsApp chat for the account; index picks between a blank chat and

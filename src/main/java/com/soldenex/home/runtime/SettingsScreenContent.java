@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+
 /**
  * Holds many small composable bodies behind one TriFunction; each instance renders exactly one of
  * them, chosen by caseIndex. Calls take three arguments: a receiver scope, the Composer, and an

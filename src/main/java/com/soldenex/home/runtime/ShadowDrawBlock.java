@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+
 public final class ShadowDrawBlock implements ContentSlot {
     public final ShadowShape shape;
     public final long ambientColor;

@@ -1,6 +1,7 @@
 package com.soldenex.home.runtime;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * kind 0 emits the header and a nested kind 1 block. kind 1 emits the mode options, results, hint
@@ -28,7 +29,7 @@ public final class SpeedTestContent implements hk1 {
         int kind = this.kind;
         yt2 empty = xc0.a;
         bs2 baseModifier = bs2.a;
-        au4 unit = au4.a;
+        Unit unit = au4.a;
         switch (kind) {
             case 0:
                 {
@@ -142,7 +143,7 @@ public final class SpeedTestContent implements hk1 {
                         // A null result emits an empty group and leaves noteShown null, so the
                         // mode hint appears instead of rows.
                         SpeedTestResult result = (SpeedTestResult) mutableState2.getValue();
-                        au4 noteShown = null;
+                        Unit noteShown = null;
                         if (result == null) {
                             composer.Y(2057623708);
                             composer.p(false);

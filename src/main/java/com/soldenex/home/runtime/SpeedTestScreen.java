@@ -2,6 +2,7 @@ package com.soldenex.home.runtime;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * A composable lambda with two bodies chosen by switching_field. Case 0 draws the gauge and result

@@ -1,6 +1,7 @@
 package com.soldenex.home.runtime;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SplashScreenContent implements TriFunction {
     public final long $backgroundColor;

@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+
 /** Compose content and layout lambdas, chosen by {@code kind}. */
 public final class StateFactory
         implements ComposableFunction {
@@ -26,7 +28,7 @@ public final class StateFactory
         EmptyAlignmentLines emptyLines = EmptyAlignmentLines.EMPTY;
         DefaultSpec defaultSpec = ComposerEmpty.SENTINEL;
         DimensionTokens dimensionTokens = DimensionTokens.BASE;
-        au4 unit = au4.a;
+        Unit unit = au4.a;
         switch (kind) {
             case 0:
                 MeasuringScope scope = (MeasuringScope) first;

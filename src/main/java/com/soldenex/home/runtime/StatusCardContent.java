@@ -2,6 +2,8 @@ package com.soldenex.home.runtime;
 
 import java.text.NumberFormat;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content of the network status card: title, optional IP, speeds,

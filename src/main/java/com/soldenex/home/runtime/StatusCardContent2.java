@@ -1,5 +1,8 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body of a status card: optional leading, title and subtitle slots inside a full-size
  * box, plus trailing content aligned center-end. Each slot is drawn in its own color.

@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+
 public final class StyledBoxLambda implements FunctionTwo {
     public final StateHolder stateHolder;
     public final String label;

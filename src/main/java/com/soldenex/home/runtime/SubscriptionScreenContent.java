@@ -7,6 +7,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Subscription card body: a prompt while signed out or waiting for data, otherwise the

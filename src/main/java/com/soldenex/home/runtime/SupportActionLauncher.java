@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The variant, set by the constructor, picks the action: 0 opens another installed app, and 1
@@ -36,7 +38,7 @@ public final class SupportActionLauncher extends FunctionReferenceImpl implement
                 } else {
                     Toast.makeText(this.context, "تطبيق Cinemana غير مثبت. استخدم خيار الفتح داخل Spicy Home.", 1).show();
                 }
-                invoke = Unit.a;
+                invoke = Unit.INSTANCE;
                 break;
             default:
                 StringBuilder sb = new StringBuilder();
@@ -66,13 +68,13 @@ public final class SupportActionLauncher extends FunctionReferenceImpl implement
                         // ACTION_DIAL only opens the dialer with the number filled in. It places
                         // no call and needs no call permission.
                         this.context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + callNumber)));
-                        invoke = Unit.a;
+                        invoke = Unit.INSTANCE;
                         break;
                     } catch (Throwable th) {
                         // no dialer available; ignored
                     }
                 }
-                invoke = Unit.a;
+                invoke = Unit.INSTANCE;
                 break;
         }
         return invoke;

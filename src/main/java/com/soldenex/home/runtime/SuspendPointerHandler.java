@@ -1,6 +1,7 @@
 package com.soldenex.home.runtime;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Pointer handler whose gesture is chosen by kind. Target is cast to the type that kind expects,

@@ -3,6 +3,8 @@ package com.soldenex.home.runtime;
 import com.soldenex.home.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable bodies and small helpers, chosen by the case index given at construction.
 public final class SwitchComposeLambda implements Function2 {
@@ -25,7 +27,7 @@ public final class SwitchComposeLambda implements Function2 {
         float negOne = -1.0F;
         // Passed as the receiver to the padding and size helpers in cases 16, 22, 23 and 24.
         DimensionTokens dimens = DimensionTokens.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Assigned only by cases 1 and 2. Every other branch returns before the shared return at
         // the end.
         int round;

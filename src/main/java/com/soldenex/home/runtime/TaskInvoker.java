@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+
 public final class TaskInvoker implements Transformer {
     public final int kind;
     public final long timestamp;
@@ -16,7 +18,7 @@ public final class TaskInvoker implements Transformer {
         try {
             int kind = this.kind;
             long timestamp = this.timestamp;
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             Object input = this.input;
             switch (kind) {
                 case 0:

@@ -2,6 +2,7 @@ package com.soldenex.home.runtime;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 
 public final class TextActionModeCallback implements AsyncCallback {
     public ActionMode actionMode;

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Trace;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public final class TraceSectionLambda implements ContentSlot {
     public final Object firstArg;

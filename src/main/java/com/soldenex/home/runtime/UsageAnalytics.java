@@ -6,9 +6,9 @@ import java.util.ArrayList;
  * Daily, weekly and monthly usage lists.
  */
 public final class UsageAnalytics {
-   public final ArrayList daily;
-   public final ArrayList monthly;
-   public final ArrayList weekly;
+   public final ArrayList<UsageEntry> daily;
+   public final ArrayList<UsageEntry> monthly;
+   public final ArrayList<UsageEntry> weekly;
 
    /**
     * The lists are stored as passed, not copied. A null list makes equals and hashCode throw

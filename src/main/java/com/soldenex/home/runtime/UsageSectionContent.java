@@ -2,6 +2,7 @@ package com.soldenex.home.runtime;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content body with two modes chosen by variant: 0 wraps a variant-1 copy of itself inside ty5.a,
@@ -25,7 +26,7 @@ public final class UsageSectionContent implements hk1 {
 
     @Override
     public final Object a(Object receiver, Object composerArg, Object changedArg) {
-        au4 unit = au4.a;
+        Unit unit = au4.a;
         switch (this.variant) {
             case 0: {
                 dd0 composer = (dd0) composerArg;

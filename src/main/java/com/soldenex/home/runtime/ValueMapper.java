@@ -3,6 +3,8 @@ package com.soldenex.home.runtime;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * The instance kind selects the whole behaviour of invoke. An input of the wrong type for that

@@ -1,4 +1,5 @@
 package com.soldenex.home.runtime;
+import com.soldenex.home.runtime.stdlib.Lazy;
 
 public final class ValueReader implements ValueProvider2 {
     public final Lazy valueState;

@@ -1,4 +1,5 @@
 package com.soldenex.home.runtime;
+import kotlin.jvm.functions.Function2;
 
 final class VerticalStateHolder<T> extends ComponentStateHolder {
     public final Function2 content;

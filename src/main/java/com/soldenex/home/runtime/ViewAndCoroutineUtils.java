@@ -6,6 +6,8 @@ import android.view.ViewParent;
 import com.soldenex.home.R;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 /**
  * Range coercion, range builders, view-tree lookup and channel cancellation helpers.

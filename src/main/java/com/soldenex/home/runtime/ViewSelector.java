@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import com.soldenex.home.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ViewSelector extends FunctionBase implements ContentSlot {
     public static final ViewSelector PARENT_FRAME = new ViewSelector(1, 0);

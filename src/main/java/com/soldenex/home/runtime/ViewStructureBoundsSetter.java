@@ -1,6 +1,7 @@
 package com.soldenex.home.runtime;
 
 import android.view.ViewStructure;
+import kotlin.Unit;
 
 public final class ViewStructureBoundsSetter extends LambdaBase implements QuadFunction {
     public final ViewStructure $structure;

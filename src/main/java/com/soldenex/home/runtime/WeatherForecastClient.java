@@ -16,6 +16,9 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.Result.Failure;
 
 /**
  * Weather fetch via Open-Meteo. A field is read in its plain form first and falls back to the

@@ -198,4 +198,13 @@ class WidgetUpdater {
         }
         WidgetRefresher.provideContent { WidgetContent(context, state) }
     }
+
+    // The FCM service reaches the scheduler's scope and one-time fetch through this class.
+    companion object {
+        @JvmField
+        val initLock = HomeWidgetScheduler.scope
+
+        @JvmStatic
+        fun enqueueOneTimeFetch(context: Context) = HomeWidgetScheduler.enqueueOneTimeFetch(context)
+    }
 }

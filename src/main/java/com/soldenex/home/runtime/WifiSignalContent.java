@@ -2,6 +2,7 @@ package com.soldenex.home.runtime;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Compose content for several cards; {@code caseIndex} selects which card is drawn
@@ -34,7 +35,7 @@ public final class WifiSignalContent implements hk1 {
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.caseIndex;
-        au4 unit = au4.a;
+        Unit unit = au4.a;
         bs2 baseModifier = bs2.a;
         Object target = this.state;
         switch (index) {

@@ -1,5 +1,8 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 draws the signal, CCQ and LAN row for the device. Any other kind draws the latency
  * indicator.

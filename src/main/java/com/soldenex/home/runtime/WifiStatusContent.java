@@ -2,6 +2,8 @@ package com.soldenex.home.runtime;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import com.soldenex.home.runtime.stdlib.Pair;
 
 /**
  * Two contents share this class, chosen by classId. 0 draws the signal card, and any other value

@@ -1,4 +1,5 @@
 package com.soldenex.home.runtime;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context element whose weight is 0 for {@link #ZERO} and 1 otherwise.

@@ -1,0 +1,9 @@
+package com.soldenex.home.runtime;
+
+import kotlin.coroutines.Continuation;
+
+/** Owner of the suspend function run whose frame is {@link SuspendingContinuation2}. */
+@SuppressWarnings("rawtypes")
+public interface ContinuationOwner {
+    Object run(Object argument, Continuation continuation);
+}

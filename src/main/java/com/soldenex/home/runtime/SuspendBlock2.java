@@ -1,0 +1,14 @@
+package com.soldenex.home.runtime;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Owner of the suspend functions whose frames are {@link CoroutineContinuation} (invokeBlock) and
+ * {@link SuspendResumeState2} (execute).
+ */
+@SuppressWarnings("rawtypes")
+public interface SuspendBlock2 {
+    Object invokeBlock(Continuation continuation);
+
+    Object execute(Object argument, Continuation continuation);
+}

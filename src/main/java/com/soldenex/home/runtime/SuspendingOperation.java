@@ -1,0 +1,14 @@
+package com.soldenex.home.runtime;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Owner of the suspend functions whose frames are SuspendContinuation4 (three arguments) and
+ * {@link SuspendingContinuation4} (four arguments).
+ */
+@SuppressWarnings("rawtypes")
+public interface SuspendingOperation {
+    Object execute(Object first, Object second, Object third, Continuation continuation);
+
+    Object execute(Object first, Object second, Object third, Object fourth, Continuation continuation);
+}

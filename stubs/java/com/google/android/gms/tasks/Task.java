@@ -1,0 +1,26 @@
+package com.google.android.gms.tasks;
+
+/**
+ * Stand-in for Play services' com.google.android.gms.tasks.Task: the result of an asynchronous
+ * operation, completed through a {@link TaskCompletionSource}. Listeners run on the thread that
+ * completes the task (or at once when it is already complete).
+ */
+public abstract class Task<TResult> {
+
+    public abstract boolean isComplete();
+
+    public abstract boolean isSuccessful();
+
+    public abstract boolean isCanceled();
+
+    public abstract TResult getResult();
+
+    public abstract <X extends Throwable> TResult getResult(Class<X> exceptionType) throws X;
+
+    public abstract Exception getException();
+
+    public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
+
+    public abstract <TContinuationResult> Task<TContinuationResult> continueWith(
+            Continuation<TResult, TContinuationResult> continuation);
+}

@@ -1,0 +1,13 @@
+package com.soldenex.home.runtime;
+
+import java.nio.charset.Charset;
+
+import kotlin.text.Charsets;
+
+/** Stand-in for kotlin.text.Charsets.UTF_8 under the renamed name CharsetDefaults; hands on to kotlin-stdlib. */
+public final class CharsetDefaults {
+    public static final Charset DEFAULT = Charsets.UTF_8;
+
+    private CharsetDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for the type of Compose's Composer.Empty under the renamed name Comparison: implemented by {@link yt2}. */
+public interface Comparison {
+}

@@ -1,0 +1,12 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for Compose's ComposerImpl under the renamed name ComposeScope: a subclass of {@link dd0}, all members live in {@link Composer}. */
+public class ComposeScope extends dd0 {
+
+    public ComposeScope() {
+    }
+
+    public ComposeScope(NodeApplier applier) {
+        super(applier);
+    }
+}

@@ -1,0 +1,47 @@
+package com.soldenex.home.runtime;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for kotlin.coroutines.Continuation under the renamed name Continuation2: the Java state
+ * machines and suspend lambdas take their completion as this type; it is a real kotlin Continuation.
+ */
+public interface Continuation2 extends Continuation<Object> {
+
+    /**
+     * Returns {@code completion} as a Continuation2; a continuation from kotlin or kotlinx is wrapped
+     * so that resuming the wrapper resumes it.
+     */
+    @SuppressWarnings("unchecked")
+    static Continuation2 of(Continuation<?> completion) {
+        if (completion == null || completion instanceof Continuation2) {
+            return (Continuation2) completion;
+        }
+        return new Wrapper((Continuation<Object>) completion);
+    }
+
+    /** A foreign continuation seen as a Continuation2. */
+    final class Wrapper implements Continuation2 {
+        public final Continuation<Object> delegate;
+
+        Wrapper(Continuation<Object> delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+
+        @Override
+        public String toString() {
+            return delegate.toString();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.soldenex.home.runtime;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Stand-in for kotlinx.coroutines.CoroutineScopeKt (CoroutineScope(context), coroutineScope { })
+ * under the renamed name CoroutineRunner; hands on to kotlinx.
+ */
+public abstract class CoroutineRunner {
+
+    /** A scope over {@code context}, with a Job added when the context has none (kotlinx's CoroutineScope()). */
+    public static TaskScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return TaskScope.of(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    /** Runs {@code block} in a child scope and returns when it and all its children are done. */
+    public static Object runScoped(Object block, Continuation2 continuation) {
+        return CoroutineScopeKt.coroutineScope(SuspendBlocks.adapt(block), continuation);
+    }
+
+    public static Object runInScope(Object block, Continuation2 continuation) {
+        return runScoped(block, continuation);
+    }
+}

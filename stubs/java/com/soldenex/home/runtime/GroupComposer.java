@@ -1,0 +1,12 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for Compose's ComposerImpl under the renamed name GroupComposer: a subclass of {@link UiComposer}, all members live in {@link Composer}. */
+public class GroupComposer extends UiComposer {
+
+    public GroupComposer() {
+    }
+
+    public GroupComposer(NodeApplier applier) {
+        super(applier);
+    }
+}

@@ -1,0 +1,35 @@
+package com.soldenex.home.runtime;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose's Updater.set and the node-update steps of ComposeNode under the renamed name Joiner:
+ * each method hands on to {@link Updater} (a value is set on the current node only when new or changed).
+ */
+@SuppressWarnings("rawtypes")
+public final class Joiner {
+
+    private Joiner() {
+    }
+
+    /** Sets the compound key hash through {@code setter} when new or changed, then runs {@code then}. */
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setter, Composer same, Function2 then) {
+        Updater.setKeyHashAndThen(keyHash, composer, setter, then);
+    }
+
+    /** Sets the compound key hash through {@code setter} when new or changed, then runs {@code then}. */
+    public static void setCompositeHash(int keyHash, Composer composer, Function2 setter, Composer same, Function2 then) {
+        Updater.setKeyHashAndThen(keyHash, composer, setter, then);
+    }
+
+    /** Sets the compound key hash through {@code setter} when new or changed, then runs {@code then}. */
+    public static void setKeyHashAndApply(int keyHash, Composer composer, Function2 setter, Composer same, Function2 then) {
+        Updater.setKeyHashAndThen(keyHash, composer, setter, then);
+    }
+
+    /** Stores {@code keyHash} and sets it on the current node (the caller checked it changed). */
+    public static void r(int keyHash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+}

@@ -1,0 +1,8 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for androidx.compose.foundation.MutatePriority under the renamed name MutatePriority. */
+public enum MutatePriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,33 @@
+package com.soldenex.home.runtime;
+
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Stand-in for Compose's updateChangedFlags under the renamed name NavigationIcons (and its other spellings):
+ * hands on to the stand-in runtime's updateChangedFlags.
+ */
+public final class NavigationIcons {
+
+    private NavigationIcons() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposerKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int mergeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int icon(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

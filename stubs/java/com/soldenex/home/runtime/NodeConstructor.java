@@ -1,0 +1,6 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for a ComposeUiNode.Companion node setter/factory under the renamed name NodeConstructor: implemented by {@link NodeSetter}. */
+@SuppressWarnings("rawtypes")
+public interface NodeConstructor extends kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function2 {
+}

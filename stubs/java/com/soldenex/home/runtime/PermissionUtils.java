@@ -1,0 +1,26 @@
+package com.soldenex.home.runtime;
+
+import android.content.Context;
+import android.os.Process;
+
+/**
+ * Stand-in for AndroidX's ContextCompat.checkSelfPermission under the renamed name PermissionUtils;
+ * hands on to Context.checkPermission. (The Compose members other callers use on this name, spacer
+ * and divider, belong with the Material 3 stand-ins.)
+ */
+public final class PermissionUtils {
+    private PermissionUtils() {
+    }
+
+    /** PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
+    public static int checkSelfPermission(Context context, String permission) {
+        if (permission == null) {
+            throw new NullPointerException("permission must be non-null");
+        }
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    public static int checkPermission(Context context, String permission) {
+        return checkSelfPermission(context, permission);
+    }
+}

@@ -1,0 +1,16 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Stand-in for the player's process-wide HLS/DASH disk cache holder: one instance, created under the lock
+ * over spicy_tv_hls/shared, wrapping Media3's SimpleCache (renamed x34).
+ */
+public final class PlayerCache implements PlaybackState {
+    public static final Object lock = new Object();
+    public static volatile PlayerCache instance;
+
+    public final x34 cache;
+
+    public PlayerCache(x34 cache) {
+        this.cache = cache;
+    }
+}

@@ -1,0 +1,5 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for Compose's MutableState under the renamed name StateWrapper: implemented by {@link ValueState}. */
+public interface StateWrapper extends MutableState<Object> {
+}

@@ -1,0 +1,5 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for kotlin.text's string helpers under the renamed name StringExtensions; all of it is {@link StringUtils}. */
+public class StringExtensions extends StringUtils {
+}

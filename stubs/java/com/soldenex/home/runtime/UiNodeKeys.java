@@ -1,0 +1,24 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Stand-in for Compose UI's ComposeUiNode.Companion (the node setters and factory) under the renamed name UiNodeKeys:
+ * each key is the one {@link NodeSetter} of its role (modifier, locals, keyHash, measurePolicy, factory, hook),
+ * or a setter that keeps its value on the node under its own name.
+ */
+public final class UiNodeKeys {
+
+    public static final NodeSetter FACTORY = NodeSetter.of("factory");
+
+    public static final NodeSetter ON_REUSE = NodeSetter.of("hook");
+
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.of("keyHash");
+
+    public static final NodeSetter SET_LOCALS = NodeSetter.of("locals");
+
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.of("measurePolicy");
+
+    public static final NodeSetter SET_MODIFIER = NodeSetter.of("modifier");
+
+    private UiNodeKeys() {
+    }
+}
