@@ -51,9 +51,17 @@ public class UiNode {
     public static final NodeSetter SET_ROLE = new NodeSetter("role",
             (node, value) -> ((UiNode) node).role = (String) value);
 
-    /** Keeps the node's modifier (any object). */
-    public static final NodeSetter SET_MODIFIER = new NodeSetter("modifier",
-            (node, value) -> ((UiNode) node).modifier = value);
+    /** Keeps the node's modifier; a click element in it gives the node its click action and enabled state. */
+    public static final NodeSetter SET_MODIFIER = new NodeSetter("modifier", (node, value) -> {
+        UiNode uiNode = (UiNode) node;
+        uiNode.modifier = value;
+        androidx.compose.ui.ClickElement click = androidx.compose.ui.ClickElement.of(value);
+        if (click != null) {
+            uiNode.onClick = click.getOnClick();
+            uiNode.enabled = click.getEnabled();
+        }
+        return null;
+    });
 
     public String text;
     public Function0<?> onClick;

@@ -1,0 +1,17 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Stand-in for Compose UI's Modifier under the renamed name the Java files use. androidx.compose.ui.Modifier (the
+ * name the Kotlin files use) extends it, so every modifier of either world is this type; the renamed alias names of
+ * the Java files are its supertypes.
+ */
+public interface Modifier {
+
+    /** This modifier followed by {@code other}. */
+    Modifier then(Modifier other);
+
+    /** {@link #then} under its obfuscated name. */
+    default Modifier e(Modifier other) {
+        return then(other);
+    }
+}
