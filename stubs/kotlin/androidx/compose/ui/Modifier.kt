@@ -25,6 +25,20 @@ interface Modifier : com.soldenex.home.runtime.Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
+    /**
+     * A node of a modifier chain as Compose UI keeps it: its neighbours in the chain, the kinds of node it is and
+     * holds below it, and the layout node it belongs to. Nothing builds chains here; the walks over them compile.
+     */
+    abstract class Node : androidx.compose.ui.node.DelegatableNode {
+        override val node: Node get() = this
+        var kindSet: Int = 0
+        var aggregateChildKindSet: Int = 0
+        var parent: Node? = null
+        var child: Node? = null
+        var isAttached: Boolean = false
+        var layoutNode: androidx.compose.ui.node.LayoutNode? = null
+    }
+
     /** The empty modifier, where every chain starts. */
     companion object : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial

@@ -28,4 +28,15 @@ public final class Assertions {
             throw new IllegalStateException();
         }
     }
+
+    /**
+     * A packed (x, y) pair of ints in main/cross axis order for {@code orientation} (Compose layout's
+     * orientation-independent offsets): unchanged for Horizontal, swapped for Vertical.
+     */
+    public static long withOrientation(long packed, Orientation orientation) {
+        if (orientation == Orientation.Horizontal) {
+            return packed;
+        }
+        return (packed << 32) | (packed >>> 32);
+    }
 }

@@ -40,6 +40,7 @@ public class ComposeView extends FrameLayout {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     static {
+        rootLocals = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt::hostLocals;
         ComposeHooks.stateWriteListener = state -> {
             scheduleAll();
             return kotlin.Unit.INSTANCE;

@@ -12,6 +12,34 @@ import kotlin.collections.CollectionsKt;
 public final class ListSorter {
     public final int kind;
 
+    /** The density owner a measure delegate starts with: density 1, font scale 1, no constraints, left to right. */
+    public static DensityOwner defaultOwner = new DensityOwner() {
+        @Override
+        public DensityValues currentDensity() {
+            return new DensityValues() {
+                @Override
+                public float getDensity() {
+                    return 1.0f;
+                }
+
+                @Override
+                public float getFontScale() {
+                    return 1.0f;
+                }
+            };
+        }
+
+        @Override
+        public long getConstraints() {
+            return 0L;
+        }
+
+        @Override
+        public LayoutDirectionEnum getLayoutDirection() {
+            return LayoutDirectionEnum.Ltr;
+        }
+    };
+
     public ListSorter(int kind) {
         this.kind = kind;
     }

@@ -126,7 +126,7 @@ public final class AgentPaymentContent implements TriFunction {
                         // column.
                         composer.endGroup(true);
                         TextNotifier.show("\u0627\u0646\u0633\u062e \u0631\u0642\u0645 \u0627\u0644\u062d\u0633\u0627\u0628\u060c \u062d\u0648\u0651\u0644 \u0627\u0644\u0645\u0628\u0644\u063a \u0645\u0646 \u062a\u0637\u0628\u064a\u0642 \u0645\u0635\u0631\u0641\u0643 \u0623\u0648 \u0645\u062d\u0641\u0638\u062a\u0643\u060c \u062b\u0645 \u0627\u0636\u063a\u0637 \u00ab\u0623\u0628\u0644\u063a \u0627\u0644\u0648\u0643\u064a\u0644 \u0628\u0627\u0644\u062f\u0641\u0639\u00bb.",
-                                null, ColorScheme.onSurfaceVariantColor(composer), Dimens.sp(12.5), null, 0L, null, 0L, 0,
+                                null, ColorScheme.onSurfaceVariantColor(composer), Dimens.doubleToSp(12.5), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24582, 0,
                                 262122);
                         // The replace group wraps the loop so the number of device cards can
@@ -200,7 +200,7 @@ public final class AgentPaymentContent implements TriFunction {
                                 composer, 432, 0);
                         Divider.show(composer, SizeModifiers.gap(modifierRoot, 5.0F));
                         TextNotifier.show("\u064a\u062a\u062d\u0642\u0642 \u0627\u0644\u0648\u0643\u064a\u0644 \u0645\u0646 \u0648\u0635\u0648\u0644 \u0627\u0644\u062a\u062d\u0648\u064a\u0644 \u062b\u0645 \u064a\u0641\u0639\u0651\u0644 \u0627\u0634\u062a\u0631\u0627\u0643\u0643.",
-                                null, ColorScheme.onSurfaceVariantColor(composer), Dimens.sp(11.5), null, 0L, null, 0L, 0,
+                                null, ColorScheme.onSurfaceVariantColor(composer), Dimens.doubleToSp(11.5), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24582, 0,
                                 262122);
                         composer.endGroup(true);

@@ -69,7 +69,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Callback0 action = (Callback0) valueB;
                     Composer composer = (Composer) composerArg;
                     int flags = NavigationIcons.updateChangedFlags(1);
-                    MatchUi.drawRelativeDay(date, otherDate, this.enabled, action, composer, flags);
+                    MatchUi.DayChip(date, otherDate, this.enabled, action, composer, flags);
                     return unit;
                 }
             // Kind 3 draws a scrolling column: a radio row per BufferOption, a divider, a radio

@@ -266,14 +266,14 @@ public final class ComposeLambda implements Function2 {
                     // way; the blank branch uses the same key for holder and bank.
                     if (!Strings.isBlank(holder)) {
                         composer3.startReplaceGroup(1805331952);
-                        TextNotifier.text("باسم: ".concat(holder), null, ColorScheme.secondaryTextColor(composer3), Dimens.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
+                        TextNotifier.text("باسم: ".concat(holder), null, ColorScheme.secondaryTextColor(composer3), Dimens.intToSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
                     } else {
                         composer3.startReplaceGroup(123752632);
                     }
                     composer3.end(false);
                     if (!Strings.isBlank(bank)) {
                         composer3.startReplaceGroup(1805335934);
-                        TextNotifier.text(bank, null, ColorScheme.secondaryTextColor(composer3), Dimens.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
+                        TextNotifier.text(bank, null, ColorScheme.secondaryTextColor(composer3), Dimens.intToSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
                     } else {
                         composer3.startReplaceGroup(123752632);
                     }

@@ -610,8 +610,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         }
                         AnnotatedString annotatedString3 = builder2.build();
                         composer.endGroup(false);
-                        TextNotifier.annotatedText(annotatedString3, null, 0L, Dimens.sp(20), 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576);
-                        TextNotifier.text("المنزل دائماً متصل", null, ColorScheme.mutedText(composer), Dimens.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        TextNotifier.annotatedText(annotatedString3, null, 0L, Dimens.intToSp(20), 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576);
+                        TextNotifier.text("المنزل دائماً متصل", null, ColorScheme.mutedText(composer), Dimens.intToSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // The first two endGroup(true) calls close the column and row nodes,
                         // innermost first. The final endGroup(false) closes the HOME group.
                         composer.endGroup(true);
@@ -659,7 +659,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    RuntimeUiHelpers.glyphButton("↻", action.accent, Dimens.sp(13), true, null, 0, composer, 3462, 48);
+                    RuntimeUiHelpers.glyphButton("↻", action.accent, Dimens.intToSp(13), true, null, 0, composer, 3462, 48);
                 } else {
                     composer.skipGroup();
                 }

@@ -149,7 +149,7 @@ public final class ContentLambda implements ComposableFunction {
                 break;
             case 5:
                 if (composer.shouldExecute(bits_ & 1, (bits_ & 0x11) != 16)) {
-                    TextNotifier.text(((Boolean) state.getValue()).booleanValue() ? "قيد اللعب…" : "ابدأ", null, 0L, Dimens.sp(16), Color3.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    TextNotifier.text(((Boolean) state.getValue()).booleanValue() ? "قيد اللعب…" : "ابدأ", null, 0L, Dimens.intToSp(16), Color3.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ContentLambda implements ComposableFunction {
                 break;
             case 6:
                 if (composer.shouldExecute(bits_ & 1, (bits_ & 0x11) != 16)) {
-                    TextNotifier.text(((Boolean) state.getValue()).booleanValue() ? "إخفاء" : showAll, null, AppTheme.textColor(composer), Dimens.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextNotifier.text(((Boolean) state.getValue()).booleanValue() ? "إخفاء" : showAll, null, AppTheme.textColor(composer), Dimens.intToSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }

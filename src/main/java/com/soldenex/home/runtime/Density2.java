@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 /* Represents the pixel density. */
-public interface Density2 {
+public interface Density2 extends DensityValues {
 
     public abstract float getDensity();
 

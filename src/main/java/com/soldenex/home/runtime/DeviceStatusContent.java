@@ -214,9 +214,9 @@ public final class DeviceStatusContent implements TriFunction {
                         Layouts.emitIfChanged(composer, setModifier, textModifier);
                         long titleColor = ColorScheme.onSurface(composer);
                         Color3 titleWeight = Color3.DEFAULT;
-                        TextNotifier.text(deviceName, null, titleColor, Dimens.sp(17), titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                        TextNotifier.text(deviceName, null, titleColor, Dimens.intToSp(17), titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                 1597440, 24960, 241578);
-                        TextNotifier.text("فايبر • FTTH", null, ColorScheme.onSurfaceVariant(composer), Dimens.sp(12), null, 0L, null, 0L, 0,
+                        TextNotifier.text("فايبر • FTTH", null, ColorScheme.onSurfaceVariant(composer), Dimens.intToSp(12), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24582, 0, 262122);
                         DeviceInfo deviceInfo = this.deviceInfo;
                         // The address line is drawn only when it is not blank, and the empty
@@ -226,7 +226,7 @@ public final class DeviceStatusContent implements TriFunction {
                             composer.startReplaceGroup(1985577283);
                             // The address is passed through wrapInLtrEmbedding before display.
                             TextNotifier.text(NetworkStatusUi.wrapInLtrEmbedding(deviceInfo.address), null, ColorScheme.onSurfaceVariant(composer),
-                                    Dimens.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                                    Dimens.intToSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         } else {
                             composer.startReplaceGroup(1418517011);
                         }
@@ -253,7 +253,7 @@ public final class DeviceStatusContent implements TriFunction {
                         Layouts.emitIfChanged(composer, setMarker, pillMarker);
                         NumberFormatter.updateNode(pillKeyHash, composer, setKeyHash, composer, attachHook);
                         Layouts.emitIfChanged(composer, setModifier, pillMaterialized);
-                        long labelSize = Dimens.sp(12);
+                        long labelSize = Dimens.intToSp(12);
                         // The label uses the same colour as the pill tint, so the text and its
                         // background always agree.
                         TextNotifier.text(this.statusLabel, null, statusColor, labelSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -288,7 +288,7 @@ public final class DeviceStatusContent implements TriFunction {
                             // The relative time string is inserted between fixed fragments of the
                             // label.
                             TextNotifier.text("آخر قراءة: " + lastReadStr + " • الوكيل قرا الجهاز", null, ColorScheme.onSurfaceVariant(composer),
-                                    Dimens.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                                    Dimens.intToSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.endNode(true);
                             composer.endNode(false);
                         }

@@ -91,10 +91,10 @@ public final class DiagnosticScreenLambda implements hk1 {
                zx5.q(dd, tc0.d, teamsRowMaterialized);
                TeamInfo homeTeam = match.homeTeam;
                String commentator = match.commentator;
-               MatchUi.drawHeaderBar(homeTeam.name, homeTeam.logo, DefaultFillProvider.create(), dd, 0);
-               MatchUi.drawMatchCard(match, wx5.k(a54.l(modifierBase, 0.0F, 2), 6.0F, 0.0F, 2), dd, 48);
+               MatchUi.TeamColumn(homeTeam.name, homeTeam.logo, DefaultFillProvider.create(), dd, 0);
+               MatchUi.MatchCenter(match, wx5.k(a54.l(modifierBase, 0.0F, 2), 6.0F, 0.0F, 2), dd, 48);
                TeamInfo awayTeam = match.awayTeam;
-               MatchUi.drawHeaderBar(awayTeam.name, awayTeam.logo, DefaultFillProvider.create(), dd, 0);
+               MatchUi.TeamColumn(awayTeam.name, awayTeam.logo, DefaultFillProvider.create(), dd, 0);
                // Closes the teams row opened above. The divider and details row that follow sit
                // directly in the outer column.
                dd.p(true);

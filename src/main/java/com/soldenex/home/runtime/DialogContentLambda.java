@@ -67,7 +67,7 @@ public final class DialogContentLambda implements FunctionTwo {
                 // Kinds 0 and 1 always pass flags of 1. Kind 2 ORs 1 into count.
                 int changedFlags = NavigationIcons.changedFlags(1);
                 int count = this.count;
-                MatchUi.drawTitledBadge(title, subtitle, count, this.flag, dismissAction, $composer, changedFlags);
+                MatchUi.CompetitionHeader(title, subtitle, count, this.flag, dismissAction, $composer, changedFlags);
                 return unit;
             case 1:
                 HomeScreen homeScreen = (HomeScreen) primary;

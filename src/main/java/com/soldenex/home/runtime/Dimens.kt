@@ -1,3 +1,4 @@
+@file:JvmName("Dimens")
 package com.soldenex.home.runtime
 
 import android.content.Context
@@ -172,6 +173,7 @@ fun ActionButton(text: String, filled: Boolean, modifier: Modifier, onClick: () 
 }
 
 @Composable
+@JvmName("statTile")
 fun TitleRow(
     text: String,
     value: String,

@@ -272,7 +272,7 @@ public final class GameResultLambda implements TriFunction {
                                 ? StringUtils.withPrefix(onBackList.currentScore(), "\u0627\u0646\u062a\u0647\u062a! \u0646\u0642\u0627\u0637\u0643: ")
                                 : "\u0627\u0644\u062a\u0642\u0637 \u0625\u0634\u0627\u0631\u0629 \u0627\u0644\u0646\u062a \u0642\u0628\u0644 \u0645\u0627 \u064a\u062e\u0644\u0635 \u0627\u0644\u0648\u0642\u062a";
                         TextWeight bold = TextWeight.bold;
-                        TextComponent.text(message, null, tint, Dimens.sp(16), bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597824, 0, 262058);
+                        TextComponent.text(message, null, tint, Dimens.intToSp(16), bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1597824, 0, 262058);
                         // Closes the column node, then the replace group for this branch.
                         c.end(true);
                         c.end(false);

@@ -1,6 +1,6 @@
 package com.soldenex.home.runtime;
 
-public enum HorizontalAlignment implements NumberedEnum {
+public enum HorizontalAlignment implements NumberedEnum, Align, HorizontalAlign {
     UNSPECIFIED_HORIZONTAL_ALIGNMENT(0),
     START(1),
     CENTER_HORIZONTALLY(2),

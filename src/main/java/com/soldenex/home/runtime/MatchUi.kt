@@ -1,3 +1,4 @@
+@file:JvmName("MatchUi")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package com.soldenex.home.runtime

@@ -135,7 +135,7 @@ public abstract class MiniGameScreen {
                 composer.startReplaceGroup(-255355874);
                 long titleColor = ((ThemeColorSet) composer.consume(ContentColorKey.KEY)).contentColor;
                 TextWeight titleWeight = TextWeight.STRONG;
-                TextNotifier.text("لعبة رجوع النت", null, titleColor, Dimens.sp(20), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                TextNotifier.text("لعبة رجوع النت", null, titleColor, Dimens.intToSp(20), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             } else {
                 composer.startReplaceGroup(-258925679);
             }
@@ -235,7 +235,7 @@ public abstract class MiniGameScreen {
             }
             Function2 function2C = DeleteIconCache.composableLambda(-971159775, new ContentLambda(5, mutableState), composer);
             ButtonComposables.button((DismissAction) objL10, modifierM, z2, rshape, colorSetA, null, null, null, function2C, composer, 805306422, 480);
-            TextNotifier.text("النقاط ترفيهية على هاتفك بس، وتشتغل بدون إنترنت.", null, ((ThemeColorSet) composer.consume(themeColorSet)).mutedColor, Dimens.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            TextNotifier.text("النقاط ترفيهية على هاتفك بس، وتشتغل بدون إنترنت.", null, ((ThemeColorSet) composer.consume(themeColorSet)).mutedColor, Dimens.intToSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             // Closes the outer column node.
             composer.end(true);
         } else {

@@ -191,7 +191,7 @@ public final class NetworkCardContent implements ComposableFunction {
             Composer c2 = $composer;
             Divider.spacer(SpacingKt.width(Spacing.INSTANCE, 4.0f), c2, 0);
 
-            RuntimeUiHelpers.text("يوم", usageInfo.unitColor, Dimens.sp(12), false, Modifiers.paddingBottom(4.0f), 0, c2, 390, 40);
+            RuntimeUiHelpers.text("يوم", usageInfo.unitColor, Dimens.intToSp(12), false, Modifiers.paddingBottom(4.0f), 0, c2, 390, 40);
 
             Integer hoursCount = widgetState.hours;
             if (hoursCount != null) {
@@ -203,10 +203,10 @@ public final class NetworkCardContent implements ComposableFunction {
 
                 String hoursStr = hoursCount.toString();
                 // तासांचा आकडा दिवसांपेक्षा लहान आकारात
-                RuntimeUiHelpers.text(hoursStr, usageInfo.valueColor, Dimens.pack(TextUnits.value(this.color) * 0.62f, 4294967296L), true, null, 0, c2, 3072, 48);
+                RuntimeUiHelpers.text(hoursStr, usageInfo.valueColor, Dimens.packFloatPair(TextUnits.value(this.color) * 0.62f, 4294967296L), true, null, 0, c2, 3072, 48);
 
                 Divider.spacer(SpacingKt.width(Spacing.INSTANCE, 3.0f), c2, 0);
-                RuntimeUiHelpers.text("ساعة", usageInfo.unitColor, Dimens.sp(12), false, Modifiers.paddingBottom(3.0f), 0, c2, 390, 40);
+                RuntimeUiHelpers.text("ساعة", usageInfo.unitColor, Dimens.intToSp(12), false, Modifiers.paddingBottom(3.0f), 0, c2, 390, 40);
             } else {
                 c2.startReplaceGroup(2106914608);
             }
@@ -238,7 +238,7 @@ public final class NetworkCardContent implements ComposableFunction {
                 SecuredMarker.init($composer, Keys.initCheck);
                 SecuredMarker.set($composer, Keys.setModifier, columnModifier);
 
-                TextNotifier.text("الإشارة الضوئية (Rx)", null, NetworkStatusUi.secondaryColor($composer), Dimens.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
+                TextNotifier.text("الإشارة الضوئية (Rx)", null, NetworkStatusUi.secondaryColor($composer), Dimens.intToSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
 
                 // मूल्य आणि एकक यांची ओळ
                 TextSpacing valueRowPolicy = ComposeScope.rowMeasurePolicy(Colors.start, AlignmentPresets.bottom, $composer, 48);
@@ -278,7 +278,7 @@ public final class NetworkCardContent implements ComposableFunction {
                     levelColor = this.color;
                 }
                 // The fallback text is smaller (16 sp) than a real reading (30 sp).
-                long levelSize = level == null ? Dimens.sp(16) : Dimens.sp(30);
+                long levelSize = level == null ? Dimens.intToSp(16) : Dimens.intToSp(30);
                 Color3 bold = Color3.bold;
                 TextNotifier.text(levelText, new LayoutWeight(1.0f, true), levelColor, levelSize, bold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262056);
 
@@ -288,7 +288,7 @@ public final class NetworkCardContent implements ComposableFunction {
                     $composer.startReplaceGroup(-622835684);
                     // Only the first element of the pair is shown, and it must be a String.
                     String extraLabel = (String) offsetInfo.first;
-                    TextNotifier.text(extraLabel, null, this.color, Dimens.sp(14), bold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
+                    TextNotifier.text(extraLabel, null, this.color, Dimens.intToSp(14), bold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
                 }
                 // This closes the replace group; the next call closes the value row node.
                 $composer.end(false);
@@ -296,7 +296,7 @@ public final class NetworkCardContent implements ComposableFunction {
 
                 // The left-to-right marks keep the negative numbers in order inside right-to-left
                 // text.
-                TextNotifier.text("الطبيعي بين \u200e-8\u200e و \u200e-25\u200e dBm", null, NetworkStatusUi.secondaryColor($composer), Dimens.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
+                TextNotifier.text("الطبيعي بين \u200e-8\u200e و \u200e-25\u200e dBm", null, NetworkStatusUi.secondaryColor($composer), Dimens.intToSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
                 // This closes the column opened at the top of this branch.
                 $composer.end(true);
             } else {

@@ -13,4 +13,8 @@ public abstract class Preconditions {
     public static final void failIllegalState(String msg) {
         throw new IllegalStateException(msg);
     }
+
+    public static final void reportNull(String name) {
+        throw new NullPointerException(name);
+    }
 }

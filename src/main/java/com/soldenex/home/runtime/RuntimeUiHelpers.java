@@ -864,4 +864,19 @@ public abstract class RuntimeUiHelpers {
 
       CoroutineErrors.reportIndexError(badPositionIndex(index, size, "index"));
    }
+
+   /** Text(text, color, fontSize, bold, modifier, maxLines): the one Text of {@link TextComposables}. */
+   public static void text(String text, long color, long fontSize, boolean bold, Object modifier, int maxLines, Composer composer, int changed, int defaults) {
+      TextComposables.text(text, color, fontSize, bold, modifier, maxLines, composer, changed, defaults);
+   }
+
+   /** A label: the one Text of {@link TextComposables}. */
+   public static void label(String text, long color, long fontSize, boolean bold, Object modifier, int maxLines, Composer composer, int changed, int defaults) {
+      TextComposables.text(text, color, fontSize, bold, modifier, maxLines, composer, changed, defaults);
+   }
+
+   /** A glyph shown as text: the one Text of {@link TextComposables}. */
+   public static void glyphButton(String text, long color, long fontSize, boolean bold, Object modifier, int maxLines, Composer composer, int changed, int defaults) {
+      TextComposables.text(text, color, fontSize, bold, modifier, maxLines, composer, changed, defaults);
+   }
 }

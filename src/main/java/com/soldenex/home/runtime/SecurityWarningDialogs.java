@@ -188,7 +188,7 @@ public abstract class SecurityWarningDialogs {
         int flags = ViewportConstants.defaultFlags;
         long color;
         // All five paths share this single color value.
-        SolidColor fill = new SolidColor(color = Color2.value);
+        SolidColor fill = new SolidColor(color = Color2.BLACK);
         PathBuilder path = new PathBuilder();
         path.moveTo(19.5f, 3.5f);
         path.lineTo(18.0f, 2.0f);

@@ -163,7 +163,7 @@ public final class SettingsRenderer implements TriFunction {
                     }
                     long titleColor = AppColors.textPrimary(composer);
                     TextWeight titleWeight = TextWeight.TITLE;
-                    TextNotifier.text(title, null, titleColor, Dimens.sp(20), titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextNotifier.text(title, null, titleColor, Dimens.intToSp(20), titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262058);
                     RowPolicy statusPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
                     int statusKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -177,7 +177,7 @@ public final class SettingsScreenContent implements TriFunction {
         singleton.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             long textColor = ColorScheme.textColor(composer);
-            long fontSize = Dimens.sp(13);
+            long fontSize = Dimens.intToSp(13);
             TextNotifier.showText("\u0645\u0627\u0643\u0648 \u0625\u0634\u0627\u0631\u0629 \u0636\u0648\u0626\u064a\u0629 \u0648\u0627\u0635\u0644\u0629 \u0644\u0644\u062c\u0647\u0627\u0632. \u062a\u0623\u0643\u062f \u0625\u0646 \u0633\u0644\u0643 \u0627\u0644\u0641\u0627\u064a\u0628\u0631 \u0645\u0648 \u0645\u0643\u0633\u0648\u0631 \u0623\u0648 \u0645\u0637\u0648\u064a\u060c \u0648\u0625\u0630\u0627 \u0628\u0642\u062a \u0627\u0644\u0645\u0634\u0643\u0644\u0629 \u062a\u0648\u0627\u0635\u0644 \u0648\u064a\u0627 \u0627\u0644\u0648\u0643\u064a\u0644.", PaddingFactory.padding(DimensionTokens.INSTANCE, 14.0f), textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
         } else {
             composer.skipToGroupEnd();
@@ -842,7 +842,7 @@ public final class SettingsScreenContent implements TriFunction {
                 ((EndpointPair) obj).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Text in the stale status colour at 12 sp.
-                    TextNotifier.showText("\u062a\u0639\u0630\u0631 \u0639\u0644\u0649 \u0627\u0644\u0648\u0643\u064a\u0644 \u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u062c\u0647\u0627\u0632 \u0628\u0622\u062e\u0631 \u0645\u062d\u0627\u0648\u0644\u0629\u060c \u0641\u0627\u0644\u0642\u0631\u0627\u0621\u0627\u062a \u0627\u0644\u0645\u0639\u0631\u0648\u0636\u0629 \u0645\u0645\u0643\u0646 \u062a\u0643\u0648\u0646 \u0642\u062f\u064a\u0645\u0629. \u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0645\u0645\u0643\u0646 \u064a\u0634\u062a\u063a\u0644 \u0637\u0628\u064a\u0639\u064a.", null, NetworkStatusUi.colorStale, Dimens.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    TextNotifier.showText("\u062a\u0639\u0630\u0631 \u0639\u0644\u0649 \u0627\u0644\u0648\u0643\u064a\u0644 \u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u062c\u0647\u0627\u0632 \u0628\u0622\u062e\u0631 \u0645\u062d\u0627\u0648\u0644\u0629\u060c \u0641\u0627\u0644\u0642\u0631\u0627\u0621\u0627\u062a \u0627\u0644\u0645\u0639\u0631\u0648\u0636\u0629 \u0645\u0645\u0643\u0646 \u062a\u0643\u0648\u0646 \u0642\u062f\u064a\u0645\u0629. \u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0645\u0645\u0643\u0646 \u064a\u0634\u062a\u063a\u0644 \u0637\u0628\u064a\u0639\u064a.", null, NetworkStatusUi.colorStale, Dimens.intToSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }

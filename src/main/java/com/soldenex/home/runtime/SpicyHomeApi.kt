@@ -148,7 +148,7 @@ class AuthResponse(
 )
 
 /** One item of the agent's store. [price] is in whole IQD. */
-class StoreItemRaw(
+open class StoreItemRaw(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val category: String,

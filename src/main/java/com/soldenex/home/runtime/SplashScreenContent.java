@@ -108,7 +108,7 @@ public final class SplashScreenContent implements TriFunction {
                 CheckAndJsonUtils.emitIfActive(composer, Integer.valueOf(hashCode), Keys.setKeyHash);
                 CheckAndJsonUtils.emitLazy(composer, Keys.nodeUpdate);
                 CheckAndJsonUtils.emitIfChanged(composer, Keys.setModifier, materialized);
-                TextNotifier.text(dot.text, null, Color2.WHITE, Dimens.sp(12), Color3.BOLD, Dimens.sp(1), null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261802);
+                TextNotifier.text(dot.text, null, Color2.WHITE, Dimens.intToSp(12), Color3.BOLD, Dimens.intToSp(1), null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261802);
                 composer.endGroup(true);
                 i2 = i3;
             }
@@ -205,9 +205,9 @@ public final class SplashScreenContent implements TriFunction {
             Joiner.applyKeyHash(hashCode5, composer, Keys.setKeyHash, composer, Keys.nodeUpdate);
             CheckAndJsonUtils.emitIfChanged(composer, Keys.setModifier, materialized5);
             long white = Color2.WHITE;
-            long titleSize = Dimens.sp(30);
+            long titleSize = Dimens.intToSp(30);
             Color3 bold = Color3.BOLD;
-            TextNotifier.text("NOVA LINK", null, white, titleSize, bold, Dimens.sp(4), null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261802);
+            TextNotifier.text("NOVA LINK", null, white, titleSize, bold, Dimens.intToSp(4), null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261802);
             boolean blank = Strings.isBlank("");
             Border defaultShape = Styles.defaultShape;
             if (blank) {
@@ -231,14 +231,14 @@ public final class SplashScreenContent implements TriFunction {
                 CheckAndJsonUtils.emitIfChanged(composer, Keys.setLocals, locals6);
                 Joiner.applyKeyHash(hashCode6, composer, Keys.setKeyHash, composer, Keys.nodeUpdate);
                 CheckAndJsonUtils.emitIfChanged(composer, Keys.setModifier, materialized6);
-                TextNotifier.text("", null, white, Dimens.sp(12), bold, Dimens.sp(1), null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261802);
+                TextNotifier.text("", null, white, Dimens.intToSp(12), bold, Dimens.intToSp(1), null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261802);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
             composer.endGroup(true);
             Divider.place(composer, SizeModifiers.height(dimensionTokens, 10.0f));
             long subtitleColor = Color2.withAlpha(0.78f, white);
-            long subtitleSize = Dimens.sp(15);
+            long subtitleSize = Dimens.intToSp(15);
             TextNotifier.text("بوابة المشترك الذكية", GraphicsModifiers.alpha(dimensionTokens, ((Number) titleOffset.current()).floatValue()), subtitleColor, subtitleSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261096);
             composer.endGroup(true);
             Modifier bottomModifier = PaddingFactory.paddingSidesDefault(Block.insetsPadding(constrainedBoxScope.applyTo(dimensionTokens, Alignments.bottomCenter)), 0.0f, 0.0f, 0.0f, 34.0f, 7);
@@ -275,7 +275,7 @@ public final class SplashScreenContent implements TriFunction {
             composer.endGroup(true);
             Divider.place(composer, SizeModifiers.height(dimensionTokens, 14.0f));
             long taglineColor = Color2.withAlpha(0.55f, white);
-            long taglineSize = Dimens.sp(12);
+            long taglineSize = Dimens.intToSp(12);
             TextNotifier.text("إنترنتك، حسابك ووكيلك بمكان واحد", GraphicsModifiers.alpha(dimensionTokens, ((Number) titleOffset.current()).floatValue()), taglineColor, taglineSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
             composer.endGroup(true);
         } else {

@@ -307,7 +307,7 @@ public final class StateFactory
                 WeatherPrimaryChip.getClass();
                 if (composer15.O(flags14 & 1, (flags14 & 17) != 16)) {
                     // The card background is the foreground color at 8% alpha.
-                    WeatherAlertUtils.card(null, null, CardStyles.colorsFor(Color2.withAlpha(0.08f, ContentColors.FOREGROUND), composer15, 6), null, null, HomeWidgetUtils.CONTENT, composer15, 196608, 27);
+                    androidx.compose.material3.CardKt.Card(null, null, CardStyles.colorsFor(Color2.withAlpha(0.08f, ContentColors.FOREGROUND), composer15, 6), null, null, HomeWidgetUtils.CONTENT, composer15, 196608, 27);
                 } else {
                     composer15.R();
                 }

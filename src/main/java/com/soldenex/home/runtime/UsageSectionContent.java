@@ -110,7 +110,7 @@ public final class UsageSectionContent implements hk1 {
                         dailyClick = new StateActions(periodState, otherState, 3);
                         composer.i0(dailyClick);
                     }
-                    Dimens.periodChip("يومي", dailySelected, dailyModifier, (qj1) dailyClick, composer, 3078);
+                    Dimens.ActionButton("يومي", dailySelected, dailyModifier, (qj1) dailyClick, composer, 3078);
                     boolean weeklySelected = n32.a((String) periodState.getValue(), "weekly");
                     es2 weeklyModifier = DefaultFillProvider.createDefault();
                     Object weeklyClick = composer.L();
@@ -118,7 +118,7 @@ public final class UsageSectionContent implements hk1 {
                         weeklyClick = new StateActions(periodState, otherState, 4);
                         composer.i0(weeklyClick);
                     }
-                    Dimens.periodChip("أسبوعي", weeklySelected, weeklyModifier, (qj1) weeklyClick, composer, 3078);
+                    Dimens.ActionButton("أسبوعي", weeklySelected, weeklyModifier, (qj1) weeklyClick, composer, 3078);
                     boolean monthlySelected = n32.a((String) periodState.getValue(), "monthly");
                     es2 monthlyModifier = DefaultFillProvider.createDefault();
                     Object monthlyClick = composer.L();
@@ -126,7 +126,7 @@ public final class UsageSectionContent implements hk1 {
                         monthlyClick = new StateActions(periodState, otherState, 5);
                         composer.i0(monthlyClick);
                     }
-                    Dimens.periodChip("شهري", monthlySelected, monthlyModifier, (qj1) monthlyClick, composer, 3078);
+                    Dimens.ActionButton("شهري", monthlySelected, monthlyModifier, (qj1) monthlyClick, composer, 3078);
                     // Closes the chip row opened above.
                     composer.p(true);
                     List list = this.entries;

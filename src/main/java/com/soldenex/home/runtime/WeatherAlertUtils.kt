@@ -1,3 +1,4 @@
+@file:JvmName("WeatherAlertUtils")
 package com.soldenex.home.runtime
 
 import android.content.Context

@@ -94,7 +94,7 @@ public final class WifiSignalContent2 implements Function2 {
                         // always closes exactly one of them.
                         $composer.startReplaceGroup(-811601579);
                         long textColor = ColorScheme.mutedText($composer);
-                        long textSize = Dimens.sp(12);
+                        long textSize = Dimens.intToSp(12);
                         TextNotifier.text("آخر قراءة قديمة — الأرقام تطلع لما الوكيل يقرا جهازك من جديد.", PaddingFactory.sidePadding(dimensionTokens, 0.0f, 6.0f, 0.0f, 0.0f, 13), textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24630, 0, 262120);
                     } else {
                         $composer.startReplaceGroup(-821774322);

@@ -23,4 +23,22 @@ public abstract class Task<TResult> {
 
     public abstract <TContinuationResult> Task<TContinuationResult> continueWith(
             Continuation<TResult, TContinuationResult> continuation);
+
+    /** Runs {@code listener} with the result when the task succeeds. */
+    public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
+        return addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                listener.onSuccess(task.getResult());
+            }
+        });
+    }
+
+    /** Runs {@code listener} with the exception when the task fails (not when it is cancelled). */
+    public Task<TResult> addOnFailureListener(OnFailureListener listener) {
+        return addOnCompleteListener(task -> {
+            if (!task.isSuccessful() && !task.isCanceled() && task.getException() != null) {
+                listener.onFailure(task.getException());
+            }
+        });
+    }
 }

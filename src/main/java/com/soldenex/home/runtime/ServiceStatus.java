@@ -1,0 +1,47 @@
+package com.soldenex.home.runtime;
+
+import java.util.Objects;
+
+/**
+ * One service's line of a quality check (QualityCheck.services, by service name): its grade
+ * (a Quality name, also read as level), median latency, jitter and loss.
+ */
+public final class ServiceStatus {
+    public final String grade;
+    public final String level;
+    public final Double latencyMs;
+    public final Double jitterMs;
+    public final int lossPercent;
+
+    public ServiceStatus(String grade, Double latencyMs, Double jitterMs, int lossPercent) {
+        this.grade = Objects.requireNonNull(grade, "grade");
+        this.level = grade;
+        this.latencyMs = latencyMs;
+        this.jitterMs = jitterMs;
+        this.lossPercent = lossPercent;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ServiceStatus)) {
+            return false;
+        }
+        ServiceStatus status = (ServiceStatus) other;
+        return grade.equals(status.grade) && Objects.equals(latencyMs, status.latencyMs)
+                && Objects.equals(jitterMs, status.jitterMs) && lossPercent == status.lossPercent;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(grade, latencyMs, jitterMs, lossPercent);
+    }
+
+    @Override
+    public String toString() {
+        return "ServiceQuality(grade=" + grade + ", latencyMs=" + latencyMs + ", jitterMs=" + jitterMs
+                + ", lossPercent=" + lossPercent + ")";
+    }
+}

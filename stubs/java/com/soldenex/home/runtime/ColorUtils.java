@@ -1,0 +1,28 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for androidx.compose.ui.graphics's Color(Long)/Color(Int) factories under the renamed name ColorUtils; hands on to {@link Color2}. */
+public final class ColorUtils {
+
+    private ColorUtils() {
+    }
+
+    public static long color(long argb) {
+        return Color2.color(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return Color2.color(argb);
+    }
+
+    public static long colorFromLong(long argb) {
+        return Color2.color(argb);
+    }
+
+    public static long argb(long argb) {
+        return Color2.color(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return Color2.color(argb);
+    }
+}

@@ -1,0 +1,42 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Stand-in for Compose UI graphics' Color helpers and the theme's colour accessors under the renamed name Colors
+ * (packed colour longs).
+ */
+public class Colors {
+
+    public static final long black = fromArgb(0xFF000000L);
+    public static final long iconTint = ThemeColorSet.argb(0xFF49454FL);
+    public static final long neutralAccent = ThemeColorSet.argb(0xFF79747EL);
+    /** Color.Unspecified's ARGB bits (as an int). */
+    public static final int unspecified = 0;
+
+    /** Color(argb): the packed colour long of an ARGB value. */
+    public static long fromArgb(long argb) {
+        return ThemeColorSet.argb(argb);
+    }
+
+    /** color.copy(alpha = alpha) for an sRGB colour long. */
+    public static long withAlpha(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ThemeColorSet.argb((a << 24) | (argb & 0xffffffL));
+    }
+
+    public static long primaryText(Composer composer) {
+        return ColorScheme.onSurface(composer);
+    }
+
+    public static long secondaryText(Composer composer) {
+        return ColorScheme.onSurfaceVariant(composer);
+    }
+
+    public static long cardBackground(Composer composer) {
+        return ColorScheme.cardBackground(composer);
+    }
+
+    public static long badgeBackground(Composer composer) {
+        return ThemeColorSet.current(composer).accent;
+    }
+}

@@ -1,0 +1,14 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for the lazily built material icon cache (the backing field of Icons.Filled.X) under the renamed name DeleteIcons. */
+public final class DeleteIcons {
+
+    private DeleteIcons() {
+    }
+
+    /** The icon once built by its first user (null before). */
+    public static ImageVector deleteOutline;
+
+    /** The icon once built by its first user (null before). */
+    public static ImageVector deleteSweep;
+}

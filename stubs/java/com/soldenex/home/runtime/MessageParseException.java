@@ -1,0 +1,8 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for protobuf's InvalidProtocolBufferException under the renamed name MessageParseException. */
+public class MessageParseException extends ProtoParseException {
+    public MessageParseException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,32 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for PathNode.RelativeCurveTo under the renamed name RelativeCurveTo. */
+public class RelativeCurveTo extends PathNode {
+
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+    public final float dx3;
+    public final float dy3;
+
+    public RelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super(true, false);
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+        this.dx3 = dx3;
+        this.dy3 = dy3;
+    }
+
+    @Override
+    protected float[] values() {
+        return new float[] {dx1, dy1, dx2, dy2, dx3, dy3};
+    }
+
+    @Override
+    protected char letter() {
+        return 'c';
+    }
+}

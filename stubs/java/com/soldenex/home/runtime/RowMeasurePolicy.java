@@ -1,0 +1,5 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for Compose UI's MeasurePolicy under the renamed name RowMeasurePolicy; implemented by RowColumnMeasurePolicy. */
+public interface RowMeasurePolicy {
+}

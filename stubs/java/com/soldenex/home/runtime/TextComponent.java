@@ -1,0 +1,5 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for Material3's Text composable under the renamed name TextComponent: all forms live in {@link TextComposables}. */
+public class TextComponent extends TextComposables {
+}

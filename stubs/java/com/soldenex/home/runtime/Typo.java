@@ -1,0 +1,18 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for Material3's Typography under the renamed name Typo: part of the {@link Themes} chain. */
+public class Typo extends TypeScale {
+
+    public final TextAppearance headline = style(24, 32, 400);
+    public final TextAppearance headingStyle = headline;
+    public final TextAppearance title = style(22, 28, 400);
+    public final TextAppearance titleStyle = titleMedium;
+    public final TextAppearance subtitle = titleMedium;
+    public final TextAppearance bodyLarge = style(16, 24, 400);
+    public final TextAppearance body = bodyLarge;
+    public final TextAppearance style = bodyLarge;
+    public final TextAppearance bodyStyle = bodyMedium;
+    public final TextAppearance labelSmall = style(11, 16, 500);
+    public final TextAppearance caption = bodySmall;
+    public final TextAppearance captionStyle = bodySmall;
+}

@@ -1,0 +1,8 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for Material3's Typography under the renamed name Typography: the one class of the {@link Themes} chain. */
+public class Typography extends Typo {
+
+    /** The default typography. */
+    public static final Typography INSTANCE = new Typography();
+}

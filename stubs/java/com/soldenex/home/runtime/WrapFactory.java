@@ -1,0 +1,18 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for Compose foundation's padding modifiers (PaddingKt) under the renamed name WrapFactory: each keeps its values in the chain. */
+public final class WrapFactory {
+
+    /** {@code modifier} followed by a padding element keeping the given values. */
+    public static androidx.compose.ui.Modifier padAll(Object modifier, float p0) {
+        return KeptElement.keep(modifier, "padding", p0);
+    }
+
+    /** {@code modifier} followed by a padding element keeping the given values. */
+    public static androidx.compose.ui.Modifier padSides(Object modifier, float p0, float p1, float p2, float p3, int p4) {
+        return KeptElement.keep(modifier, "padding", p0, p1, p2, p3);
+    }
+
+    private WrapFactory() {
+    }
+}
