@@ -80,3 +80,9 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
         onDispose { BackHandlers.remove(callback) }
     }
 }
+
+/** ComponentActivity.setContent: composes [content] in a ComposeView that becomes the activity's content. */
+fun android.app.Activity.setContent(content: @Composable () -> Unit) {
+    // The compose compiler makes a composable lambda a (Composer, Int) function at run time.
+    com.soldenex.home.runtime.ComposeHost.setContent(this, (content as Any) as Function2<*, *, *>)
+}

@@ -7,7 +7,7 @@ package com.soldenex.home.runtime;
  */
 public final class AlignmentBias implements Align, BoxAlignment, VerticalBias, LayoutAlignment, AlignmentSpec,
         VerticalAlignment, VerticalAlign, HorizontalAlign, RowAlignment,
-        ElementAlignment {
+        ElementAlignment, fv, ev, Alignment {
 
     public final float horizontalBias;
     public final float verticalBias;

@@ -49,4 +49,8 @@ public class BooleanUtils {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    /** DelegatableNode.invalidateDraw as some callers name it: asks for a redraw; nothing is drawn here. */
+    public static void invalidateNode(ModifierNode node) {
+    }
 }

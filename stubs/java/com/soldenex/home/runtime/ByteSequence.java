@@ -10,7 +10,7 @@ import java.util.Arrays;
  * other renamed names of it (ByteBlock, ByteData, BinaryValue, BytesValue, ArrayByteSequence,
  * ByteStringRef, ...) are interfaces it implements or thin subclasses.
  */
-public class ByteSequence implements ByteBlock, ByteData, BinaryValue, BytesValue {
+public class ByteSequence implements ByteBlock, ByteData, BinaryValue, BytesValue, ByteString {
     public static final ByteSequence EMPTY = new ByteStringRef(new byte[0]);
 
     final byte[] bytes;

@@ -26,4 +26,12 @@ public final class Callback3 {
     public static void emitLazy(Composer composer, Function2 hook) {
         Updater.runHook(composer, hook);
     }
+
+    /** Guava's checkNotNull: the reference, or a NullPointerException when it is null. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
 }

@@ -9,6 +9,8 @@ public class Colors {
     public static final long black = fromArgb(0xFF000000L);
     public static final long iconTint = ThemeColorSet.argb(0xFF49454FL);
     public static final long neutralAccent = ThemeColorSet.argb(0xFF79747EL);
+    /** Arrangement.Top (the minified name c, where a column policy is built). */
+    public static final SpacedArrangement c = Arrangements.TOP;
     /** Color.Unspecified's ARGB bits (as an int). */
     public static final int unspecified = 0;
 
@@ -38,5 +40,18 @@ public class Colors {
 
     public static long badgeBackground(Composer composer) {
         return ThemeColorSet.current(composer).accent;
+    }
+
+    /** The default horizontal arrangement (Arrangement.Start) the rows pass. */
+    public static final SpacedArrangement DEFAULT = Arrangements.START;
+
+    private static ImageVector defaultIconVector;
+
+    /** The default material icon (Icons.Default), built once. */
+    public static synchronized ImageVector defaultIcon() {
+        if (defaultIconVector == null) {
+            defaultIconVector = ImageVectorBuilder.named("Default.Info");
+        }
+        return defaultIconVector;
     }
 }

@@ -32,4 +32,9 @@ public final class Joiner {
         composer.updateRememberedValue(Integer.valueOf(value));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** protobuf-lite's dynamicMethod number (ordinal + 1) to its ordinal, as NumberFormatter.toIndex. */
+    public static int toIndex(int method) {
+        return method - 1;
+    }
 }

@@ -30,4 +30,14 @@ public final class NavigationIcons {
     public static int icon(int flags) {
         return updateChangedFlags(flags);
     }
+
+    private static ImageVector backIcon;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
+    public static synchronized ImageVector back() {
+        if (backIcon == null) {
+            backIcon = ImageVectorBuilder.named("AutoMirrored.Filled.ArrowBack");
+        }
+        return backIcon;
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * its action); as a Function0 it makes a new UiNode (what createNode takes).
  */
 @SuppressWarnings("rawtypes")
-public class NodeSetter implements Function0, Function2, Key, ProviderKey, rg, NodeFactory, NodeConstructor, wd0,
+public class NodeSetter implements Function0, Function2, Transformer, Key, ProviderKey, rg, NodeFactory, NodeConstructor, wd0,
         ib, NodeUpdater, NodeCallback, KeyHashSetter, NodeUpdate, NodeInit, NodeCheck, KeySetter, NodeHook, ComposerKey,
         NodeInitializer, NodeAttach, NodeAction, KeyHashAction, KeyAction, HolderKey, Holder {
 
@@ -69,6 +69,12 @@ public class NodeSetter implements Function0, Function2, Key, ProviderKey, rg, N
         } else if (node instanceof UiNode) {
             ((UiNode) node).put(name, value);
         }
+        return Unit.INSTANCE;
+    }
+
+    /** As an Updater.init hook (a Function1 of the node): the node keeps its values, nothing to set. */
+    @Override
+    public Object invoke(Object node) {
         return Unit.INSTANCE;
     }
 

@@ -5,8 +5,8 @@ import android.os.Process;
 
 /**
  * Stand-in for AndroidX's ContextCompat.checkSelfPermission under the renamed name PermissionUtils;
- * hands on to Context.checkPermission. (The Compose members other callers use on this name, spacer
- * and divider, belong with the Material 3 stand-ins.)
+ * hands on to Context.checkPermission. The Compose member callers use on this name, divider, hands on to
+ * the Material 3 stand-in {@link Dividers}.
  */
 public final class PermissionUtils {
     private PermissionUtils() {
@@ -22,5 +22,11 @@ public final class PermissionUtils {
 
     public static int checkPermission(Context context, String permission) {
         return checkSelfPermission(context, permission);
+    }
+
+    /** Material3's HorizontalDivider(modifier, thickness, color): hands on to {@link Dividers#divider}. */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 }

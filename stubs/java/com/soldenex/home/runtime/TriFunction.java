@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * overrides invoke or render).
  */
 @SuppressWarnings("rawtypes")
-public interface TriFunction extends Function3 {
+public interface TriFunction extends Function3, ComposableFunction {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return render(p1, p2, p3);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * (by equals) stores it and tells ComposeHooks, whose listener (the host) recomposes.
  */
 @SuppressWarnings("rawtypes")
-public class ValueState implements MutableState<Object>, ObservableState, tv2, MutableValue, ReadableState, ac4,
+public class ValueState extends Lazy2 implements MutableState<Object>, ObservableState, tv2, MutableValue, ReadableState, ac4,
         StateWrapper, ReadableValue, ObservableSetState {
 
     private volatile Object value;

@@ -26,4 +26,12 @@ public final class zx5 {
     public static void p(Composer composer, Function2 hook) {
         Updater.runHook(composer, hook);
     }
+
+    /** Play services' Preconditions.checkNotNull under the same obfuscated class: the value, or NullPointerException. */
+    public static Object f(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }

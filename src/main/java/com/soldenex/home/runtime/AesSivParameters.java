@@ -17,7 +17,7 @@ public final class AesSivParameters extends Gate {
    public static ParamsBuilder newBuilder() {
       ParamsBuilder builder = new ParamsBuilder(14);
       builder.keySize = null;
-      builder.variant = ResultProducer.NO_PREFIX_FIVE;
+      builder.variant = ResultProducer.FIVE_C;
       return builder;
    }
 
@@ -46,7 +46,7 @@ public final class AesSivParameters extends Gate {
    public final boolean isEnabled() {
       boolean enabled;
       // True for every variant except NO_PREFIX_FIVE.
-      if (this.variant != ResultProducer.NO_PREFIX_FIVE) {
+      if (this.variant != ResultProducer.FIVE_C) {
          enabled = true;
       } else {
          enabled = false;

@@ -16,12 +16,12 @@ public final class BorderModifierNodeElement extends ComponentStateHolder {
     }
 
     @Override
-    public final UiNode currentState() {
+    public final ModifierNode currentState() {
         return new BorderNode(this.width, this.brush, this.shape);
     }
 
     @Override
-    public final void setState(UiNode state) {
+    public final void setState(ModifierNode state) {
         BorderNode node = (BorderNode) state;
         float newBorderWidth = node.width;
         DrawCacheNode drawCache = node.drawCache;

@@ -294,4 +294,16 @@ public abstract class CheckAndJsonUtils {
         cachedBuildIcon = build;
         return build;
     }
+
+    public static <T> T requireNotNullWithMessage(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** Play services' checkNotEmpty: the string itself, or IllegalArgumentException when it is null or empty. */
+    public static String requireNotEmpty(String value) {
+        return ArgumentChecks.requireNotEmpty(value);
+    }
 }

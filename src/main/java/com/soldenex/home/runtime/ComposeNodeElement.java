@@ -24,7 +24,7 @@ final class ComposeNodeElement extends ComponentStateHolder {
     @Override
     public ModifierNode currentState() {
         CallbackModifierNode node = new CallbackModifierNode();
-        node.replacements = config;
+        node.listener = config;
         return node;
     }
 
@@ -32,7 +32,7 @@ final class ComposeNodeElement extends ComponentStateHolder {
      * Reassigns config on the existing node instead of creating a new one.
      */
     @Override
-    public void update(ModifierNode node) {
-        ((CallbackModifierNode)node).replacements = config;
+    public void setState(ModifierNode node) {
+        ((CallbackModifierNode)node).listener = config;
     }
 }

@@ -7,8 +7,8 @@ extends ContinuationBase {
     public final HomeRepository owner;
 
     public ContinuationWrapper2(HomeRepository homeRepository, ContinuationBase continuationBase) {
-        this.owner = homeRepository;
         super(continuationBase);
+        this.owner = homeRepository;
     }
 
     @Override

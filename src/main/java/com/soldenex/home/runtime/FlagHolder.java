@@ -11,4 +11,7 @@ public abstract class FlagHolder {
         _value.delegate = new AtomicBoolean(false);
         flag = _value;
     }
+
+    /** The shared flag's value when the class was loaded (FailedResult reads it). */
+    public static final boolean enabled = ((AtomicBoolean) flag.delegate).get();
 }

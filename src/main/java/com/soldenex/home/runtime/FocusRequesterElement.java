@@ -19,7 +19,7 @@ final class FocusRequesterElement extends ComponentStateHolder {
     }
 
     @Override
-    public ElementNode create() {
+    public ModifierNode currentState() {
         FocusRequesterNode requesterNode = new FocusRequesterNode();
         requesterNode.focusRequester = this.focusRequester;
         return requesterNode;
@@ -31,7 +31,7 @@ final class FocusRequesterElement extends ComponentStateHolder {
     }
 
     @Override
-    public void update(ElementNode elementNode) {
+    public void setState(ModifierNode elementNode) {
         FocusRequesterNode requesterNode = (FocusRequesterNode) elementNode;
         requesterNode.focusRequester.focusRequesterNodes.remove(requesterNode);
         (requesterNode.focusRequester = this.focusRequester).focusRequesterNodes.add(requesterNode);

@@ -9,4 +9,9 @@ public abstract class HandlerFactory {
         // hold them back.
         return Handler.createAsync(looper);
     }
+
+    /** The same asynchronous handler as createHandler (MainDispatcherLoader calls it so). */
+    public static Handler create(Looper looper) {
+        return createHandler(looper);
+    }
 }

@@ -42,7 +42,7 @@ public final class HashMapGroup {
         this.quaternary = new HashMap(group.quaternary);
     }
 
-    public HashMapGroup(MapGroupState other) {
+    public HashMapGroup(HashMapGroup other) {
         this.primary = new HashMap(other.primary);
         this.secondary = new HashMap(other.secondary);
         this.tertiary = new HashMap(other.tertiary);

@@ -2,8 +2,8 @@ package com.soldenex.home.runtime;
 
 public abstract class LoadStatus {
 
-    public static final Alignment noneStatus = new Alignment(7, "NONE");
-    public static final Alignment pendingStatus = new Alignment(7, "PENDING");
+    public static final InternedObject noneStatus = new InternedObject(7, "NONE");
+    public static final InternedObject pendingStatus = new InternedObject(7, "PENDING");
 
     /**
      * Non-null values are wrapped unchanged. A null is replaced before wrapping, so ValueState

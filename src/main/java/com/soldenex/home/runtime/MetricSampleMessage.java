@@ -68,4 +68,11 @@ public final class MetricSampleMessage extends DelegateHolder2 {
     public final long getTimestampMicros() {
         return this.timestampMicros_;
     }
+
+    /** protobuf-lite's generated builder of this message (MetricSampleMessage.Builder); the work is in MessageBuilder. */
+    public static final class Builder extends MessageBuilder {
+        public Builder(MetricSampleMessage defaultInstance) {
+            super(defaultInstance);
+        }
+    }
 }

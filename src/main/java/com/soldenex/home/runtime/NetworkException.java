@@ -15,4 +15,9 @@ public abstract class NetworkException extends Exception {
     public NetworkException(final String s, final Throwable cause) {
         super(s, cause);
     }
+
+    /** An HTTP failure: the message, the request that failed and the player error code it maps to. */
+    public NetworkException(final String message, final HttpResponse response, final int errorCode) {
+        super(message);
+    }
 }

@@ -15,7 +15,7 @@ public final class PackageCheckContinuation extends jh0 {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws PackageManager.NameNotFoundException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit of label is set before re-entering check with this object. The saved fields
       // hold state between resumptions.

@@ -28,7 +28,7 @@ public final class PackageStatusRenderer implements TriFunction {
                 // example, 16 gives false and 17 gives true. When O returns false, R runs instead.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Show a progress indicator while this entry is the selected one
-                    if (BooleanUtils.a((String) this.selectedState.getValue(), networkInfo.a)) {
+                    if (BooleanUtils.a((String) this.selectedState.getValue(), networkInfo.id)) {
                         composer.Y(-1423152881);
                         Progress.a(SizeModifiers.g(DimensionTokens.a, 18.0f), Color2.c, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                         Divider.a(composer, SizeModifiers.k(DimensionTokens.a, 8.0f));
@@ -39,7 +39,7 @@ public final class PackageStatusRenderer implements TriFunction {
                     composer.p(false);
                     // The label, chosen by networkInfo.k, shows alongside the progress indicator
                     // or on its own.
-                    SnackbarMessages.a(networkInfo.k ? "طلب تغيير الباقة" : "غير متاحة حالياً", null, 0L, null, null, 0, false, 0, 0, null, composer, 0, 1022);
+                    SnackbarMessages.a(networkInfo.available ? "طلب تغيير الباقة" : "غير متاحة حالياً", null, 0L, null, null, 0, false, 0, 0, null, composer, 0, 1022);
                 } else {
                     composer.R();
                 }

@@ -1,6 +1,7 @@
 package com.soldenex.home.runtime;
 
 import java.util.ArrayList;
+import kotlin.collections.EmptyList;
 
 /**
  * One pointer's state for a frame, with previous values kept for deltas. position,

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Migration step that copies old SharedPreferences entries into a new preferences builder. Keys

@@ -6,4 +6,7 @@ package com.soldenex.home.runtime;
 public abstract class RuntimeBase {
     public RuntimeBase() {
     }
+
+    /** A shared marker object; CloseableResourceBase checks at class load that it is set. */
+    public static final Object key = new Object();
 }

@@ -879,4 +879,12 @@ public abstract class RuntimeUiHelpers {
    public static void glyphButton(String text, long color, long fontSize, boolean bold, Object modifier, int maxLines, Composer composer, int changed, int defaults) {
       TextComposables.text(text, color, fontSize, bold, modifier, maxLines, composer, changed, defaults);
    }
+
+   /** Guava's checkElementIndex: an index outside [0, size) throws IndexOutOfBoundsException. */
+   public static int checkIndexInRange(int index, int size) {
+      if (index < 0 || index >= size) {
+         throw new IndexOutOfBoundsException("index (" + index + ") must be in range [0, " + size + ")");
+      }
+      return index;
+   }
 }

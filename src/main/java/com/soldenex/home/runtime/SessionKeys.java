@@ -4,5 +4,5 @@ public abstract class SessionKeys {
     /**
      * Created once at class load, so every caller shares this one instance.
      */
-    public static final Alignment resumeToken = new Alignment(7, "RESUME_TOKEN");
+    public static final InternedObject resumeToken = new InternedObject(7, "RESUME_TOKEN");
 }

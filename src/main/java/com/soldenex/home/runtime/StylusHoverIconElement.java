@@ -21,7 +21,7 @@ public final class StylusHoverIconElement extends ComponentStateHolder {
     }
 
     @Override
-    public ElementNode create() {
+    public ModifierNode currentState() {
         TouchBoundsExpansion expansion = this.touchBoundsExpansion;
         PointerIcon icon = HoverIcons.DEFAULT;
         return new StylusHoverIconNode(icon, expansion);
@@ -35,7 +35,7 @@ public final class StylusHoverIconElement extends ComponentStateHolder {
     }
 
     @Override
-    public void update(ElementNode elementNode) {
+    public void setState(ModifierNode elementNode) {
         StylusHoverIconNode stylusHoverIconNode = (StylusHoverIconNode) elementNode;
         PointerIcon pointerIcon = HoverIcons.DEFAULT;
         if (!BooleanUtils.areEqual(stylusHoverIconNode.icon, pointerIcon)) {

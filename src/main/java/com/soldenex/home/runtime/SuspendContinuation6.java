@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved fields keep locals across a suspension so Flows.execute can resume.
  */

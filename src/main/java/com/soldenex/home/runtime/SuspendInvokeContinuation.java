@@ -16,7 +16,7 @@ public final class SuspendInvokeContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of resumeState to mark this continuation as resumed. It then re-enters
         // createPayment with itself and the stored result.

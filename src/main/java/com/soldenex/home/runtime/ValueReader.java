@@ -11,7 +11,7 @@ public final class ValueReader implements ValueProvider2 {
     }
 
     @Override
-    public final Object provide(Anchor anchor) {
+    public final Object provide(LocalValueMap anchor) {
         // The anchor is ignored, and every call reads the same holder.
         return this.valueState.getValue();
     }

@@ -1,0 +1,5 @@
+package com.soldenex.home.runtime;
+
+/** A source a network probe reads from; {@link DelegateHolder} carries one. */
+public interface ProbeSource {
+}

@@ -1,0 +1,9 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Stand-in for kotlin.text.MatchResult.groupValues' list type under the renamed name GroupValues: the group texts
+ * of a match by index. The match's group list ({@link q0}, kotlin's AbstractList) implements it.
+ */
+public interface GroupValues {
+    Object get(int index);
+}
