@@ -53,4 +53,10 @@ public class BooleanUtils {
     /** DelegatableNode.invalidateDraw as some callers name it: asks for a redraw; nothing is drawn here. */
     public static void invalidateNode(ModifierNode node) {
     }
+
+    /** CoroutineContext.plus as the widget scheduler names it: {@code context} plus the elements of {@code other}. */
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

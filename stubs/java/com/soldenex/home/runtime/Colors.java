@@ -54,4 +54,24 @@ public class Colors {
         }
         return defaultIconVector;
     }
+
+    /**
+     * WorkManager's Data size check under the obfuscated name h (ExpiryReminders calls it on the
+     * input it builds): work input may take at most 10240 bytes once serialized.
+     */
+    public static void h(androidx.work.Data data) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeInt(data.values.size());
+            for (java.util.Map.Entry<String, Object> entry : data.values.entrySet()) {
+                out.writeUTF(entry.getKey());
+                out.writeObject(entry.getValue());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Error in Data#toByteArray: ", e);
+        }
+        if (bytes.size() > 10240) {
+            throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
+        }
+    }
 }

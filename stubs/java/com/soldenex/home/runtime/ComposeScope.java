@@ -9,4 +9,9 @@ public class ComposeScope extends dd0 {
     public ComposeScope(NodeApplier applier) {
         super(applier);
     }
+
+    /** The empty Modifier (Modifier.Companion) under the name the screens call. */
+    public static androidx.compose.ui.Modifier createDefault() {
+        return EventSender.INSTANCE;
+    }
 }

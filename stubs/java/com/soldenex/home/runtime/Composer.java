@@ -35,6 +35,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         ComposeHooks.empty = EMPTY;
         ComposeHooks.stateFactory = value -> new ValueState(value);
         ComposeHooks.intStateFactory = value -> new IntState(value);
+        ComposeHooks.longStateFactory = value -> new ErrorCallbacks(value);
     }
 
     static final int NODE_KEY = 125;

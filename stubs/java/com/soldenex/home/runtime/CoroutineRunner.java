@@ -13,6 +13,11 @@ public abstract class CoroutineRunner {
         return TaskScope.of(CoroutineScopeKt.CoroutineScope(context));
     }
 
+    /** CoroutineScope(context) as the widget scheduler names it: a scope over {@code context} with a Job added when it has none. */
+    public static InitLock scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return new TaskScope.Ref(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
     /** Runs {@code block} in a child scope and returns when it and all its children are done. */
     public static Object runScoped(Object block, Continuation2 continuation) {
         return CoroutineScopeKt.coroutineScope(SuspendBlocks.adapt(block), continuation);

@@ -29,4 +29,9 @@ public final class PermissionUtils {
             int defaults) {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Glance's Spacer(modifier): hands on to {@link Spacers}. */
+    public static void spacer(Object modifier, Composer composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -25,4 +25,10 @@ public final class SendIconCache {
             handler.uncaughtException(thread, exception);
         }
     }
+
+    /** Glance's LinearProgressIndicator(progress, modifier, color, backgroundColor): emits through {@link Progress}. */
+    public static void drawBar(float progress, Object modifier, ColorValue color, ColorValue backgroundColor,
+            Composer composer, int changed) {
+        Progress.emit(composer, modifier, progress, color.value);
+    }
 }

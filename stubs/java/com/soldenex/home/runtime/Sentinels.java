@@ -6,6 +6,7 @@ package com.soldenex.home.runtime;
  */
 public final class Sentinels {
     public static final InternedObject NULL_VALUE = new InternedObject(7, "NULL");
+    public static final InternedObject NullValue = NULL_VALUE;
 
     private Sentinels() {
     }

@@ -34,6 +34,11 @@ public abstract class SuspendLambda extends ContinuationImpl implements Continua
 
     /** Builds a fresh frame for one run with the given receiver; subclasses with a receiver implement it. */
     public Continuation2 create(Object value, Continuation2 completion) {
+        return (Continuation2) create(value, (Resumable) completion);
+    }
+
+    /** create for the subclasses that name their completion {@link Resumable} (a Continuation2 is one). */
+    public Resumable create(Object value, Resumable completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

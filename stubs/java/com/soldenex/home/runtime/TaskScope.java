@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * package hands out (and the receivers of the blocks its builders start) are TaskScopes over the real
  * kotlinx scope, so the Java casts to this type hold.
  */
-public interface TaskScope extends CoroutineScope {
+public interface TaskScope extends CoroutineScope, si0 {
 
     /** Returns {@code scope} as a TaskScope with the same coroutine context. */
     static TaskScope of(CoroutineScope scope) {
@@ -18,7 +18,7 @@ public interface TaskScope extends CoroutineScope {
     }
 
     /** A scope over a coroutine context, as kotlinx's CoroutineScope(context) without the Job it adds. */
-    final class Ref implements TaskScope, CoroutineScopeRef, LaunchScope {
+    final class Ref implements TaskScope, CoroutineScopeRef, LaunchScope, InitLock {
         public final kotlin.coroutines.CoroutineContext context;
 
         Ref(kotlin.coroutines.CoroutineContext context) {

@@ -11,8 +11,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public class Themes {
 
-    public static final ProvidableCompositionLocal<Object> typography =
-            CompositionLocalKt.staticCompositionLocalOf(() -> Typography.INSTANCE);
+    public static final LocalKey typography = new LocalKey(() -> Typography.INSTANCE);
     public static final ProvidableCompositionLocal<Object> TYPOGRAPHY = typography;
     public static final ProvidableCompositionLocal<Object> TYPO_KEY = typography;
     public static final ProvidableCompositionLocal<Object> LocalTypo = typography;

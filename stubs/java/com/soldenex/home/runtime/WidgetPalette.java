@@ -4,7 +4,7 @@ package com.soldenex.home.runtime;
  * The widget's colours for one urgency level (packed ARGB colours as ColorUtils makes them): the card background,
  * the accent of chips and buttons on it, and the text colours.
  */
-public final class WidgetPalette {
+public final class WidgetPalette extends SubscriptionTheme {
     public final long backgroundColor;
     public final long accentColor;
     public final long textColor;
@@ -14,6 +14,7 @@ public final class WidgetPalette {
 
     public WidgetPalette(long backgroundColor, long accentColor, long textColor, long secondaryTextColor, long titleColor,
             long dividerColor) {
+        super(textColor, secondaryTextColor, titleColor, dividerColor);
         this.backgroundColor = backgroundColor;
         this.accentColor = accentColor;
         this.textColor = textColor;

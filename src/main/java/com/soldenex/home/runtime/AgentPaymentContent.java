@@ -211,7 +211,7 @@ public final class AgentPaymentContent implements TriFunction {
                             composer.startReplaceGroup(2107138624);
                         } else {
                             composer.startReplaceGroup(2107138625);
-                            TextNotifier.show(message, null, primaryColor, Dimens.spOfInt(12), null, 0L, null, 0L, 0,
+                            TextNotifier.show(message, null, primaryColor, Dimens.intToSp(12), null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 24960, 0,
                                     262122);
                         }

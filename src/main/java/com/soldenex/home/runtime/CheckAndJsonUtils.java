@@ -306,4 +306,44 @@ public abstract class CheckAndJsonUtils {
     public static String requireNotEmpty(String value) {
         return ArgumentChecks.requireNotEmpty(value);
     }
+
+    /** Updater.set under the names the node-group code calls: sets {@code value} on the current node through {@code setter}. */
+    public static void update(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (Function2) setter, value);
+    }
+
+    public static void q(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (Function2) setter, value);
+    }
+
+    /** Sets the compound key hash of the current node through {@code setter}. */
+    public static void updateHash(Composer composer, int keyHash, Object setter) {
+        Updater.setKeyHash(composer, keyHash, (Function2) setter);
+    }
+
+    public static void setKeyHash(Composer composer, int keyHash, Object setter) {
+        Updater.setKeyHash(composer, keyHash, (Function2) setter);
+    }
+
+    public static void j(Composer composer, int keyHash, Object setter) {
+        Updater.setKeyHash(composer, keyHash, (Function2) setter);
+    }
+
+    /** Updater.reconcile: runs {@code hook} on the current node on every composition. */
+    public static void reconcile(Composer composer, Object hook) {
+        Updater.reconcile(composer, (Function2) hook);
+    }
+
+    public static void run(Composer composer, Object hook) {
+        Updater.reconcile(composer, (Function2) hook);
+    }
+
+    public static void p(Composer composer, Object hook) {
+        Updater.reconcile(composer, (Function2) hook);
+    }
+
+    /** Updater.init: runs {@code hook} once, when the node is new. */
+    public static void initNode(Composer composer, Object hook) {
+        Updater.runHook(composer, (Function2) hook);
+    }
 }

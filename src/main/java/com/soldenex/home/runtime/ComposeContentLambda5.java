@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Five composable bodies share this class, and caseId picks which one invoke runs. The fields are
@@ -41,7 +42,7 @@ public final class ComposeContentLambda5 implements BinaryFunction {
     public final Object invoke(Object scope, Object changed) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptySentinel empty = ComposerSentinels.empty;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 DeviceVerdict verdict = (DeviceVerdict) this.first;

@@ -59,7 +59,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Callback0 action = (Callback0) valueC;
                     Composer composer = (Composer) composerArg;
                     int flags = NavigationIcons.updateChangedFlags(3079);
-                    Dimens.actionRow(text, this.enabled, modifier, action, composer, flags);
+                    Dimens.ActionButton(text, this.enabled, modifier, action, composer, flags);
                     return unit;
                 }
             case 2:

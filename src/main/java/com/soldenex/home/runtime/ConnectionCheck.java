@@ -10,6 +10,7 @@ public final class ConnectionCheck {
     public final ProbeStats stats;
     public final Quality grade;
     public final Quality status;
+    public final Quality quality;
 
     public ConnectionCheck(CheckCategory category, ProbeStats probe, Quality grade) {
         this.category = category;
@@ -17,6 +18,7 @@ public final class ConnectionCheck {
         this.stats = probe;
         this.grade = grade;
         this.status = grade;
+        this.quality = grade;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ConnectionErrorContent implements ComposableFunction {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Singleton singleton = (Singleton) obj;
         dd composer = (dd) obj2;
         int intValue = (Integer) obj3;

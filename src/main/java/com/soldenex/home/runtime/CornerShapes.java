@@ -14,6 +14,11 @@ public abstract class CornerShapes {
         return new CornerSet(corner, corner, corner, corner);
     }
 
+    /** RoundedCornerShape(radius.dp) under the short name the screens call. */
+    public static CornerSet rounded(float radius) {
+        return roundedCorners(radius);
+    }
+
     public static CornerSet topRoundedCorners() {
         // Only the first two corners are rounded to 5; the last two stay square.
         return new CornerSet(new FixedCorner(5.0F), new FixedCorner(5.0F), new FixedCorner(0.0F), new FixedCorner(0.0F));

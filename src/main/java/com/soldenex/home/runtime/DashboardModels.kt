@@ -138,6 +138,7 @@ class DeviceState(
     @JvmField val frequency: Int? = frequencyMhz
     @JvmField val lastReadAt: String = updatedAt
     @JvmField val lastReadingAge: Int? = ageMinutes
+    @JvmField val signalQuality: Int? = airMaxQuality
 
     /** Some reading was taken: a radio or LAN metric, or a sample time. */
     @JvmField val hasReading: Boolean = signalDbm != null || ccqPercent != null || lanSpeedMbps != null ||
@@ -215,6 +216,8 @@ class HostInfo(
     @JvmField val tcpHost: String = pingHost
     @JvmField val downloadHost: String = downloadUrl
     @JvmField val uploadHost: String = uploadUrl
+    @JvmField val restIp: String = downloadUrl
+    @JvmField val name: String = label
 }
 
 /** One usage bucket (a day, week or month). */

@@ -28,9 +28,9 @@ public interface Density2 extends DensityValues {
             } else {
                 dp /= getFontScale();
             }
-            return Dimens.r(dp, 4294967296L);
+            return Dimens.packFloatPair(dp, 4294967296L);
         }
-        return Dimens.r(dp / getFontScale(), 4294967296L);
+        return Dimens.packFloatPair(dp / getFontScale(), 4294967296L);
     }
 
     /* Convert scaled pixels (sp) to pixels (px). */

@@ -27,8 +27,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
-public final class DeviceIntegrityChecker extends SuspendBlock implements BinaryFunction {
+public final class DeviceIntegrityChecker extends SuspendLambda implements BinaryFunction {
     public final int kind;
     public final Object receiver;
 
@@ -59,7 +60,7 @@ public final class DeviceIntegrityChecker extends SuspendBlock implements Binary
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         TaskScope scope = (TaskScope) o;
         Resumable completion = (Resumable) o1;
         switch (kind) {

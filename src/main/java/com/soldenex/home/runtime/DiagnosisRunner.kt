@@ -3,6 +3,7 @@ package com.soldenex.home.runtime
 import android.content.Context
 import java.net.InetAddress
 import kotlinx.coroutines.withTimeoutOrNull
+import com.soldenex.home.runtime.IssueType as ServiceStatus
 
 /**
  * Runs the full connection diagnosis and builds a [ConnectionReport] from the probe results.

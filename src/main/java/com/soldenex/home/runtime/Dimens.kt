@@ -59,6 +59,11 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.Locale
+import com.soldenex.home.runtime.HelpTopics as KnowledgeBase
+import com.soldenex.home.runtime.NetworkCategory as Topic
+import com.soldenex.home.runtime.NetworkMessages as NetworkRules
+import com.soldenex.home.runtime.ReplyMode as AnswerSource
+import com.soldenex.home.runtime.ReplyResult as ReplyMode
 
 const val DefaultDimen = 32.0f
 
@@ -83,6 +88,7 @@ fun doubleToSp(value: Double): Long = packFloatPair(value.toFloat(), 4294967296L
 fun intToSp(value: Int): Long = packFloatPair(value.toFloat(), 4294967296L)
 
 @Composable
+@JvmName("ReportContent")
 internal fun HistoryScreen(s: HomeSnapshot, wt: SuspendingWorker, onNavigate: () -> Unit) {
     val m = s.usage
     val scope = rememberCoroutineScope()
@@ -207,6 +213,7 @@ fun TitleRow(
 }
 
 @Composable
+@JvmName("usageChart")
 fun LatencyBars(points: List<UsagePoint>) {
     // Only the most recent 12 points are drawn.
     val shown = points.takeLast(12)
@@ -253,6 +260,7 @@ fun LatencyBars(points: List<UsagePoint>) {
 }
 
 @Composable
+@JvmName("legendItem")
 fun LegendItem(color: Color, label: String) {
     Row(
         horizontalArrangement = Arrangement.spacedBy(5.dp),
@@ -283,6 +291,7 @@ fun if1.findFocusedNode(): if1? {
  * 5_242_880 gives "5.0 MB". Locale.US keeps ASCII digits and a dot separator under any device
  * locale.
  */
+@JvmName("formatSize")
 fun formatBytes(v: Long): String {
     if (v <= 0) return "0 MB"
     val gb = v.toDouble() / 1_073_741_824.0
@@ -429,6 +438,7 @@ fun sendQuestion(
  * Answer precedence: outage words, then the rule-based topic reply, then the remote assistant,
  * then the keyword knowledge base, then a fallback that offers the report button.
  */
+@JvmName("fetchContent")
 suspend fun askAssistant(
     context: Context,
     s: HomeSnapshot,
@@ -686,7 +696,7 @@ suspend fun askAssistant(
                             }
                         }
                     }
-                    Topic.VIDEO -> {
+                    Topic.STREAMING -> {
                         // Three spellings of TikTok in the lowered input route to the TIKTOK
                         // service. Everything else uses VIDEO.
                         if (!lowered.contains("\u062a\u064a\u0643 \u062a\u0648\u0643") &&
@@ -785,6 +795,7 @@ suspend fun askAssistant(
     )
 }
 
+@JvmName("runSuspending")
 suspend fun describeOutage(wt: SuspendingWorker, question: String): String? {
     val status = runCatching { wt.outageStatus() }.getOrNull() ?: return null
     val aliases = mapOf(

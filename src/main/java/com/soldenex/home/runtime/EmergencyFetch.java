@@ -16,6 +16,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ranges.IntProgressionIterator;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block for the home API endpoints; {@code kind} selects which endpoint is called.

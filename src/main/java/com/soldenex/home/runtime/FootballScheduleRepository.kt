@@ -68,6 +68,19 @@ class FootballScheduleRepository(
         )
     }
 
+    /** The backend's fixtures for [date] under the day loader's name. */
+    suspend fun fetchServerData(date: LocalDate): ServerResult = fetchMatchesForDate(date)
+
+    /** TheSportsDB's soccer events for [date] under the day loader's name; blocking. */
+    fun fetchSportsDb(date: LocalDate): SportsDbResponse = fetchEventsForDay(date)
+
+    /** A cached day ({"matches": [...]}, as the day loader writes it) read back. */
+    fun JSONObject.toMatches(): List<Match> = parseMatches(this)
+
+    /** toCompetitionCodes for the day loader: any list of matches in, kotlin Pairs out. */
+    fun List<*>.toCompetitionCodes(source: MatchSource): List<Pair<String, Match>> =
+        toCompetitionCodes(filterIsInstance<Match>(), source).map { it.toKotlinPair() }
+
     companion object {
 
         /**
@@ -240,8 +253,9 @@ class FootballScheduleRepository(
          * The connection is closed either way.
          */
         fun fetchEventsForDay(date: LocalDate): SportsDbResponse {
+            val sportsDbBase = System.getProperty("spicyhome.sportsdb.base") ?: "https://www.thesportsdb.com"
             val urlString =
-                "https://www.thesportsdb.com/api/v1/json/123/eventsday.php?d=$date&s=Soccer"
+                "$sportsDbBase/api/v1/json/123/eventsday.php?d=$date&s=Soccer"
             val connection = (URL(urlString).openConnection() as HttpURLConnection).apply {
                 requestMethod = "GET"
                 connectTimeout = 10_000

@@ -86,4 +86,8 @@ public abstract class HelpTopics {
       // Built once when the class loads. The list holds the eight topics in this fixed order.
       topics = CollectionHelpers.listOf(new HelpTopic[]{topic0, topic1, topic2, topic3, topic4, topic5, topic6, topic7});
    }
+
+   /** The topics, typed, as the Kotlin assistant (Dimens.kt's KnowledgeBase.entries) reads them. */
+   @SuppressWarnings("unchecked")
+   public static final List<HelpTopic> entries = topics;
 }

@@ -154,6 +154,88 @@ abstract class SuspendingWorker(context: Context) {
             command("/reports", body).message
         }
 
+    /** The latest diagnosis kept on this device ([saveReport]); null when none is kept or it no longer parses. */
+    fun latestReport(): QualityCheck? {
+        val json = settings.prefs.getString(KEY_LATEST_REPORT, "").orEmpty()
+        if (json.isBlank()) return null
+        return runCatching { parseReport(JSONObject(json)) }.getOrNull()
+    }
+
+    /** Keeps [report] on this device as the latest diagnosis (read back by [latestReport]). */
+    fun saveReport(report: QualityCheck) {
+        settings.prefs.edit().putString(KEY_LATEST_REPORT, report.toJson().toString()).apply()
+    }
+
+    /** Sends a diagnosis to the support desk (POST /reports, type "quality"); true when it was taken. */
+    suspend fun uploadReport(report: QualityCheck): Boolean = postReport("quality", report.toJson())
+
+    /**
+     * What a diagnosis needs to know beforehand, from the dashboard (cached, else fetched): the provider's
+     * name and the subscriber's account; null for one the dashboard leaves blank.
+     */
+    suspend fun diagnosticConfig(): DiagnosisRequest {
+        val profile = (cachedSnapshot() ?: refreshSnapshot()).profile
+        return DiagnosisRequest(profile.providerName.ifBlank { null }, profile.username.ifBlank { null })
+    }
+
+    /**
+     * The global outage monitor (GET /outages), read as EmergencyFetch kind 2 reads it: each incident with its
+     * fallbacks (id from its index, service from the provider, a title from the service), confidence held to
+     * 0..100, blank regions dropped; the status "incident" while a verified one is active unless the server
+     * says otherwise, and data available when any incident came unless the server says otherwise.
+     */
+    suspend fun outageStatus(): OutageReport = withContext(Dispatchers.IO) {
+        val json = signedOutOn401 { api.sendRequest("GET", "/outages", session.accessToken(), session.deviceId()) }
+        val array = json.optJSONArray("incidents") ?: org.json.JSONArray()
+        val incidents = ArrayList<OutageIncident>()
+        for (index in 0 until array.length()) {
+            val item = array.optJSONObject(index) ?: continue
+            val id = item.optString("id").ifBlank { "incident-$index" }
+            val service = item.optString("service").ifBlank { item.optString("provider", "Global service") }
+            val title = item.optString("title").ifBlank { "$service service incident" }
+            val regions = item.optJSONArray("affectedRegions") ?: org.json.JSONArray()
+            incidents.add(
+                OutageIncident(
+                    id, service, title, item.optString("message"), item.optString("status", "investigating"),
+                    item.optString("scope", "global"), item.optString("severity", "warning"),
+                    item.optInt("confidence", 0).coerceIn(0, 100), item.optInt("sourceCount", 0).coerceAtLeast(0),
+                    item.optBoolean("verified", false), item.optString("startedAt"), item.optString("updatedAt"),
+                    item.optString("statusUrl"),
+                    (0 until regions.length()).map { regions.optString(it) }.filter { it.isNotBlank() },
+                ),
+            )
+        }
+        val status = json.optString("status", if (incidents.any { it.verified && it.isActive() }) "incident" else "normal")
+        OutageReport(
+            status, incidents, json.optString("updatedAt"), json.optBoolean("dataAvailable", incidents.isNotEmpty()),
+            json.optString("message"),
+        )
+    }
+
+    /** A diagnosis as [QualityCheck.toJson] wrote it; missing numbers read as null (0 for the losses). */
+    private fun parseReport(json: JSONObject): QualityCheck {
+        fun double(o: JSONObject, key: String): Double? = if (o.isNull(key)) null else o.optDouble(key).takeUnless { it.isNaN() }
+        fun int(o: JSONObject, key: String): Int? = if (o.isNull(key)) null else o.optInt(key)
+        val services = LinkedHashMap<String, ServiceStatus>()
+        val servicesJson = json.optJSONObject("services") ?: JSONObject()
+        for (key in servicesJson.keys()) {
+            val service = servicesJson.getJSONObject(key)
+            services[key] = ServiceStatus(
+                service.optString("grade", "UNKNOWN"), double(service, "latencyMs"), double(service, "jitterMs"),
+                service.optInt("lossPercent", 0),
+            )
+        }
+        val ispNodes = LinkedHashMap<String, String>()
+        val nodesJson = json.optJSONObject("ispNodes") ?: JSONObject()
+        for (key in nodesJson.keys()) ispNodes[key] = nodesJson.optString(key)
+        return QualityCheck(
+            json.optString("overallGrade", "UNKNOWN"), json.optString("overallTitle"), double(json, "pingMs"),
+            json.optInt("lossPercent", 0), double(json, "routerLatencyMs"), int(json, "routerLossPercent"),
+            json.optString("transport"), int(json, "wifiRssi"), double(json, "downloadMbps"), services,
+            json.optLong("finishedAtMs", 0L), ispNodes, json.optString("ispLabel"), json.optBoolean("dnsOk", true),
+        )
+    }
+
     /** POSTs [body] and reads the command reply; a reply with ok false fails with its message. */
     private suspend fun command(path: String, body: JSONObject): CommandResult = withContext(Dispatchers.IO) {
         val result = ResultProducer.parseCommandResult(
@@ -180,6 +262,9 @@ abstract class SuspendingWorker(context: Context) {
     private fun <T> resumeWith(completion: Continuation<Any?>, block: suspend () -> T): Any? =
         block.startCoroutineUninterceptedOrReturn(completion as Continuation<T>)
 }
+
+/** The preference where [SuspendingWorker.saveReport] keeps the latest diagnosis. */
+private const val KEY_LATEST_REPORT = "latest_diagnostic_report"
 
 /** The repository; see [SuspendingWorker], which holds its members. */
 class HomeRepository(context: Context) : SuspendingWorker(context) {

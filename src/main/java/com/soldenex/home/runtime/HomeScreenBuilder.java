@@ -139,7 +139,7 @@ public final class HomeScreenBuilder implements Transformer {
 
         cacheKey = new CacheKey(-1351821361, object, true);
         ScopeBuilder.section(scopeBuilder, "smart", cacheKey, 2);
-        object = new ComposeContentLambda(toolsProvider, moodProvider, toolsSecondaryProvider, toolsTertiaryProvider, 4);
+        object = new ComposeContentLambda2(toolsProvider, moodProvider, toolsSecondaryProvider, toolsTertiaryProvider, 4);
 
         cacheKey = new CacheKey(409395310, object, true);
         ScopeBuilder.section(scopeBuilder, "tools", cacheKey, 2);

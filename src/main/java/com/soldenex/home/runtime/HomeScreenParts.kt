@@ -50,6 +50,22 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import com.soldenex.home.runtime.MutableState as JavaState
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import com.soldenex.home.R
 
 /*
  * The pieces of HomeScreenKt.kt's screens that its file calls but does not define. Where a Java class of the first
@@ -255,10 +271,39 @@ private fun screenTitle(screen: Route): String = when (screen) {
     else -> "Spicy Home"
 }
 
-/** A tab's title in the tab row (ComposeLambdaDispatcher kind 24 draws it). */
+/**
+ * A tab's title in the tab row: on the Home tab the logo, "Spicy Home" and its tagline; on the others the tab's
+ * title and subtitle. ComposeLambdaDispatcher kind 24 holds the same body; it is not in the build yet, so this draws
+ * it here (hand on with `ComposeLambdaDispatcher(tab, 24).invoke(currentComposer, 0)` once it is).
+ */
 @Composable
 fun TabTitle(tab: HomeTab) {
-    ComposeLambdaDispatcher(tab, 24).invoke(currentComposer, 0)
+    if (tab == HomeTab.HOME) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            Image(
+                painterResource(R.mipmap.ic_launcher_foreground),
+                contentDescription = null,
+                modifier = Modifier.size(36.dp).clip(RoundedCornerShape(10.dp)),
+            )
+            Column {
+                Text("Spicy Home", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                Text("المنزل دائماً متصل", fontSize = 12.sp)
+            }
+        }
+    } else {
+        // Ordinals 1 to 4 each have their own subtitle; any other tab has none.
+        val subtitle = when (tab.ordinal) {
+            1 -> "أدوات ومعلومات شبكة الإنترنت"
+            2 -> "شاهد ما تحب بسهولة"
+            3 -> "مساعدة ودعم سريع"
+            4 -> "حساب Spicy Home"
+            else -> ""
+        }
+        Column {
+            Text(tab.title, color = HomeUiColors.accent, fontWeight = FontWeight.Bold)
+            Text(subtitle, fontSize = 12.sp)
+        }
+    }
 }
 
 /** The tab row's actions: notifications (with the count of important ones) and refresh. */
@@ -293,8 +338,12 @@ suspend fun revealLoader(showLoader: MutableState<Boolean>) {
     showLoader.value = true
 }
 
-/** The failed-load card: the error, retry and sign-out (ConnectionErrorContent draws it). */
-@Suppress("UNCHECKED_CAST")
+/**
+ * The failed-load card: the cloud-off icon, "could not reach the service", the error, then retry (reloads the
+ * account) and sign-out. ConnectionErrorContent holds the same body; it is not in the build yet, so this draws it
+ * here (hand on with `ConnectionErrorContent(TaskScope.of(scope), repository, error as ObservableState, ...)
+ * .invoke(this, currentComposer, 0)` once it is).
+ */
 @Composable
 fun ColumnScope.AccountErrorContent(
     scope: CoroutineScope,
@@ -307,11 +356,22 @@ fun ColumnScope.AccountErrorContent(
     config: MutableState<AppConfig>,
     loggedIn: MutableState<Boolean>,
 ) {
-    ConnectionErrorContent(
-        scope as si0, repository, error as ObservableState, loading as ObservableState,
-        snapshot as ObservableState, lastCheck as ErrorCallbacks, configLoading as ObservableState,
-        config as ObservableState, loggedIn as ObservableState,
-    ).invoke(this, currentComposer, 0)
+    Column(Modifier.padding(20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text("تعذر الاتصال بالخدمة", fontSize = 12.sp)
+        Text(error.value ?: "")
+        Spacer(Modifier.height(12.dp))
+        Button(onClick = {
+            refreshAccount(scope, loading, error, repository, snapshot, lastCheck, configLoading, config, loggedIn)
+        }) { Text("إعادة المحاولة") }
+        TextButton(onClick = {
+            scope.launch {
+                repository.logout()
+                loggedIn.value = false
+                snapshot.value = null
+                error.value = null
+            }
+        }) { Text("تسجيل الخروج") }
+    }
 }
 
 /** The logged-out screen: activation by QR code, image or typed code. */
@@ -448,26 +508,76 @@ fun ManualCodeEntry(
 // ---------------------------------------------------------------------------------------------------------
 // Intro and onboarding.
 
-/** The intro splash with its floating chips (SplashComposables.drawSplash draws it). */
+/*
+ * SplashComposables.drawSplash / drawPageIndicator (with SplashScreenContent) hold the same two bodies; they are not
+ * in the build yet, so these draw them here. Once they are, hand on with
+ * `SplashComposables.drawSplash(accent.value.toLong(), chips, 2300L, 1f, dismissAction(onContinue),
+ * currentComposer as UiComposer, 0)` and
+ * `SplashComposables.drawPageIndicator(pages, start.value.toLong(), end.value.toLong(), dismissAction(onFinish),
+ * currentComposer as UiComposer, 0)`, a DismissAction over the block.
+ */
+
+/** The intro splash: the floating chips, the app's name and its tagline; it moves on by itself after 2.3 s. */
 @Composable
 fun IntroSplash(accent: Color, chips: List<FloatingDot>, onContinue: () -> Unit) {
-    SplashComposables.drawSplash(
-        accent.value.toLong(), chips, 2300L, 1f, dismissAction(onContinue), currentComposer as UiComposer, 0,
-    )
+    LaunchedEffect(Unit) {
+        delay(2300)
+        onContinue()
+    }
+    Box(Modifier.fillMaxSize()) {
+        for (chip in chips) {
+            Text(chip.text, color = Color(chip.color.toULong()), fontWeight = FontWeight.Bold)
+        }
+        Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text("NOVA LINK", color = Color.White, fontSize = 34.sp, fontWeight = FontWeight.Bold)
+            Text("بوابة المشترك الذكية", color = accent)
+            Text("إنترنتك، حسابك ووكيلك بمكان واحد", fontSize = 13.sp)
+        }
+    }
 }
 
-/** The onboarding pages with their indicator (SplashComposables.drawPageIndicator draws them). */
+/**
+ * The onboarding pages: a skip button, the current page (icon, title, text), one dot per page, and a button that
+ * goes to the next page or, on the last one, finishes.
+ */
 @Composable
 fun OnboardingPages(pages: List<OnboardingPage>, start: Color, end: Color, onFinish: () -> Unit) {
-    SplashComposables.drawPageIndicator(
-        pages, start.value.toLong(), end.value.toLong(), dismissAction(onFinish), currentComposer as UiComposer, 0,
-    )
-}
-
-private fun dismissAction(block: () -> Unit): DismissAction = object : DismissAction {
-    override fun invoke(): Any? {
-        block()
-        return kotlin.Unit
+    val page = rememberSaveable { mutableStateOf(0) }
+    val current = page.value.coerceIn(0, maxOf(pages.size - 1, 0))
+    val isLast = current == pages.size - 1
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+            TextButton(onClick = onFinish) { Text("تخطي") }
+        }
+        pages.getOrNull(current)?.let { shown ->
+            Column(
+                Modifier.fillMaxWidth().weight(1f).padding(24.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Icon(shown.icon, contentDescription = null, modifier = Modifier.size(72.dp), tint = Color.White)
+                Spacer(Modifier.height(18.dp))
+                Text(shown.title, color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+                Spacer(Modifier.height(10.dp))
+                Text(shown.body, color = Color.White.copy(alpha = 0.85f))
+            }
+        }
+        Row(Modifier.fillMaxWidth().padding(vertical = 18.dp), horizontalArrangement = Arrangement.Center) {
+            for (index in pages.indices) {
+                Box(
+                    Modifier.padding(horizontal = 4.dp).height(8.dp).width(if (index == current) 26.dp else 8.dp)
+                        .clip(CircleShape).background(Color.White.copy(alpha = if (index == current) 1f else 0.4f))
+                )
+            }
+        }
+        Button(
+            onClick = { if (isLast) onFinish() else page.value = current + 1 },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp).buttonHeight(56f),
+            shape = RoundedCornerShape(18.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = Color.White, contentColor = end),
+        ) {
+            Text(if (isLast) "ابدأ الآن" else "التالي")
+        }
+        Spacer(Modifier.height(22.dp))
     }
 }
 

@@ -56,7 +56,7 @@ public final class HomeWidgetState {
         // Dividing as double keeps precision for large byte counts before narrowing to float.
         float fraction = (float) ((double) this.monthBytes.longValue() / (double) quota.longValue());
 
-        return ViewAndCoroutineUtils.coerceInFloat(fraction, 0.0F, 1.0F);
+        return Ranges.coerceInFloat(fraction, 0.0F, 1.0F);
     }
 
     @Override

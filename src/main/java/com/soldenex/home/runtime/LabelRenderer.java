@@ -153,7 +153,7 @@ public final class LabelRenderer implements TriFunction {
                     // 15. Its last integer also differs from the other calls (262122 against
                     // 262142), so keep those trailing integers in step with any argument changes.
                     TextNotifier.show("\u062a\u062e\u0637\u064a", null,
-                            Color_kt.withAlpha(0.85F, Color_kt.baseColor), Dimens_kt.toTextSize(15), null, 0L, null,
+                            Color_kt.withAlpha(0.85F, Color_kt.baseColor), Dimens.intToSp(15), null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();

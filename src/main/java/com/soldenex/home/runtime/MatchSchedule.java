@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class MatchSchedule {
     public final LocalDate date;
-    public final List matches;
+    public final List<Match> matches;
     public final long fetchedAt;
     public final boolean fromCache;
     public final String warning;
 
-    public MatchSchedule(LocalDate date, List matches, long fetchedAt, boolean fromCache, String warning) {
+    public MatchSchedule(LocalDate date, List<Match> matches, long fetchedAt, boolean fromCache, String warning) {
         this.date = date;
         this.matches = matches;
         this.fetchedAt = fetchedAt;

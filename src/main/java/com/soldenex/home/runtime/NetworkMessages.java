@@ -189,4 +189,10 @@ public abstract class NetworkMessages {
         }
         return replyResult;
     }
+
+    // The names the Kotlin assistant (Dimens.kt, as NetworkRules) calls these by.
+    public static NetworkCategory topicOf(String text) { return categorize(text); }
+    public static ReplyResult serviceAnswer(AssistantContext context, QualityCheck check, String category, String service, String tip) { return buildIssueMessage(context, check, category, service, tip); }
+    public static ReplyResult generalAnswer(AssistantContext context, QualityCheck check) { return buildNetworkMessage(context, check); }
+    public static String formatMs(Double ms) { return formatPing(ms); }
 }

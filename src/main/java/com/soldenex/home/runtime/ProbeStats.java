@@ -53,6 +53,25 @@ public final class ProbeStats {
         return (((Number) sorted.get(size)).doubleValue() + ((Number) sorted.get(size - 1)).doubleValue()) / 2.0d;
     }
 
+    /** Whether any probe answered (the quality screens' name for {@link #hasSamples}). */
+    public final boolean isReachable() {
+        return hasSamples();
+    }
+
+    public final boolean hasReplies() {
+        return hasSamples();
+    }
+
+    /** The typical latency in ms as the quality screens show it: the {@link #median}, null when nothing answered. */
+    public final Double averageMs() {
+        return median();
+    }
+
+    /** The jitter in ms ({@link #jitter}). */
+    public final Double jitterMs() {
+        return jitter();
+    }
+
     // Average absolute difference between consecutive samples within each group.
     public final Double jitter() {
         ArrayList arrayList = new ArrayList();

@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
+import kotlin.coroutines.Continuation
+import kotlin.Function2 as TwoArgFunction
 
 /**
  * Coroutine bodies for the repair chat: getting a reply for the user's message (variant 0), running a block

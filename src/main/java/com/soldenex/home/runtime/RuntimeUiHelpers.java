@@ -887,4 +887,19 @@ public abstract class RuntimeUiHelpers {
       }
       return index;
    }
+
+   /** The subscription card's big amount row, as SubscriptionScreenContent names it: {@link #showAmountRow}. */
+   public static void usageSummary(HomeWidgetState state, SubscriptionTheme palette, long amount, Object modifier, boolean highlighted, Composer composer, int changed, int defaults) {
+      showAmountRow(state, (WidgetPalette) palette, amount, (WidgetModifier) modifier, highlighted, (UiComposer) composer, changed, defaults);
+   }
+
+   /** The subscription card's usage and debt rows, as SubscriptionScreenContent names them: {@link #showUsageSummary}. */
+   public static void usageDetails(HomeWidgetState state, SubscriptionTheme palette, boolean compact, Composer composer, int changed) {
+      showUsageSummary(state, (WidgetPalette) palette, compact, (UiComposer) composer, changed);
+   }
+
+   /** The subscription card's actions row, as SubscriptionScreenContent names it: {@link #showSupportButton}. */
+   public static void actionRow(Context context, HomeWidgetState state, SubscriptionTheme palette, boolean compact, Composer composer, int changed) {
+      showSupportButton(context, state, (WidgetPalette) palette, compact, (UiComposer) composer, changed);
+   }
 }

@@ -1,5 +1,8 @@
 package com.soldenex.home.runtime
 
+import kotlin.coroutines.Continuation
+import kotlin.Function4 as FourArgFunction
+
 /**
  * Animates the slider from its current offset to the position of the given anchor.
  */

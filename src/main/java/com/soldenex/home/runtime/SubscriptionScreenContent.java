@@ -15,7 +15,7 @@ import kotlin.Unit;
  */
 public final class SubscriptionScreenContent implements TriFunction {
     public final boolean isCompact;
-    public final SubscriptionState subscriptionState;
+    public final HomeWidgetState subscriptionState;
     public final Context context;
     public final boolean isExpanded;
     public final long lastSyncTime;
@@ -24,7 +24,7 @@ public final class SubscriptionScreenContent implements TriFunction {
     public final boolean showBanner;
 
 
-    public SubscriptionScreenContent(boolean showBanner, SubscriptionState subscriptionState, SubscriptionTheme strings, boolean isCompact,
+    public SubscriptionScreenContent(boolean showBanner, HomeWidgetState subscriptionState, SubscriptionTheme strings, boolean isCompact,
                                      boolean isExpanded, boolean isWide, long lastSyncTime, Context context) {
         this.showBanner = showBanner;
 
@@ -55,7 +55,7 @@ public final class SubscriptionScreenContent implements TriFunction {
         PermissionUtils.spacer(SizeModifiers.height(modifier, this.showBanner ? 2.0F : 6.0F), composer, 0);
 
         SubscriptionTheme strings = this.strings;
-        final SubscriptionState subscriptionState = this.subscriptionState;
+        final HomeWidgetState subscriptionState = this.subscriptionState;
 
 
         if (!subscriptionState.signedIn) {

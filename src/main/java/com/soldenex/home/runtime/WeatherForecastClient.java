@@ -288,6 +288,11 @@ public abstract class WeatherForecastClient {
      * Absent number keys give null. "at" defaults to 0, "place" and "pk" to "". A present but
      * non-numeric "c" or "th" reads as 0.
      */
+    /** The cached reading (WeatherLoader's "cache" preference) read back: parseCompact. */
+    public static WeatherNow parseCached(JSONObject jSONObject) {
+        return parseCompact(jSONObject);
+    }
+
     public static WeatherNow parseCompact(JSONObject jSONObject) {
         Double nullableDouble = nullableDouble(jSONObject, "t");
         Double nullableDouble2 = nullableDouble(jSONObject, "p");
@@ -318,6 +323,7 @@ public abstract class WeatherForecastClient {
     }
 
     public static JSONObject getJson(String str) throws IOException, JSONException {
+        str = System.getProperty("spicyhome.openmeteo.base") == null ? str : System.getProperty("spicyhome.openmeteo.base") + str.substring(str.indexOf('/', 8));
         URLConnection urlConnection = new URL(str).openConnection();
         // The cast holds only for http and https URLs.
         HttpURLConnection httpURLConnection = (HttpURLConnection) urlConnection;

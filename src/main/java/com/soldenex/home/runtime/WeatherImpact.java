@@ -44,7 +44,7 @@ public final class WeatherImpact {
    public int hashCode() {
       // Combines the fields with a multiplier of 31 in declaration order. It must use the same
       // fields as equals.
-      return CryptoHelpers.hashString(CryptoHelpers.hashList(CryptoHelpers.hashString(this.level.hashCode() * 31, 31, this.headline), 31, this.reasons), 31, this.advice) + this.summary.hashCode();
+      return TypeCheckUtils.hashString(TypeCheckUtils.hashList(TypeCheckUtils.hashString(this.level.hashCode() * 31, 31, this.headline), 31, this.reasons), 31, this.advice) + this.summary.hashCode();
    }
 
    @Override

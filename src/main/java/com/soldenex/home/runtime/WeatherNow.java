@@ -52,6 +52,11 @@ public final class WeatherNow {
                 weatherNow.placeName, thunderInHours, newPlaceKey);
     }
 
+    /** copy under the name WeatherLoader calls it by (the forecast reading with the chosen place key). */
+    public static WeatherNow fromForecast(WeatherNow weatherNow, String placeKey, int mask) {
+        return copy(weatherNow, placeKey, mask);
+    }
+
     public String toString() {
         return "WeatherNow(tempC=" + this.tempC + ", precipitationMm=" + this.precipitationMm + ", rainNextHoursMm=" + this.rainNextHoursMm + ", weatherCode=" + this.weatherCode + ", windKmh=" + this.windKmh + ", gustKmh=" + this.gustKmh + ", visibilityM=" + this.visibilityM + ", dustUgM3=" + this.dustUgM3 + ", fetchedAt=" + this.fetchedAt + ", placeName=" + this.placeName + ", thunderInHours=" + this.thunderInHours + ", placeKey=" + this.placeKey + ')';
     }

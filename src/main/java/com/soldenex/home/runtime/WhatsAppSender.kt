@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
+import kotlin.coroutines.Continuation
+import kotlin.Function2 as TwoArgFunction
 
 /**
  * Submits the report through the repository, then opens the agent's WhatsApp chat with the prepared message.

@@ -196,7 +196,7 @@ class WidgetUpdater {
                 )
             }
         }
-        WidgetRefresher.provideContent { WidgetContent(context, state) }
+        provideContent { WidgetContent(context, state) }
     }
 
     // The FCM service reaches the scheduler's scope and one-time fetch through this class.

@@ -1,0 +1,13 @@
+package com.soldenex.home.runtime
+
+/** The overall verdict of a connection diagnosis: its grade, a short label and the explanation. */
+class Endpoint2(
+    @JvmField val quality: Quality,
+    @JvmField val label: String,
+    @JvmField val description: String,
+) {
+    @JvmField val grade: Quality = quality
+    @JvmField val title: String = label
+
+    override fun toString(): String = "Endpoint2(quality=$quality, label=$label, description=$description)"
+}

@@ -1,0 +1,69 @@
+package com.soldenex.home.runtime;
+
+import android.content.Context;
+import android.util.Log;
+
+import org.json.JSONObject;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The coroutine SpicyFirebaseMessagingService.onNewToken launches (kind 4): it registers the new
+ * FCM token with the backend, POST /push/register with {pushToken, platform: "android"}, through the
+ * repository's API client as ApiRequestCoroutine kind 2 does, signed with the session's token and
+ * device id (ApiRequestCoroutine kind 2 is the same request as a coroutine of its own). Without a session there is nobody to register the token for, and nothing is sent; a
+ * failed request is logged and dropped (the next token refresh tries again).
+ */
+public final class TokenRegistrationTask extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final Context owner;
+    public final String token;
+    public Object scope;
+
+    public TokenRegistrationTask(Context owner, String token, Continuation2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.owner = owner;
+        this.token = token;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        TokenRegistrationTask task = new TokenRegistrationTask(this.owner, this.token, continuation, this.kind);
+        task.scope = value;
+        return task;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TokenRegistrationTask) create(scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        switch (this.kind) {
+            case 4: {
+                try {
+                    HomeRepository repository = new HomeRepository(this.owner.getApplicationContext());
+                    if (!repository.session.isLoggedIn()) {
+                        return Unit.INSTANCE;
+                    }
+                    // The request ApiRequestCoroutine kind 2 sends (a blank token sends nothing).
+                    if (StringUtils.isBlank(this.token)) {
+                        return Unit.INSTANCE;
+                    }
+                    JSONObject registration = new JSONObject().put("pushToken", this.token).put("platform", "android");
+                    SpicyHomeApi.requestWithDefaults(repository.api, "POST", "/push/register",
+                            repository.session.accessToken(), repository.session.deviceId(), registration, 32);
+                } catch (Exception e) {
+                    Log.w("SpicyFCM", "push token registration failed", e);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("TokenRegistrationTask kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for Material3's CardColors under the renamed name CardColorSet: the card colour set, which {@link LongQuadruple} holds. */
+public interface CardColorSet {
+}

@@ -1,0 +1,15 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for Compose UI's LayoutCoordinates helpers under the obfuscated name p06: {@code e} finds the root coordinates. */
+public final class p06 {
+    private p06() {
+    }
+
+    public static ds2.Coordinator e(ds2.Coordinator coordinates) {
+        ds2.Coordinator root = coordinates;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root;
+    }
+}

@@ -1,0 +1,23 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Stand-in for a Compose UI callback modifier element (obfuscated name vz0; ExpiryReminders.withRetry adds it
+ * to a chain): it keeps its callback; with no layout here nothing calls it.
+ */
+public final class vz0 implements androidx.compose.ui.Modifier.Element {
+    public final ContentSlot callback;
+
+    public vz0(ContentSlot callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof vz0 && (((vz0) other).callback == callback);
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(callback);
+    }
+}
