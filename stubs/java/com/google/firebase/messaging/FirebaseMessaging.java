@@ -6,12 +6,13 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 /**
  * Stand-in for FCM's com.google.firebase.messaging.FirebaseMessaging. There is no FCM server here:
  * the token is the one last delivered through FirebaseMessagingService.deliverNewToken (or
- * setToken); until then getToken() fails.
+ * setToken); until then getToken() fails. Topic subscriptions are kept in memory.
  */
 public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
     private volatile String token;
+    private final java.util.Set<String> topics = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private FirebaseMessaging() {
     }
@@ -33,6 +34,26 @@ public final class FirebaseMessaging {
 
     public void setToken(String token) {
         this.token = token;
+    }
+
+    /** Joins a topic (FCM: names match [a-zA-Z0-9-_.~%]{1,900}); the task fails for an invalid name. */
+    public Task<Void> subscribeToTopic(String topic) {
+        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
+        if (topic == null || !topic.matches("[a-zA-Z0-9-_.~%]{1,900}")) {
+            source.setException(new IllegalArgumentException("Invalid topic name: " + topic));
+        } else {
+            topics.add(topic);
+            source.setResult(null);
+        }
+        return source.getTask();
+    }
+
+    /** Leaves a topic; leaving one not joined succeeds. */
+    public Task<Void> unsubscribeFromTopic(String topic) {
+        topics.remove(topic);
+        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
+        source.setResult(null);
+        return source.getTask();
     }
 
     public Task<Void> deleteToken() {

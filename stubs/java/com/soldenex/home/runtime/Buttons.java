@@ -35,6 +35,13 @@ public class Buttons {
         button(onClick, modifier, enabled, shape, colors, null, null, null, content, composer, changed, defaults);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
+        boolean isEnabled = MaterialSlots.isDefault(defaults, 2) || enabled;
+        MaterialSlots.container(composer, onClick, isEnabled, "button", modifier, shape, 0L, content, null);
+    }
+
     public static void filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
             int defaults) {

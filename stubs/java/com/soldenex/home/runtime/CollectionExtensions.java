@@ -237,8 +237,11 @@ public class CollectionExtensions {
         return CollectionsKt.takeLast(list, n);
     }
 
-    public static <T> List<T> plus(Collection<T> collection, Iterable<T> elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** The elements of collection, then those of elements, in a new ArrayList (kotlin's plus builds one too). */
+    public static <T> ArrayList<T> plus(Collection<T> collection, Iterable<T> elements) {
+        ArrayList<T> result = new ArrayList<>(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
     }
 
     public static <T> List<T> concat(Collection<T> collection, Iterable<T> elements) {

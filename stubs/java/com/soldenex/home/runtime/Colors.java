@@ -11,6 +11,9 @@ public class Colors {
     public static final long neutralAccent = ThemeColorSet.argb(0xFF79747EL);
     /** Arrangement.Top (the minified name c, where a column policy is built). */
     public static final SpacedArrangement c = Arrangements.TOP;
+    /** Arrangement.Center where a column or a row policy is built. */
+    public static final SpacingArrangement columnArrangement = Arrangements.CENTER;
+    public static final SpacingArrangement rowArrangement = Arrangements.CENTER;
     /** Color.Unspecified's ARGB bits (as an int). */
     public static final int unspecified = 0;
 
@@ -73,5 +76,18 @@ public class Colors {
         if (bytes.size() > 10240) {
             throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
         }
+    }
+
+    /** Arrangement.Start (where a row policy is built). */
+    public static final SpacedArrangement background = Arrangements.START;
+
+    private static IconVector dnsIcon;
+
+    /** The material icon Filled.Dns (built on first use, then the same instance). */
+    public static IconVector icon() {
+        if (dnsIcon == null) {
+            dnsIcon = ImageVectorBuilder.named("Filled.Dns");
+        }
+        return dnsIcon;
     }
 }

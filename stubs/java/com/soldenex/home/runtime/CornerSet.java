@@ -5,7 +5,7 @@ package com.soldenex.home.runtime;
  * CornerSet: a {@link CornerShape} whose corners are all dp ({@link FixedCorner}) or all percent
  * ({@link PercentCorner}).
  */
-public final class CornerSet extends CornerShape {
+public final class CornerSet extends RoundedShape {
 
     public CornerSet(FixedCorner topStart, FixedCorner topEnd, FixedCorner bottomEnd, FixedCorner bottomStart) {
         super(topStart.size, topEnd.size, bottomEnd.size, bottomStart.size, false);

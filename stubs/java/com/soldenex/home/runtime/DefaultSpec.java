@@ -8,4 +8,14 @@ public class DefaultSpec {
 
     protected DefaultSpec() {
     }
+
+    /** Brush.linearGradient(colors) (a list of Color2), under the name a caller reaches it by. */
+    public static GradientBrush linearGradient(java.util.List<?> colors) {
+        return new GradientBrush("linear", colors);
+    }
+
+    /** Brush.radialGradient(colors) (a list of Color2), under the name a caller reaches it by. */
+    public static GradientBrush radialGradient(java.util.List<?> colors) {
+        return new GradientBrush("radial", colors);
+    }
 }

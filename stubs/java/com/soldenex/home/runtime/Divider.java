@@ -66,4 +66,14 @@ public final class Divider {
     public static void runUpdate(Composer composer, Function2 hook) {
         Updater.runHook(composer, hook);
     }
+
+    private static IconVector storeIcon;
+
+    /** The material icon Filled.Store (built on first use, then the same instance). */
+    public static IconVector icon() {
+        if (storeIcon == null) {
+            storeIcon = ImageVectorBuilder.named("Filled.Store");
+        }
+        return storeIcon;
+    }
 }

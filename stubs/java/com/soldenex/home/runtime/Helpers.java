@@ -12,6 +12,21 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): {@link Buttons}. */
+    public static void showDialog(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): {@link Buttons}. */
+    public static void showDialogWithAction(Object onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+                defaults);
+    }
+
     /** Sets the compound key hash through {@code setter} when new or changed, then runs {@code then}. */
     public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer same, Function2 then) {
         Updater.setKeyHashAndThen(keyHash, composer, setter, then);

@@ -26,4 +26,13 @@ public final class ImageComposables {
     public static void applyCheck(Composer composer, Function2 hook) {
         Updater.runHook(composer, hook);
     }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha): emits an image node whose text
+     * is the content description, with role "image" and the modifier kept.
+     */
+    public static void image(PainterBase painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        UiNode.emit(composer, contentDescription, null, true, "image", modifier, null);
+    }
 }

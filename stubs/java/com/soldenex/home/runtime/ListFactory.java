@@ -4,4 +4,7 @@ package com.soldenex.home.runtime;
 public final class ListFactory extends CollectionExtensions {
     private ListFactory() {
     }
+
+    /** The lazily built Icons.Filled.WifiOff cache (null until its first user builds it). */
+    public static ImageVector wifiOff;
 }

@@ -40,4 +40,14 @@ public final class NavigationIcons {
         }
         return backIcon;
     }
+
+    private static IconVector menuIcon;
+
+    /** Icons.Filled.Menu (the navigation icon of a top bar), built once. */
+    public static synchronized IconVector navigationIcon() {
+        if (menuIcon == null) {
+            menuIcon = ImageVectorBuilder.named("Filled.Menu");
+        }
+        return menuIcon;
+    }
 }

@@ -30,4 +30,16 @@ public final class RuntimeHelpers {
         float y = Float.intBitsToFloat((int) (start & 0xffffffffL));
         return new BoundsRect(x, y, x + Float.intBitsToFloat((int) (extent >> 32)), y + Float.intBitsToFloat((int) (extent & 0xffffffffL)));
     }
+
+    /** The media item for a stream URL (trimmed; a blank URL gives an item without a URI), live speed 0.97-1.03. */
+    public static MediaEntry createMediaItem(String streamUrl, String mimeType) {
+        MediaEntry plain = MediaEntry.fromUri(streamUrl, mimeType);
+        LiveSettings live = new LiveSettings(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, 0.97F, 1.03F);
+        return new MediaEntry(plain.mediaId, plain.properties, live);
+    }
+
+    /** The Arabic text on an Arabic device, the English one otherwise. */
+    public static String pickByCondition(String arabic, String english) {
+        return AppLocale.isArabic() ? arabic : english;
+    }
 }

@@ -12,6 +12,7 @@ public final class SizeModifiers {
     public static final androidx.compose.ui.Modifier fillMaxSize = KeptElement.keep(null, "fillMaxSize", 1.0f);
     public static final androidx.compose.ui.Modifier FILL_MAX_SIZE = fillMaxSize;
     public static final androidx.compose.ui.Modifier FILL = fillMaxSize;
+    public static final androidx.compose.ui.Modifier fillModifier = fillMaxSize;
 
     /** Modifier.fillMaxWidth(). */
     public static final androidx.compose.ui.Modifier FILL_MAX_WIDTH = KeptElement.keep(null, "fillMaxWidth", 1.0f);

@@ -12,12 +12,13 @@ public class Styles {
     public static final RectangleShape rectangle = RECTANGLE;
     public static final RectangleShape DEFAULT = RECTANGLE;
     public static final RectangleShape DEFAULT_SHAPE = RECTANGLE;
+    public static final RectangleShape defaultShape = RECTANGLE;
 
     public Styles() {
     }
 
     /** The plain rectangle (the default shape of backgrounds and surfaces). */
-    public static final class RectangleShape implements Shape, Outline {
+    public static final class RectangleShape implements Shape, Outline, Border {
         private RectangleShape() {
         }
 

@@ -47,6 +47,18 @@ public abstract class SuspendLambda extends ContinuationImpl implements Continua
         return (Continuation) create(value, Continuation2.of(completion));
     }
 
+    /**
+     * The step the subclasses implement (Java and Kotlin alike take the raw result). Kotlin sees kotlin's
+     * invokeSuspend(Result) as a separate member: the overload below stands for it so Kotlin subclasses count
+     * as complete; they add {@code @file:Suppress("ACCIDENTAL_OVERRIDE")}, as both map to invokeSuspend(Object).
+     */
+    @Override
+    protected abstract Object invokeSuspend(Object result);
+
+    protected final Object invokeSuspend(kotlin.Result<Object> result) {
+        return invokeSuspend((Object) result);
+    }
+
     @Override
     public String toString() {
         return getCompletion() == null ? "suspend lambda of arity " + arity : super.toString();

@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for Compose UI text's TextStyle under the renamed name TextAppearance: a {@link TextStyle}. */
-public class TextAppearance extends TextStyle {
+/** Stand-in for Compose UI text's TextStyle under the renamed name TextAppearance: a {@link TextStyleSpec}. */
+public class TextAppearance extends TextStyleSpec {
 
     public TextAppearance(int fontSizeSp, int lineHeightSp, FontWeight weight) {
         super(fontSizeSp, lineHeightSp, weight);

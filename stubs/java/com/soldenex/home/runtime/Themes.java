@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * typography names form one class chain (Themes, TypographySet, TypeScale, Typo, Typography), so that one object
  * answers every cast the callers make. The styles are kept values.
  */
-public class Themes {
+public class Themes extends TextStyles {
 
     public static final LocalKey typography = new LocalKey(() -> Typography.INSTANCE);
     public static final ProvidableCompositionLocal<Object> TYPOGRAPHY = typography;

@@ -8,11 +8,16 @@ public class Typo extends TypeScale {
     public final TextAppearance title = style(22, 28, 400);
     public final TextAppearance titleStyle = titleMedium;
     public final TextAppearance subtitle = titleMedium;
-    public final TextAppearance bodyLarge = style(16, 24, 400);
-    public final TextAppearance body = bodyLarge;
-    public final TextAppearance style = bodyLarge;
+    public final TextAppearance body = style(16, 24, 400);
+    public final TextAppearance style = body;
     public final TextAppearance bodyStyle = bodyMedium;
     public final TextAppearance labelSmall = style(11, 16, 500);
     public final TextAppearance caption = bodySmall;
     public final TextAppearance captionStyle = bodySmall;
+
+    {
+        // The first commit's TextStyles (the chain's root) reads these two as fields.
+        headlineSmall = headline;
+        bodyLarge = body;
+    }
 }

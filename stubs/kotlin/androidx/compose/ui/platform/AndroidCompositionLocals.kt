@@ -17,3 +17,7 @@ val LocalContext: ProvidableCompositionLocal<Context> =
 
 /** The locals a host with [context] provides above its root. */
 fun hostLocals(context: Context): List<ProvidedValue<*>> = listOf(LocalContext provides context)
+
+/** [LocalContext] under the obfuscated name the Java callers read (`AndroidCompositionLocals_androidKt.b`). */
+@JvmField
+val b: ProvidableCompositionLocal<Context> = LocalContext

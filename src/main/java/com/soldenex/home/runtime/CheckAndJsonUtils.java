@@ -249,6 +249,11 @@ public abstract class CheckAndJsonUtils {
         }
     }
 
+    /** Sets the compound key hash on the current node when inserting or when it changed. */
+    public static final void setHash(Composer composer, Integer hash, Function2 function2) {
+        emitIfChanged(composer, function2, hash);
+    }
+
     public static final void emitLazy(Composer composer, Transformer transformer) {
         LazyEmitter lazyEmitter = new LazyEmitter(transformer);
         composer.apply(Unit.INSTANCE, lazyEmitter);
@@ -345,5 +350,14 @@ public abstract class CheckAndJsonUtils {
     /** Updater.init: runs {@code hook} once, when the node is new. */
     public static void initNode(Composer composer, Object hook) {
         Updater.runHook(composer, (Function2) hook);
+    }
+
+    public static void setValue(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (Function2) setter, value);
+    }
+
+    /** Updater.reconcile under the name runUpdate: runs {@code hook} on the current node on every composition. */
+    public static void runUpdate(Composer composer, Object hook) {
+        Updater.reconcile(composer, (Function2) hook);
     }
 }

@@ -11,6 +11,9 @@ data class CompetitionInfo(
     @JvmField val code: String,
 ) {
     @JvmField val logo: String = emblem
+    /** The name and emblem as the competition row reads them. */
+    @JvmField val title: String = name
+    @JvmField val subtitle: String = emblem
 }
 
 /** The matches screen groups by competition under this name. */

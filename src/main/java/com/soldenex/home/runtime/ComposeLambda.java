@@ -429,8 +429,8 @@ public final class ComposeLambda implements Function2 {
             }
             case 10: {
                 DeviceVerdict verdict = (DeviceVerdict) this.captured1;
-                Callback0 onDismiss3 = (Callback0) this.captured2;
-                Callback0 onExit = (Callback0) this.captured3;
+                DismissAction onDismiss3 = (DismissAction) this.captured2;
+                DismissAction onExit = (DismissAction) this.captured3;
                 Composer composer11 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 SecurityWarningDialogs.showSecurityWarning(verdict, onDismiss3, onExit, composer11, NavigationIcons.updateFlags(1));

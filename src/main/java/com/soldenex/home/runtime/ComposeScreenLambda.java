@@ -336,7 +336,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // emits.
                     Modifier paddingHV = PaddingFactory.paddingHV(dimensionTokens, 13.0f, 9.0f);
                     LayoutAlignment rowAlignment = Alignments.rowAlignment;
-                    Placeable measure = Layouts.measure(Colors.background, rowAlignment, composer22, 48);
+                    RowColumnMeasurePolicy measure = Layouts.measure(Colors.background, rowAlignment, composer22, 48);
                     int hashCode = Long.hashCode(composer22.compositeKey);
                     LocalsMap locals = composer22.currentLocals();
                     Modifier instrumentModifierNode = ElevationState.elevate(composer22, paddingHV);

@@ -28,6 +28,21 @@ public final class ConstrainedBoxScope implements px {
         return tf0.d(this.constraints) ? this.density.t0(tf0.h(this.constraints)) : Float.POSITIVE_INFINITY;
     }
 
+    /** maxWidth in dp (b()). */
+    public final float maxWidth() {
+        return b();
+    }
+
+    /** maxHeight in dp (c()). */
+    public final float maxHeight() {
+        return c();
+    }
+
+    /** Modifier.align(alignment) inside this box. */
+    public final Modifier applyTo(Modifier modifier, Object alignment) {
+        return KeptElement.keep(modifier, "align", alignment);
+    }
+
     @Override
     public final int hashCode() {
         // Example: constraints hash 5 and density hash 2 give 5 + 2 * 31 = 67.

@@ -21,7 +21,7 @@ public final class HomeScreenBuilder implements Transformer {
 
     public final LedgerState ledger;
 
-    public final SessionState session;
+    public final ConnectionState session;
 
     public final Callback0 heroProvider;
 
@@ -57,7 +57,7 @@ public final class HomeScreenBuilder implements Transformer {
      * All references are stored as given. outages and config are dereferenced on every build, so
      * they must be non-null; alerts and ledger may be null.
      */
-    public HomeScreenBuilder(final Callback0 $heroProvider, final Callback0 $outageProvider, final Callback0 $moodProvider, final Callback0 $smartProvider, final Callback0 $trendingProvider, final Callback0 $smartSecondaryProvider, final Callback0 $networkProvider, final Callback0 $toolsProvider, final Callback0 $toolsSecondaryProvider, final Callback0 $toolsTertiaryProvider, final Callback0 $noticesProvider, final Transformer $emergencyProvider, final SmartSource $smartSource, final OutagesResult $outages, final EmergencyStatus $alerts, final LedgerState $ledger, final HomeSnapshot $config, final SpeedCardState $moodSource, final SessionState $session, final ObservableState $tickerSource, final boolean $maintenanceMode, final boolean $emergencyMode) {
+    public HomeScreenBuilder(final Callback0 $heroProvider, final Callback0 $outageProvider, final Callback0 $moodProvider, final Callback0 $smartProvider, final Callback0 $trendingProvider, final Callback0 $smartSecondaryProvider, final Callback0 $networkProvider, final Callback0 $toolsProvider, final Callback0 $toolsSecondaryProvider, final Callback0 $toolsTertiaryProvider, final Callback0 $noticesProvider, final Transformer $emergencyProvider, final SmartSource $smartSource, final OutagesResult $outages, final EmergencyStatus $alerts, final LedgerState $ledger, final HomeSnapshot $config, final SpeedCardState $moodSource, final ConnectionState $session, final ObservableState $tickerSource, final boolean $maintenanceMode, final boolean $emergencyMode) {
         this.alerts = $alerts;
         this.config = $config;
         this.maintenanceMode = $maintenanceMode;
@@ -89,7 +89,7 @@ public final class HomeScreenBuilder implements Transformer {
         ScopeBuilder scopeBuilder = (ScopeBuilder) object;
         scopeBuilder.getClass();
         HomeSnapshot config = this.config;
-        SessionState session = this.session;
+        ConnectionState session = this.session;
         Callback0 heroProvider = this.heroProvider;
         // The hero section is added unconditionally and always comes first.
         object = new DataUsageScreen(config, session, heroProvider, 0);

@@ -28,7 +28,7 @@ abstract class HomeSnapshot(
     @JvmField val balance: Balance?,
     @JvmField val ledger: Ledger?,
     @JvmField val onu: OnuInfo?,
-) {
+) : AppStatus(subscription) {
     @JvmField val link: LinkInfo = profile
     @JvmField val linkInfo: LinkInfo = profile
     @JvmField val account: LinkInfo = profile

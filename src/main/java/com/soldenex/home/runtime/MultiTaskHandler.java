@@ -94,6 +94,14 @@ public final class MultiTaskHandler implements Continuation, db0, m81, ok1, cg3,
         throw new IllegalStateException(text);
     }
 
+    public static void failWithValue(Object value, String message) {
+        throwIllegalStateWithValue(value, message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     @Override
     public boolean a(int i, int i2, int i3, int i4, int i5) {
         return false;
@@ -206,7 +214,7 @@ public final class MultiTaskHandler implements Continuation, db0, m81, ok1, cg3,
     }
 
     @Override
-    public Object then(Task task) {
+    public Object then(Task task) throws Exception {
         // Kind 0 ignores the task and returns -1. Other kinds check the bundle in order:
         // registration_id first, then unregistered, then error. "RST" maps to INSTANCE_ID_RESET,
         // any other error text becomes the message, and a null or empty-of-all-three bundle throws
@@ -216,7 +224,7 @@ public final class MultiTaskHandler implements Continuation, db0, m81, ok1, cg3,
                 return -1;
             default:
                 // An IOException from a failed task is rethrown as is by getResult.
-                Bundle data = (Bundle) task.getResult(IOException.class);
+                Bundle data = (Bundle) ((Task<?>) task).getResult(IOException.class);
                 String token = null;
                 if (data != null) {
                     token = data.getString("registration_id");

@@ -1364,4 +1364,11 @@ public abstract class NetworkStatusScreen {
                     changed, 3);
         }
     }
+
+    /** The subscription card as the home screen's hero (DataUsageScreen) calls it: {@link #SubscriptionCard}. */
+    public static final void render(AppStatus status, pf2 connectionState, Long remainingHours, qj1 onDetails,
+            qj1 onRenew, dd0 composer, int changed) {
+        SubscriptionCard((ReportContext) status, (ConnectionState) connectionState, remainingHours, onDetails::invoke,
+                onRenew::invoke, composer, changed);
+    }
 }

@@ -75,7 +75,7 @@ public final class PageContentLambda implements ComposableFunction {
                         callback = new CompetitionInfoCallback(enabled, info, state, 0);
                         composer.i0(callback);
                     }
-                    MatchUi.competitionRow(title, subtitle, size, enabled, (Callback0) callback, composer, 0);
+                    MatchUi.CompetitionHeader(title, subtitle, size, enabled, (Callback0) callback, composer, 0);
                 } else {
                     composer.R();
                 }

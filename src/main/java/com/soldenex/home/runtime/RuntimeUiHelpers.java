@@ -46,6 +46,9 @@ public abstract class RuntimeUiHelpers {
    public static final ComposeLambda2 switchLambda28;
    public static final ComposeLambda2 switchLambda29;
    public static final ComposeLambda2 settingsLambda0;
+   public static final ComposeLambda2 lambdaSlot01;
+   public static final ComposeLambda2 lambdaSlot02;
+   public static final ComposeLambda2 lambdaSlot08;
 
    static {
       // All wrappers are built once at class load, so every composition reuses the same instances.
@@ -112,6 +115,9 @@ public abstract class RuntimeUiHelpers {
       switchLambda29 = new ComposeLambda2(-812727486, switchContent29, false);
       SettingsScreenContent settingsContent0 = new SettingsScreenContent(0);
       settingsLambda0 = new ComposeLambda2(-76090404, settingsContent0, false);
+      lambdaSlot01 = new ComposeLambda2(1101, new ButtonLabel(4, false), false);
+      lambdaSlot02 = new ComposeLambda2(1102, new ButtonLabel(5, false), false);
+      lambdaSlot08 = new ComposeLambda2(1108, new ButtonLabel(8, false), false);
    }
 
    public static final void showSupportButton(Context context, HomeWidgetState state, WidgetPalette palette, boolean compact, UiComposer composer, int changed) {

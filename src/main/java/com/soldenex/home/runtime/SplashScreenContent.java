@@ -17,7 +17,7 @@ public final class SplashScreenContent implements TriFunction {
     public final AnimatedValue $subtitleOffset;
     public final AnimatedValue $titleOffset;
 
-    public SplashScreenContent(List dots, AnimatedState dotScale, List dotItems, AnimatedValue dotOffsetAnimation, AnimatedState dotHeight, AnimatedValue titleOffset, AnimatedValue subtitleOffset, long backgroundColor, AnimatedValue contentOffset, float contentWidth, AnimatedState contentScale, AnimatedValue iconScale) {
+    public SplashScreenContent(List dots, ReadableState dotScale, List dotItems, AnimatedValue dotOffsetAnimation, ReadableState dotHeight, AnimatedValue titleOffset, AnimatedValue subtitleOffset, long backgroundColor, AnimatedValue contentOffset, float contentWidth, ReadableState contentScale, AnimatedValue iconScale) {
         this.$dots = dots;
         this.$dotScale = dotScale;
         this.$dotItems = dotItems;

@@ -15,6 +15,15 @@ public final class StateFactory
         this.kind = callSiteIndex;
     }
 
+    /** mutableStateOf(value): a new snapshot state holding {@code value}. */
+    public static ValueState createState(Object value) {
+        return HomeWidgetUtils.createState(value);
+    }
+
+    public static ValueState mutableState(Object value) {
+        return HomeWidgetUtils.mutableStateOf(value);
+    }
+
     /**
      * The arguments change meaning with kind. Kinds 0 and 1 take a MeasuringScope, a
      * MeasurableChild and LayoutBounds, and return the layout result. Kind 2 takes an es2, a dd0

@@ -82,6 +82,11 @@ public abstract class ViewAndCoroutineUtils {
         return i2 <= Integer.MIN_VALUE ? IntProgression.EMPTY : new IntProgression(i, i2 - 1, 1);
     }
 
+    /** kotlin.ranges' until: from i up to, not including, i2 (empty when i2 <= i). */
+    public static IntRange until(int i, int i2) {
+        return kotlin.ranges.RangesKt.until(i, i2);
+    }
+
     /**
      * Walks from the view up through its parents. The first view tagged with a SavedStateOwner
      * wins. Reaching a non-View parent returns null, and a null view throws.

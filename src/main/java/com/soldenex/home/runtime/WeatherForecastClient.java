@@ -223,10 +223,10 @@ public abstract class WeatherForecastClient {
             if (jSONObject != null) {
                 JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray(key);
                 if (jSONArrayOptJSONArray != null) {
-                    IntRange intRange = ViewAndCoroutineUtils.until(0, jSONArrayOptJSONArray.length());
+                    IntRange intRange = Ranges.until(0, jSONArrayOptJSONArray.length());
                     seriesFor = new ArrayList(ListUtils.sizeOf(intRange));
                     Iterator itRange = intRange.iterator();
-                    while (((IntIterator) itRange).hasNext) {
+                    while (((IntIterator) itRange).hasNext()) {
                         int iNextInt = ((IntIterator) itRange).nextInt();
                         Double d = null;
                         if (!jSONArrayOptJSONArray.isNull(iNextInt)) {
@@ -257,10 +257,10 @@ public abstract class WeatherForecastClient {
             }
             maxSize = numValueOf;
         }
-        IntRange intRangeI = ViewAndCoroutineUtils.until(0, maxSize != null ? maxSize.intValue() : 0);
+        IntRange intRangeI = Ranges.until(0, maxSize != null ? maxSize.intValue() : 0);
         ArrayList arrayList3 = new ArrayList(ListUtils.sizeOf(intRangeI));
         Iterator it4 = intRangeI.iterator();
-        while (((IntIterator) it4).hasNext) {
+        while (((IntIterator) it4).hasNext()) {
             int iNextInt = ((IntIterator) it4).nextInt();
             ArrayList arrayList4 = new ArrayList();
             Iterator it5 = arrayList2.iterator();
@@ -341,7 +341,7 @@ public abstract class WeatherForecastClient {
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, TextCharsets.defaultCharset), 8192);
             String str2;
             try {
-                str2 = RuntimeUtilsKt.readAll(bufferedReader);
+                str2 = kotlin.io.TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
                 SelectUtils.closeFinally(bufferedReader, th);
                 throw th;

@@ -32,9 +32,9 @@ class HomeScreenTest {
         server.close()
     }
 
-    private fun host(linkCode: String? = null): ComposeView {
+    private fun host(linkCode: String? = null, openTarget: String? = null): ComposeView {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        activity.setContent { HomeScreen(linkCode, {}, null, {}) }
+        activity.setContent { HomeScreen(linkCode, {}, openTarget, {}) }
         return ComposeView.of(activity)!!
     }
 
@@ -97,5 +97,11 @@ class HomeScreenTest {
         screen.await("حساب Spicy Home")
         screen.click("الرئيسية")
         screen.await("Ali Hassan")
+    }
+
+    @Test
+    fun theWidgetsSupportTargetOpensTheSupportTab() {
+        val code = server.issuePairingCode("Ali Hassan", "plus")
+        host("https://invite.example/?code=$code", "support").await("مساعدة ودعم سريع")
     }
 }

@@ -1,0 +1,153 @@
+package com.soldenex.home
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
+import androidx.activity.compose.BackHandlers
+import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResults
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import com.soldenex.home.runtime.DeviceIntegrityChecker
+import com.soldenex.home.runtime.DeviceVerdict
+import com.soldenex.home.runtime.HomeActivity
+import com.soldenex.home.runtime.HomeScreen
+import com.soldenex.home.runtime.MultiTaskHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The app's start. It runs the device integrity check (DeviceIntegrityChecker, kind 2) and, while it runs, shows the
+ * loading indicator; an untrusted verdict shows the security warning with retry and exit; a trusted one shows the
+ * root screen, HomeScreen. Notifications and the home-screen widget bring it back (singleTop) with a target to open,
+ * and an invitation link brings a pairing code.
+ */
+class MainActivity : HomeActivity() {
+    private val scope = MainScope()
+    private val verdict = mutableStateOf<DeviceVerdict?>(null)
+    private val openTarget = mutableStateOf<String?>(null)
+    private val linkCode = mutableStateOf<String?>(null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        readIntent(intent)
+        launchRequests = PermissionLauncher()
+        setContent { Root() }
+        checkIntegrity()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        readIntent(intent)
+    }
+
+    @Deprecated("Activity results reach the launchers that started them.")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!ActivityResults.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_PERMISSION) {
+            MultiTaskHandler(0).h(grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED)
+        }
+    }
+
+    @Deprecated("Back goes to the composition's handlers first.")
+    override fun onBackPressed() {
+        if (!BackHandlers.onBackPressed()) {
+            super.onBackPressed()
+        }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    @Composable
+    private fun Root() {
+        val current = verdict.value
+        when {
+            current == null -> CircularProgressIndicator()
+            current.isFlagged -> SecurityWarning(current)
+            else -> HomeScreen(linkCode.value, {}, openTarget.value) { openTarget.value = null }
+        }
+    }
+
+    /**
+     * The warning for an untrusted verdict, with retry and exit. SecurityWarningDialogs.showSecurityWarning (and
+     * showLoadingIndicator for the check) take over once that file is in the build: it still waits on
+     * ComposeContentLambda5 and ComposeLambda.
+     */
+    @Composable
+    private fun SecurityWarning(verdict: DeviceVerdict) {
+        Column {
+            Text(verdict.name)
+            Button(onClick = ::checkIntegrity) { Text("Try again") }
+            Button(onClick = ::finish) { Text("Exit") }
+        }
+    }
+
+    /** Runs the check again; the loading indicator shows until its verdict arrives. */
+    private fun checkIntegrity() {
+        verdict.value = null
+        scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val check = DeviceIntegrityChecker(this@MainActivity, null, 2) as suspend CoroutineScope.() -> Any?
+            verdict.value = withContext(Dispatchers.IO, check) as DeviceVerdict
+        }
+    }
+
+    /** The widget's target (extra or spicyhome-widget://open/<target>) and an invitation link's pairing code. */
+    private fun readIntent(intent: Intent?) {
+        val data = intent?.data
+        val target = intent?.getStringExtra(EXTRA_WIDGET_OPEN)
+            ?: data?.takeIf { it.scheme == "spicyhome-widget" }?.lastPathSegment
+        if (target != null) {
+            openTarget.value = target
+        }
+        val code = data?.takeIf { it.scheme != "spicyhome-widget" }?.getQueryParameter("code")
+        if (!code.isNullOrBlank()) {
+            linkCode.value = code
+        }
+    }
+
+    /** Asks for a runtime permission (the notification permission, once an account has loaded). */
+    private inner class PermissionLauncher : ActivityResultLauncher<String>() {
+        override val contract: ActivityResultContract<String, *> = ActivityResultContracts.RequestPermission()
+
+        override fun launch(input: String) {
+            if (checkSelfPermission(input) != PackageManager.PERMISSION_GRANTED) {
+                requestPermissions(arrayOf(input), REQUEST_PERMISSION)
+            }
+        }
+
+        override fun unregister() {}
+    }
+
+    companion object {
+        /** Read by the notification-permission callback, MultiTaskHandler.h. */
+        @JvmField
+        var I: Int = 0
+
+        /** The extra with which the widget's buttons name the screen to open. */
+        const val EXTRA_WIDGET_OPEN = "spicy_home_widget_open"
+
+        private const val REQUEST_PERMISSION = 4201
+    }
+}

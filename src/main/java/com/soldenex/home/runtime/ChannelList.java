@@ -1,0 +1,8 @@
+package com.soldenex.home.runtime;
+
+/** A channel as the player screen's lambdas hand it on (a {@link ChannelSource}); {@link StreamSource} is the full one. */
+public abstract class ChannelList extends ChannelSource {
+    protected ChannelList(String url) {
+        super(url);
+    }
+}

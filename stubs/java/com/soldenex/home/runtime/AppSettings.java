@@ -1,0 +1,34 @@
+package com.soldenex.home.runtime;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Stand-in for Compose runtime's Saver under the renamed name AppSettings (the app's own settings are
+ * com.soldenex.home.data.AppSettings). Kind 0 is PagerState.Saver: a pager is saved as [current page, offset
+ * fraction] and restored with no pages until its page-count lambda is set again.
+ */
+@SuppressWarnings("rawtypes")
+public class AppSettings implements Saver {
+
+    public final int kind;
+
+    public AppSettings(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object save(SaverScope scope, Object value) {
+        PageState state = (PageState) value;
+        return Arrays.asList(state.currentPage(), state.currentPageOffsetFraction);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        List saved = (List) value;
+        return new PageState(((Number) saved.get(0)).intValue(), ((Number) saved.get(1)).floatValue(),
+                (kotlin.jvm.functions.Function0) () -> 0);
+    }
+}

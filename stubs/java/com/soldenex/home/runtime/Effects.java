@@ -1,0 +1,44 @@
+package com.soldenex.home.runtime;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Stand-in for Compose runtime's effects (LaunchedEffect, SideEffect, rememberCoroutineScope) under the renamed
+ * name Effects: each hands on to the stand-in androidx.compose.runtime's EffectsKt, so effects run in the
+ * composer's applyCoroutineContext.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Effects {
+
+    private Effects() {
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launch(Composer composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    /** LaunchedEffect(key, block) under its other names. */
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        launch(composer, block, key);
+    }
+
+    public static void launchEffect(Composer composer, Object block, Object key) {
+        launch(composer, block, key);
+    }
+
+    /** SideEffect(effect). */
+    public static void sideEffect(Object effect, Composer composer) {
+        EffectsKt.SideEffect((Function0) effect, composer, 0);
+    }
+
+    /** The scope rememberCoroutineScope keeps: the composer's effect context with a Job of its own. */
+    public static TaskScope rememberScope(Composer composer) {
+        kotlin.coroutines.CoroutineContext context = composer.getApplyCoroutineContext();
+        return TaskScope.of(CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(null))));
+    }
+}

@@ -1,0 +1,26 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Stand-in for androidx.compose.ui.res.painterResource under the renamed name PainterResources: the painter of a
+ * drawable or mipmap resource id, remembered per id.
+ */
+public final class PainterResources {
+
+    private PainterResources() {
+    }
+
+    /** painterResource(id): the remembered {@link ImagePainter} of {@code id}. */
+    public static ImagePainter painterResource(int id, Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept instanceof ImagePainter && ((ImagePainter) kept).resourceId == id) {
+            return (ImagePainter) kept;
+        }
+        ImagePainter painter = new ImagePainter(id);
+        composer.updateRememberedValue(painter);
+        return painter;
+    }
+
+    public static ImagePainter load(int id, Composer composer) {
+        return painterResource(id, composer);
+    }
+}

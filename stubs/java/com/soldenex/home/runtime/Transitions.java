@@ -1,0 +1,32 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Stand-in for Compose animation's rememberInfiniteTransition and InfiniteTransition.animateFloat under the renamed
+ * name Transitions. Both remember their object in the composition; the animated values hold their initial value.
+ */
+public final class Transitions {
+
+    private Transitions() {
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static AnimatedState rememberInfinite(String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new AnimatedState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (AnimatedState) remembered;
+    }
+
+    /** transition.animateFloat(initialValue, targetValue, animationSpec, label). */
+    public static QueueManager animateFloat(Object transition, float initialValue, float targetValue,
+            Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new QueueManager(initialValue, targetValue, animationSpec, label);
+            composer.updateRememberedValue(remembered);
+        }
+        return (QueueManager) remembered;
+    }
+}

@@ -1,0 +1,20 @@
+package com.soldenex.home.runtime;
+
+import kotlin.ranges.IntProgression;
+
+/**
+ * Stand-in for kotlin.ranges.IntProgression (first, last, step) under the obfuscated name b22; hands on to
+ * kotlin-stdlib's IntProgression (its last element and its "a..b step s" text).
+ */
+public final class b22 {
+    public final IntProgression progression;
+
+    public b22(int first, int last, int step) {
+        this.progression = IntProgression.Companion.fromClosedRange(first, last, step);
+    }
+
+    @Override
+    public String toString() {
+        return progression.toString();
+    }
+}

@@ -1,0 +1,44 @@
+package com.soldenex.home.runtime;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Stand-in for Tink's HMAC proto-serialization enum mappers (obfuscated name ds1): a maps the proto
+ * HashType number to the HmacParameters hash name, b the OutputPrefixType number to the variant.
+ */
+public final class ds1 {
+    private ds1() {
+    }
+
+    public static String a(int hashType) throws GeneralSecurityException {
+        switch (hashType) {
+            case 1:
+                return "SHA1";
+            case 2:
+                return "SHA384";
+            case 3:
+                return "SHA256";
+            case 4:
+                return "SHA512";
+            case 5:
+                return "SHA224";
+            default:
+                throw new GeneralSecurityException("Unable to parse HashType: " + hashType);
+        }
+    }
+
+    public static String b(int outputPrefixType) throws GeneralSecurityException {
+        switch (outputPrefixType) {
+            case 1:
+                return zr1.b;
+            case 2:
+                return zr1.d;
+            case 3:
+                return zr1.f;
+            case 4:
+                return zr1.c;
+            default:
+                throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefixType);
+        }
+    }
+}

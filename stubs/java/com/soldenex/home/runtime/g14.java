@@ -1,0 +1,58 @@
+package com.soldenex.home.runtime;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Stand-in for Tink's HmacParameters.Builder (obfuscated name g14): b key size, c tag size, d hash,
+ * e variant; u() checks and builds.
+ */
+public final class g14 {
+    public final int kind;
+    public Integer b;
+    public Integer c;
+    public String d;
+    public String e;
+
+    public g14(int kind, boolean unused) {
+        this.kind = kind;
+    }
+
+    public as1 u() throws GeneralSecurityException {
+        if (b == null) {
+            throw new GeneralSecurityException("key size is not set");
+        }
+        if (c == null) {
+            throw new GeneralSecurityException("tag size is not set");
+        }
+        if (d == null) {
+            throw new GeneralSecurityException("hash type is not set");
+        }
+        if (e == null) {
+            throw new GeneralSecurityException("variant is not set");
+        }
+        if (b < 16) {
+            throw new GeneralSecurityException("Invalid key size in bytes " + b + "; must be at least 16 bytes");
+        }
+        int max;
+        switch (d) {
+            case "SHA1":
+                max = 20;
+                break;
+            case "SHA224":
+                max = 28;
+                break;
+            case "SHA256":
+                max = 32;
+                break;
+            case "SHA384":
+                max = 48;
+                break;
+            default:
+                max = 64;
+        }
+        if (c < 10 || c > max) {
+            throw new GeneralSecurityException("Invalid tag size in bytes " + c + " for " + d);
+        }
+        return new as1(b, c, d, e);
+    }
+}

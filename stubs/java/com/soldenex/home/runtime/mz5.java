@@ -1,0 +1,14 @@
+package com.soldenex.home.runtime;
+
+import java.util.regex.Matcher;
+
+/** Stand-in for kotlin.text's Regex helpers under the obfuscated name mz5: findNext (RegexKt). */
+public final class mz5 {
+    private mz5() {
+    }
+
+    /** Regex.find: the first match at or after {@code from}, or null when there is none. */
+    public static fm2 c(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new fm2(matcher, input) : null;
+    }
+}

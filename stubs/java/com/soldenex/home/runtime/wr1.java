@@ -1,0 +1,19 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for Tink's HmacKey (obfuscated name wr1): parameters, key bytes and id requirement. */
+public final class wr1 extends wz5 {
+    public final as1 parameters;
+    public final um1 keyBytes;
+    private final Integer idRequirement;
+
+    public wr1(as1 parameters, um1 keyBytes, Integer idRequirement) {
+        this.parameters = parameters;
+        this.keyBytes = keyBytes;
+        this.idRequirement = idRequirement;
+    }
+
+    @Override
+    public Integer idRequirement() {
+        return idRequirement;
+    }
+}
