@@ -109,7 +109,7 @@ public abstract class StringUtilsKt extends StringUtilsBase {
      */
     public static Integer parseIntOrNull(String str) {
         boolean isNegative;
-        SecurityWarningDialogs.checkRadix(10);
+        kotlin.text.CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -177,7 +177,7 @@ public abstract class StringUtilsKt extends StringUtilsBase {
      */
     public static Long parseLongOrNull(String str) {
         boolean isNegative;
-        SecurityWarningDialogs.checkRadix(10);
+        kotlin.text.CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;

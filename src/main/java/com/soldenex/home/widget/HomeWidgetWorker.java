@@ -44,7 +44,7 @@ public final class HomeWidgetWorker extends CoroutineWorker {
                 context.getSharedPreferences("spicy_home_widget", 0).edit()
                         .putLong("last_ok", System.currentTimeMillis()).apply();
             }
-        } catch (java.io.IOException | RuntimeException e) {
+        } catch (Exception e) {
             // The widget keeps showing the cached data (marked stale) until a retry succeeds.
             result = ListenableWorker.Result.retry();
         }
