@@ -15,10 +15,15 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import com.soldenex.home.notifications.NotificationWorker
 import com.soldenex.home.runtime.DeviceIntegrityChecker
 import com.soldenex.home.runtime.DeviceVerdict
 import com.soldenex.home.runtime.HomeActivity
 import com.soldenex.home.runtime.HomeScreen
+import com.soldenex.home.runtime.HomeWidgetScheduler
 import com.soldenex.home.runtime.MultiTaskHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +31,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.concurrent.TimeUnit
 
 /**
  * The app's start. It runs the device integrity check (DeviceIntegrityChecker, kind 2) and, while it runs, shows the
@@ -85,7 +91,7 @@ class MainActivity : HomeActivity() {
         when {
             current == null -> CircularProgressIndicator()
             current.isFlagged -> SecurityWarning(current)
-            else -> HomeScreen(linkCode.value, {}, openTarget.value) { openTarget.value = null }
+            else -> HomeScreen(linkCode.value, ::onAccountLoaded, openTarget.value) { openTarget.value = null }
         }
     }
 
@@ -101,6 +107,18 @@ class MainActivity : HomeActivity() {
             Button(onClick = ::checkIntegrity) { Text("Try again") }
             Button(onClick = ::finish) { Text("Exit") }
         }
+    }
+
+    /**
+     * Once an account has loaded, the background work that nothing else schedules starts: the notification
+     * worker every 30 minutes, and the widget's fetch where a widget is placed.
+     */
+    private fun onAccountLoaded() {
+        val request = PeriodicWorkRequest.Builder(NotificationWorker::class.java, 30, TimeUnit.MINUTES).build()
+        WorkManager.getInstance(this)
+            .enqueueUniquePeriodicWork(NOTIFICATION_WORK, ExistingPeriodicWorkPolicy.KEEP, request)
+        HomeWidgetScheduler.schedulePeriodicFetch(this)
+        HomeWidgetScheduler.refreshWidgets(this)
     }
 
     /** Runs the check again; the loading indicator shows until its verdict arrives. */
@@ -149,5 +167,8 @@ class MainActivity : HomeActivity() {
         const val EXTRA_WIDGET_OPEN = "spicy_home_widget_open"
 
         private const val REQUEST_PERMISSION = 4201
+
+        /** The unique name of the notification worker's schedule. */
+        const val NOTIFICATION_WORK = "spicy-home-notifications"
     }
 }
