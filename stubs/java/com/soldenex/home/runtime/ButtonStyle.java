@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 /** Stand-in for Material3's ButtonColors (and the ButtonDefaults object) under the renamed name ButtonStyle: keeps the four colours. */
-public final class ButtonStyle {
+public final class ButtonStyle implements ButtonColorSet {
 
     public final long containerColor;
     public final long contentColor;

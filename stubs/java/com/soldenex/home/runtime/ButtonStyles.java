@@ -10,6 +10,9 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
+    /** ButtonDefaults.ContentPadding: 24 start and end, 8 top and bottom. */
+    public static final PaddingSpec contentPadding = new Paddings(24.0f, 8.0f, 24.0f, 8.0f);
+
     /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
     public static ButtonStyle colors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Composer composer, int defaults) {

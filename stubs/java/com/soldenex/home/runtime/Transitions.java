@@ -20,13 +20,13 @@ public final class Transitions {
     }
 
     /** transition.animateFloat(initialValue, targetValue, animationSpec, label). */
-    public static QueueManager animateFloat(Object transition, float initialValue, float targetValue,
+    public static SignalMeterState animateFloat(Object transition, float initialValue, float targetValue,
             Object animationSpec, String label, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new QueueManager(initialValue, targetValue, animationSpec, label);
+            remembered = new SignalMeterState(initialValue, targetValue, animationSpec, label);
             composer.updateRememberedValue(remembered);
         }
-        return (QueueManager) remembered;
+        return (SignalMeterState) remembered;
     }
 }

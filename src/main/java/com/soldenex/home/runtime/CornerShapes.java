@@ -23,4 +23,7 @@ public abstract class CornerShapes {
         // Only the first two corners are rounded to 5; the last two stay square.
         return new CornerSet(new FixedCorner(5.0F), new FixedCorner(5.0F), new FixedCorner(0.0F), new FixedCorner(0.0F));
     }
+
+    /** CircleShape: the fully rounded (50 percent) shape. */
+    public static final CornerSet circle = PILL;
 }

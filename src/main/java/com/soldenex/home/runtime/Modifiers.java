@@ -154,4 +154,9 @@ public abstract class Modifiers {
         boolean dnsOk = connectionReport.dnsOk;
         return new QualityCheck(name, host, pingMs, wifiRssi, median, lossPercent, ispLabel, routerLossPercent, downloadMbps, result, finishedAt, result2, transport, dnsOk);
     }
+
+    /** Modifier.scale(scaleX, scaleY): keeps the scale in the chain (nothing is drawn). */
+    public static androidx.compose.ui.Modifier scale(Object modifier, float scaleX, float scaleY) {
+        return KeptElement.keep(modifier, "scale", scaleX, scaleY);
+    }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package com.soldenex.home.runtime
 
 import kotlin.coroutines.Continuation
