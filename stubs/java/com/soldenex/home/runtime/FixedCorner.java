@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 /** Stand-in for Compose's CornerSize(dp) under the renamed name FixedCorner: a corner radius in dp. */
-public final class FixedCorner {
+public class FixedCorner {
     public final float size;
 
     public FixedCorner(float size) {

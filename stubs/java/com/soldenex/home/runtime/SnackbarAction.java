@@ -1,36 +1,8 @@
 package com.soldenex.home.runtime;
 
-/**
- * Stand-in for Compose's TextAlign (a value class over an int) under the renamed name SnackbarAction: 1 Left,
- * 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. Text keeps it as a value.
- */
-public final class SnackbarAction {
-    public final int value;
-
+/** Stand-in for Compose's TextAlign under the renamed name SnackbarAction: the same value as TextAlignment. */
+public final class SnackbarAction extends TextAlignment {
     public SnackbarAction(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SnackbarAction && ((SnackbarAction) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
-    }
-
-    @Override
-    public String toString() {
-        switch (value) {
-            case 1: return "Left";
-            case 2: return "Right";
-            case 3: return "Center";
-            case 4: return "Justify";
-            case 5: return "Start";
-            case 6: return "End";
-            default: return "Invalid";
-        }
+        super(value);
     }
 }

@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 /** Stand-in for Compose UI's TextAlign (a value class) under the renamed name TextAlignment: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
-public final class TextAlignment {
+public class TextAlignment {
 
     public final int value;
 
