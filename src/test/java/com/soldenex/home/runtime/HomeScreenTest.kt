@@ -104,4 +104,15 @@ class HomeScreenTest {
         val code = server.issuePairingCode("Ali Hassan", "plus")
         host("https://invite.example/?code=$code", "support").await("مساعدة ودعم سريع")
     }
+
+    @Test
+    fun theTopBarsNotificationsButtonOpensTheServersNotifications() {
+        val code = server.issuePairingCode("Ali Hassan", "plus")
+        server.notify(server.subscriberByCode(code), "Tower maintenance", "Tonight from 1 to 3", true, "service")
+        val screen = host("https://invite.example/?code=$code")
+        screen.await("Ali Hassan")
+        // The top bar is the first commit's Java HomeScreenContent inside the Kotlin HomeScreen.
+        screen.click("الإشعارات")
+        screen.await("Tower maintenance")
+    }
 }
