@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 /** Stand-in for Compose UI text's FontFamily under the renamed name FontFamily: a family kept by its name. */
-public class FontFamily {
+public class FontFamily implements TextFont {
 
     public static final FontFamily DEFAULT = new FontFamily("default");
     public static final FontFamily SANS_SERIF = new FontFamily("sans-serif");

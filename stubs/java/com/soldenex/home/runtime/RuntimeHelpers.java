@@ -42,4 +42,18 @@ public final class RuntimeHelpers {
     public static String pickByCondition(String arabic, String english) {
         return AppLocale.isArabic() ? arabic : english;
     }
+
+    /** The MIME type of a stream URL by its detected kind (as PlayerUi.mimeTypeFor); unknown gives null. */
+    public static String mimeTypeFor(String streamUrl) {
+        switch (StreamTypes.detect(streamUrl)) {
+            case HLS:
+                return "application/x-mpegURL";
+            case DASH:
+                return "application/dash+xml";
+            case MPEG_TS:
+                return "video/mp2t";
+            default:
+                return null;
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.soldenex.home.runtime;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

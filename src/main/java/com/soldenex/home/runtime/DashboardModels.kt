@@ -77,6 +77,7 @@ class SubscriptionInfo(
     @JvmField val quotaBytes: Long?,
 ) {
     @JvmField val planName: String = packageName
+    @JvmField val name: String = packageName
     @JvmField val daysLeft: Int = remainingDays
     @JvmField val expiryDate: String = expiresAt
     @JvmField val isActive: Boolean = active

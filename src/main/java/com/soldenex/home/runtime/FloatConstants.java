@@ -6,6 +6,9 @@ public abstract class FloatConstants {
      */
     public static final int ZERO;
 
+    /** The same zero, under the name the scale classes read to load this class. */
+    public static final int value = 0;
+
     static {
         ZERO = 0;
         Float.floatToRawIntBits(Float.NaN);

@@ -10,6 +10,11 @@ public abstract class Preconditions {
         throw new IllegalArgumentException(msg);
     }
 
+    /** Same as failIllegalArgument, under the name the lazy-list scroller calls. */
+    public static final void illegalArgument(String msg) {
+        throw new IllegalArgumentException(msg);
+    }
+
     public static final void failIllegalState(String msg) {
         throw new IllegalStateException(msg);
     }

@@ -230,4 +230,25 @@ public abstract class StringUtilsKt extends StringUtilsBase {
         }
         return isNegative ? Long.valueOf(result) : Long.valueOf(-result);
     }
+
+    /** Null-safe equality, as Kotlin's ==. */
+    public static boolean areEqual(String first, String second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean startsWith(String str, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(str, prefix, ignoreCase);
+    }
+
+    public static boolean endsWith(String str, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(str, suffix, ignoreCase);
+    }
+
+    public static Integer toIntOrNull(String str) {
+        return kotlin.text.StringsKt.toIntOrNull(str);
+    }
+
+    public static Long toLongOrNull(String str) {
+        return kotlin.text.StringsKt.toLongOrNull(str);
+    }
 }
