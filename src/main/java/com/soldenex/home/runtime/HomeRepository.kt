@@ -7,6 +7,7 @@ import com.soldenex.home.data.HomeSession
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -76,16 +77,14 @@ abstract class SuspendingWorker(context: Context) {
      * ApiRequestCoroutine kind 0 does, and stores the session. Returns the subscriber's name.
      */
     suspend fun linkAccount(code: String): String = withContext(Dispatchers.IO) {
-        val normalised = code.substringAfter("code=", code).substringBefore('&')
-            .replace("-", "").replace(" ", "").uppercase(Locale.ROOT)
         val deviceName = listOf(Build.MANUFACTURER, Build.MODEL).filter { !it.isNullOrBlank() }.joinToString(" ")
-        val body = JSONObject().put("code", normalised.take(24)).put("deviceId", settings.readDeviceId())
-            .put("deviceName", deviceName.take(120))
-        val json = SpicyHomeApi.requestWithDefaults(api, "POST", "/activate", null, null, body, 44)
-        val token = json.getString("token")
-        val name = json.optString("subscriberName")
-        settings.writeSession(token, json.optString("expiresAt"), name, json.optString("subscriberId"))
-        name
+        // ApiRequestCoroutine kind 0 normalises the code and posts /activate.
+        val activation = ApiRequestCoroutine(code, settings.readDeviceId(), deviceName, api, null)
+        val auth = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            CoroutineBuilders.withContext(Dispatchers.IO, activation, continuation)
+        } as AuthResponse
+        settings.writeSession(auth.token, auth.expiresAt, auth.subscriberName, "")
+        auth.subscriberName
     }
 
     suspend fun activate(code: String): String = linkAccount(code)
