@@ -19,19 +19,19 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.soldenex.home.notifications.NotificationWorker
+import com.soldenex.home.runtime.CoroutineBuilders
 import com.soldenex.home.runtime.DeviceIntegrityChecker
 import com.soldenex.home.runtime.DeviceVerdict
 import com.soldenex.home.runtime.HomeActivity
 import com.soldenex.home.runtime.HomeScreen
 import com.soldenex.home.runtime.HomeWidgetScheduler
 import com.soldenex.home.runtime.MultiTaskHandler
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The app's start. It runs the device integrity check (DeviceIntegrityChecker, kind 2) and, while it runs, shows the
@@ -125,9 +125,10 @@ class MainActivity : HomeActivity() {
     private fun checkIntegrity() {
         verdict.value = null
         scope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val check = DeviceIntegrityChecker(this@MainActivity, null, 2) as suspend CoroutineScope.() -> Any?
-            verdict.value = withContext(Dispatchers.IO, check) as DeviceVerdict
+            val check = DeviceIntegrityChecker(this@MainActivity, null, 2)
+            verdict.value = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                CoroutineBuilders.withContext(Dispatchers.IO, check, continuation)
+            } as DeviceVerdict
         }
     }
 

@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Build
 import com.soldenex.home.data.AppSettings
 import com.soldenex.home.data.HomeSession
-import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
