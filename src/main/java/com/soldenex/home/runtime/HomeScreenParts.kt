@@ -187,10 +187,39 @@ fun HomeBody(
                 dismissed.value = keys
             }
         } else {
-            Column(Modifier.fillMaxSize().padding(20.dp)) {
-                Text(current.toString())
+            // Each screen over the tabs: the first-commit composable that draws it.
+            when (current) {
+                Screen01 -> ScreenPending(current)
+                Screen02 -> ScreenPending(current)
+                Screen03 -> ScreenPending(current)
+                Screen05 -> ScreenPending(current)
+                Screen06 -> ScreenPending(current)
+                Screen07 -> ScreenPending(current)
+                Screen08 -> ScreenPending(current)
+                Screen09 -> ScreenPending(current)
+                Screen10 -> ScreenPending(current)
+                Screen11 -> ScreenPending(current)
+                Screen12 -> ScreenPending(current)
+                Screen13 -> ScreenPending(current)
+                Screen14 -> ScreenPending(current)
+                Screen15 -> ScreenPending(current)
+                Screen16 -> ScreenPending(current)
+                Screen17 -> ScreenPending(current)
+                Screen18 -> ScreenPending(current)
+                Screen19 -> ScreenPending(current)
+                Screen20 -> ScreenPending(current)
+                Screen21 -> ScreenPending(current)
+                else -> ScreenPending(current)
             }
         }
+    }
+}
+
+/** A screen whose composable is not in the build yet: its name. */
+@Composable
+private fun ScreenPending(current: Route) {
+    Column(Modifier.fillMaxSize().padding(20.dp)) {
+        Text(current.toString())
     }
 }
 

@@ -1,52 +1,25 @@
 package com.soldenex.home.runtime
 
-import android.app.Activity
 import android.os.Looper
-import androidx.activity.compose.setContent
-import com.soldenex.home.server.BackendServer
+import com.soldenex.home.testing.BackendRule
+import com.soldenex.home.testing.activatedHome
+import com.soldenex.home.testing.await
+import com.soldenex.home.testing.hostHome
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** HomeScreen, the root composable behind the integrity gate, hosted as MainActivity hosts it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
 
-    @Before
-    fun startServer() {
-        server = BackendServer.start()
-        System.setProperty("spicyhome.api.base", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("spicyhome.api.base")
-        server.close()
-    }
-
-    private fun host(linkCode: String? = null, openTarget: String? = null): ComposeView {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        activity.setContent { HomeScreen(linkCode, {}, openTarget, {}) }
-        return ComposeView.of(activity)!!
-    }
-
-    private fun ComposeView.await(text: String) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (has(text)) return
-            Thread.sleep(20)
-        }
-        fail("\"$text\" never showed; the screen shows:\n" + dump())
-    }
+    private fun host(linkCode: String? = null, openTarget: String? = null) = hostHome(linkCode, openTarget)
 
     @Test
     fun aNewUserSeesTheIntroThenTheOnboardingPagesThenActivation() {
@@ -68,12 +41,7 @@ class HomeScreenTest {
         assertTrue(!again.has("إنترنتك تحت عينك"))
     }
 
-    private fun activated(): ComposeView {
-        val code = server.issuePairingCode("Ali Hassan", "plus")
-        val screen = host("https://invite.example/?code=$code")
-        screen.await("Ali Hassan")
-        return screen
-    }
+    private fun activated(): ComposeView = server.activatedHome()
 
     @Test
     fun anInvitationLinkActivatesAndTheDashboardShowsTheSubscription() {

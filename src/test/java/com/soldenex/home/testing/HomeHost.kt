@@ -1,0 +1,66 @@
+package com.soldenex.home.testing
+
+import android.app.Activity
+import android.os.Looper
+import androidx.activity.compose.setContent
+import com.soldenex.home.runtime.ComposeView
+import com.soldenex.home.runtime.HomeScreen
+import com.soldenex.home.runtime.UiNode
+import com.soldenex.home.server.BackendServer
+import org.junit.Assert.fail
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The stand-in backend on 127.0.0.1 for one test, with the app's base-URL setting pointed at it. */
+class BackendRule : ExternalResource() {
+    lateinit var server: BackendServer
+
+    override fun before() {
+        server = BackendServer.start()
+        System.setProperty("spicyhome.api.base", server.baseUrl())
+    }
+
+    override fun after() {
+        System.clearProperty("spicyhome.api.base")
+        server.close()
+    }
+}
+
+/** HomeScreen, the root composable behind the integrity gate, hosted in an activity as MainActivity hosts it. */
+fun hostHome(linkCode: String? = null, openTarget: String? = null): ComposeView {
+    val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    activity.setContent { HomeScreen(linkCode, {}, openTarget, {}) }
+    return ComposeView.of(activity)!!
+}
+
+/** A subscriber activated through an invitation link, on the dashboard. */
+fun BackendServer.activatedHome(name: String = "Ali Hassan", plan: String = "plus", openTarget: String? = null): ComposeView {
+    val screen = hostHome("https://invite.example/?code=" + issuePairingCode(name, plan), openTarget)
+    screen.await(name)
+    return screen
+}
+
+/** Runs the main looper until [text] shows, or fails with what the screen shows. */
+fun ComposeView.await(text: String, seconds: Long = 10) {
+    val end = System.nanoTime() + seconds * 1_000_000_000L
+    while (System.nanoTime() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (has(text)) return
+        Thread.sleep(20)
+    }
+    fail("\"$text\" never showed; the screen shows:\n" + dump())
+}
+
+/** Types [text] into the [index]th text field of the screen, as a user would. */
+@Suppress("UNCHECKED_CAST")
+fun ComposeView.type(text: String, index: Int = 0) {
+    val fields = ArrayList<UiNode>()
+    fun walk(node: UiNode) {
+        if (node.role == "textfield") fields.add(node)
+        node.children.forEach { walk(it) }
+    }
+    walk(root)
+    (fields[index].get("onValueChange") as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(text)
+    shadowOf(Looper.getMainLooper()).idle()
+}
