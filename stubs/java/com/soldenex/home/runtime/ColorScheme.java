@@ -165,4 +165,14 @@ public class ColorScheme {
                     composer, 0, 0x3fa);
         }
     }
+
+    /**
+     * The services menu's row (the app's composable MenuTiles.menuItem, reached under this name): a clickable card with
+     * the title and the subtitle; {@code onClick} opens what the row names. The icon, tint and height are kept by
+     * nothing (no drawing).
+     */
+    public static void menuItem(String title, String subtitle, ImageVector icon, long tint, DismissAction onClick,
+            float height, Composer composer, int changed, int defaults) {
+        MenuTiles.tile(title, subtitle, onClick, null, composer);
+    }
 }

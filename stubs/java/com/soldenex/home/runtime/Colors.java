@@ -45,6 +45,10 @@ public class Colors {
         return ThemeColorSet.current(composer).accent;
     }
 
+    /** Arrangement.Start where a column policy is built (StatusCardContent). */
+    public static final SpacedArrangement START = Arrangements.START;
+    /** Arrangement.Center where a row policy is built (StatusCardContent). */
+    public static final SpacingArrangement CENTER = Arrangements.CENTER;
     /** The default horizontal arrangement (Arrangement.Start) the rows pass. */
     public static final SpacedArrangement DEFAULT = Arrangements.START;
 
@@ -90,4 +94,19 @@ public class Colors {
         }
         return dnsIcon;
     }
+
+    private static IconVector libraryIcon;
+
+    /** The library icon Filled.LiveTv (built on first use, then the same instance). */
+    public static IconVector getLibraryIcon() {
+        if (libraryIcon == null) {
+            libraryIcon = ImageVectorBuilder.named("Filled.LiveTv");
+        }
+        return libraryIcon;
+    }
+
+    /** Arrangement.SpaceBetween under the name ContentLambda reads. */
+    public static final SpacedArrangement SPACE_BETWEEN = Arrangements.spaceBetween;
+    /** Arrangement.Top under the name ContentLambda reads. */
+    public static final SpacedArrangement TOP = Arrangements.TOP;
 }

@@ -14,4 +14,9 @@ public class ComposeScope extends dd0 {
     public static androidx.compose.ui.Modifier createDefault() {
         return EventSender.INSTANCE;
     }
+
+    /** RowScope.weight(1f): a spacer taking the row's free space, under the name the screens call. */
+    public static androidx.compose.ui.Modifier fillSpace() {
+        return KeptElement.of(null).then(new WeightModifier(1f, true));
+    }
 }

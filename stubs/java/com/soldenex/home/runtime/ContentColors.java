@@ -24,4 +24,9 @@ public class ContentColors {
     public static final long error = ERROR;
     public static final long downloadTint = c(0xFF0B57D0L);
     public static final long uploadTint = c(0xFF6750A4L);
+
+    /** Modifier.height(height) under the name MenuTileRenderer calls. */
+    public static androidx.compose.ui.Modifier sized(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }

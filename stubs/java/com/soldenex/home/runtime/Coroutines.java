@@ -11,6 +11,11 @@ public final class Coroutines {
     private Coroutines() {
     }
 
+    /** Refuses a suspending transaction started from another database's transaction context (Room's check). */
+    public static void fail() {
+        throw new IllegalStateException("Cannot start a transaction from another database's transaction context.");
+    }
+
     public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start,
             Object block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);

@@ -18,4 +18,9 @@ public class DefaultSpec {
     public static GradientBrush radialGradient(java.util.List<?> colors) {
         return new GradientBrush("radial", colors);
     }
+
+    /** Brush.verticalGradient(colors) (a list of Color2), under the name the mini-game reaches it by. */
+    public static GradientBrush gradientOf(java.util.List<?> colors) {
+        return new GradientBrush("vertical", colors);
+    }
 }

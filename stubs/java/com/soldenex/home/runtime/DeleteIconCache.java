@@ -45,4 +45,14 @@ public final class DeleteIconCache {
     public static CacheKey i(int key, Object block, Composer composer) {
         return CacheKey.remember(key, block, composer);
     }
+
+    private static IconVector sendIcon;
+
+    /** The library icon AutoMirrored.Filled.Send (built on first use, then the same instance). */
+    public static synchronized IconVector send() {
+        if (sendIcon == null) {
+            sendIcon = ImageVectorBuilder.named("AutoMirrored.Filled.Send");
+        }
+        return sendIcon;
+    }
 }

@@ -11,4 +11,9 @@ public final class Diagnostics {
     public static void report(Throwable error) {
         throw new IllegalStateException(error);
     }
+
+    /** The error described by {@code message} (the recomposition loop's failure report). */
+    public static Throwable wrap(String message, Throwable error) {
+        return new IllegalStateException(message, error);
+    }
 }

@@ -76,4 +76,14 @@ public final class Divider {
         }
         return storeIcon;
     }
+
+    private static IconVector dns;
+
+    /** The library icon Filled.Dns (built on first use, then the same instance). */
+    public static synchronized IconVector dnsIcon() {
+        if (dns == null) {
+            dns = ImageVectorBuilder.named("Filled.Dns");
+        }
+        return dns;
+    }
 }

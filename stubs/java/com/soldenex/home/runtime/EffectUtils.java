@@ -14,4 +14,10 @@ public final class EffectUtils {
     public static void LaunchedEffect(Composer composer, Object block, Object key) {
         Effects.launch(composer, block, key);
     }
+
+    /** DisposableEffect(key1, key2) { effect }: {@code effect} (scope) answers the dispose step run when it leaves. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void DisposableEffect(Object key1, Object key2, ContentSlot effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
 }

@@ -37,4 +37,9 @@ public final class Joiner {
     public static int toIndex(int method) {
         return method - 1;
     }
+
+    /** {@code number} followed by {@code suffix} (a string template). */
+    public static String concat(int number, String suffix) {
+        return number + suffix;
+    }
 }

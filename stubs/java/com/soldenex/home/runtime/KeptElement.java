@@ -8,7 +8,7 @@ import java.util.List;
  * that only keeps its name and the values it was given (nothing is measured or drawn). The Java twin of
  * androidx.compose.ui.ValueElement; the renamed modifier factories (SizeModifiers, Backgrounds, ...) build on it.
  */
-public final class KeptElement implements androidx.compose.ui.Modifier.Element {
+public final class KeptElement implements androidx.compose.ui.Modifier.Element, SizeFill {
 
     public final String name;
     public final List<Object> values;

@@ -7,4 +7,9 @@ public final class ListFactory extends CollectionExtensions {
 
     /** The lazily built Icons.Filled.WifiOff cache (null until its first user builds it). */
     public static ImageVector wifiOff;
+
+    /** buildList's builder (kotlin.collections.CollectionsKt.createListBuilder). */
+    public static GrowableList newBuilder() {
+        return new GrowableList();
+    }
 }

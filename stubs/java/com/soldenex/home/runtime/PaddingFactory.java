@@ -16,9 +16,15 @@ public final class PaddingFactory {
         return KeptElement.of(modifier);
     }
 
-    /** Box(modifier, contentAlignment, content): a container node holding what {@code content} emits. */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content) (its one caller, the game's play area): a container
+     * node; the content gets its {@link ConstrainedBoxScope} with the screen's size as the constraints (nothing is
+     * measured).
+     */
     public static void box(Object modifier, Object contentAlignment, Object content, Composer composer, int changed) {
-        UiNode.emit(composer, null, null, true, null, modifier, MaterialSlots.content(content, RowScopeHolder.INSTANCE));
+        android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
+        ConstrainedBoxScope scope = new ConstrainedBoxScope(() -> screen.density, tf0.of(screen.widthPixels, screen.heightPixels));
+        UiNode.emit(composer, null, null, true, null, modifier, MaterialSlots.content(content, scope));
     }
 
     /** Surface(modifier, shape, content): a container node holding what {@code content} emits. */

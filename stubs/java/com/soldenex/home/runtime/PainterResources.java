@@ -23,4 +23,14 @@ public final class PainterResources {
     public static ImagePainter load(int id, Composer composer) {
         return painterResource(id, composer);
     }
+
+    /**
+     * The back handler of a screen (androidx.activity.compose.BackHandler) under the name its callers use:
+     * {@code onBack} runs on a back press while {@code enabled} (bit 0 of {@code defaults}: enabled left to true).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void ScreenBackdrop(boolean enabled, DismissAction onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.ActivityComposeKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer,
+                changed, defaults);
+    }
 }

@@ -13,6 +13,13 @@ public final class PermissionUtils {
     }
 
     /** PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
+    /** The check-mark icon a button shows as its content (the current plan's mark in StatusCardContent). */
+    @SuppressWarnings("rawtypes")
+    public static final kotlin.jvm.functions.Function2 ICON = (composer, changed) -> {
+        UiNode.emit((Composer) composer, "✓", null, true, "icon", null, null);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static int checkSelfPermission(Context context, String permission) {
         if (permission == null) {
             throw new NullPointerException("permission must be non-null");

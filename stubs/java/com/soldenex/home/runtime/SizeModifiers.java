@@ -9,7 +9,7 @@ package com.soldenex.home.runtime;
 public final class SizeModifiers {
 
     /** Modifier.fillMaxSize(). */
-    public static final androidx.compose.ui.Modifier fillMaxSize = KeptElement.keep(null, "fillMaxSize", 1.0f);
+    public static final SizeFill fillMaxSize = new KeptElement("fillMaxSize", 1.0f);
     public static final androidx.compose.ui.Modifier FILL_MAX_SIZE = fillMaxSize;
     public static final androidx.compose.ui.Modifier FILL = fillMaxSize;
     public static final androidx.compose.ui.Modifier fillModifier = fillMaxSize;

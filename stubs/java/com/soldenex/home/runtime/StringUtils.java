@@ -122,6 +122,11 @@ public class StringUtils {
         return prefix + value;
     }
 
+    /** The same as withPrefix, under the name the mini-game calls: prefix followed by the value. */
+    public static String prefixed(int value, String prefix) {
+        return withPrefix(value, prefix);
+    }
+
     public static String format(int value, String prefix) {
         return prefix + value;
     }

@@ -4,7 +4,7 @@ package com.soldenex.home.runtime;
  * Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight) under the renamed name
  * WeightModifier: a modifier element keeping its weight and whether it fills; nothing is measured.
  */
-public final class WeightModifier implements androidx.compose.ui.Modifier.Element {
+public class WeightModifier implements androidx.compose.ui.Modifier.Element {
 
     public final float weight;
     public final boolean fill;

@@ -13,4 +13,9 @@ public final class d80 {
     public static int h(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** listOf(element): a one-element list. */
+    public static List k(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

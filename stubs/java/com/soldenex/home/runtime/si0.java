@@ -7,4 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
  * hands out and the receivers of the blocks its builders start) extends it; TaskScope.of turns any scope into one.
  */
 public interface si0 extends CoroutineScope {
+    /** The scope's coroutine context. */
+    default kotlin.coroutines.CoroutineContext c() {
+        return getCoroutineContext();
+    }
 }

@@ -15,4 +15,7 @@ object dh5 {
     }
 
     @JvmStatic fun c(): ImageVector = icon
+
+    /** A read-only copy of [map] (kotlin.collections toMap). */
+    @JvmStatic fun <K, V> f(map: Map<K, V>): Map<K, V> = map.toMap()
 }

@@ -95,5 +95,13 @@ class AppSettings(context: Context) {
         const val KEY_NOTIFICATIONS = "notifications_enabled"
         const val KEY_SNAPSHOT = "snapshot_json"
         const val KEY_NANO_CUSTOM_IP = "nano_custom_ip"
+
+        /**
+         * An outside address the code names (a public speed-test URL, the router candidates...), unless the
+         * System property [key] points it elsewhere (tests and the start command: the stand-in server).
+         */
+        @JvmStatic
+        fun hostSetting(key: String, fallback: String): String =
+            System.getProperty(key)?.takeIf { it.isNotBlank() } ?: fallback
     }
 }

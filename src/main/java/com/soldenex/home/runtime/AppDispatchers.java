@@ -2,6 +2,7 @@ package com.soldenex.home.runtime;
 
 public abstract class AppDispatchers {
     public static final ComposableFunction DEFAULT_DISPATCHER;
+    public static final kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getDefault();
 
     static {
         FlowEmitReference instance = FlowEmitReference.instance;

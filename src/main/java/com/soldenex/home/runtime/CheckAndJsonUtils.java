@@ -360,4 +360,25 @@ public abstract class CheckAndJsonUtils {
     public static void runUpdate(Composer composer, Object hook) {
         Updater.reconcile(composer, (Function2) hook);
     }
+
+    /** Updater.set under the name updateNode: sets {@code value} on the current node through {@code setter}. */
+    public static void updateNode(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (Function2) setter, value);
+    }
+
+    /** Sets the compound key hash of the current node through {@code setter}. */
+    public static void updateKeyHash(Composer composer, int keyHash, Object setter) {
+        Updater.setKeyHash(composer, keyHash, (Function2) setter);
+    }
+
+    /** Updater.reconcile under the name runCallback: runs {@code hook} on the current node on every composition. */
+    public static void runCallback(Composer composer, Object hook) {
+        Updater.reconcile(composer, (Function2) hook);
+    }
+
+    /** Runs the node's init {@code hook} (Updater.init) on the node just created. */
+    @SuppressWarnings("rawtypes")
+    public static void runAction(Composer composer, kotlin.jvm.functions.Function2 hook) {
+        Updater.runHook(composer, hook);
+    }
 }

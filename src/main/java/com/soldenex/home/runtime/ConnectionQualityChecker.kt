@@ -36,7 +36,7 @@ internal class ConnectionQualityChecker(private val context: Context) {
     // Any exception during resolution counts as DNS not working rather than failing the whole
     // check.
     val dnsWorking = runCatching {
-      InetAddress.getAllByName("cloudflare.com").isNotEmpty()
+      InetAddress.getAllByName(LatencyProbe.target("cloudflare.com")).isNotEmpty()
     }.getOrElse { false }
 
     val pings = PingProber.measureLatencies()

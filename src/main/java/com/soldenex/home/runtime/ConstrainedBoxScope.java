@@ -38,6 +38,16 @@ public final class ConstrainedBoxScope implements px {
         return c();
     }
 
+    /** The box's width in dp as the game area reads it (maxWidth). */
+    public final float width() {
+        return b();
+    }
+
+    /** The box's height in dp as the game area reads it (maxHeight). */
+    public final float height() {
+        return c();
+    }
+
     /** Modifier.align(alignment) inside this box. */
     public final Modifier applyTo(Modifier modifier, Object alignment) {
         return KeptElement.keep(modifier, "align", alignment);

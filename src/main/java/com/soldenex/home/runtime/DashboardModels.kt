@@ -253,8 +253,17 @@ class NetworkInfo(
     @JvmField val isCurrent: Boolean = current
     @JvmField val validityDays: Int? = durationDays
 
-    /** A plan the subscriber may ask for: available and not the current one. */
-    @JvmField val showAction: Boolean = available && !current
+    /** The line under the plan's name on its card (StatusCardContent): the server's price label. */
+    @JvmField val ip: String = priceLabel
+
+    /** Whether the plan card's request button may be pressed (StatusCardContent): the plan is available. */
+    @JvmField val needsLink: Boolean = available
+
+    /**
+     * The plan card shows the mark instead of the request button (StatusCardContent): the current plan, which is
+     * not asked for again.
+     */
+    @JvmField val showAction: Boolean = current
 }
 
 /** The subscriber's debt with the agent ("balance"), in whole IQD. */

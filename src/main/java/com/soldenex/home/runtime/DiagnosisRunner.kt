@@ -134,7 +134,7 @@ class DiagnosisRunner(
             // The probe's DNS lookup failed although the web target answers:
             // check whether the system resolver still resolves a well-known host.
             externalOk = kotlin.runCatching {
-                InetAddress.getAllByName("www.google.com").isNotEmpty()
+                InetAddress.getAllByName(LatencyProbe.target("www.google.com")).isNotEmpty()
             }.getOrDefault(false)
         }
 

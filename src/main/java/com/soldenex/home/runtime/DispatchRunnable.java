@@ -18,7 +18,7 @@ public final class DispatchRunnable implements Runnable {
 
     public final int expectedId;
 
-    public DispatchRunnable(WebView webView, int webViewId, UrlRequest url, MutableState state, MutableState pending) {
+    public DispatchRunnable(WebView webView, int webViewId, RetryCounter url, MutableState state, MutableState pending) {
         this.caseId = 0;
         this.target = webView;
         this.expectedId = webViewId;
@@ -44,10 +44,10 @@ public final class DispatchRunnable implements Runnable {
                 MutableState ignoreTaps = (MutableState) sink;
                 Set trackerDomains = WebViewHelpers.adHosts;
                 Object webView = target;
-                UrlRequest urlRequest = (UrlRequest) payload;
+                RetryCounter urlRequest = (RetryCounter) payload;
                 // The flag is cleared only if the stored web view is still this one and the
                 // request id matches. An older runnable that runs late does nothing.
-                if ((WebView) webViewRef.getValue() == webView && this.expectedId == urlRequest.requestId) {
+                if ((WebView) webViewRef.getValue() == webView && this.expectedId == urlRequest.count) {
                     ignoreTaps.setValue(Boolean.FALSE);
                 }
                 break;

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.widget.EdgeEffect;
 
 public abstract class EdgeEffectPhysics {
-    public static CachedVector cachedSpec;
+    public static ImageVector cachedSpec;
 
     public static final CacheKey flingSpring = new CacheKey(-2017101526, new LabelRenderer(5), false);
 

@@ -182,10 +182,10 @@ public final class GameResultLambda implements TriFunction {
                         // 64 is the target's size, so x runs from 0 to width - 64. For example,
                         // width 360 and an x offset of 0.25 give 74.
                         float maxLeft = box.width() - 64.0F;
-                        ReadableState xState = this.xOffsetState;
+                        ReadableState xState = (ReadableState) this.xOffsetState;
                         float left = ((Number) xState.getValue()).floatValue() * maxLeft;
                         float maxTop = box.height() - 64.0F;
-                        ReadableState yState = this.yOffsetState;
+                        ReadableState yState = (ReadableState) this.yOffsetState;
                         Modifier target = Background.background(SizeModifiers.size(OffsetModifiers.offset(tokens, left, ((Number) yState.getValue()).floatValue() * maxTop), 64.0F),
                                 GameColors.accent, CornerShapes.PILL);
                         // Remembered with no change check, so later passes keep the first lambda

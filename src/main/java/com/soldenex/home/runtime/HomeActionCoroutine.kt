@@ -1,3 +1,4 @@
+@file:Suppress("VIRTUAL_MEMBER_HIDDEN", "ACCIDENTAL_OVERRIDE")
 package com.soldenex.home.runtime
 
 import android.content.Context

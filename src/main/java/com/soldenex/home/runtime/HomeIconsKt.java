@@ -13,7 +13,7 @@ public abstract class HomeIconsKt {
 
     // Picks the main-axis half of the packed size: the low 32 bits when vertical, the high 32 bits otherwise.
     public static final int unpackAxis(MeasuredItem packed) {
-        return (int) (packed.orientation == Orientation.Vertical ? packed.packedSize() & 0xFFFFFFFFL : packed.packedSize() >> 32);
+        return (int) (packed.getOrientation() == Orientation.Vertical ? packed.packedSize() & 0xFFFFFFFFL : packed.packedSize() >> 32);
     }
 
     /**

@@ -159,6 +159,9 @@ abstract class SuspendingWorker(context: Context) {
         return runCatching { parseReport(JSONObject(json)) }.getOrNull()
     }
 
+    /** The latest diagnosis kept on this device, as the support context reads it; see [latestReport]. */
+    fun lastDiagnostic(): QualityCheck? = latestReport()
+
     /** Keeps [report] on this device as the latest diagnosis (read back by [latestReport]). */
     fun saveReport(report: QualityCheck) {
         settings.prefs.edit().putString(KEY_LATEST_REPORT, report.toJson().toString()).apply()

@@ -555,6 +555,8 @@ fun HomeScreen(
     onTargetOpened: () -> Unit,
 ) {
     val context = LocalContext.current
+    // The update check (UpdatePrompt.kt): a forced update keeps the user out of everything below.
+    if (UpdateGate(context)) return
     val activity = context as? HomeActivity
     val launchRequests = activity?.launchRequests
     val repository = remember { HomeRepository(context) }

@@ -3,7 +3,6 @@ package com.soldenex.home.runtime
 import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
-import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Build
 import android.os.SystemClock
@@ -39,10 +38,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.MultiFormatReader
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -171,8 +166,9 @@ fun HomeBody(
         val current = route.value
         if (current is TabRoute) {
             when (current.tab) {
-                HomeTab.ACCOUNT -> AccountScreen(snapshot, repository, refresh)
-                else -> TabContent(current.tab, snapshot, config.value, route, isEarthlink, sideData.value, refresh)
+                HomeTab.ACCOUNT -> AccountTab(snapshot, repository, refresh, loggedIn, snapshotState)
+                HomeTab.HOME -> HomeDashboard(snapshot, repository, config.value, route, sideData.value, scope)
+                else -> TabContent(current.tab, route)
             }
         } else if (current == Screen04) {
             // The notifications list; a dismissed notification is remembered by its title|time|body key.
@@ -189,25 +185,25 @@ fun HomeBody(
         } else {
             // Each screen over the tabs: the first-commit composable that draws it.
             when (current) {
-                Screen01 -> ScreenPending(current)
-                Screen02 -> ScreenPending(current)
-                Screen03 -> ScreenPending(current)
-                Screen05 -> ScreenPending(current)
+                Screen01 -> RouterInfoRoute(snapshot, context)
+                Screen02 -> NetworkScanRoute(snapshot, repository, context)
+                Screen03 -> SubscriptionRoute(snapshot, repository, context)
+                Screen05 -> PaymentRoute(snapshot, repository, context)
                 Screen06 -> ScreenPending(current)
                 Screen07 -> ScreenPending(current)
                 Screen08 -> ScreenPending(current)
                 Screen09 -> ScreenPending(current)
-                Screen10 -> ScreenPending(current)
-                Screen11 -> ScreenPending(current)
-                Screen12 -> ScreenPending(current)
-                Screen13 -> ScreenPending(current)
-                Screen14 -> ScreenPending(current)
-                Screen15 -> ScreenPending(current)
-                Screen16 -> ScreenPending(current)
-                Screen17 -> ScreenPending(current)
-                Screen18 -> ScreenPending(current)
-                Screen19 -> ScreenPending(current)
-                Screen20 -> ScreenPending(current)
+                Screen10 -> MatchScheduleRoute(context)
+                Screen11 -> SpeedTestRoute(snapshot)
+                Screen12 -> FamilyGuideRoute(route)
+                Screen13 -> UsageRoute(snapshot, repository, refresh, route)
+                Screen14 -> AssistantScreen(snapshot, repository)
+                Screen15 -> OutagesRoute(repository)
+                Screen16 -> LedgerRoute(snapshot)
+                Screen17 -> StoreScreen(repository)
+                Screen18 -> ConnectionQualityRoute(snapshot, repository, context)
+                Screen19 -> RouterAdminRoute(snapshot, context)
+                Screen20 -> EmergencyRoute(repository, sideData, lastCheck, refresh)
                 Screen21 -> ScreenPending(current)
                 else -> ScreenPending(current)
             }
@@ -226,77 +222,69 @@ private fun ScreenPending(current: Route) {
 private fun dismissKey(notification: HomeNotification): String =
     listOf(notification.title.trim(), notification.time.trim(), notification.body.trim().take(80)).joinToString("|")
 
-/** The entries of a tab: the dashboard summary and the screens the tab leads to. */
+/**
+ * A tab's tiles, one per screen the tab leads to, labelled as the first commit labels them: the menu and grid tiles of
+ * MenuTileRenderer (title and subtitle), or, for a screen no tile of it opens, the screen's title in HomeScreenContent's
+ * chain. MenuTileRenderer is not in the build yet (its gaming-mode icon waits on PaymentUi); once it is, each tile hands
+ * on to `MenuTileRenderer(index, onClick).invoke(Modifier, currentComposer, 0)` with the index noted beside it. The
+ * Home tab is [HomeDashboard].
+ */
 @Composable
-private fun TabContent(
-    tab: HomeTab,
-    snapshot: HomeSnapshot,
-    config: AppConfig,
-    route: MutableState<Route>,
-    isEarthlink: Boolean,
-    sideData: Any?,
-    onRefresh: () -> Unit,
-) {
-    val screens: List<Route> = when (tab) {
-        HomeTab.NETWORK -> listOf(Screen01, Screen02, Screen11, Screen18, Screen19, Screen15)
-        HomeTab.MEDIA -> listOf(Screen06, Screen08, Screen09, Screen10, Screen21)
-        HomeTab.SUPPORT -> listOf(Screen14, Screen12, Screen17)
-        else -> listOf(Screen13, Screen04)
-    }
+private fun TabContent(tab: HomeTab, route: MutableState<Route>) {
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        if (tab == HomeTab.HOME) {
-            item(key = "hero") {
-                Card(modifier = Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(16.dp)) {
-                        Text(snapshot.profile.name)
-                        Text(snapshot.subscription.packageName)
-                        Text("${snapshot.subscription.remainingDays}")
-                    }
-                }
-            }
-            if (config.mode != "normal" && config.message.isNotBlank()) {
-                item(key = "state") { Text(config.message) }
-            }
-            if (config.maintenance && config.maintenanceMessage.isNotBlank()) {
-                item(key = "maintenance") { Text(config.maintenanceMessage) }
-            }
-            val ticker = (sideData as? JSONObject)?.optJSONArray("ticker")
-            if (ticker != null) {
-                items((0 until minOf(ticker.length(), 6)).toList()) { index ->
-                    Text(ticker.optJSONObject(index)?.optString("text").orEmpty())
+        items(tabTiles(tab)) { tile ->
+            Card(onClick = { route.value = tile.route }, modifier = Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp)) {
+                    Text(tile.title)
+                    if (tile.subtitle.isNotEmpty()) Text(tile.subtitle, fontSize = 12.sp)
                 }
             }
         }
-        items(screens) { screen ->
-            Card(onClick = { route.value = screen }, modifier = Modifier.fillMaxWidth()) {
-                Text(screenTitle(screen), modifier = Modifier.padding(16.dp))
-            }
-        }
+        // The support tab's own rows under its tiles (SupportRoutes.kt: the agent, the report, the topics, the chat).
+        if (tab == HomeTab.SUPPORT) item(key = "support-actions") { SupportTabActions() }
     }
+}
+
+/** One tile of a tab: its label and subtitle, and the screen it opens. */
+private class TabTile(val title: String, val subtitle: String, val route: Route)
+
+/** The tiles of the network, media and support tabs (MenuTileRenderer's index, or the title's source, beside each). */
+private fun tabTiles(tab: HomeTab): List<TabTile> = when (tab) {
+    HomeTab.NETWORK -> listOf(
+        TabTile(screenTitle(Screen01), "", Screen01), // HomeScreenContent's title
+        TabTile(screenTitle(Screen02), "", Screen02), // HomeScreenContent's title
+        TabTile("فحص السرعة", "قيس سرعة النت", Screen11), // MenuTileRenderer 11
+        TabTile("جودة الاتصال", "Ping والخدمات والألعاب", Screen18), // MenuTileRenderer 12
+        TabTile("إدارة الراوتر", "اسم ورمز الواي فاي", Screen19), // MenuTileRenderer 10
+        TabTile("أعطال الخدمات", "واتساب، يوتيوب…", Screen15), // MenuTileRenderer 8
+        TabTile("وضع الألعاب", "نصائح وتحسين", Screen12), // MenuTileRenderer 17 (the guide holds the gaming tips)
+    )
+    HomeTab.MEDIA -> listOf(
+        TabTile("Nova Cinema", "أفلام ومسلسلات من المصادر المتاحة", Screen06), // MenuTileRenderer 4
+        TabTile("CEE Library", "المحتوى العربي", Screen08), // MenuTileRenderer 14
+        TabTile("Nova Aflaa", "أفلام ومسلسلات", Screen07), // MenuTileRenderer 13 (its portal in the embedded page)
+        TabTile("مكتبة القنوات", "قنوات مجانية مباشرة", Screen09), // MenuTileRenderer 5
+        TabTile("جدول المباريات", "مواعيد، نتائج مباشرة وبطولات", Screen10), // MenuTileRenderer 3
+        TabTile(screenTitle(Screen21), "", Screen21), // HomeScreenContent's title
+    )
+    HomeTab.SUPPORT -> listOf(
+        TabTile(screenTitle(Screen14), "", Screen14), // HomeScreenContent's title
+        TabTile("الرقابة الأبوية", "إرشادات وحلول", Screen12), // MenuTileRenderer 18 (its default branch)
+        TabTile("متجر المكتب", "الأجهزة المتاحة من وكيلك • طلب مباشر", Screen17), // MenuTileRenderer 6
+    )
+    else -> emptyList()
 }
 
 /** A screen's title as the top bar shows it (HomeScreenContent's chain). */
 private fun screenTitle(screen: Route): String = when (screen) {
     Screen01 -> "معلومات الراوتر"
     Screen02 -> "فحص الشبكة"
-    Screen06 -> "Spicy Cinema"
-    Screen08 -> "CEE Library"
-    Screen09 -> "مكتبة القنوات"
-    Screen10 -> "جدول المباريات"
-    Screen11 -> "SpeedTest"
-    Screen12 -> "إرشادات الأسرة"
-    Screen13 -> "الاستهلاك والباقات"
     Screen14 -> "مساعد Spicy الذكي"
-    Screen15 -> "الأعطال العالمية"
-    Screen17 -> "متجر المكتب"
-    Screen18 -> "فحص جودة الاتصال"
-    Screen19 -> "إدارة الراوتر"
     Screen21 -> "لعبة رجوع النت"
-    Screen04 -> "الإشعارات"
     else -> "Spicy Home"
 }
 
@@ -455,7 +443,12 @@ suspend fun watchSlowLinking(isLinking: Boolean, slowLinking: MutableState<Boole
     slowLinking.value = true
 }
 
-/** Decodes a QR code from the picked image [uri] and applies it as a scanned code. */
+/**
+ * Decodes a QR code from the picked image [uri] and applies it as a scanned code: the first commit's
+ * HomeActionCoroutine kind 6 (QrDecodeTask on the background dispatcher, then QrPairing.applyCode, or its hint when
+ * the image holds no code).
+ */
+@Suppress("UNCHECKED_CAST")
 fun readQrFromImage(
     scope: CoroutineScope,
     readingImage: MutableState<Boolean>,
@@ -466,26 +459,17 @@ fun readQrFromImage(
     uri: Uri?,
 ) {
     if (uri == null) return
-    scope.launch {
-        readingImage.value = true
-        error.value = null
-        val text = withContext(Dispatchers.Default) { runCatching { decodeQr(context, uri) }.getOrNull() }
-        readingImage.value = false
-        if (text != null && text.isNotBlank()) {
-            handleScannedCode(onCodeScanned, codeState, error, text)
-        } else {
-            error.value =
-                "\u0645\u0627 \u0644\u06af\u064a\u062a \u0631\u0645\u0632 QR \u0628\u0627\u0644\u0635\u0648\u0631\u0629. \u0627\u062e\u062a\u0627\u0631 \u0635\u0648\u0631\u0629 \u0623\u0648\u0636\u062d \u0644\u0644\u0643\u0627\u0631\u062a\u060c \u0623\u0648 \u0635\u0648\u0651\u0631\u0647 \u0628\u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627."
+    val onCode = object : UnaryFunction {
+        override fun invoke(code: Any?): Any? {
+            onCodeScanned(code as String)
+            return Unit
         }
     }
-}
-
-private fun decodeQr(context: Context, uri: Uri): String? {
-    val bitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } ?: return null
-    val pixels = IntArray(bitmap.width * bitmap.height)
-    bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-    val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
-    return MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source))).text
+    val decode = HomeActionCoroutine(
+        readingImage as MutableValueState, error as MutableValueState, context, uri, onCode,
+        codeState as MutableValueState, null,
+    )
+    CoroutineBuilders.launch(scope, null, null, decode, 3)
 }
 
 @Composable

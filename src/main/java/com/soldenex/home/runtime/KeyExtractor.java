@@ -8,8 +8,8 @@ import java.util.Comparator;
  * The app's compiled comparator lambdas, one class for every call site; {@code kind} picks the
  * order. Kind 15 orders ArabicTranslations' fragment pairs so that longer Arabic keys are replaced
  * before the shorter keys they contain (equal lengths keep their table order: the sort is stable).
- * Kinds 7 (IconUtils.defaultPaint, read nowhere) and 16 (ParcelAndUiHelpers' channel order, whose
- * element class is not in the build) have no body a call site shows yet.
+ * Kind 16 is ParcelAndUiHelpers' channel order (order number, then name). Kind 7
+ * (IconUtils.defaultPaint, read nowhere) has no body a call site shows yet.
  */
 @SuppressWarnings("rawtypes")
 public final class KeyExtractor implements Comparator {
@@ -25,6 +25,13 @@ public final class KeyExtractor implements Comparator {
             case 15:
                 // Descending key length.
                 return Integer.compare(((String) ((Pair) b).first).length(), ((String) ((Pair) a).first).length());
+            case 16: {
+                // The channel library's order: by the order number, then by name (case-insensitive).
+                StreamSource x = (StreamSource) a;
+                StreamSource y = (StreamSource) b;
+                int byOrder = Integer.compare(x.order, y.order);
+                return byOrder != 0 ? byOrder : String.CASE_INSENSITIVE_ORDER.compare(x.name, y.name);
+            }
             default:
                 throw new UnsupportedOperationException("KeyExtractor kind " + kind + " has no comparison");
         }

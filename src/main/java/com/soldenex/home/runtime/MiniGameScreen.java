@@ -3,6 +3,7 @@ package com.soldenex.home.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -179,7 +180,7 @@ public abstract class MiniGameScreen {
                 imageVectorGetCachedSpec = imageVectorBuilder.build();
                 EdgeEffectPhysics.cachedSpec = imageVectorGetCachedSpec;
             }
-            RetryPolicy themeColorSet = ContentColorKey.KEY;
+            ProvidableCompositionLocal themeColorSet = ContentColorKey.KEY;
             long jO = ((ThemeColorSet) composer.consume(themeColorSet)).contentColor;
             IconComposables.icon(imageVectorGetCachedSpec, null, SizeModifiers.size(dimensionTokens, 18.0f), jO, composer, 432, 0);
             Divider.spacer(composer, SizeModifiers.width(dimensionTokens, 4.0f));
@@ -233,7 +234,7 @@ public abstract class MiniGameScreen {
                 composer.updateRememberedValue(startAction);
                 objL10 = startAction;
             }
-            Function2 function2C = DeleteIconCache.composableLambda(-971159775, new ContentLambda(5, mutableState), composer);
+            Function2 function2C = DeleteIconCache.composableLambda(-971159775, new ContentLambda(5, (ObservableState) mutableState), composer);
             ButtonComposables.button((DismissAction) objL10, modifierM, z2, rshape, colorSetA, null, null, null, function2C, composer, 805306422, 480);
             TextNotifier.text("النقاط ترفيهية على هاتفك بس، وتشتغل بدون إنترنت.", null, ((ThemeColorSet) composer.consume(themeColorSet)).mutedColor, Dimens.intToSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             // Closes the outer column node.

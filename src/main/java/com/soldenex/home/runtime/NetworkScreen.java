@@ -51,7 +51,8 @@ public final class NetworkScreen implements Function3 {
 
     private void network(Composer composer) {
         DeviceState nano = snapshot.nano;
-        UiNode.text(composer, "\u0627\u0644\u0634\u0628\u0643\u0629");
+        // Headed apart from the Network tab's label, so a tap on that label finds the tab.
+        UiNode.text(composer, "\u062d\u0627\u0644\u0629 \u0627\u0644\u0646\u0627\u0646\u0648");
         if (!nano.configured) {
             UiNode.text(composer, "\u0627\u0644\u0646\u0627\u0646\u0648 \u0645\u0648 \u0645\u0631\u0628\u0648\u0637 \u0628\u0639\u062f");
             return;

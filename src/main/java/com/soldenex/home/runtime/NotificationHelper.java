@@ -27,4 +27,14 @@ public final class NotificationHelper {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    private static IconVector consumptionIcon;
+
+    /** The library icon Filled.DataUsage (built on first use, then the same instance). */
+    public static IconVector getConsumptionIcon() {
+        if (consumptionIcon == null) {
+            consumptionIcon = ImageVectorBuilder.named("Filled.DataUsage");
+        }
+        return consumptionIcon;
+    }
 }

@@ -9,6 +9,11 @@ public final class PackageStatusRenderer implements TriFunction {
     public final Object item;
     public final tv2 selectedState;
 
+    /** The same with a Compose state that is a {@link tv2} (StatusCardContent holds it as MutableState). */
+    public PackageStatusRenderer(Object item, MutableState selectedState, int variant) {
+        this(item, (tv2) selectedState, variant);
+    }
+
     public PackageStatusRenderer(Object item, tv2 selectedState, int variant) {
         this.variant = variant;
         this.item = item;

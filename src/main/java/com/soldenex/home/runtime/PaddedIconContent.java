@@ -12,6 +12,10 @@ public final class PaddedIconContent implements Function2 {
       this.icon = icon;
    }
 
+   public PaddedIconContent(IconImage icon, int index) {
+      this((ImageVector) icon, index);
+   }
+
    @Override
    public final Object invoke(Object p0, Object p1) {
       Unit unit = Unit.INSTANCE;

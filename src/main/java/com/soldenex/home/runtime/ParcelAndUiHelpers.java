@@ -2,6 +2,7 @@ package com.soldenex.home.runtime;
 
 import android.content.Context;
 import com.soldenex.home.data.AppSettings;
+import com.soldenex.home.data.Channel;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -1317,5 +1318,10 @@ public abstract class ParcelAndUiHelpers {
     public static int readInt(Parcel parcel, int info) {
         checkHeaderSize(parcel, info, 4);
         return parcel.readInt();
+    }
+
+    /** Whether a boolean state holds true (a null value counts as false). */
+    public static final boolean isSet(ObservableState state) {
+        return Boolean.TRUE.equals(state.getValue());
     }
 }

@@ -14,6 +14,13 @@ import kotlin.collections.MapsKt;
 public final class PreferencesMigration extends SuspendLambda implements TriFunction {
     public PreferencesStore store;
     public PreferencesBuilder builder;
+    public DataMigrator migrator;
+    public ValueRef preferences;
+    public Set<String> keys;
+
+    public final Object shouldMigrate(Object current, Continuation2 completion) {
+        return migrator.shouldMigrate(current, completion);
+    }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -100,4 +100,9 @@ public abstract class RenderNodeUtils {
     public static void applyPivotX(RenderNode node, float pivotX) {
         node.setPivotX(pivotX);
     }
+
+    /** The API 29 WebSettings setup of a section's web view: its pages are not darkened by force. */
+    public static void applyApi29Settings(WebSettings settings) {
+        disableForceDark(settings);
+    }
 }

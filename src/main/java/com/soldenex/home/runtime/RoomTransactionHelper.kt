@@ -5,13 +5,15 @@ import java.util.concurrent.ExecutionException
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import com.soldenex.home.runtime.TransactionContexts as CoroutineBuilders
+import kotlin.coroutines.CoroutineContext
 
 object RoomTransactionHelper {
     val keysetFormatRegistration = KeysetRegistration(KeysetFormat::class.java, KeysetConverter(28))
     val lookupTable = FloatArray(91)
     val xAesGcmKeyRegistration = XAesGcmRegistration("type.googleapis.com/google.crypto.tink.XAesGcmKey", XAesGcmConverter(28))
     val xAesGcmKeyTemplateRegistration = XAesGcmTemplateRegistration("type.googleapis.com/google.crypto.tink.XAesGcmKey", XAesGcmTemplateConverter(28))
-    var registry: ImageVector? = null
+    @JvmField var registry: ImageVector? = null
 
     val keyFormatRegistration = KeyRegistration(KeyFormat::class.java, KeyConverter(28))
 

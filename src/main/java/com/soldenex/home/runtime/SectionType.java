@@ -29,11 +29,20 @@ public enum SectionType {
     public final String title;
     /** The same name, as the error toasts word it. */
     public final String label;
-    public final String primaryUrl;
+    public String primaryUrl;
     /** The address opened outside the app (the primary one). */
-    public final String url;
-    public final List<String> fallbackUrls;
+    public String url;
+    public List<String> fallbackUrls;
     public final boolean blockAdHosts;
+    private final String defaultUrl;
+    private final List<String> defaultFallbacks;
+
+    /**
+     * The setting (a System property) that points every section at one server instead of its own host, e.g. the
+     * local stand-in server: a section then opens {@code <base>/portal/<name>/}, and its fallbacks
+     * {@code <base>/portal/<name>/fallback<N>/}. Unset, the addresses above are used.
+     */
+    public static final String BASE_PROPERTY = "spicyhome.portal.base";
 
     SectionType(String title, String primaryUrl, boolean blockAdHosts, String... fallbackUrls) {
         this.title = title;
@@ -42,5 +51,30 @@ public enum SectionType {
         this.url = primaryUrl;
         this.blockAdHosts = blockAdHosts;
         this.fallbackUrls = Collections.unmodifiableList(java.util.Arrays.asList(fallbackUrls));
+        this.defaultUrl = this.primaryUrl;
+        this.defaultFallbacks = this.fallbackUrls;
+    }
+
+    /** Applies {@link #BASE_PROPERTY} as it is now to every section (the portal screens call it before they open). */
+    public static void applySetting() {
+        String base = System.getProperty(BASE_PROPERTY, "").trim();
+        while (base.endsWith("/")) {
+            base = base.substring(0, base.length() - 1);
+        }
+        for (SectionType section : values()) {
+            if (base.isEmpty()) {
+                section.primaryUrl = section.defaultUrl;
+                section.fallbackUrls = section.defaultFallbacks;
+            } else {
+                String own = base + "/portal/" + section.name().toLowerCase(java.util.Locale.ROOT) + "/";
+                java.util.List<String> fallbacks = new java.util.ArrayList<>();
+                for (int i = 1; i <= section.defaultFallbacks.size(); i++) {
+                    fallbacks.add(own + "fallback" + i + "/");
+                }
+                section.primaryUrl = own;
+                section.fallbackUrls = Collections.unmodifiableList(fallbacks);
+            }
+            section.url = section.primaryUrl;
+        }
     }
 }

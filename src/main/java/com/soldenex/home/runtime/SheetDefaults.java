@@ -56,11 +56,16 @@ public final class SheetDefaults {
             currentModifier = modifier;
             currentStyle = style;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved values, so a recomposition from this scope
             // reuses them.
             endRestartGroup.block = new DragHandleUpdate(this, currentModifier, topPadding, bottomPadding, currentStyle, color, changed);
         }
+    }
+
+    /** BorderStroke(width, color). */
+    public static BorderStyle createBorderStroke(float width, long color) {
+        return new BorderStyle(width, color);
     }
 }

@@ -12,6 +12,9 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState as tv2
+import com.soldenex.home.runtime.ArabicTranslations as Translations
+import kotlinx.coroutines.Job as u42
 
 class SpicyHomeSupportCoroutine {
     suspend fun decodeSource(

@@ -29,7 +29,8 @@ import org.json.JSONObject
 
 // The rows of the agent's store panel (ShowSettingsPanel in WeatherAlertUtils.kt): a header with the
 // last action's note and any load error, then one card per item. An item out of stock offers "notify
-// me", which sends POST /store/watch with this device's push token.
+// me", which sends POST /store/watch with this device's push token; one in stock offers "طلب الجهاز" (request the
+// device: POST /store/request {itemId}), as PackageStatusRenderer labels the same button.
 
 /**
  * Adds the store rows. [busyActionId] is 1 + the index of the item whose request is on its way (0:
@@ -103,18 +104,19 @@ fun LazyListScope.storePanelItems(
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                         )
                     }
-                    if (!inStock) {
-                        if (busyActionId.intValue == index + 1) {
-                            CircularProgressIndicator(modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
-                        } else {
-                            OutlinedButton(
-                                onClick = {
-                                    watchStoreItem(index, storeItem, busyActionId, noteText, errorText, loading, items, counts, scope, repository)
-                                },
-                                enabled = busyActionId.intValue == 0,
-                            ) {
-                                Text("\u0623\u0628\u0644\u063a\u0646\u064a \u0639\u0646\u062f \u0627\u0644\u062a\u0648\u0641\u0631")
-                            }
+                    if (busyActionId.intValue == index + 1) {
+                        CircularProgressIndicator(modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
+                    } else {
+                        OutlinedButton(
+                            onClick = {
+                                sendStoreAction(index, storeItem, inStock, busyActionId, noteText, errorText, loading, items, counts, scope, repository)
+                            },
+                            enabled = busyActionId.intValue == 0,
+                        ) {
+                            Text(
+                                if (inStock) "\u0637\u0644\u0628 \u0627\u0644\u062c\u0647\u0627\u0632"
+                                else "\u0623\u0628\u0644\u063a\u0646\u064a \u0639\u0646\u062f \u0627\u0644\u062a\u0648\u0641\u0631",
+                            )
                         }
                     }
                 }
@@ -127,12 +129,14 @@ fun LazyListScope.storePanelItems(
 private fun formatIqd(price: Long): String = String.format(java.util.Locale.US, "%,d", price) + " \u062f.\u0639"
 
 /**
- * Asks the agent to tell this device when [storeItem] is back (POST /store/watch {itemId, pushToken});
- * the store and its counts are reloaded, then the answer's message becomes the note, a failure the error.
+ * Asks the agent to tell this device when [storeItem] is back (POST /store/watch {itemId, pushToken}), or, when
+ * it is [inStock], requests it (POST /store/request {itemId}); the store and its counts are reloaded, then the
+ * answer's message becomes the note, a failure the error.
  */
-private fun watchStoreItem(
+private fun sendStoreAction(
     index: Int,
     storeItem: StoreItemRaw,
+    inStock: Boolean,
     busyActionId: MutableIntState,
     noteText: MutableState<String>,
     errorText: MutableState<String>,
@@ -147,13 +151,15 @@ private fun watchStoreItem(
     scope.launch {
         val result = try {
             // "" when Firebase gives no token: the watch is still recorded for the agent.
-            val pushToken = fetchFcmToken()
+            val pushToken = if (inStock) "" else fetchFcmToken()
             val session = repository.session
             runCatching {
                 withContext(Dispatchers.IO) {
-                    val body = JSONObject().put("itemId", storeItem.id).put("pushToken", pushToken)
+                    val body = JSONObject().put("itemId", storeItem.id)
+                    if (!inStock) body.put("pushToken", pushToken)
+                    val path = if (inStock) "/store/request" else "/store/watch"
                     ResultProducer.parseCommandResult(
-                        repository.api.sendRequest("POST", "/store/watch", session.sessionToken(), session.sessionId(), body),
+                        repository.api.sendRequest("POST", path, session.sessionToken(), session.sessionId(), body),
                     )
                 }
             }

@@ -77,6 +77,11 @@ public final class UrlSecurity {
         return allowedPorts.contains(portNumber);
     }
 
+    /** The plain-http stream URLs the library accepts: the allowed local ones. */
+    public static boolean isAllowedInsecureUrl(String str) {
+        return isAllowedLocalUrl(str);
+    }
+
     public static String normalizeAssetUrl(String str) {
         String trimmed = StringUtils.trim(str).toString();
         if (trimmed.length() == 0) {
@@ -131,4 +136,7 @@ public final class UrlSecurity {
         allowedPorts = ArrayHelpers.setOf(numArr);
         urlPattern = new CompiledRegex(0, "");
     }
+
+    /** The allowed plain-http ports, under the name the stream filter reads (after the static block sets them). */
+    public static final Set ALLOWED = allowedPorts;
 }

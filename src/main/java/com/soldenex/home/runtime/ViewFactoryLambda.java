@@ -148,7 +148,7 @@ public final class ViewFactoryLambda implements sj1 {
                  CookieManager cookieManager = CookieManager.getInstance();
                  cookieManager.setAcceptCookie(true);
                  wv.setWebChromeClient(new ProgressChromeClient(_client));
-                 wv.setWebViewClient(new CaptivePortalClient(_settingsIntent, _canGoBack, _errorMessage));
+                 wv.setWebViewClient(new CaptivePortalClient(_settingsIntent, (MutableState) _canGoBack, (MutableState) _errorMessage));
                  _webViewRef.setValue(wv);
                  // The URL is read once when the view is created, and nothing here reloads it when
                  // _currentUrl changes later.

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Collection;
 import java.util.List;
@@ -165,6 +166,13 @@ public abstract class WebViewHelpers {
         }
     }
 
+    /** Opens the section in a Custom Tab as openCustomTab does, reporting the outcome to {@code errorState}. */
+    public static final void openLink(Context context, SectionType section, MutableState errorState) {
+        ValueState outcome = new ValueState(errorState.getValue());
+        openCustomTab(context, section, outcome);
+        errorState.setValue(outcome.getValue());
+    }
+
     public static final void WebPageScreen(SectionType section, DismissAction onDismiss, UiComposer $composer, int $changed) {
         BoxAlignment center = Alignments.center;
         $composer.startRestartGroup(-1978074987);
@@ -243,7 +251,7 @@ public abstract class WebViewHelpers {
                 $composer.updateRememberedValue(loadValue);
             }
             BiCallback loadBlock = (BiCallback) loadValue;
-            CoroutineContextType effectContext = $composer.effectContext;
+            CoroutineContext effectContext = $composer.effectContext;
             boolean invalidEffect = $composer.changed(section) | $composer.changed(loading) | $composer.changed(progress);
             Object effectValue = $composer.rememberedValue();
             if (invalidEffect || effectValue == empty) {
@@ -365,7 +373,7 @@ public abstract class WebViewHelpers {
      * Moves to the next fallback url only if one is left. With three urls and current at 2, it
      * returns false and leaves the index and state as they were.
      */
-    public static final boolean loadNextFallbackUrl(NavIndex index, List urls, WebView webView, ValueState loading, ValueState error) {
+    public static final boolean loadNextFallbackUrl(NavIndex index, List urls, WebView webView, MutableState loading, MutableState error) {
         int nextIndex = index.current + 1;
         if (nextIndex >= urls.size()) {
             return false;
@@ -381,6 +389,11 @@ public abstract class WebViewHelpers {
 
     public static final boolean isCinemaProvider(SectionType $this$isCinemaProvider) {
         return $this$isCinemaProvider == SectionType.CINEMA || $this$isCinemaProvider == SectionType.EARTHLINK_CINEMANA;
+    }
+
+    /** Whether the section's pages sit on a dark background (the media portals): its web view starts black. */
+    public static final boolean hasDarkBackground(SectionType section) {
+        return isCinemaProvider(section) || section == SectionType.TV;
     }
 
     /** Whether the host of the given uri is one of the ad hosts or a subdomain of one. */

@@ -48,7 +48,7 @@ class HomeScreenTest {
         val screen = activated()
         val plan = server.plan("plus")
         screen.await(plan.name)
-        screen.await(plan.durationDays.toString())
+        screen.await("المتبقي: ${plan.durationDays} يوم")
         assertTrue(server.requests("/activate").isNotEmpty())
     }
 

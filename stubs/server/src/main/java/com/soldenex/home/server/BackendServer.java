@@ -166,6 +166,10 @@ public final class BackendServer implements Closeable {
     private final List<JSONObject> incidents = new ArrayList<>();
     private final Map<String, JSONObject> storeItems = new LinkedHashMap<>();
     private final List<JSONObject> watches = new ArrayList<>();
+    /** Weather set at points for the Open-Meteo stand-in: {latitude, longitude, temperature, code, wind, gust, precipitation, dust}. */
+    private final List<JSONObject> weatherPoints = new ArrayList<>();
+    /** Severe-weather alerts: {area, type, title, description, expiresAt}. */
+    private final List<JSONObject> weatherAlerts = new ArrayList<>();
     private final Instant startedAt;
     private long sequence;
     private Duration clockOffset = Duration.ZERO;
@@ -181,12 +185,14 @@ public final class BackendServer implements Closeable {
         });
         http.setExecutor(executor);
         http.createContext(API_PATH, this::serve);
+        http.createContext("/api/v1/json/", this::serveSportsDb);
         startedAt = now();
         catalogueUpdatedAt = startedAt;
         addPlan("basic", "باقة أساسية", 25, 5, 25_000L, 30, 0);
         addPlan("plus", "باقة بلس", 50, 10, 35_000L, 30, 0);
         addPlan("max", "باقة ماكس", 100, 20, 50_000L, 30, 0);
         registerRoutes();
+        seedFixtures();
         http.start();
     }
 
@@ -479,6 +485,33 @@ public final class BackendServer implements Closeable {
         }
     }
 
+    /** The base URL the app's Open-Meteo setting (spicyhome.openmeteo.base) should use: /v1/forecast and /v1/air-quality below it. */
+    public String openMeteoBase() {
+        return baseUrl();
+    }
+
+    /**
+     * Sets the weather at a point for the Open-Meteo stand-in: temperature in °C, WMO weather code, wind and gusts in
+     * km/h, precipitation of the current hour in mm and dust in µg/m³. A forecast asked within 0.5° answers with it.
+     */
+    public void setWeather(double latitude, double longitude, double temperature, int weatherCode, double windKmh,
+            double gustKmh, double precipitationMm, double dust) {
+        synchronized (lock) {
+            weatherPoints.add(0, j("latitude", latitude, "longitude", longitude, "temperature", temperature,
+                    "code", weatherCode, "wind", windKmh, "gust", gustKmh, "precipitation", precipitationMm, "dust", dust));
+        }
+    }
+
+    /** Adds a severe-weather alert of an area (a PlaceCatalog key such as "basra"); type thunder, dust, wind, flood or quake. */
+    public JSONObject addWeatherAlert(String area, String type, String title, String description, Instant expiresAt) {
+        synchronized (lock) {
+            JSONObject alert = j("area", area, "type", type, "title", title, "description", description,
+                    "expiresAt", expiresAt.toString());
+            weatherAlerts.add(alert);
+            return alert;
+        }
+    }
+
     /** Questions each subscriber may ask /assistant/ask per day (Asia/Baghdad). */
     public void setAssistantDailyLimit(int limit) {
         synchronized (lock) {
@@ -555,10 +588,16 @@ public final class BackendServer implements Closeable {
         route("POST", "/store/watch", true, this::watchStoreItem);
         route("GET", "/warranties", true, this::warranties);
         route("POST", "/warranties/maintenance", true, this::requestMaintenance);
+        route("GET", "/store/stats", true, call -> storeStats());
+        route("POST", "/store/request", true, this::requestStoreItem);
+        route("GET", "/weather/alerts", true, this::weatherAlerts);
+        route("GET", "/v1/forecast", false, this::forecast);
+        route("GET", "/v1/air-quality", false, this::airQuality);
         route("GET", "/network/whoami", true, this::whoami);
         route("POST", "/assistant/ask", true, this::ask);
         route("POST", "/payments", true, this::reportPayment);
         route("POST", "/reports", true, this::report);
+        route("GET", "/football", true, this::football);
         route("POST", "/speed/up", false, call -> j("bytes", Long.parseLong(call.request.body)));
     }
 
@@ -853,7 +892,10 @@ public final class BackendServer implements Closeable {
         return j("ok", true, "message", "تم إبلاغ الوكيل بالدفعة", "requestId", requestId);
     }
 
-    /** POST /reports {type, ...any} → {ok, message, requestId}: diagnostics, escalations, support reports. */
+    /**
+     * POST /reports {type, ...any} → {ok, message, requestId}: diagnostics, escalations, support reports. The path
+     * is guessed: the code names no path for these uploads (HomeRepository sends them all here).
+     */
     private JSONObject report(Call call) {
         JSONObject request = copy(call.body);
         put(request, "type", call.body.optString("type", "report"));
@@ -907,7 +949,8 @@ public final class BackendServer implements Closeable {
                 "notifications", notifications,
                 "serviceState", s.serviceState != null ? copy(s.serviceState) : j("code", "normal", "severity", "info"),
                 "maintenance", s.maintenance != null ? copy(s.maintenance) : j("active", false),
-                "capabilities", j("localMedia", false, "pushRegistration", true, "nanoLocalAccess", true,
+                "media", mediaEntries(),
+                "capabilities", j("localMedia", !media.isEmpty(), "pushRegistration", true, "nanoLocalAccess", true,
                         "nanoLocalReadOnly", true),
                 "speedTest", j("label", "Sunfield Local", "pingHost", hostName, "pingPort", port(),
                         "downloadUrl", "http://" + host + API_PATH + "/speed/down?bytes=5000000",
@@ -923,6 +966,143 @@ public final class BackendServer implements Closeable {
             put(out, "onu", copy(s.onu));
         }
         return out;
+    }
+
+    /** POST /store/request {itemId} → {ok, message, requestId}: a request for an item in stock, for the agent. */
+    private JSONObject requestStoreItem(Call call) {
+        String itemId = call.body.optString("itemId");
+        JSONObject item = storeItems.get(itemId);
+        if (item == null) {
+            throw new ApiError(404, "المنتج غير موجود");
+        }
+        if (item.optInt("quantity") <= 0) {
+            throw new ApiError(409, "المنتج غير متوفر حالياً");
+        }
+        String requestId = addRequest(call.subscriber, j("type", "store_request", "itemId", itemId));
+        return j("ok", true, "message", "وصل طلبك لـ" + item.optString("name") + "، سيتواصل معك الوكيل", "requestId", requestId);
+    }
+
+    /** GET /store/stats → {stats[{itemId, action, count}]}: the open watches ("watch") and the requests ("request") per item. */
+    private JSONObject storeStats() {
+        Map<String, Integer> watching = new LinkedHashMap<>();
+        for (JSONObject watch : watches) {
+            watching.merge(watch.optString("itemId"), 1, Integer::sum);
+        }
+        Map<String, Integer> requested = new LinkedHashMap<>();
+        for (Subscriber subscriber : subscribers.values()) {
+            for (JSONObject request : subscriber.requests) {
+                if ("store_request".equals(request.optString("type"))) {
+                    requested.merge(request.optString("itemId"), 1, Integer::sum);
+                }
+            }
+        }
+        JSONArray stats = new JSONArray();
+        watching.forEach((itemId, count) -> stats.put(j("itemId", itemId, "action", "watch", "count", count)));
+        requested.forEach((itemId, count) -> stats.put(j("itemId", itemId, "action", "request", "count", count)));
+        return j("stats", stats);
+    }
+
+    /** GET /weather/alerts?area=key → {alerts[{type, title, description, expiresAt}]}: the area's alerts not yet expired. */
+    private JSONObject weatherAlerts(Call call) {
+        String area = queryValue(call.request.query, "area");
+        Instant now = now();
+        JSONArray out = new JSONArray();
+        for (JSONObject alert : weatherAlerts) {
+            if (alert.optString("area").equals(area) && now.isBefore(Instant.parse(alert.optString("expiresAt")))) {
+                out.put(j("type", alert.optString("type"), "title", alert.optString("title"),
+                        "description", alert.optString("description"), "expiresAt", alert.optString("expiresAt")));
+            }
+        }
+        return j("alerts", out);
+    }
+
+    /**
+     * The weather at a point: the one set nearest within 0.5°, else calm weather from the point itself (warmer to the
+     * south, breezier to the west).
+     */
+    private JSONObject weatherAt(double latitude, double longitude) {
+        JSONObject best = null;
+        double bestDistance = 0.5;
+        for (JSONObject point : weatherPoints) {
+            double distance = Math.max(Math.abs(point.optDouble("latitude") - latitude),
+                    Math.abs(point.optDouble("longitude") - longitude));
+            if (distance <= bestDistance) {
+                best = point;
+                bestDistance = distance;
+            }
+        }
+        if (best != null) {
+            return best;
+        }
+        double temperature = Math.round((60.0 - latitude) * 10.0) / 10.0;
+        double wind = Math.round(Math.max(3.0, 60.0 - longitude) * 10.0) / 10.0;
+        return j("temperature", temperature, "code", 0, "wind", wind, "gust", wind + 5.0, "precipitation", 0.0, "dust", 20.0);
+    }
+
+    private static double coordinate(String query, String name, double limit) {
+        double value;
+        try {
+            value = Double.parseDouble(queryValue(query, name));
+        } catch (NumberFormatException e) {
+            throw new ApiError(400, name + " must be a number");
+        }
+        if (Math.abs(value) > limit) {
+            throw new ApiError(400, name + " out of range");
+        }
+        return value;
+    }
+
+    /**
+     * Open-Meteo's GET /v1/forecast?latitude&longitude&current=…&hourly=…&past_hours&forecast_hours: the current
+     * reading and one hourly slot per hour (past hours first) of the weather at the point asked.
+     */
+    private JSONObject forecast(Call call) {
+        String query = call.request.query;
+        double latitude = coordinate(query, "latitude", 90);
+        double longitude = coordinate(query, "longitude", 180);
+        JSONObject w = weatherAt(latitude, longitude);
+        int past = queryValue(query, "past_hours").isEmpty() ? 0 : Integer.parseInt(queryValue(query, "past_hours"));
+        int ahead = queryValue(query, "forecast_hours").isEmpty() ? 24 : Integer.parseInt(queryValue(query, "forecast_hours"));
+        int code = w.optInt("code");
+        boolean thunder = code == 95 || code == 96 || code == 99;
+        double precipitation = w.optDouble("precipitation");
+        double dust = w.optDouble("dust");
+        double visibility = dust >= 500 ? 800 : dust >= 150 ? 2500 : 20000;
+        java.time.LocalDateTime hour = java.time.LocalDateTime.ofInstant(now(), ZONE).truncatedTo(ChronoUnit.HOURS);
+        JSONArray times = new JSONArray();
+        JSONArray rain = new JSONArray();
+        JSONArray seen = new JSONArray();
+        JSONArray codes = new JSONArray();
+        JSONArray cape = new JSONArray();
+        JSONArray probability = new JSONArray();
+        JSONArray lifted = new JSONArray();
+        for (int i = -past; i < ahead; i++) {
+            times.put(hour.plusHours(i).toString());
+            rain.put((Object) precipitation);
+            seen.put((Object) visibility);
+            codes.put(code);
+            cape.put((Object) (thunder ? 900.0 : 40.0));
+            probability.put(precipitation > 0 ? 80 : 0);
+            lifted.put((Object) (thunder ? -4.0 : 3.0));
+        }
+        JSONObject current = j("time", hour.toString(), "temperature_2m", w.optDouble("temperature"),
+                "precipitation", precipitation, "weather_code", code, "wind_speed_10m", w.optDouble("wind"),
+                "wind_gusts_10m", w.optDouble("gust"));
+        JSONObject hourly = j("time", times, "precipitation", rain, "visibility", seen, "weather_code", codes,
+                "cape", cape, "precipitation_probability", probability, "lifted_index", lifted);
+        return j("latitude", latitude, "longitude", longitude, "timezone", ZONE.getId(), "current", current,
+                "hourly", hourly);
+    }
+
+    /** Open-Meteo's GET /v1/air-quality?latitude&longitude&current=dust → {current{time, dust}} at the point asked. */
+    private JSONObject airQuality(Call call) {
+        String query = call.request.query;
+        double latitude = coordinate(query, "latitude", 90);
+        double longitude = coordinate(query, "longitude", 180);
+        JSONObject w = weatherAt(latitude, longitude);
+        return j("latitude", latitude, "longitude", longitude, "current",
+                j("time", java.time.LocalDateTime.ofInstant(now(), ZONE).truncatedTo(ChronoUnit.HOURS).toString(),
+                        "dust", w.optDouble("dust")));
     }
 
     // ---------------------------------------------------------------- HTTP plumbing
@@ -1191,6 +1371,156 @@ public final class BackendServer implements Closeable {
             }
         }
         return false;
+    }
+
+    // ---------------------------------------------------------------- media entries (the channel library's server part)
+
+    /** The agent's media entries as the snapshot's media[] carries them (id, title, url, category, sort, ...). */
+    private final List<JSONObject> media = new CopyOnWriteArrayList<>(List.of(
+            j("id", "agent-tv", "title", "Sunfield TV", "subtitle", "بث الوكيل المحلي",
+                    "url", "https://tv.streamhost.example/live/sunfield/index.m3u8", "icon", "tv",
+                    "category", "محلي", "sort", 0, "enabled", true, "zeroRated", true)));
+
+    /** Adds a media entry to every snapshot; returns it. */
+    public JSONObject addMedia(String title, String url, String category, boolean zeroRated) {
+        JSONObject entry = j("id", "media-" + (media.size() + 1), "title", title, "url", url, "icon", "tv",
+                "category", category, "sort", media.size(), "enabled", true, "zeroRated", zeroRated);
+        media.add(entry);
+        return entry;
+    }
+
+    private JSONArray mediaEntries() {
+        JSONArray out = new JSONArray();
+        for (JSONObject entry : media) {
+            out.put(copy(entry));
+        }
+        return out;
+    }
+
+    // ---------------------------------------------------------------- football fixtures (backend and TheSportsDB)
+
+    /** One match of the server's fixture table; source "backend" (api-football shape) or "sportsdb". */
+    public static final class Fixture {
+        public final long id;
+        public final String source;
+        public final LocalDate date;
+        public final long leagueId;
+        public final String league;
+        public final String home;
+        public final String away;
+        public final Instant kickoff;
+        /** api-football's short status: NS, 1H, HT, 2H, FT, PST. */
+        public volatile String status;
+        public volatile Integer homeGoals;
+        public volatile Integer awayGoals;
+        public volatile Integer elapsed;
+
+        Fixture(long id, String source, LocalDate date, long leagueId, String league, String home, String away,
+                Instant kickoff, String status, Integer homeGoals, Integer awayGoals, Integer elapsed) {
+            this.id = id;
+            this.source = source;
+            this.date = date;
+            this.leagueId = leagueId;
+            this.league = league;
+            this.home = home;
+            this.away = away;
+            this.kickoff = kickoff;
+            this.status = status;
+            this.homeGoals = homeGoals;
+            this.awayGoals = awayGoals;
+            this.elapsed = elapsed;
+        }
+    }
+
+    private final List<Fixture> fixtures = new CopyOnWriteArrayList<>();
+
+    /** Adds a match on the day of its kick-off hour (UTC) given; returns it. */
+    public Fixture addFixture(String source, LocalDate date, long leagueId, String league, String home, String away,
+            int hourUtc, String status, Integer homeGoals, Integer awayGoals, Integer elapsed) {
+        Instant kickoff = date.atStartOfDay(java.time.ZoneOffset.UTC).plusHours(hourUtc).toInstant();
+        Fixture fixture = new Fixture(1000L + fixtures.size(), source, date, leagueId, league, home, away, kickoff,
+                status, homeGoals, awayGoals, elapsed);
+        fixtures.add(fixture);
+        return fixture;
+    }
+
+    /** The day's table as the server starts with it: today's and tomorrow's matches of both sources. */
+    private void seedFixtures() {
+        LocalDate today = LocalDate.now();
+        addFixture("backend", today, 542, "Iraqi League", "Al-Shorta", "Al-Zawraa", 15, "1H", 1, 0, 37);
+        addFixture("backend", today, 39, "Premier League", "Arsenal", "Chelsea", 12, "FT", 2, 1, 90);
+        addFixture("sportsdb", today, 4335, "Spanish La Liga", "Real Madrid", "Barcelona", 20, "PST", null, null, null);
+        addFixture("sportsdb", today, 4332, "Italian Serie A", "Inter", "Milan", 19, "NS", null, null, null);
+        addFixture("backend", today.plusDays(1), 2, "UEFA Champions League", "Bayern Munich", "Paris SG", 20, "NS",
+                null, null, null);
+    }
+
+    /** GET /football?date=YYYY-MM-DD → {fixtures: [api-football shape], footballData: {providerError}}. */
+    private JSONObject football(Call call) {
+        LocalDate date;
+        try {
+            date = LocalDate.parse(queryValue(call.request.query, "date"));
+        } catch (RuntimeException e) {
+            throw new ApiError(400, "date must be YYYY-MM-DD");
+        }
+        JSONArray out = new JSONArray();
+        for (Fixture f : fixtures) {
+            if (f.source.equals("backend") && f.date.equals(date)) {
+                out.put(j("fixture", j("id", f.id, "date", f.kickoff.toString(),
+                                "status", j("short", f.status, "elapsed", f.elapsed)),
+                        "league", j("id", f.leagueId, "name", f.league),
+                        "teams", j("home", j("name", f.home), "away", j("name", f.away)),
+                        "goals", j("home", f.homeGoals, "away", f.awayGoals)));
+            }
+        }
+        return j("fixtures", out, "footballData", j("providerError", "NOT_CONFIGURED", "matches", new JSONArray()));
+    }
+
+    /** TheSportsDB's GET /api/v1/json/KEY/eventsday.php?d=YYYY-MM-DD&s=Soccer from the "sportsdb" fixtures. */
+    private void serveSportsDb(HttpExchange exchange) {
+        String query = exchange.getRequestURI().getRawQuery() == null ? "" : exchange.getRequestURI().getRawQuery();
+        RecordedRequest request = new RecordedRequest(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
+                query, new LinkedHashMap<>(), "", exchange.getRemoteAddress().getAddress().getHostAddress());
+        received.add(request);
+        try {
+            JSONArray events = new JSONArray();
+            LocalDate date = LocalDate.parse(queryValue(query, "d"));
+            for (Fixture f : fixtures) {
+                if (f.source.equals("sportsdb") && f.date.equals(date)
+                        && "Soccer".equalsIgnoreCase(queryValue(query, "s"))) {
+                    String time = f.kickoff.atOffset(java.time.ZoneOffset.UTC).toLocalTime().toString() + ":00";
+                    String status = switch (f.status) {
+                        case "NS" -> "Not Started";
+                        case "FT" -> "Match Finished";
+                        case "PST" -> "Postponed";
+                        default -> f.status;
+                    };
+                    events.put(j("idEvent", String.valueOf(f.id), "strLeague", f.league,
+                            "idLeague", String.valueOf(f.leagueId), "strHomeTeam", f.home, "strAwayTeam", f.away,
+                            "dateEvent", f.date.toString(), "strTime", time, "strStatus", status,
+                            "intHomeScore", f.homeGoals == null ? null : String.valueOf(f.homeGoals),
+                            "intAwayScore", f.awayGoals == null ? null : String.valueOf(f.awayGoals),
+                            "strProgress", f.elapsed == null ? null : f.elapsed + "'"));
+                }
+            }
+            send(exchange, request, 200, j("events", events.length() == 0 ? null : events));
+        } catch (RuntimeException e) {
+            send(exchange, request, 400, j("error", "d must be YYYY-MM-DD"));
+        } finally {
+            exchange.close();
+            synchronized (answered) {
+                answered.notifyAll();
+            }
+        }
+    }
+
+    private static String queryValue(String query, String name) {
+        for (String part : query.split("&")) {
+            if (part.startsWith(name + "=")) {
+                return java.net.URLDecoder.decode(part.substring(name.length() + 1), StandardCharsets.UTF_8);
+            }
+        }
+        return "";
     }
 
     // ---------------------------------------------------------------- JSON helpers (org.json's put is checked)

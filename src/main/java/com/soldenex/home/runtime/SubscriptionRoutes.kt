@@ -1,0 +1,434 @@
+package com.soldenex.home.runtime
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import java.text.NumberFormat
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/*
+ * The subscription screens over the tabs (jobs J9-J13): the subscription and its renewal request (Screen03), usage
+ * and plans (Screen13), the payment notice (Screen05), balance and ledger (Screen16), the emergency day and SOS
+ * (Screen20). Which untitled destination shows which screen is not in the first commit (its HomeBody is lost):
+ * the assignment of Screen03/05/16/20 is a guess.
+ *
+ * The work is the first commit's: SpicyHomeSupportCoroutine.sendWhatsAppRequest (renewal), StatusCardActions ->
+ * SpicyHomeSupportCoroutine.changePlan (plan change), Dimens' HistoryScreen (usage charts), PackageStatusRenderer's
+ * and PaymentUi's rules and texts, RequestSuspendLambda kind 1 (SOS). The first-commit composables that draw these
+ * screens do not compile yet; these stop-gaps draw them meanwhile and name their hand-off:
+ *  - SubscriptionRoute: ComposeContentLambda3 -> ParcelAndUiHelpers.subscriptionSection (waits on ParcelAndUiHelpers);
+ *  - plan cards: StatusCardContent with StatusCardActions (waits on SwitchComposeLambda, which waits on
+ *    NoticeBannersKt, PlayerUi, EdgeEffectPhysics and HomeIconsKt);
+ *  - PaymentRoute: PaymentUi.PaymentScreen / buildReceiptMessage (waits on PaymentUi's names);
+ *  - LedgerRoute: RuntimeUiHelpers.showActivitySection / showTransactionItem (waits on RuntimeUiHelpers' names);
+ *  - EmergencyRoute: NoticeBannersKt.renderEmergencyDay / renderSosSection and EmergencyFetch kind 0
+ *    (wait on NoticeBannersKt's names and LazySequence).
+ */
+
+/** Screen03: the subscription (plan, days and hours left, expiry, last renewal) and the renewal request. */
+@Composable
+fun SubscriptionRoute(snapshot: HomeSnapshot, repository: HomeRepository, context: Context) {
+    val scope = rememberCoroutineScope()
+    val busy = remember { mutableStateOf(false) }
+    val output = remember { mutableStateOf<String?>(null) }
+    val subscription = snapshot.subscription
+    Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Text(if (subscription.active) "مشترك نشط" else "الاشتراك غير فعال")
+        // SettingsRenderer's header: "Gold • 30 يوم", a blank plan shown as "—".
+        val plan = subscription.packageName.ifBlank { "—" }
+        Text("معلومات الاشتراك")
+        Text(plan + " • " + subscription.remainingDays + " يوم")
+        val hours = hoursLeft(subscription.expiresAt, System.currentTimeMillis())
+        if (hours != null) Text("$hours ساعة متبقية")
+        if (subscription.expiresAt.isNotBlank()) Text("ينتهي: " + subscription.expiresAt)
+        if (subscription.lastRenewal.isNotBlank()) Text("آخر تجديد: " + subscription.lastRenewal)
+        Button(
+            onClick = {
+                scope.launch {
+                    SpicyHomeSupportCoroutine().sendWhatsAppRequest(
+                        busy, output, repository, snapshot.link, subscription, context,
+                    )
+                }
+            },
+            enabled = !busy.value,
+        ) {
+            // ContentLambda kind 19: the renewal button's label.
+            Text(if (busy.value) "جاري تجهيز الطلب…" else "طلب التجديد عبر WhatsApp")
+        }
+        output.value?.let { Text(it) }
+    }
+}
+
+/**
+ * Hours until [expiresAt], read as DataUsageScreen reads it: an instant, or a local date-time in Asia/Baghdad (a
+ * date without a time counts as 23:59 of that day); a past expiry gives 0, an unreadable one null.
+ */
+internal fun hoursLeft(expiresAt: String, now: Long): Long? {
+    val text = expiresAt.trim()
+    if (text.isEmpty()) return null
+    val zone = ZoneId.of("Asia/Baghdad")
+    val millis = runCatching { OffsetDateTime.parse(text).toInstant().toEpochMilli() }
+        .recoverCatching { Instant.parse(text).toEpochMilli() }
+        .recoverCatching { java.time.LocalDateTime.parse(text).atZone(zone).toInstant().toEpochMilli() }
+        .recoverCatching { LocalDate.parse(text.take(10)).atTime(LocalTime.of(23, 59)).atZone(zone).toInstant().toEpochMilli() }
+        .getOrNull() ?: return null
+    return ((millis - now) / 3_600_000L).coerceAtLeast(0L)
+}
+
+/**
+ * Screen13: usage charts (Dimens' HistoryScreen) and the agent's plans with "Request plan change". The dashboard's hero
+ * and ledger sections lead here (HomeScreenBuilder's heroProvider); until the first-commit sections that open the
+ * subscription, payment, ledger and emergency screens are in, this screen leads to them ([route]).
+ */
+@Composable
+fun UsageRoute(snapshot: HomeSnapshot, repository: HomeRepository, onRefresh: () -> Unit, route: MutableState<Route>) {
+    val scope = rememberCoroutineScope()
+    val pendingPlan = remember { mutableStateOf<String?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val onDone = remember { DismissAction { onRefresh(); Unit } }
+    Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        // Guessed titles: these destinations are untitled in HomeScreenContent.
+        Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            TextButton(onClick = { route.value = Screen03 }) { Text("اشتراكي") }
+            TextButton(onClick = { route.value = Screen05 }) { Text("إشعار دفع") }
+            TextButton(onClick = { route.value = Screen16 }) { Text("الرصيد والحساب") }
+            TextButton(onClick = { route.value = Screen20 }) { Text("يوم طوارئ و SOS") }
+        }
+        HistoryScreen(snapshot, repository) {}
+        message.value?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
+        for (plan in snapshot.plans) {
+            Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    // StatusCardContent's lines: title, the price label, speeds, then the subtitle or the price.
+                    Text(plan.title)
+                    if (plan.ip.isNotEmpty()) Text(plan.ip)
+                    val speeds = StringBuilder()
+                    if (plan.downloadMbps != null) speeds.append("${plan.downloadMbps} Mbps ↓")
+                    if (plan.downloadMbps != null && plan.uploadMbps != null) speeds.append("  •  ")
+                    if (plan.uploadMbps != null) speeds.append("${plan.uploadMbps} Mbps ↑")
+                    if (speeds.isNotEmpty()) Text(speeds.toString())
+                    val price = plan.price
+                    Text(
+                        plan.subtitle.ifEmpty {
+                            if (price != null) NumberFormat.getNumberInstance(Locale.US).format(price) + " " + plan.currency
+                            else "السعر غير محدد"
+                        },
+                    )
+                    if (plan.showAction) {
+                        Text("✓")
+                    } else {
+                        Button(
+                            onClick = {
+                                StatusCardActions(plan, scope, onDone, repository, pendingPlan, message).invoke()
+                            },
+                            enabled = plan.needsLink && pendingPlan.value == null,
+                        ) {
+                            // PackageStatusRenderer kind 0's label.
+                            Text(if (plan.available) "طلب تغيير الباقة" else "غير متاحة حالياً")
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The amount a payment notice sends, as PaymentUi reads its field: digits only (Character.isDigit), at most the
+ * first nine, and above zero; null otherwise ("12,500" gives 12500, "" and "0" give null).
+ */
+internal fun paymentAmount(input: String): Long? {
+    val digits = input.filter { Character.isDigit(it) }.take(9)
+    val amount = digits.toLongOrNull()
+    return if (amount != null && amount > 0) amount else null
+}
+
+/** Screen05: the payment notice to the agent: a method, its account number, the amount, the receipt over WhatsApp. */
+@Composable
+fun PaymentRoute(snapshot: HomeSnapshot, repository: HomeRepository, context: Context) {
+    val scope = rememberCoroutineScope()
+    val methods = snapshot.link.paymentMethods
+    val selected = remember { mutableStateOf(methods.firstOrNull()) }
+    val amountInput = remember { mutableStateOf("") }
+    val operation = remember { mutableStateOf("") }
+    val busy = remember { mutableStateOf(false) }
+    val status = remember { mutableStateOf<String?>(null) }
+    Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Text("إشعار دفع")
+        if (methods.isEmpty()) Text("الوكيل لم يضف طرق دفع بعد")
+        for (method in methods) {
+            Card(onClick = { selected.value = method }, modifier = Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(12.dp)) {
+                    Text((if (selected.value === method) "● " else "○ ") + method.methodName)
+                    if (method.accountName.isNotBlank()) Text(method.accountName)
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Text(method.accountNumber)
+                        TextButton(onClick = {
+                            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                            clipboard.setPrimaryClip(ClipData.newPlainText(method.methodName, method.accountNumber))
+                            Toast.makeText(context, "تم نسخ رقم الحساب", Toast.LENGTH_SHORT).show()
+                        }) { Text("نسخ") }
+                    }
+                }
+            }
+        }
+        OutlinedTextField(
+            value = amountInput.value,
+            onValueChange = { amountInput.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text("المبلغ (د.ع)") },
+        )
+        OutlinedTextField(
+            value = operation.value,
+            onValueChange = { operation.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text("رقم العملية (اختياري)") },
+        )
+        Button(
+            onClick = {
+                val method = selected.value
+                val amount = paymentAmount(amountInput.value)
+                when {
+                    method == null -> status.value = "اختر طريقة الدفع"
+                    amount == null -> status.value = "أدخل المبلغ"
+                    else -> scope.launch {
+                        busy.value = true
+                        val reference = operation.value.trim()
+                        status.value = runCatching {
+                            repository.createPayment(method.id, reference, amount, null)
+                        }.getOrElse { it.message ?: "تعذر إرسال إشعار الدفع" }
+                        val message = receiptMessage(snapshot, method, reference, amount)
+                        val number = snapshot.link.agentWhatsapp.filter { it.isDigit() }
+                        if (number.isNotEmpty()) {
+                            runCatching {
+                                context.startActivity(
+                                    Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + number + "?text=" + Uri.encode(message))),
+                                )
+                            }
+                        } else {
+                            Toast.makeText(context, "رقم واتساب الوكيل غير مضبوط لهذا الحساب", Toast.LENGTH_LONG).show()
+                        }
+                        busy.value = false
+                    }
+                }
+            },
+            enabled = !busy.value,
+        ) { Text(if (busy.value) "جارِ الإرسال…" else "إرسال عبر واتساب") }
+        status.value?.let { Text(it) }
+    }
+}
+
+/**
+ * The receipt text: PaymentUi.buildReceiptMessage's lines (name, account, phone, amount with US grouping, method,
+ * the account number masked when longer than eight letters or digits, operation number, plan). PaymentUi does not
+ * compile yet; call PaymentUi.buildReceiptMessage here once it does.
+ */
+internal fun receiptMessage(snapshot: HomeSnapshot, method: PaymentMethod, operation: String, amount: Long): String {
+    val link = snapshot.link
+    val msg = StringBuilder("✅ إشعار دفع — Acme Net\n")
+    msg.append("الاسم: " + link.name).append('\n')
+    msg.append("الحساب: " + link.account).append('\n')
+    if (link.phone.isNotEmpty()) msg.append("الهاتف: " + link.phone).append('\n')
+    msg.append("المبلغ: " + NumberFormat.getIntegerInstance(Locale.US).format(amount) + " د.ع").append('\n')
+    msg.append("طريقة الدفع: " + method.methodName).append('\n')
+    val digits = method.accountNumber.filter { it.isLetterOrDigit() }
+    val formatted = if (digits.length > 8) digits.take(4) + " •••• " + digits.takeLast(4) else method.accountNumber
+    msg.append("إلى الحساب: \u2066$formatted\u2069").append('\n')
+    if (operation.isNotEmpty()) msg.append("رقم العملية: \u2066${operation.trim()}\u2069").append('\n')
+    val plan = snapshot.subscription.packageName
+    if (plan.isNotEmpty()) msg.append("الباقة: $plan").append('\n')
+    return msg.append("\nأرجو تأكيد استلام المبلغ وتجديد الاشتراك. سأرسل صورة وصل التحويل هنا.").toString()
+}
+
+/** An amount in IQD with US grouping: 25000 gives "25,000 د.ع". */
+private fun iqd(amount: Long): String = NumberFormat.getIntegerInstance(Locale.US).format(amount) + " د.ع"
+
+/** Screen16: the debt with the agent and the ledger (charges, payments, reversals, cancellations). */
+@Composable
+fun LedgerRoute(snapshot: HomeSnapshot) {
+    val expanded = remember { mutableStateOf(false) }
+    val ledger = snapshot.ledger
+    val debt = snapshot.balance?.debt ?: ledger?.debt ?: 0L
+    Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("الرصيد والحساب")
+        Text("المستحق للوكيل: " + iqd(debt))
+        val entries = ledger?.entries.orEmpty()
+        if (entries.isEmpty()) {
+            // RuntimeUiHelpers.showActivitySection's empty text.
+            Text("تفاصيل الحركات تظهر بعد ما الوكيل يحدّث تطبيقه.")
+        }
+        val shown = if (expanded.value) entries else entries.take(3)
+        for (entry in shown) {
+            // RuntimeUiHelpers.showTransactionItem: charges and reversals count up, the others down; a charge shows
+            // what was paid of it; the receipt and the date follow.
+            val incoming = entry.kind == "charge" || entry.kind == "reversal"
+            Card(modifier = Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(12.dp)) {
+                    Text(entry.label.ifBlank { entry.kind })
+                    Text((if (incoming) "+" else "−") + iqd(entry.amount))
+                    val paid = if (entry.kind == "charge" && entry.paidAtOpen > 0L) {
+                        if (entry.paidAtOpen >= entry.amount) "مدفوع بالكامل" else "دفعت " + iqd(entry.paidAtOpen)
+                    } else {
+                        null
+                    }
+                    val receipt = entry.receipt.takeIf { it.isNotBlank() }?.let { "وصل $it" }
+                    Text(listOfNotNull(paid, receipt, entry.at.ifBlank { null }).joinToString(" • "))
+                }
+            }
+        }
+        if (entries.size > 3) {
+            TextButton(onClick = { expanded.value = !expanded.value }) {
+                Text(if (expanded.value) "عرض أقل" else "عرض كل الحركات (" + entries.size + ")")
+            }
+        }
+    }
+}
+
+/** Screen20: the emergency day (POST /emergency/extend, once every 30 days) and SOS with a reason (POST /sos). */
+@Composable
+fun EmergencyRoute(
+    repository: HomeRepository,
+    sideData: MutableState<Any?>,
+    lastCheck: MutableLongState,
+    onRefresh: () -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val confirming = remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
+    val result = remember { mutableStateOf<String?>(null) }
+    val extras = sideData.value as? JSONObject ?: JSONObject()
+    val emergency = extras.optJSONObject("emergency") ?: JSONObject()
+    val sos = extras.optJSONObject("sos") ?: JSONObject()
+    // EmergencyFetch kind 1: the day's flags default to false, SOS availability to true.
+    val dayAvailable = emergency.optBoolean("available", false) && emergency.optBoolean("enabled", false)
+    val sosAvailable = sos.optBoolean("available", true)
+    val reasons = sosReasons(sos)
+    val reason = remember { mutableStateOf(reasons.firstOrNull()?.first ?: "other") }
+    val note = remember { mutableStateOf("") }
+    Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        // NoticeBannersKt.renderEmergencyDay
+        Text("\u064a\u0648\u0645 \u0637\u0648\u0627\u0631\u0626")
+        Text(
+            if (dayAvailable) {
+                "\u0628\u0627\u0642\u062a\u0643 \u062e\u0644\u0635\u062a\u061f \u0641\u0639\u0651\u0644 \u064a\u0648\u0645 " +
+                    "\u0625\u0646\u062a\u0631\u0646\u062a \u0648\u0627\u062d\u062f \u0628\u0636\u063a\u0637\u0629\u060c " +
+                    "\u0644\u062d\u062f \u0645\u0627 \u062a\u062c\u062f\u0651\u062f."
+            } else {
+                emergency.optString("reason").ifBlank { "\u063a\u064a\u0631 \u0645\u062a\u0627\u062d \u0647\u0633\u0647" }
+            },
+        )
+        Button(onClick = { confirming.value = true }, enabled = dayAvailable && !busy.value) { Text("فعّل يوم طوارئ") }
+        if (confirming.value) {
+            // SwitchComposeLambda's confirmation.
+            Card(modifier = Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(12.dp)) {
+                    Text("تفعيل يوم طوارئ؟")
+                    Text("ينضاف يوم واحد لاشتراكك هسه. تگدر تستخدمه مرة وحدة كل 30 يوم، وجدّد اشتراكك قبل ما يخلص اليوم.")
+                    Row {
+                        TextButton(onClick = {
+                            confirming.value = false
+                            scope.launch {
+                                busy.value = true
+                                // EmergencyFetch kind 0's request, until EmergencyFetch compiles.
+                                result.value = runCatching {
+                                    withContext(Dispatchers.IO) {
+                                        SpicyHomeApi.parseActionResult(
+                                            SpicyHomeApi.request(
+                                                repository.api, "POST", "/emergency/extend", repository.session.accessToken(),
+                                                repository.session.deviceId(), JSONObject(), 32,
+                                            ),
+                                        )
+                                    }.message
+                                }.getOrElse { it.message ?: "تعذر تنفيذ الطلب" }
+                                syncSideData(lastCheck, repository, sideData)
+                                busy.value = false
+                                onRefresh()
+                            }
+                        }) { Text("تفعيل") }
+                        TextButton(onClick = { confirming.value = false }) { Text("إلغاء") }
+                    }
+                }
+            }
+        }
+        // NoticeBannersKt.renderSosSection
+        Text("طلب عاجل للوكيل")
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for ((key, label) in reasons) {
+                TextButton(onClick = { reason.value = key }) {
+                    Text((if (reason.value == key) "● " else "") + label)
+                }
+            }
+        }
+        OutlinedTextField(
+            value = note.value,
+            onValueChange = { note.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text("شنو صاير؟ (اختياري)") },
+        )
+        Button(
+            onClick = {
+                scope.launch {
+                    busy.value = true
+                    result.value = runCatching { sendSos(repository, reason.value, note.value) }
+                        .getOrElse { it.message ?: "تعذر إرسال الطلب" }
+                    syncSideData(lastCheck, repository, sideData)
+                    busy.value = false
+                }
+            },
+            enabled = sosAvailable && !busy.value,
+        ) { Text("SOS") }
+        result.value?.let { Text(it) }
+    }
+}
+
+/** The SOS reasons (key to label) the agent offers, as EmergencyFetch kind 1 reads them; the defaults when none. */
+private fun sosReasons(sos: JSONObject): List<Pair<String, String>> {
+    val reasons = sos.optJSONObject("reasons") ?: return HomeRepository.DEFAULT_SOS_REASONS
+    val list = reasons.keys().asSequence().map { it to reasons.optString(it).trim() }
+        .filter { it.first.isNotBlank() && it.second.isNotBlank() }.toList()
+    return list.ifEmpty { HomeRepository.DEFAULT_SOS_REASONS }
+}
+
+/** Sends the SOS through RequestSuspendLambda kind 1 (POST /sos {reason, note cut to 300}); the agent's answer. */
+private suspend fun sendSos(repository: HomeRepository, reason: String, note: String): String {
+    val request = RequestSuspendLambda(
+        1, repository.api, null, repository.session.accessToken(), repository.session.deviceId(), reason, note,
+    )
+    val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        CoroutineBuilders.withContext(Dispatchers.IO, request, continuation)
+    } as CommandResult
+    check(result.ok) { result.message }
+    return result.message
+}

@@ -1,0 +1,81 @@
+package com.soldenex.home.account
+
+import com.google.firebase.auth.FirebaseAuth
+import com.soldenex.home.data.AppSettings
+import com.soldenex.home.testing.BackendRule
+import com.soldenex.home.testing.activatedHome
+import com.soldenex.home.testing.await
+import com.soldenex.home.testing.hostHome
+import com.soldenex.home.testing.type
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J6 and J7: the Account tab of HomeScreen: its settings, linking another account, logging out and deleting. */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreenTest {
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
+
+    private fun settings() = AppSettings(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun theAccountTabSwitchesNotificationsOffAndDeletesTheAccountAfterConfirmation() {
+        val screen = server.activatedHome("Ali Hassan", "plus")
+        screen.click("حسابي")
+        screen.await("اسم المستخدم")
+        // The notifications switch (on by default) turns off and stays off in the settings.
+        screen.click("مفعلة")
+        screen.await("متوقفة")
+        assertFalse(settings().notificationsEnabled)
+
+        screen.click("حذف حساب Spicy Home")
+        screen.await("هذا لا يلغي عقد أو اشتراك الإنترنت لدى المزود")
+        assertEquals(0, server.requests("/account/delete").size)
+        screen.click("حذف الآن")
+        // Signed out: the invitation link the app was opened with no longer activates.
+        screen.await("رمز الربط غير صحيح أو لم يعد صالحاً")
+        assertEquals(1, server.requests("/account/delete").size)
+        assertNull(server.subscribers().firstOrNull { it.name == "Ali Hassan" })
+    }
+
+    @Test
+    fun loggingOutUnlinksThisDeviceAndShowsActivationAgain() {
+        server.activatedHome("Ali Hassan", "plus")
+        // The app opened again from the launcher, the session kept.
+        val screen = hostHome()
+        screen.await("Ali Hassan")
+        screen.click("حسابي")
+        screen.await("اسم المستخدم")
+        screen.click("تسجيل الخروج وفصل الحساب")
+        screen.await("NOVA LINK")
+        assertFalse(settings().hasSession())
+        assertEquals(0, server.requests("/account/delete").size)
+    }
+
+    @Test
+    fun aSignedInIdentityLinksAnotherAccountWithItsPairingCode() {
+        val google = "\u062a\u0623\u0643\u064a\u062f \u0639\u0628\u0631 Google"
+        val screen = server.activatedHome("Ali Hassan", "plus")
+        val other = server.issuePairingCode("Sara Ahmed", "plus")
+        screen.click("حسابي")
+        screen.await("اسم المستخدم")
+        // Google answers no one (the user backed out): not signed in.
+        screen.click(google)
+        screen.await("\u062a\u0639\u0630\u0631 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644")
+        // Signed in: the pairing code is asked once and links the subscriber account.
+        FirebaseAuth.setNextSignIn("uid-7", "Ali H", "ali@example.com")
+        screen.click(google)
+        screen.await("ali@example.com")
+        screen.type(other)
+        screen.click("ربط الحساب")
+        screen.await("Sara Ahmed")
+        assertEquals(2, server.requests("/activate").size)
+        FirebaseAuth.getInstance().signOut()
+    }
+}

@@ -1,0 +1,83 @@
+package com.soldenex.home.media
+
+import android.content.Context
+import com.soldenex.home.testing.BackendRule
+import com.soldenex.home.testing.activatedHome
+import com.soldenex.home.testing.await
+import com.soldenex.home.testing.type
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J28: the football schedule from the media tab, merged from the backend and TheSportsDB (the stand-in server). */
+@RunWith(RobolectricTestRunner::class)
+class MatchScheduleTest {
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
+
+    @Before fun pointTheSportsDbAtTheServer() {
+        System.setProperty("spicyhome.sportsdb.base", "http://127.0.0.1:" + server.port())
+    }
+
+    @After fun clearTheSetting() {
+        System.clearProperty("spicyhome.sportsdb.base")
+    }
+
+    @Test
+    fun aDaysMatchesAreListedByCompetitionAndAFavouriteIsKept() {
+        val screen = server.activatedHome()
+        screen.click("الترفيه")
+        screen.await("جدول المباريات")
+        screen.click("جدول المباريات")
+
+        // Today: the backend's live and finished matches and TheSportsDB's postponed one, under their competitions.
+        screen.await("Al-Shorta")
+        screen.await("الدقيقة 37")
+        screen.await("Arsenal")
+        screen.await("انتهت")
+        screen.await("Real Madrid")
+        screen.await("مؤجلة")
+        screen.await("Spanish La Liga")
+        assertTrue(server.requests("/api/v1/json/123/eventsday.php").isNotEmpty())
+
+        // Another day's chip loads that day; today's comes back from the day's cache without a new request.
+        screen.click("غداً")
+        screen.await("Bayern Munich")
+        assertFalse(screen.has("Al-Shorta"))
+        val asked = server.requests("/football").size
+        screen.click("اليوم")
+        screen.await("Al-Shorta")
+        assertEquals(asked, server.requests("/football").size)
+
+        // A favourite team: the star opens the favourites, the team is added, kept and marked.
+        screen.click("☆")
+        screen.await("الفرق المفضلة")
+        screen.type("Arsenal")
+        screen.click("إضافة")
+        screen.await("★")
+        screen.await("إزالة Arsenal")
+        val kept = RuntimeEnvironment.getApplication()
+            .getSharedPreferences("football_favorites_v1", Context.MODE_PRIVATE).getStringSet("teams", null)
+        assertEquals(setOf("Arsenal"), kept)
+    }
+
+    @Test
+    fun whenTheSportsDbFailsTheBackendsMatchesStillShowAndAreCachedForTheDay() {
+        System.setProperty("spicyhome.sportsdb.base", "http://127.0.0.1:" + server.port() + "/gone")
+        val screen = server.activatedHome()
+        screen.click("الترفيه")
+        screen.await("جدول المباريات")
+        screen.click("جدول المباريات")
+        screen.await("Al-Shorta")
+        assertFalse(screen.has("Real Madrid"))
+        val day = RuntimeEnvironment.getApplication().getSharedPreferences("football_schedule_v3", Context.MODE_PRIVATE)
+        assertTrue(day.getString("matches_" + java.time.LocalDate.now(), "")!!.contains("Al-Shorta"))
+    }
+}

@@ -1,0 +1,312 @@
+package com.soldenex.home.network
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.LinkAddress
+import android.net.LinkProperties
+import android.net.NetworkCapabilities
+import android.net.RouteInfo
+import android.net.wifi.WifiManager
+import android.os.Looper
+import android.webkit.WebView
+import com.soldenex.home.data.AppSettings
+import com.soldenex.home.runtime.ComposeView
+import com.soldenex.home.runtime.HostInfo
+import com.soldenex.home.runtime.NetworkTools
+import com.soldenex.home.runtime.UiNode
+import com.soldenex.home.testing.BackendRule
+import com.soldenex.home.testing.await
+import com.soldenex.home.testing.hostHome
+import com.soldenex.home.testing.type
+import java.net.InetAddress
+import java.time.Duration
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWifiInfo
+
+/**
+ * The network tab's jobs (J15-J22) from HomeScreen: the tab, the tile, then the job. Every address the code
+ * names points at the stand-in server on 127.0.0.1 through the settings; the device's network is what
+ * Robolectric's ConnectivityManager and WifiManager report.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NetworkToolsTest {
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
+
+    private val settings = listOf(
+        "spicyhome.probe.host", "spicyhome.probe.port", "spicyhome.router.port", "spicyhome.router.candidates",
+        "spicyhome.speed.down.url", "spicyhome.speed.up.url",
+    )
+
+    @Before
+    fun pointAddressesAtTheServer() {
+        System.setProperty("spicyhome.probe.host", "127.0.0.1")
+        System.setProperty("spicyhome.probe.port", server.port().toString())
+        System.setProperty("spicyhome.router.port", server.port().toString())
+        System.setProperty("spicyhome.router.candidates", "127.0.0.3,127.0.0.1")
+        System.setProperty("spicyhome.speed.down.url", server.baseUrl() + "/speed/down?bytes=1000000")
+        System.setProperty("spicyhome.speed.up.url", server.baseUrl() + "/speed/up")
+    }
+
+    @After
+    fun clearSettings() {
+        settings.forEach { System.clearProperty(it) }
+    }
+
+    private val app: Context get() = RuntimeEnvironment.getApplication()
+
+    /** The phone on Wi-Fi [ssid] with [rssi] dBm at 72 Mbps, its own address and gateway as given. */
+    private fun onWifi(ssid: String, rssi: Int, localIp: String? = null, gateway: String = "127.0.0.1") {
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val network = cm.activeNetwork!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(network, caps)
+        val link = LinkProperties()
+        if (localIp != null) link.addLinkAddress(LinkAddress("$localIp/24"))
+        link.addRoute(RouteInfo(InetAddress.getByName(gateway)))
+        link.addDnsServer(InetAddress.getByName("127.0.0.53"))
+        shadowOf(cm).setLinkProperties(network, link)
+        setWifiInfo(ssid, rssi)
+    }
+
+    private fun setWifiInfo(ssid: String, rssi: Int) {
+        val info = ShadowWifiInfo.newInstance()
+        shadowOf(info).setSSID(ssid)
+        shadowOf(info).setRssi(rssi)
+        shadowOf(info).setLinkSpeed(72)
+        shadowOf(app.getSystemService(WifiManager::class.java)!!).setConnectionInfo(info)
+    }
+
+    /** A subscriber on the dashboard; [setup] changes their server record before the app loads it. */
+    private fun home(setup: (com.soldenex.home.server.Subscriber) -> Unit = {}): ComposeView {
+        val code = server.issuePairingCode("Ali Hassan", "plus")
+        setup(server.subscriberByCode(code))
+        val screen = hostHome("https://invite.example/?code=$code")
+        screen.await("Ali Hassan")
+        return screen
+    }
+
+    /** Opens [tab], then the first of the tile [titles] it shows. */
+    private fun ComposeView.open(tab: String, vararg titles: String) {
+        click(tab)
+        val end = System.nanoTime() + 5_000_000_000L
+        while (System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            titles.firstOrNull { has(it) }?.let { click(it); shadowOf(Looper.getMainLooper()).idle(); return }
+            Thread.sleep(20)
+        }
+        fail("no tile of ${titles.toList()}; the screen shows:\n" + dump())
+    }
+
+    private fun ComposeView.webView(): WebView {
+        fun find(node: UiNode): WebView? =
+            node.get("view") as? WebView ?: node.children.firstNotNullOfOrNull { find(it) }
+        return find(root) ?: error("no WebView on screen:\n" + dump())
+    }
+
+    @Test
+    fun j15TheNetworkMonitorShowsTheLiveNetworkAndReadsItAgainEvery15Seconds() {
+        onWifi("HomeNet", -58, localIp = "10.20.30.44")
+        val screen = home()
+        screen.open("الشبكة", "فحص الشبكة", "مراقبة الشبكة")
+        screen.await("نوع الاتصال: Wi\u2011Fi")
+        screen.await("Wi\u2011Fi: HomeNet")
+        screen.await("Local IP: 10.20.30.44")
+        screen.await("Gateway: 127.0.0.1")
+        screen.await("Wi\u2011Fi Signal: -58 dBm")
+        screen.await("Wi\u2011Fi Link: 72 Mbps")
+        // The internet check: pings and DNS answer (the probe host), the gateway does not (nothing on 80/443).
+        screen.await("فحص الإنترنت: الإنترنت جيد")
+        screen.await("Packet Loss: 0%")
+
+        setWifiInfo("HomeNet", -71)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14))
+        assertTrue(screen.has("Wi\u2011Fi Signal: -58 dBm"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        screen.await("Wi\u2011Fi Signal: -71 dBm")
+    }
+
+    @Test
+    fun j16TheQualityCheckGradesTheProbesAndSendsTheReportToTheAgent() {
+        val screen = home()
+        screen.open("الشبكة", "فحص جودة الاتصال", "جودة الاتصال")
+        screen.click("ابدأ فحص الجودة")
+        // Every probe answers at once without loss and the tower's download beats 60% of the plan: EXCELLENT.
+        screen.await("ممتاز (EXCELLENT)", 20)
+        screen.await("الألعاب: EXCELLENT")
+        screen.await("Packet Loss: 0%")
+        screen.await("YouTube: يعمل بشكل طبيعي")
+        screen.click("إرسال التقرير للوكيل")
+        screen.await("تم إرسال التقرير للوكيل")
+        val sent = JSONObject(server.requests("/reports").last().body)
+        assertEquals("quality", sent.getString("type"))
+        assertEquals("EXCELLENT", sent.getString("overallGrade"))
+        // The local speed part ran against the tower's download URL from the snapshot.
+        assertEquals("bytes=5000000", server.requests("/speed/down").single().query)
+    }
+
+    @Test
+    fun probesThatGetNoAnswerGradeEveryCategoryPoor() {
+        System.setProperty("spicyhome.probe.port", "1")
+        val screen = home()
+        screen.open("الشبكة", "فحص جودة الاتصال", "جودة الاتصال")
+        screen.click("ابدأ فحص الجودة")
+        screen.await("التصفح: POOR", 20)
+        screen.await("الفيديو: POOR")
+        screen.await("الألعاب: POOR")
+        // With the web probes dead the home line is suspected first: no service path is blamed on the ISP.
+        screen.await("YouTube: تعذر الحكم — يوجد ضعف بالخط المنزلي")
+    }
+
+    @Test
+    fun aTowerThatDoesNotAnswerFallsBackToTheGlobalServerAndNoHostGivesTheNotice() {
+        val dead = "http://127.0.0.1:1/speed"
+        val fallback = NetworkTools.runSpeedTest(HostInfo(1, "$dead/down", "$dead/up", "127.0.0.1", "Tower"), NetworkTools.SpeedMode.AUTO)
+        assertEquals("Global / Cloudflare fallback", fallback.server)
+        assertEquals(100, fallback.lossPercent)
+        assertTrue(fallback.downloadMbps!! > 0 && fallback.uploadMbps!! > 0)
+        assertEquals("bytes=1000000", server.requests("/speed/down").single().query)
+
+        val none = NetworkTools.runSpeedTest(HostInfo(0, "", "", "", ""), NetworkTools.SpeedMode.LOCAL)
+        assertEquals("Harbor Local", none.server)
+        assertTrue(none.downloadMbps == null && none.message!!.contains("Harbor Local"))
+    }
+
+    @Test
+    fun j17TheSpeedTestMeasuresAgainstTheTowersHostFromTheSnapshot() {
+        val screen = home()
+        screen.open("الشبكة", "SpeedTest", "فحص السرعة")
+        screen.await("الخادم: Sunfield Local")
+        screen.click("ابدأ فحص السرعة")
+        screen.await("خادم القياس: Sunfield Local", 20)
+        screen.await("Loss: 0%")
+        screen.await("Download: ")
+        assertTrue(!screen.has("Download: —") && !screen.has("Upload: —"))
+        // The tower's own URLs: the 5 MB download and the upload, not the global fallback.
+        assertEquals("bytes=5000000", server.requests("/speed/down").single().query)
+        assertEquals(1, server.requests("/speed/up").size)
+    }
+
+    @Test
+    fun j18RouterDiscoveryTriesTheCandidatesInOrderAndWhoamiGivesThePublicIdentity() {
+        onWifi("HomeNet", -60)
+        val screen = home()
+        screen.open("الشبكة", "فحص الشبكة", "مراقبة الشبكة")
+        screen.click("ابحث عن الراوتر")
+        // The gateway (loopback) is no private address; of the fixed candidates, .3 refuses and .1 answers.
+        screen.await("الراوتر: 127.0.0.1")
+        screen.await("Public IP: 127.0.0.1")
+        screen.await("مزود الخدمة: " + server.agent.providerName)
+        assertEquals(1, server.requests("/network/whoami").size)
+    }
+
+    @Test
+    fun j19TheRouterScreenShowsTheNanoAndOnuReadingsAndKeepsACustomNanoIp() {
+        val screen = home { subscriber ->
+            subscriber.nano = JSONObject(
+                mapOf(
+                    "configured" to true, "model" to "NanoStation 5AC", "ip" to "192.168.1.20", "online" to true,
+                    "signalDbm" to -62, "noiseDbm" to -95, "ccqPercent" to 94, "lanSpeedMbps" to 100,
+                    "frequencyMhz" to 5800, "channelWidthMhz" to 20, "cpuPercent" to 12, "ramPercent" to 40,
+                    "uptime" to "3d 4h", "firmware" to "WA.v8.7", "ageMinutes" to 2,
+                ),
+            )
+            subscriber.onu = JSONObject(mapOf("vendor" to "ZTE", "online" to true, "rxDbm" to -19.4, "txDbm" to 2.1, "temperatureC" to 41.5))
+        }
+        screen.open("الشبكة", "معلومات الراوتر")
+        screen.await("NanoStation 5AC")
+        screen.await("متصل")
+        screen.await("الإشارة: -62 dBm")
+        screen.await("SNR: 33 dB")
+        screen.await("CCQ: 94%")
+        screen.await("IP: 192.168.1.20")
+        screen.await("-19.40 dBm")
+        screen.await("2.10 dBm")
+        screen.await("41°")
+
+        screen.type("nano.local")
+        screen.click("حفظ عنوان النانو")
+        screen.await("اكتب عنوان IP خاص صحيح مثل 192.168.1.20")
+        screen.type("192.168.88.7")
+        screen.click("حفظ عنوان النانو")
+        screen.await("تم حفظ عنوان النانو")
+        screen.await("IP: 192.168.88.7")
+        assertEquals("192.168.88.7", AppSettings(app).prefs.getString(AppSettings.KEY_NANO_CUSTOM_IP, ""))
+    }
+
+    @Test
+    fun j20RouterAdminLoadsOnlyNumericHostsAndChecksTheNewWifiPassword() {
+        onWifi("HomeNet", -60)
+        val screen = home()
+        screen.open("الشبكة", "إدارة الراوتر")
+        screen.await("فتح صفحة الراوتر")
+        // The address found by the router search (the answering candidate) opens in the WebView.
+        val end = System.nanoTime() + 5_000_000_000L
+        while (screen.onNodeWithText("127.0.0.1") == null && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        screen.click("فتح صفحة الراوتر")
+        val page = "http://127.0.0.1:${server.port()}/"
+        assertEquals(page, shadowOf(screen.webView()).lastLoadedUrl)
+
+        screen.type("router.home")
+        screen.click("فتح صفحة الراوتر")
+        assertEquals("هذه الصفحة خارج شبكة البيت ولا تفتح هنا", ShadowToast.getTextOfLatestToast())
+        assertEquals(page, shadowOf(screen.webView()).lastLoadedUrl)
+
+        screen.type("HomeNet 5G", 1)
+        screen.type("short", 2)
+        screen.click("حفظ الواي فاي")
+        screen.await("الرمز لازم يكون 8 أحرف على الأقل")
+        screen.type("longenough1", 2)
+        screen.click("حفظ الواي فاي")
+        screen.await("اكتب عنوان الراوتر بالأرقام مثل 192.168.1.1")
+        screen.type("127.0.0.1")
+        screen.click("حفظ الواي فاي")
+        screen.await("غيّر الاسم إلى HomeNet 5G")
+        assertEquals(page, shadowOf(screen.webView()).lastLoadedUrl)
+    }
+
+    @Test
+    fun j21GlobalOutagesListEachIncidentWithStatusScopeSeverityAndRegions() {
+        server.addOutage("WhatsApp", "WhatsApp messages delayed", "investigating", "major", true, "Iraq", "Jordan")
+        server.addOutage("YouTube", "YouTube slow in some places", "resolved", "minor", false)
+        val screen = home()
+        screen.open("الشبكة", "الأعطال العالمية", "أعطال الخدمات")
+        screen.await("يوجد عطل عالمي")
+        screen.await("WhatsApp: WhatsApp messages delayed")
+        screen.await("الحالة: investigating · النطاق: regional · الخطورة: major")
+        screen.await("الثقة: 90% · مؤكد")
+        screen.await("المناطق: Iraq، Jordan")
+        screen.await("الحالة: resolved · النطاق: global · الخطورة: minor")
+        screen.await("الثقة: 40% · غير مؤكد")
+    }
+
+    @Test
+    fun j22TheFamilyGuideShowsTheGuidanceAndLeadsToTheAssistant() {
+        val screen = home()
+        screen.click("الشبكة")
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = if (screen.has("إرشادات الأسرة") || screen.has("الرقابة الأبوية")) "الشبكة" else "الدعم"
+        screen.open(tab, "إرشادات الأسرة", "الرقابة الأبوية")
+        screen.await("قسم الأسرة صار إرشادياً")
+        screen.await("نصائح الألعاب")
+        screen.click("اسأل Nova Assistant")
+        screen.await("مساعد Spicy الذكي")
+    }
+}

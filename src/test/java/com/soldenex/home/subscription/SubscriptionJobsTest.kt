@@ -1,0 +1,177 @@
+package com.soldenex.home.subscription
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.soldenex.home.runtime.ComposeView
+import com.soldenex.home.testing.BackendRule
+import com.soldenex.home.testing.activatedHome
+import com.soldenex.home.testing.await
+import com.soldenex.home.testing.hostHome
+import com.soldenex.home.testing.type
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The subscription jobs (J9-J14) from HomeScreen, behind the integrity gate, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionJobsTest {
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
+
+    /** The dashboard's hero card leads to the usage and plans screen (Screen13). */
+    private fun usageScreen(): ComposeView {
+        val screen = server.activatedHome()
+        screen.click(server.plan("plus").name)
+        screen.await("طلب تغيير الباقة")
+        return screen
+    }
+
+    /** The dashboard of a subscriber the test set up first, activated through their invitation link. */
+    private fun home(code: String): ComposeView {
+        val screen = hostHome("https://invite.example/?code=$code")
+        screen.await("Ali Hassan")
+        return screen
+    }
+
+    /** The activity the app started last (WhatsApp, another app). */
+    private fun startedIntent(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    private fun whatsAppText(intent: Intent): String {
+        val uri = intent.data!!
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("wa.me", uri.host)
+        assertEquals("/" + server.agent.whatsapp, uri.path)
+        return Uri.decode(uri.encodedQuery!!.removePrefix("text="))
+    }
+
+    @Test
+    fun j9_renewalRequestTellsTheServerAndOpensTheAgentsWhatsApp() {
+        val screen = usageScreen()
+        screen.click("اشتراكي")
+        screen.await("باقة بلس • 30 يوم")
+        screen.click("طلب التجديد عبر WhatsApp")
+        screen.await("تم إرسال طلب التجديد إلى الوكيل")
+
+        assertEquals("whatsapp", server.requests("/renewal/request").single().json().optString("channel"))
+        val text = whatsAppText(startedIntent()!!)
+        assertTrue(text, text.startsWith("طلب تجديد اشتراك Spicy Home\nالاسم: Ali Hassan"))
+        assertTrue(text, text.contains("الباقة: باقة بلس\nالمتبقي: 30 يوم"))
+    }
+
+    @Test
+    fun j10_usageChartsAndAPlanChangeRequest() {
+        val screen = usageScreen()
+        screen.click("weekly")
+        // Plans in the server's order: basic, plus (the current one: no request button), max.
+        screen.click("طلب تغيير الباقة")
+        screen.await("تم إرسال طلب تغيير الباقة إلى باقة أساسية")
+        assertEquals("basic", server.requests("/plan/request").single().json().optString("planId"))
+    }
+
+    @Test
+    fun j11_paymentNoticeIsRecordedAndTheReceiptGoesToWhatsApp() {
+        server.addPaymentMethod("zaincash", "ZainCash", "Agent Office", "0770-1234-5678")
+        val screen = usageScreen()
+        screen.click("إشعار دفع")
+        screen.await("ZainCash")
+        screen.click("نسخ")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("0770-1234-5678", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        screen.type("25,000", 0)
+        screen.type("OP-77", 1)
+        screen.click("إرسال عبر واتساب")
+        screen.await("تم إبلاغ الوكيل بالدفعة")
+        val body = server.requests("/payments").single().json()
+        assertEquals(25000L, body.optLong("amount"))
+        assertEquals("OP-77", body.optString("reference"))
+        val text = whatsAppText(startedIntent()!!)
+        assertTrue(text, text.contains("المبلغ: 25,000 د.ع\nطريقة الدفع: ZainCash\nإلى الحساب: \u20660770 •••• 5678\u2069"))
+    }
+
+    @Test
+    fun j11_anEmptyOrInvalidAmountIsRefused() {
+        server.addPaymentMethod("zaincash", "ZainCash", "Agent Office", "07701234567")
+        val screen = usageScreen()
+        screen.click("إشعار دفع")
+        screen.await("إرسال عبر واتساب")
+        for (amount in listOf("", "0", "abc")) {
+            screen.type(amount, 0)
+            screen.click("إرسال عبر واتساب")
+            screen.await("أدخل المبلغ")
+        }
+        assertTrue(server.requests("/payments").isEmpty())
+        assertNull(startedIntent())
+    }
+
+    @Test
+    fun j12_balanceAndLedger() {
+        val code = server.issuePairingCode("Ali Hassan", "plus")
+        server.recordPayment(server.subscriberByCode(code), 10_000L, "R-1")
+        val screen = home(code)
+        screen.click(server.plan("plus").name)
+        screen.await("الرصيد والحساب")
+        screen.click("الرصيد والحساب")
+        screen.await("المستحق للوكيل: 25,000 د.ع")
+        screen.await("+35,000 د.ع")
+        screen.await("−10,000 د.ع")
+        screen.await("وصل R-1")
+    }
+
+    @Test
+    fun j13_emergencyDayOnceThenRefusedAndAnSosWithAReason() {
+        val screen = usageScreen()
+        screen.click("يوم طوارئ و SOS")
+        screen.await("باقتك خلصت؟")
+        screen.click("فعّل يوم طوارئ")
+        screen.await("تفعيل يوم طوارئ؟")
+        screen.click("تفعيل")
+        screen.await("تمت إضافة يوم طوارئ إلى اشتراكك")
+        assertEquals(1, server.requests("/emergency/extend").size)
+        // The server now says the day is used: its reason shows and the button is off.
+        screen.await("استخدمت يوم الطوارئ خلال آخر 30 يوماً")
+        assertFalse(runCatching { screen.click("فعّل يوم طوارئ") }.isSuccess)
+
+        screen.click("إشارة ضعيفة")
+        screen.type("x".repeat(320), 0)
+        screen.click("SOS")
+        screen.await("وصل طلبك العاجل (إشارة ضعيفة) إلى الوكيل")
+        val sos = server.requests("/sos").single().json()
+        assertEquals("weak_signal", sos.optString("reason"))
+        assertEquals(300, sos.optString("note").length)
+    }
+
+    @Test
+    fun j14_dismissOneNotificationThenDeleteAll() {
+        val code = server.issuePairingCode("Ali Hassan", "plus")
+        val subscriber = server.subscriberByCode(code)
+        server.notify(subscriber, "Tower maintenance", "Tonight from 1 to 3", false, "service")
+        server.notify(subscriber, "New plan", "Max is here", false, "subscription")
+        val screen = home(code)
+        screen.click("الإشعارات")
+        screen.await("Tower maintenance")
+        // The first card's "hide": that notification goes, the other stays.
+        screen.click("إخفاء")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, listOf("Tower maintenance", "New plan").count { screen.has(it) })
+        screen.click("حذف الكل")
+        screen.await("حذف كل الإشعارات؟")
+        screen.click("حذف")
+        screen.await("لا توجد إشعارات")
+        val keys = RuntimeEnvironment.getApplication()
+            .getSharedPreferences("home_notification_dismissals_v1", 0).getStringSet("keys", emptySet())!!
+        // Kept on the phone by title|time|body[0..80].
+        assertEquals(2, keys.size)
+        assertTrue(keys.toString(), keys.any { it.startsWith("Tower maintenance|") && it.endsWith("|Tonight from 1 to 3") })
+    }
+}

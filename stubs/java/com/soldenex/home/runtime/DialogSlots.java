@@ -1,0 +1,21 @@
+package com.soldenex.home.runtime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the compiled singleton content slots (ComposableSingletons) of ParcelAndUiHelpers' confirmation
+ * dialog under the renamed name DialogSlots. Their texts are not in the first commit's source, so they show nothing.
+ */
+@SuppressWarnings("rawtypes")
+public final class DialogSlots {
+
+    /** The dialog's title slot. */
+    public static final Function2 TITLE = (composer, changed) -> Unit.INSTANCE;
+
+    /** The dialog's text slot. */
+    public static final Function2 TEXT = (composer, changed) -> Unit.INSTANCE;
+
+    private DialogSlots() {
+    }
+}

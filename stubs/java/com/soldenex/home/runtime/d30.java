@@ -1,0 +1,21 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for Compose's ObserverHandle under the renamed name d30: kind 24 removes an apply observer ({@link #g}). */
+public class d30 {
+    public final Object observer;
+    public final int kind;
+
+    public d30(Object observer, int kind) {
+        this.observer = observer;
+        this.kind = kind;
+    }
+
+    /** Disposes of the handle. */
+    public void g() {
+        if (kind == 24) {
+            synchronized (y64.c) {
+                y64.h = kotlin.collections.CollectionsKt.minus(y64.h, observer);
+            }
+        }
+    }
+}

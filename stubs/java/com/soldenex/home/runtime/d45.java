@@ -1,0 +1,11 @@
+package com.soldenex.home.runtime;
+
+import android.view.Window;
+
+/** Stand-in for AndroidX core's API 35 WindowInsetsControllerCompat implementation under the obfuscated name d45. */
+public class d45 extends c45 {
+
+    public d45(Window window, gf0 keyboard, int kind) {
+        super(window, keyboard, kind);
+    }
+}

@@ -1,0 +1,16 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Stand-in for Compose foundation's Box helpers (BoxKt) under the obfuscated name ex. Nothing is laid out here, so
+ * placing a child computes nothing.
+ */
+public final class ex {
+
+    private ex() {
+    }
+
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): no layout, no work. */
+    public static void d(x93 scope, y93 placeable, mm2 measurable, Object layoutDirection, int boxWidth, int boxHeight,
+            Object alignment) {
+    }
+}

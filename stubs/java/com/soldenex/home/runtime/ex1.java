@@ -1,0 +1,21 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for Coil's image request under the renamed name ex1: its data and its memory cache policy. */
+public class ex1 {
+    public final Object a;
+    public final CachePolicy k;
+
+    public ex1(Object data, boolean memoryCacheEnabled) {
+        this.a = data;
+        this.k = new CachePolicy(memoryCacheEnabled);
+    }
+
+    /** Whether the memory cache may be read and written. */
+    public static class CachePolicy {
+        public final boolean b;
+
+        public CachePolicy(boolean enabled) {
+            this.b = enabled;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.soldenex.home.runtime;
+
+import android.content.Context;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** Stand-in for Coil's image loader under the renamed name rl3: its context and its lazily made memory cache. */
+public class rl3 {
+    public final Context a;
+    public final Lazy c;
+
+    public rl3(Context context) {
+        this.a = context;
+        this.c = LazyKt.lazy(ul3::new);
+    }
+}

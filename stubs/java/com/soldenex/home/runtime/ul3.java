@@ -1,0 +1,28 @@
+package com.soldenex.home.runtime;
+
+import android.graphics.Bitmap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for Coil's memory cache under the renamed name ul3: a strong cache of bitmaps by key. */
+public class ul3 {
+    public final Strong a = new Strong();
+
+    /** The strong cache: keeps each bitmap with its extras. */
+    public static class Strong {
+        private final Map<dp2, Object[]> entries = new LinkedHashMap<>();
+
+        public synchronized void e(dp2 key, Bitmap bitmap, Map extras) {
+            entries.put(key, new Object[] {bitmap, extras});
+        }
+
+        public synchronized Bitmap get(dp2 key) {
+            Object[] entry = entries.get(key);
+            return entry == null ? null : (Bitmap) entry[0];
+        }
+
+        public synchronized void clear() {
+            entries.clear();
+        }
+    }
+}

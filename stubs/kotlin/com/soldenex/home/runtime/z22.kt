@@ -1,0 +1,9 @@
+/** Stand-in for Compose's MutatorMutex under the renamed name z22: the current mutator ([a]) and the lock ([b]). */
+package com.soldenex.home.runtime
+
+import java.util.concurrent.atomic.AtomicReference
+
+class z22 {
+    @JvmField val a: AtomicReference<y22?> = AtomicReference(null)
+    @JvmField val b: MutatorLock = MutatorLock()
+}
