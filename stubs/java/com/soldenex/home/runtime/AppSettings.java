@@ -15,6 +15,10 @@ public class AppSettings implements Saver {
 
     public final int kind;
 
+    /** The lock and the entry cache of the renamed font-request cache that shares this name (MultiStepLambda kind 18). */
+    public final Object lock = new Object();
+    public final EntryStore store = new EntryStore();
+
     public AppSettings(int kind) {
         this.kind = kind;
     }

@@ -13,6 +13,8 @@ public final class Arrangements {
     public static final SpacedArrangement CENTER = SpacedArrangement.named("Center");
     public static final SpacedArrangement center = CENTER;
     public static final SpacedArrangement spaceBetween = SpacedArrangement.named("SpaceBetween");
+    /** Arrangement.Top as the default of a Column. */
+    public static final SpacedArrangement column = TOP;
 
     private Arrangements() {
     }

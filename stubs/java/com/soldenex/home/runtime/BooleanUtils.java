@@ -59,4 +59,9 @@ public class BooleanUtils {
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** Equality of two boxed text ranges (either may be null). */
+    public static boolean sameRange(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -5,4 +5,9 @@ public interface Cancellable {
     void start();
 
     void cancel();
+
+    /** StateObjectImpl.isReadIn(readerKind): whether it was read by that reader kind; a plain task counts as read by all. */
+    default boolean hasFlag(int readerKind) {
+        return true;
+    }
 }

@@ -10,4 +10,9 @@ public final class CardStyles {
     public static LongQuadruple colors(long containerColor, Composer composer, int changed) {
         return ColorScheme.cardColors(containerColor, composer, changed);
     }
+
+    /** cardColors(containerColor) under the name StateFactory calls it by. */
+    public static LongQuadruple colorsFor(long containerColor, Composer composer, int changed) {
+        return colors(containerColor, composer, changed);
+    }
 }

@@ -6,6 +6,10 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** A colour swatch for the rule: drawing only, so nothing enters the node tree. */
+    public static void ruleSwatch(PaintRule rule, Composer composer, int changed) {
+    }
+
     public static long color(long argb) {
         return Color2.color(argb);
     }

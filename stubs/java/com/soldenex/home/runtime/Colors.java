@@ -6,6 +6,40 @@ package com.soldenex.home.runtime;
  */
 public class Colors {
 
+    private static ImageVector cachedTvIcon;
+
+    /** Icons.Filled.Tv (the material icon's path), built once and cached. */
+    public static ImageVector tvIcon() {
+        if (cachedTvIcon != null) {
+            return cachedTvIcon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(21.0f, 3.0f);
+        path.horizontalLineTo(3.0f);
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.verticalLineToRelative(12.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(5.0f);
+        path.verticalLineToRelative(2.0f);
+        path.horizontalLineToRelative(8.0f);
+        path.verticalLineToRelative(-2.0f);
+        path.horizontalLineToRelative(5.0f);
+        path.curveToRelative(1.1f, 0.0f, 1.99f, -0.9f, 1.99f, -2.0f);
+        path.lineTo(23.0f, 5.0f);
+        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.close();
+        path.moveTo(21.0f, 17.0f);
+        path.horizontalLineTo(3.0f);
+        path.verticalLineTo(5.0f);
+        path.horizontalLineToRelative(18.0f);
+        path.verticalLineToRelative(12.0f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidColor(Color2.defaultIconColor));
+        cachedTvIcon = builder.build();
+        return cachedTvIcon;
+    }
+
     public static final long black = fromArgb(0xFF000000L);
     public static final long iconTint = ThemeColorSet.argb(0xFF49454FL);
     public static final long neutralAccent = ThemeColorSet.argb(0xFF79747EL);
@@ -109,4 +143,37 @@ public class Colors {
     public static final SpacedArrangement SPACE_BETWEEN = Arrangements.spaceBetween;
     /** Arrangement.Top under the name ContentLambda reads. */
     public static final SpacedArrangement TOP = Arrangements.TOP;
+
+    /** WorkManager's Data.fromByteArray: the count, then each key and value as Colors.h writes them. */
+    @SuppressWarnings("unchecked")
+    public static WorkData fromBytes(byte[] bytes) {
+        java.util.LinkedHashMap values = new java.util.LinkedHashMap();
+        if (bytes == null || bytes.length == 0) {
+            return new WorkData(values);
+        }
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            int count = in.readInt();
+            for (int i = 0; i < count; i++) {
+                values.put(in.readUTF(), in.readObject());
+            }
+        } catch (java.io.IOException | ClassNotFoundException e) {
+            throw new IllegalStateException("Error in Data#fromByteArray: ", e);
+        }
+        return new WorkData(values);
+    }
+
+    /** WorkManager's Data.toByteArrayInternal: the count, then each key and value. */
+    public static byte[] toBytes(androidx.work.Data data) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeInt(data.values.size());
+            for (java.util.Map.Entry<String, Object> entry : data.values.entrySet()) {
+                out.writeUTF(entry.getKey());
+                out.writeObject(entry.getValue());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Error in Data#toByteArray: ", e);
+        }
+        return bytes.toByteArray();
+    }
 }

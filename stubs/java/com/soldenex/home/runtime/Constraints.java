@@ -13,6 +13,19 @@ public final class Constraints {
         this.packed = packed;
     }
 
+    /** WorkManager's Constraints share this renamed name: the conditions of a work spec read back from storage. */
+    public ConstraintSet workConstraints;
+
+    @SuppressWarnings("rawtypes")
+    public Constraints(NetworkSpec requiredNetworkRequest, NetworkType requiredNetworkType, boolean requiresCharging,
+            boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
+            long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, java.util.Set contentUriTriggers) {
+        this(0L);
+        this.workConstraints = new ConstraintSet(requiredNetworkRequest, requiredNetworkType, requiresCharging,
+                requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentTriggerUpdateDelayMillis,
+                contentTriggerMaxDelayMillis, contentUriTriggers);
+    }
+
     /** Packs the four bounds. */
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ((long) (minWidth & 0xFFFF) << 48) | ((long) (maxWidth & 0xFFFF) << 32)

@@ -16,6 +16,12 @@ public final class DialogSlots {
     /** The dialog's text slot. */
     public static final Function2 TEXT = (composer, changed) -> Unit.INSTANCE;
 
+    /** MainMenu's service dialog icon slot: an icon only, so nothing enters the node tree. */
+    public static final Function2 iconSlot = (composer, changed) -> Unit.INSTANCE;
+
+    /** MainMenu's service dialog text slot: its text is not in the first commit's source, so it shows nothing. */
+    public static final Function2 textSlot = (composer, changed) -> Unit.INSTANCE;
+
     private DialogSlots() {
     }
 }

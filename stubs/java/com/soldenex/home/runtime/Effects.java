@@ -37,6 +37,11 @@ public final class Effects {
     }
 
     /** The scope rememberCoroutineScope keeps: the composer's effect context with a Job of its own. */
+    /** rememberCoroutineScope(): the same as {@link #rememberScope}. */
+    public static TaskScope createCompositionScope(Composer composer) {
+        return rememberScope(composer);
+    }
+
     public static TaskScope rememberScope(Composer composer) {
         kotlin.coroutines.CoroutineContext context = composer.getApplyCoroutineContext();
         return TaskScope.of(CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(null))));

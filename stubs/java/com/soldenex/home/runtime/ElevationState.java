@@ -10,6 +10,22 @@ public final class ElevationState {
     private ElevationState() {
     }
 
+    /** The same LazyColumn under the name ConnectionQualityUi calls. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content,
+            Composer composer, int changed, int defaults) {
+        render(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                overscroll, content, composer, changed, defaults);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) in its R8 form; hands on to {@link LazyLayouts}. */
+    public static void render(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content,
+            Composer composer, int changed, int defaults) {
+        LazyLayouts.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscroll, content, composer, changed, defaults);
+    }
+
     /** Composer.materialize(modifier). */
     public static androidx.compose.ui.Modifier materialize(Composer composer, Object modifier) {
         return KeptElement.of(modifier);

@@ -36,4 +36,9 @@ public final class Helpers {
     public static void setKeyHashAndAttach(int keyHash, Composer composer, Function2 setter, Composer same, Function2 then) {
         Updater.setKeyHashAndThen(keyHash, composer, setter, then);
     }
+
+    /** The number followed by its unit, e.g. withSuffix(-67, " dBm") is "-67 dBm". */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

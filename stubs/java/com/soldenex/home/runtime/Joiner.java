@@ -7,9 +7,28 @@ import kotlin.jvm.functions.Function2;
  * each method hands on to {@link Updater} (a value is set on the current node only when new or changed).
  */
 @SuppressWarnings("rawtypes")
-public final class Joiner {
+public final class Joiner implements kotlin.jvm.functions.Function0 {
+    /** As a compiled no-argument lambda: which action (1 = a SnapshotStateObserver's notification pass) and on what. */
+    private final int kind;
+    private final Object captured;
 
     private Joiner() {
+        this(null, 0);
+    }
+
+    public Joiner(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    /** Kind 1: runs the notification pass of the captured {@link LazyItems}. */
+    @Override
+    public Object invoke() {
+        if (kind != 1) {
+            throw new IllegalStateException("Joiner kind " + kind + " has no action");
+        }
+        ((LazyItems) captured).sendNotifications();
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Sets the compound key hash through {@code setter} when new or changed, then runs {@code then}. */

@@ -75,6 +75,10 @@ public abstract class Message implements ProtoMessage {
         return dynamicMethod(5);
     }
 
+    public final Object newBuilderForType() {
+        return dynamicMethod(5);
+    }
+
     public final ByteSequence toByteString() {
         return new ByteStringRef(SchemaRegistry.INSTANCE.schemaFor(getClass()).toBytes(this));
     }

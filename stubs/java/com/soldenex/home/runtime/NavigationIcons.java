@@ -31,6 +31,16 @@ public final class NavigationIcons {
         return updateChangedFlags(flags);
     }
 
+    private static ImageVector infoIcon;
+
+    /** Icons.Filled.Info, built once (the icon StateFactory's payment-notice and alert rows show). */
+    public static synchronized ImageVector icon() {
+        if (infoIcon == null) {
+            infoIcon = ImageVectorBuilder.named("Filled.Info");
+        }
+        return infoIcon;
+    }
+
     private static ImageVector backIcon;
 
     /** Icons.AutoMirrored.Filled.ArrowBack, built once. */

@@ -6,7 +6,7 @@ import android.net.NetworkRequest;
  * Stand-in for WorkManager's NetworkRequestCompat under the renamed name NetworkSpec: an optional
  * android.net.NetworkRequest that a work request needs.
  */
-public final class NetworkSpec {
+public class NetworkSpec {
     public static final NetworkSpec DEFAULT = new NetworkSpec(null);
 
     public final NetworkRequest networkRequest;

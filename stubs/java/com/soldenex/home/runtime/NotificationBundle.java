@@ -5,16 +5,32 @@ import android.os.Bundle;
 /**
  * Stand-in for FCM's NotificationParams under the renamed name NotificationBundle: reads the
  * notification part of a message's bundle, stored under "gcm.n.*" (or the older
- * "gcm.notification.*") keys.
+ * "gcm.notification.*") keys. The first commit also uses the name for a small node/holder built as
+ * {@code new NotificationBundle(kind, flag)} whose {@link #content} and {@link #value} its callers set
+ * (MeasureDelegate, ProtocolVersion).
  */
 public final class NotificationBundle {
     public static final String KEY_PREFIX = "gcm.n.";
     public static final String LEGACY_KEY_PREFIX = "gcm.notification.";
 
-    public final Bundle content;
+    private final Bundle params;
+
+    /** For the node/holder use: its kind and flag, and what its callers put in. */
+    public final int kind;
+    public final boolean flag;
+    public ContentSlot content;
+    public Object value;
 
     public NotificationBundle(Bundle content) {
-        this.content = new Bundle(content);
+        this.params = new Bundle(content);
+        this.kind = -1;
+        this.flag = false;
+    }
+
+    public NotificationBundle(int kind, boolean flag) {
+        this.params = null;
+        this.kind = kind;
+        this.flag = flag;
     }
 
     /** True when the bundle carries a notification ("gcm.n.e" = "1"). */
@@ -25,7 +41,7 @@ public final class NotificationBundle {
 
     /** The notification value for key ("title", "body", ...), or null. */
     public String getString(String key) {
-        String value = content.getString(KEY_PREFIX + key);
-        return value != null ? value : content.getString(LEGACY_KEY_PREFIX + key);
+        String value = params.getString(KEY_PREFIX + key);
+        return value != null ? value : params.getString(LEGACY_KEY_PREFIX + key);
     }
 }

@@ -37,6 +37,12 @@ public final class PermissionUtils {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** Material3's HorizontalDivider under another name: {@link #divider}. */
+    public static void drawDivider(Object modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** Glance's Spacer(modifier): hands on to {@link Spacers}. */
     public static void spacer(Object modifier, Composer composer, int changed) {
         Spacers.spacer(composer, modifier);

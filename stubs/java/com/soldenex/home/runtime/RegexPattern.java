@@ -10,6 +10,11 @@ public final class RegexPattern {
         this.regex = new Regex(pattern);
     }
 
+    /** Regex.find(input, start): the first match at or after start, or null. */
+    public MatchPair find(CharSequence input, int start) {
+        return MatcherUtils.findFrom(regex.toPattern().matcher(input), start, input);
+    }
+
     /** Whether the whole of input matches. */
     public boolean matches(String input) {
         return this.regex.matches(input);

@@ -23,7 +23,7 @@ public final class ShapeResolver {
         }
 
         @Override
-        public Dimens measure(long size, LayoutDirectionEnum layoutDirection, Density2 density) {
+        public PlaceableAt measure(long size, LayoutDirectionEnum layoutDirection, Density2 density) {
             return null;
         }
     }

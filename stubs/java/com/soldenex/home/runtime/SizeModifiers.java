@@ -13,6 +13,7 @@ public final class SizeModifiers {
     public static final androidx.compose.ui.Modifier FILL_MAX_SIZE = fillMaxSize;
     public static final androidx.compose.ui.Modifier FILL = fillMaxSize;
     public static final androidx.compose.ui.Modifier fillModifier = fillMaxSize;
+    public static final androidx.compose.ui.Modifier Content0 = fillMaxSize;
 
     /** Modifier.fillMaxWidth(). */
     public static final androidx.compose.ui.Modifier FILL_MAX_WIDTH = KeptElement.keep(null, "fillMaxWidth", 1.0f);

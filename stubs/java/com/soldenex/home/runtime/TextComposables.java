@@ -41,6 +41,17 @@ public class TextComposables {
         MaterialSlots.text(composer, text, modifier, color, fontSize, isBold ? Color3.BOLD : Color3.NORMAL, lines, null);
     }
 
+    /**
+     * Text(AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+     * minLines, inlineContent, onTextLayout, style) with the composer and the changed word: the plain text shows.
+     */
+    public static void annotatedText(AnnotatedString text, Object modifier, long color, long fontSize,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed) {
+        int lines = maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        MaterialSlots.text(composer, text.text, modifier, color, fontSize, null, lines, style);
+    }
+
     /** ProvideContentColorTextStyle(color, style, content): the content shows with that color and style. */
     public static void Text(long color, TextStyle style, Object content, Composer composer, int changed) {
         MaterialSlots.invoke(content, null, composer);

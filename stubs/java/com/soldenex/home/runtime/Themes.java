@@ -11,7 +11,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public class Themes extends TextStyles {
 
-    public static final LocalKey typography = new LocalKey(() -> Typography.INSTANCE);
+    public static final ThemeLocal typography = new ThemeLocal(() -> Typography.INSTANCE);
     public static final ProvidableCompositionLocal<Object> TYPOGRAPHY = typography;
     public static final ProvidableCompositionLocal<Object> TYPO_KEY = typography;
     public static final ProvidableCompositionLocal<Object> LocalTypo = typography;

@@ -9,14 +9,18 @@ public final class Transitions {
     private Transitions() {
     }
 
-    /** rememberInfiniteTransition(label). */
-    public static AnimatedState rememberInfinite(String label, Composer composer, int changed) {
+    /**
+     * rememberInfiniteTransition(label): the real-named stand-in transition. (The first commit's own transition class,
+     * AnimatedState, is not in the build yet: it waits on ComposeLambdaDispatcher.)
+     */
+    public static androidx.compose.animation.core.InfiniteTransition rememberInfinite(String label, Composer composer,
+            int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new AnimatedState();
+            remembered = new androidx.compose.animation.core.InfiniteTransition(label);
             composer.updateRememberedValue(remembered);
         }
-        return (AnimatedState) remembered;
+        return (androidx.compose.animation.core.InfiniteTransition) remembered;
     }
 
     /** transition.animateFloat(initialValue, targetValue, animationSpec, label). */

@@ -14,6 +14,9 @@ public class Typo extends TypeScale {
     public final TextAppearance labelSmall = style(11, 16, 500);
     public final TextAppearance caption = bodySmall;
     public final TextAppearance captionStyle = bodySmall;
+    /** The small note style and the section heading style (bodySmall and titleMedium). */
+    public final TextAppearance note = bodySmall;
+    public final TextAppearance heading = titleMedium;
 
     {
         // The first commit's TextStyles (the chain's root) reads these two as fields.

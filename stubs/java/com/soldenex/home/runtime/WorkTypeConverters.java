@@ -52,4 +52,33 @@ public final class WorkTypeConverters {
         }
         return triggers;
     }
+
+    public static BackoffPolicy toBackoffPolicy(int value) {
+        BackoffPolicy[] policies = BackoffPolicy.values();
+        if (value < 0 || value >= policies.length) {
+            throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
+        }
+        return policies[value];
+    }
+
+    /** Reads the stored network request: transport types, then capabilities, each as a count and ints; empty for none. */
+    public static NetworkRequest toNetworkRequest(byte[] bytes) {
+        if (bytes == null || bytes.length == 0) {
+            return new NetworkRequest(null);
+        }
+        try (java.io.DataInputStream in = new java.io.DataInputStream(new ByteArrayInputStream(bytes))) {
+            android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+            int transports = in.readInt();
+            for (int i = 0; i < transports; i++) {
+                builder.addTransportType(in.readInt());
+            }
+            int capabilities = in.readInt();
+            for (int i = 0; i < capabilities; i++) {
+                builder.addCapability(in.readInt());
+            }
+            return new NetworkRequest(builder.build());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

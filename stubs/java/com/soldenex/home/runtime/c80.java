@@ -10,9 +10,9 @@ public class c80 {
         return CollectionsKt.plus(collection, element);
     }
 
-    /** collection + elements: a new list of both. */
-    public static List L(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    /** collection + elements: a new list of both (an ArrayList, as kotlin's plus makes it). */
+    public static java.util.ArrayList L(Collection collection, Iterable elements) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(collection, elements));
     }
 
     /** distinct(): the elements without repeats, in their first order. */

@@ -45,4 +45,14 @@ public final class tf0 {
         return "Constraints(maxWidth = " + (c(constraints) ? String.valueOf(g(constraints)) : "Infinity")
                 + ", maxHeight = " + (d(constraints) ? String.valueOf(h(constraints)) : "Infinity") + ")";
     }
+
+    /** minHeight: the packed form keeps no minimums, so always 0. */
+    public static int i(long constraints) {
+        return 0;
+    }
+
+    /** minWidth: the packed form keeps no minimums, so always 0. */
+    public static int j(long constraints) {
+        return 0;
+    }
 }

@@ -8,7 +8,7 @@ public final class AnimationSpecFactory implements LayoutProvider {
     }
 
     @Override
-    public final Dimens measure(long constraints, LayoutDirectionEnum layoutDirection, Density2 density) {
+    public final PlaceableAt measure(long constraints, LayoutDirectionEnum layoutDirection, Density2 density) {
         return new PathOutline(scope);
     }
 }

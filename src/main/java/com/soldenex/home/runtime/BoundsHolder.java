@@ -1,6 +1,6 @@
 package com.soldenex.home.runtime;
 
-public final class BoundsHolder extends Dimens {
+public final class BoundsHolder extends PlaceableAt {
     public final RectSpec key;
     public final Registration registration;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * changed) is the intro splash's logo mark (RuntimeUiHelpers.lambdaSlot08): an icon-sized box without text.
  */
 @SuppressWarnings("rawtypes")
-public final class ButtonLabel implements Function3, Function2 {
+public final class ButtonLabel implements Function3, Function2, kotlin.jvm.internal.FunctionBase {
 
     public final int kind;
     public final boolean isLast;
@@ -28,6 +28,12 @@ public final class ButtonLabel implements Function3, Function2 {
         this.kind = kind;
         this.isLast = false;
         this.activating = activating;
+    }
+
+    /** Kind 8 is a (composer, changed) lambda, the others (RowScope, composer, changed) ones. */
+    @Override
+    public int getArity() {
+        return kind == 8 ? 2 : 3;
     }
 
     @Override

@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
@@ -43,7 +45,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 0: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                RuntimeUiHelpers.transactionRow((TransactionItem) captured, composer, ChangedFlags.update(1));
+                RuntimeUiHelpers.showTransactionItem((TransactionItem) captured, (UiComposer) composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -134,7 +136,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 7: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                MainMenu.statusEntry((ConnectivityStatus) captured, composer, ChangedFlags.update(1));
+                MainMenu.ServiceStatusText((ConnectivityStatus) captured, (UiComposer) composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -151,7 +153,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 9: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ((AnimatedState) captured).renderContent(ChangedFlags.update(1), composer);
+                ((AnimatedState) captured).run(ChangedFlags.update(1), composer);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -178,7 +180,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return result;
             }
             case 11: {
-                ((LifecycleHolder) captured).update(((PointerEvent) second).value);
+                ((ConnectionSetter) captured).update(((PointerEvent) second).value);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -190,7 +192,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Alignment alignment = Alignments.centerVertical;
                     Placeable2 rowPolicy = LayoutUtils.rowPolicy(Arrangements.row, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.groupKeyHash);
-                    Density density = composer.density();
+                    LocalMap density = composer.density();
                     Modifier resolvedModifier = PaddingFactory.resolve(composer, paddedModifier);
                     LayoutNodes.Companion.getClass();
                     ComposerKey composerKey = Keys.factory;
@@ -279,13 +281,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 15: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ConnectionQualityUi.reportCard((ConnectionReport) captured, composer, ChangedFlags.update(1));
+                ConnectionQualityUi.ShowSummaryCard((ConnectionReport) captured, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ConnectionQualityUi.checkRow((QualityCheck) captured, composer, ChangedFlags.update(1));
+                ConnectionQualityUi.ShowPingCard((QualityCheck) captured, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -369,7 +371,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     StateWrapper mutableState = (StateWrapper) state;
                     Object saved = ((StateSaver) captured).save(scope, mutableState.getValue());
                     if (saved != null) {
-                        StateHolder policy = mutableState.policy();
+                        Object policy = mutableState.policy();
                         policy.getClass();
                         result = new StateRecord(saved, policy);
                     }
@@ -383,7 +385,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // element that differs from the collector's own context.
                 int index = ((Number) first).intValue();
                 LabelPart labelPart = (LabelPart) second;
-                Key soughtKey = labelPart.getKey();
+                CoroutineContext.Key soughtKey = labelPart.getKey();
                 LabelPart thisElement = ((ElementHolder) captured).context.get(soughtKey);
                 if (soughtKey == Keys2.JOB) {
                     Job element = (Job) thisElement;
@@ -539,7 +541,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 Align align = Alignments.start;
-                Brush bgBrush = Arrangements.column;
+                SpacedArrangement bgBrush = Arrangements.column;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     if (screen == HomeScreen.HOME) {
                         composer.startGroup(-1674278141);
@@ -547,7 +549,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         SpacingRule spacingRule = new SpacingRule(2);
                         Placeable2 rowPolicy = LayoutUtils.rowPolicy(new SpacedArrangement(10.0f, true, spacingRule), alignment2, composer, 54);
                         int keyHash = Long.hashCode(composer.groupKeyHash);
-                        Density density2 = composer.density();
+                        LocalMap density2 = composer.density();
                         Modifier resolvedModifier = PaddingFactory.resolve(composer, dimensionTokens2);
                         LayoutNodes.Companion.getClass();
                         ComposerKey composerKey2 = Keys.factory;
@@ -571,9 +573,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         ImagePainter logo = PainterResources.load(R.mipmap.ic_launcher_foreground, composer);
                         ContentScaling scaling = LayoutDefaults2.DEFAULT_SCALE;
                         ImageComposables.image(logo, null, Clipping.clip(Modifiers.size(dimensionTokens2, 36.0f), CornerShapes.rounded(10.0f)), null, scaling, 0.0f, composer, 24632, 104);
-                        ProviderKey provider = ProviderKeyHelper.columnPolicy(bgBrush, align, composer, 0);
+                        Placeable2 provider = ProviderKeyHelper.columnPolicy(bgBrush, align, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.groupKeyHash);
-                        Density density3 = composer.density();
+                        LocalMap density3 = composer.density();
                         Modifier resolvedModifier2 = PaddingFactory.resolve(composer, dimensionTokens2);
                         composer.startNode();
                         if (composer.inserting) {
@@ -619,9 +621,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1673130397);
-                        ProviderKey provider2 = ProviderKeyHelper.columnPolicy(bgBrush, align, composer, 0);
+                        Placeable2 provider2 = ProviderKeyHelper.columnPolicy(bgBrush, align, composer, 0);
                         int keyHash = Long.hashCode(composer.groupKeyHash);
-                        Density density4 = composer.density();
+                        LocalMap density4 = composer.density();
                         Modifier resolvedModifier3 = PaddingFactory.resolve(composer, dimensionTokens2);
                         LayoutNodes.Companion.getClass();
                         ComposerKey composerKey3 = Keys.factory;
@@ -655,7 +657,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 25: {
                 // With a non-null captured value the dispatcher handles the action; callers should
                 // keep that in mind when reusing the lambda.
-                DismissAction action = (DismissAction) captured;
+                HeaderColors action = (HeaderColors) captured;
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -668,7 +670,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 26: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                RepositoryViews.show((HomeRepository) captured, composer, ChangedFlags.update(1));
+                WeatherAlertUtils.ShowSettingsPanel((HomeRepository) captured, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -349,7 +349,7 @@ public abstract class ConnectionQualityUi {
         composer.startRestartGroup(-805864243);
         int c = (composer.changedInstance(s) ? 4 : 2) | i | (composer.changedInstance(worker) ? 32 : 16);
         if (composer.shouldExecute(c & 1, (c & 19) != 18)) {
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The remembered slots are read in this fixed order. Inserting or reordering one
             // shifts which stored value each cast below receives. EMPTY marks a slot that is being
             // created for the first time.
@@ -405,7 +405,7 @@ public abstract class ConnectionQualityUi {
             }
             ObservableState qualityHistory = (ObservableState) L7;
 
-            ImageVersion id = SizeModifiers.Content0;
+            androidx.compose.ui.Modifier id = SizeModifiers.Content0;
             Paddings padding = new Paddings(16.0f, 14.0f, 16.0f, 14.0f);
             ImageHolder bg = new ImageHolder(14.0f, true, new SwitchComposeLambda(2));
 

@@ -26,4 +26,7 @@ public abstract class CornerShapes {
 
     /** CircleShape: the fully rounded (50 percent) shape. */
     public static final CornerSet circle = PILL;
+
+    /** CircleShape under the upper-case name. */
+    public static final CornerSet CIRCLE = PILL;
 }

@@ -9,6 +9,7 @@ import com.google.android.recaptcha.internal.zzln;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
@@ -218,7 +219,7 @@ public abstract class CryptoHelpers {
    }
 
    public static void registerWrapper(Observer observer, Dispatcher dispatcher) {
-      dispatcher.accept(new DecoderFormat(observer));
+      dispatcher.accept(observer);
    }
 
    /**
@@ -328,5 +329,32 @@ public abstract class CryptoHelpers {
          default:
             return "null";
       }
+   }
+
+   /** The same single-entry map as singletonMap, as the registration code names it. */
+   public static HashMap of(Class cls, Descriptor descriptor) {
+      return singletonMap(cls, descriptor);
+   }
+
+   /** One registration: the type mapped to what builds it (or to the descriptor of its next level). */
+   public static Map<Class<?>, Object> bind(Class<?> type, Object value) {
+      HashMap<Class<?>, Object> map = new HashMap<>();
+      map.put(type, value);
+      return map;
+   }
+
+   /** Seals one level of a nested registration and hands back the descriptor of the next level. */
+   public static Descriptor nest(Map<Class<?>, Object> entries, int level) {
+      return wrapImmutableMap(new HashMap(entries), level);
+   }
+
+   /** Seals a registration map as an unmodifiable copy. */
+   public static Map<Class<?>, Object> register(Map<Class<?>, Object> entries) {
+      return Collections.unmodifiableMap(new HashMap<>(entries));
+   }
+
+   /** The error for a value of an unsupported type; a null value throws NullPointerException first. */
+   public static UnsupportedOperationException unsupported(Object obj) {
+      return new UnsupportedOperationException("Unsupported type: " + obj.getClass().getName());
    }
 }

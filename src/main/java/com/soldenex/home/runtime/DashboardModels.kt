@@ -28,6 +28,8 @@ class LinkInfo(
 ) {
     @JvmField val account: String = username
     @JvmField val displayName: String = name
+    @JvmField val label: String = name
+    @JvmField val fallbackLabel: String = username
     @JvmField val phoneNumber: String = phone
     @JvmField val provider: String = providerName
     @JvmField val providerId: String = providerType
@@ -77,6 +79,8 @@ class SubscriptionInfo(
     @JvmField val quotaBytes: Long?,
 ) {
     @JvmField val planName: String = packageName
+    @JvmField val days: Int = remainingDays
+    @JvmField val userName: String = packageName
     @JvmField val name: String = packageName
     @JvmField val daysLeft: Int = remainingDays
     @JvmField val expiryDate: String = expiresAt

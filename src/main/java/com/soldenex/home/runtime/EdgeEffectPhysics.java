@@ -161,4 +161,16 @@ public abstract class EdgeEffectPhysics {
         // 0 signals that none of the velocity was consumed.
         return 0.0f;
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, properties) in its R8 form; hands on to
+     * {@link SheetComposables}.
+     */
+    public static void show(DismissAction onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int defaults) {
+        SheetComposables.dialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
 }

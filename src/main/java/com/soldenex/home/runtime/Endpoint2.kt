@@ -8,6 +8,8 @@ class Endpoint2(
 ) {
     @JvmField val grade: Quality = quality
     @JvmField val title: String = label
+    @JvmField val kind: Quality = quality
+    @JvmField val host: String = label
 
     override fun toString(): String = "Endpoint2(quality=$quality, label=$label, description=$description)"
 }

@@ -162,6 +162,19 @@ fun HomeDashboard(
             return Unit
         }
     }
+    // The emergency day's activation (HomeScreenBuilder's emergencyProvider): POST /emergency/extend, then the extras.
+    val emergencyProvider = remember(repository, extras) {
+        activationSlot {
+            val message = activateEmergencyDay(repository)
+            val session = repository.session
+            withContext(Dispatchers.IO) {
+                runCatching {
+                    repository.api.sendRequest("GET", "/extras", session.accessToken(), session.deviceId())
+                }.getOrNull()
+            }?.let { extras.value = it }
+            message
+        }
+    }
     val maintenanceMode = config.maintenance
     // The emergency day is offered once the subscription has ended (its card: "your package ended?").
     val emergencyMode = !snapshot.subscription.active || snapshot.subscription.remainingDays <= 0
@@ -191,21 +204,13 @@ fun HomeDashboard(
                 }
             }
         }
-        // ticker: RuntimeContentHost kind 2 (NoticeBannersKt.renderNoticeTicker); stop-gap: each notice, opening
-        // the place its link names.
+        // ticker: RuntimeContentHost kind 2, NoticeBannersKt.renderNoticeTicker (NoticeRoutes.kt); a notice's sheet
+        // opens the place its link names.
         val notices = alerts?.items
         if (notices != null && notices.isNotEmpty()) {
             item(key = "ticker") {
-                Column(Modifier.fillMaxWidth()) {
-                    for (notice in notices.filterIsInstance<EmergencyNotice>()) {
-                        val target = linkRoute(notice.link)
-                        Card(
-                            onClick = { if (target != null) route.value = target },
-                            modifier = Modifier.fillMaxWidth(),
-                        ) {
-                            Text(notice.title, modifier = Modifier.padding(12.dp))
-                        }
-                    }
+                NoticeTicker(notices.filterIsInstance<EmergencyNotice>()) { link ->
+                    linkRoute(link)?.let { route.value = it }
                 }
             }
         }
@@ -229,21 +234,11 @@ fun HomeDashboard(
         // mood: RuntimeContentHost kind 4 over NodeUtils.buildSummary's SpeedCardState; NodeUtils is not in the
         // build (coroutine internals), so the section is left out until it is.
         ScopeBuilder.section(sections, "weather", WeatherSectionKt.WEATHER_CONTENT, 2)
-        // emergency: RuntimeContentHost kind 5 (NoticeBannersKt.renderEmergencyDay); stop-gap: the day's card.
+        // emergency: RuntimeContentHost kind 5, NoticeBannersKt.renderEmergencyDay (NoticeRoutes.kt); the activation
+        // loads the extras again.
         if (emergencyMode && alerts != null && alerts.active) {
             item(key = "emergency") {
-                Card(modifier = Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(12.dp)) {
-                        Text("يوم طوارئ")
-                        Text(
-                            if (alerts.day_available) {
-                                "باقتك خلصت؟ فعّل يوم إنترنت واحد بضغطة، لحد ما تجدّد. متاح مرة وحدة بالشهر."
-                            } else {
-                                alerts.day_reason.ifBlank { "غير متاح هسه" }
-                            },
-                        )
-                    }
-                }
+                EmergencyDayCard(alerts, emergencyProvider)
             }
         }
         // ledger: RuntimeContentHost kind 6 (reusing heroProvider; RuntimeUiHelpers' ledger rows); stop-gap: the

@@ -4,5 +4,5 @@ public interface LayoutProvider {
     /**
      * Computes Dimens from the long t under layout direction d and density c.
      */
-    Dimens measure(long t, LayoutDirectionEnum d, Density2 c);
+    PlaceableAt measure(long t, LayoutDirectionEnum d, Density2 c);
 }

@@ -287,7 +287,7 @@ public abstract class MainMenu {
         // The body is skipped only when contentSlot reported unchanged (value 2) and bit 0 is
         // clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PackageManager packageManager = context.getPackageManager();
             // Each rememberedValue call reads the next remembered slot in order, and
             // RememberSlots.empty marks a slot not yet filled. Keep these blocks in this order and
@@ -326,7 +326,7 @@ public abstract class MainMenu {
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState mutableState = (MutableState) rememberedState;
-            PaddingShape paddingShape = SizeModifiers.fillModifier;
+            androidx.compose.ui.Modifier paddingShape = SizeModifiers.fillModifier;
             Padding padding = new Padding(16.0F, 12.0F, 16.0F, 12.0F);
             Gradient linearGradient = new Gradient(10.0F, true, new SwitchComposeLambda(2));
             boolean z2 = (i2 & 14) == 4;

@@ -105,4 +105,9 @@ public abstract class MapsKt extends MapsJvmKt {
         mapSingletonMap.getClass();
         return mapSingletonMap;
     }
+
+    /** kotlin.collections.MapsKt.getValue(map, key): the value, or NoSuchElementException for an absent key. */
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -17,7 +17,7 @@ public abstract class Modifiers {
      * Draws one of three Dimens shapes in the given color. Any other Dimens type ends in
      * ErrorHandler.fail().
      */
-    public static final void drawDimens(DrawScope drawScope, Dimens dimens, long color) {
+    public static final void drawDimens(DrawScope drawScope, PlaceableAt dimens, long color) {
         if (dimens instanceof SizedDimens) {
             Bounds bounds = ((SizedDimens) dimens).bounds;
             float left = bounds.left;
@@ -85,7 +85,7 @@ public abstract class Modifiers {
      * probeStats is null or its sample list is empty.
      */
     public static final QualityCheck toQualityCheck(ConnectionReport connectionReport) {
-        Endpoint endpoint = connectionReport.endpoint;
+        Endpoint2 endpoint = connectionReport.endpoint;
         String name = endpoint.kind.name();
         String host = endpoint.host;
         Double pingMs = connectionReport.pingMs;
@@ -158,5 +158,20 @@ public abstract class Modifiers {
     /** Modifier.scale(scaleX, scaleY): keeps the scale in the chain (nothing is drawn). */
     public static androidx.compose.ui.Modifier scale(Object modifier, float scaleX, float scaleY) {
         return KeptElement.keep(modifier, "scale", scaleX, scaleY);
+    }
+
+    /** Modifier.size(size.dp) on the given chain; hands on to {@link SizeModifiers}. */
+    public static androidx.compose.ui.Modifier size(Object modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Modifier.width(width.dp) on the given chain; hands on to {@link SizeModifiers}. */
+    public static androidx.compose.ui.Modifier width(Object modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    /** Draws an outline in a colour (the name MultiStepLambda's draw step calls drawDimens by). */
+    public static final void draw(DrawScope drawScope, PlaceableAt outline, long color) {
+        drawDimens(drawScope, outline, color);
     }
 }

@@ -381,7 +381,7 @@ public final class MultiStepLambda implements ContentSlot {
         CoroutineScope scope = (CoroutineScope) this.first;
         Registry registry = (Registry) this.second;
         // An UNDISPATCHED start runs the block on the calling thread until its first suspension.
-        Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, new SuspendBlock(registry, null), 1);
+        Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, new RegistrySuspendBlock(registry, null), 1);
         return new Outcome(3);
 
                 }

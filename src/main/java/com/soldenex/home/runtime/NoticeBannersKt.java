@@ -441,7 +441,7 @@ public abstract class NoticeBannersKt {
          long white = ColorPalette.white;
          UiModifier iconSize = SizeModifiers.size(base, 18.0F);
          float floatValue = ((Number) pulse.state.getValue()).floatValue();
-         IconViews.icon(icon, null, Modifiers.scale(iconSize, floatValue, floatValue), white, $composer, 3120, 0);
+         IconViews.icon(icon, null, ScaleModifiers.scale(iconSize, floatValue, floatValue), white, $composer, 3120, 0);
          Spacers.spacer($composer, SizeModifiers.width(base, 5.0F));
          String activeType = active.type;
          String label = activeType.equals("urgent") ? "\u0639\u0627\u062c\u0644"
@@ -549,12 +549,12 @@ public abstract class NoticeBannersKt {
          Object rememberedReason = $composer.rememberedValue();
          if (rememberedReason == empty) {
             // Preselect the first offered reason, falling back to "other".
-            CacheKey firstReason = (CacheKey) CollectionExtensions.firstOrNull(em.sos_reasons);
+            kotlin.Pair firstReason = (kotlin.Pair) CollectionExtensions.firstOrNull(em.sos_reasons);
             String reasonKey;
             // Both an empty reason list and a first entry with a null key fall back to "other".
             // The choice is made once, on the first composition. Later status updates do not
             // change the remembered reason.
-            if (firstReason == null || (reasonKey = (String) firstReason.first) == null) {
+            if (firstReason == null || (reasonKey = (String) firstReason.getFirst()) == null) {
                reasonKey = "other";
             }
 

@@ -894,6 +894,11 @@ public abstract class RuntimeUiHelpers {
       return index;
    }
 
+   /** A ledger line, as ComposeLambdaDispatcher (kind 0, its restart) names it: {@link #showTransactionItem}. */
+   public static void transactionRow(TransactionItem item, Composer composer, int changed) {
+      showTransactionItem(item, (UiComposer) composer, changed);
+   }
+
    /** The subscription card's big amount row, as SubscriptionScreenContent names it: {@link #showAmountRow}. */
    public static void usageSummary(HomeWidgetState state, SubscriptionTheme palette, long amount, Object modifier, boolean highlighted, Composer composer, int changed, int defaults) {
       showAmountRow(state, (WidgetPalette) palette, amount, (WidgetModifier) modifier, highlighted, (UiComposer) composer, changed, defaults);

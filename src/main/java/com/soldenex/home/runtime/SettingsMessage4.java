@@ -9,6 +9,10 @@ public final class SettingsMessage4 extends DelegateHolder2 {
     private SettingsConfig config_;
     private ByteString payload_ = ByteString.EMPTY;
     private int rev_;
+    // The field numbers of Tink's AesCmacKey message: version 1, key_value 2, params 3.
+    public static final int REV_FIELD_NUMBER = 1;
+    public static final int PAYLOAD_FIELD_NUMBER = 2;
+    public static final int CONFIG_FIELD_NUMBER = 3;
 
     static {
         SettingsMessage4 settingsMessage4 = new SettingsMessage4();

@@ -519,7 +519,7 @@ public final class StateFactory
                 int flags27 = ((Integer) third).intValue();
                 TeamLogoAndScore.getClass();
                 if (composer28.O(flags27 & 1, (flags27 & 17) != 16)) {
-                    MatchUi.drawLoadingIndicator(0, composer28);
+                    MatchUi.MatchesPlaceholderCard(composer28, 0);
                 } else {
                     composer28.R();
                 }

@@ -32,7 +32,6 @@ import java.time.LocalTime
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.util.Locale
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -53,8 +52,8 @@ import org.json.JSONObject
  *    NoticeBannersKt, PlayerUi, EdgeEffectPhysics and HomeIconsKt);
  *  - PaymentRoute: PaymentUi.PaymentScreen / buildReceiptMessage (waits on PaymentUi's names);
  *  - LedgerRoute: RuntimeUiHelpers.showActivitySection / showTransactionItem (waits on RuntimeUiHelpers' names);
- *  - EmergencyRoute: NoticeBannersKt.renderEmergencyDay / renderSosSection and EmergencyFetch kind 0
- *    (wait on NoticeBannersKt's names and LazySequence).
+ *  - EmergencyRoute: draws NoticeBannersKt.renderEmergencyDay / renderSosSection; EmergencyFetch kind 0 (the
+ *    request) waits on LazySequence.
  */
 
 /** Screen03: the subscription (plan, days and hours left, expiry, last renewal) and the renewal request. */
@@ -316,7 +315,11 @@ fun LedgerRoute(snapshot: HomeSnapshot) {
     }
 }
 
-/** Screen20: the emergency day (POST /emergency/extend, once every 30 days) and SOS with a reason (POST /sos). */
+/**
+ * Screen20: the emergency day (POST /emergency/extend, once every 30 days) and SOS with a reason (POST /sos), drawn
+ * by the first commit's NoticeBannersKt.renderEmergencyDay and renderSosSection (NoticeRoutes.kt) over the extras
+ * as EmergencyFetch kind 1 reads them ([readExtras]); after each request the extras load again.
+ */
 @Composable
 fun EmergencyRoute(
     repository: HomeRepository,
@@ -324,111 +327,24 @@ fun EmergencyRoute(
     lastCheck: MutableLongState,
     onRefresh: () -> Unit,
 ) {
-    val scope = rememberCoroutineScope()
-    val confirming = remember { mutableStateOf(false) }
-    val busy = remember { mutableStateOf(false) }
-    val result = remember { mutableStateOf<String?>(null) }
-    val extras = sideData.value as? JSONObject ?: JSONObject()
-    val emergency = extras.optJSONObject("emergency") ?: JSONObject()
-    val sos = extras.optJSONObject("sos") ?: JSONObject()
-    // EmergencyFetch kind 1: the day's flags default to false, SOS availability to true.
-    val dayAvailable = emergency.optBoolean("available", false) && emergency.optBoolean("enabled", false)
-    val sosAvailable = sos.optBoolean("available", true)
-    val reasons = sosReasons(sos)
-    val reason = remember { mutableStateOf(reasons.firstOrNull()?.first ?: "other") }
-    val note = remember { mutableStateOf("") }
-    Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        // NoticeBannersKt.renderEmergencyDay
-        Text("\u064a\u0648\u0645 \u0637\u0648\u0627\u0631\u0626")
-        Text(
-            if (dayAvailable) {
-                "\u0628\u0627\u0642\u062a\u0643 \u062e\u0644\u0635\u062a\u061f \u0641\u0639\u0651\u0644 \u064a\u0648\u0645 " +
-                    "\u0625\u0646\u062a\u0631\u0646\u062a \u0648\u0627\u062d\u062f \u0628\u0636\u063a\u0637\u0629\u060c " +
-                    "\u0644\u062d\u062f \u0645\u0627 \u062a\u062c\u062f\u0651\u062f."
-            } else {
-                emergency.optString("reason").ifBlank { "\u063a\u064a\u0631 \u0645\u062a\u0627\u062d \u0647\u0633\u0647" }
-            },
-        )
-        Button(onClick = { confirming.value = true }, enabled = dayAvailable && !busy.value) { Text("فعّل يوم طوارئ") }
-        if (confirming.value) {
-            // SwitchComposeLambda's confirmation.
-            Card(modifier = Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(12.dp)) {
-                    Text("تفعيل يوم طوارئ؟")
-                    Text("ينضاف يوم واحد لاشتراكك هسه. تگدر تستخدمه مرة وحدة كل 30 يوم، وجدّد اشتراكك قبل ما يخلص اليوم.")
-                    Row {
-                        TextButton(onClick = {
-                            confirming.value = false
-                            scope.launch {
-                                busy.value = true
-                                // EmergencyFetch kind 0's request, until EmergencyFetch compiles.
-                                result.value = runCatching {
-                                    withContext(Dispatchers.IO) {
-                                        SpicyHomeApi.parseActionResult(
-                                            SpicyHomeApi.request(
-                                                repository.api, "POST", "/emergency/extend", repository.session.accessToken(),
-                                                repository.session.deviceId(), JSONObject(), 32,
-                                            ),
-                                        )
-                                    }.message
-                                }.getOrElse { it.message ?: "تعذر تنفيذ الطلب" }
-                                syncSideData(lastCheck, repository, sideData)
-                                busy.value = false
-                                onRefresh()
-                            }
-                        }) { Text("تفعيل") }
-                        TextButton(onClick = { confirming.value = false }) { Text("إلغاء") }
-                    }
-                }
-            }
+    val status = readExtras(sideData.value as? JSONObject ?: JSONObject())
+    val onActivate = remember(repository) {
+        activationSlot {
+            val message = activateEmergencyDay(repository)
+            syncSideData(lastCheck, repository, sideData)
+            onRefresh()
+            message
         }
-        // NoticeBannersKt.renderSosSection
-        Text("طلب عاجل للوكيل")
-        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            for ((key, label) in reasons) {
-                TextButton(onClick = { reason.value = key }) {
-                    Text((if (reason.value == key) "● " else "") + label)
-                }
-            }
-        }
-        OutlinedTextField(
-            value = note.value,
-            onValueChange = { note.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text("شنو صاير؟ (اختياري)") },
-        )
-        Button(
-            onClick = {
-                scope.launch {
-                    busy.value = true
-                    result.value = runCatching { sendSos(repository, reason.value, note.value) }
-                        .getOrElse { it.message ?: "تعذر إرسال الطلب" }
-                    syncSideData(lastCheck, repository, sideData)
-                    busy.value = false
-                }
-            },
-            enabled = sosAvailable && !busy.value,
-        ) { Text("SOS") }
-        result.value?.let { Text(it) }
     }
-}
-
-/** The SOS reasons (key to label) the agent offers, as EmergencyFetch kind 1 reads them; the defaults when none. */
-private fun sosReasons(sos: JSONObject): List<Pair<String, String>> {
-    val reasons = sos.optJSONObject("reasons") ?: return HomeRepository.DEFAULT_SOS_REASONS
-    val list = reasons.keys().asSequence().map { it to reasons.optString(it).trim() }
-        .filter { it.first.isNotBlank() && it.second.isNotBlank() }.toList()
-    return list.ifEmpty { HomeRepository.DEFAULT_SOS_REASONS }
-}
-
-/** Sends the SOS through RequestSuspendLambda kind 1 (POST /sos {reason, note cut to 300}); the agent's answer. */
-private suspend fun sendSos(repository: HomeRepository, reason: String, note: String): String {
-    val request = RequestSuspendLambda(
-        1, repository.api, null, repository.session.accessToken(), repository.session.deviceId(), reason, note,
-    )
-    val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        CoroutineBuilders.withContext(Dispatchers.IO, request, continuation)
-    } as CommandResult
-    check(result.ok) { result.message }
-    return result.message
+    val onSend = remember(repository) {
+        sosActionSlot { reason, note ->
+            val message = sendSosRequest(repository, reason, note)
+            syncSideData(lastCheck, repository, sideData)
+            message
+        }
+    }
+    Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        EmergencyDayCard(status, onActivate)
+        SosSection(status, onSend)
+    }
 }

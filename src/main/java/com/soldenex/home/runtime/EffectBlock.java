@@ -1,0 +1,50 @@
+package com.soldenex.home.runtime;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The app's compiled suspend lambdas run by LaunchedEffect (CoroutineScope, Continuation). The notice banners'
+ * effects are its subclasses: {@link StateEffectTask} (kind 3, the emergency day's activation),
+ * {@link RotationTask} (kind 25, the ticker's rotation) and {@link RouterConnectSession} (the SOS send). Built
+ * directly it is kind 20, the text field's cursor blink (ComposeContentLambda2), whose body waits on its
+ * CursorBlink state class and is not rebuilt here.
+ */
+@SuppressWarnings("rawtypes")
+public class EffectBlock extends SuspendLambda implements TwoArgFunction {
+    public final Object first;
+    public final int kind;
+    /** The step of the state machine the run is at. */
+    protected int label;
+
+    public EffectBlock(Object first, Continuation2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.kind = kind;
+    }
+
+    /** The completion as this runtime's Continuation2 (kotlinx hands a plain kotlin Continuation). */
+    protected static Continuation2 completionOf(Object completion) {
+        if (completion == null || completion instanceof Continuation2) {
+            return (Continuation2) completion;
+        }
+        return Continuation2.of((Continuation) completion);
+    }
+
+    @Override
+    public Continuation2 create(Object scope, Continuation2 completion) {
+        return new EffectBlock(first, completion, kind);
+    }
+
+    /** One run: a fresh frame for this launch, started with Unit. */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        EffectBlock run = (EffectBlock) create(scope, completionOf(completion));
+        return run.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        throw new IllegalStateException("EffectBlock kind " + kind + " (the cursor blink) waits on CursorBlink");
+    }
+}

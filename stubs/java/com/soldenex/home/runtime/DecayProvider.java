@@ -1,0 +1,17 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Stand-in for Compose foundation's drag/scroll dispatch scope under the renamed name DecayProvider: hands a drag
+ * delta (packed Offset) with its source (1 = user input) on to the scrolling logic it was built with.
+ */
+public class DecayProvider {
+    public final kotlin.jvm.functions.Function2<Integer, Long, Object> onDelta;
+
+    public DecayProvider(kotlin.jvm.functions.Function2<Integer, Long, Object> onDelta) {
+        this.onDelta = onDelta;
+    }
+
+    public void dispatch(int source, long delta) {
+        onDelta.invoke(source, delta);
+    }
+}

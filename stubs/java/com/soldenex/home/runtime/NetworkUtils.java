@@ -1,0 +1,13 @@
+package com.soldenex.home.runtime;
+
+import android.graphics.RectF;
+
+/** Stand-in for androidx.compose.ui.graphics.RectHelper (toComposeRect) under the renamed name NetworkUtils. */
+public final class NetworkUtils {
+    private NetworkUtils() {
+    }
+
+    public static RectWrapper toRect(RectF rect) {
+        return new RectWrapper(rect.left, rect.top, rect.right, rect.bottom);
+    }
+}

@@ -1,0 +1,20 @@
+package com.soldenex.home.runtime;
+
+import java.util.ArrayList;
+
+/** Stand-in for Compose text's drawMultiParagraph with a brush under the obfuscated name bu5: paints each paragraph, moving down by its height. */
+public final class bu5 {
+    private bu5() {
+    }
+
+    public static void b(MultiParagraphLayout layout, q20 canvas, ly brush, float alpha, g24 shadow, hj4 decoration, tz0 drawStyle) {
+        canvas.l();
+        ArrayList paragraphs = layout.lineBoxes;
+        for (Object item : paragraphs) {
+            ge paragraph = ((k63) item).a;
+            paragraph.g(canvas, brush, alpha, shadow, decoration, drawStyle);
+            canvas.g(0.0f, paragraph.b());
+        }
+        canvas.k();
+    }
+}

@@ -1,0 +1,74 @@
+package com.soldenex.home.runtime;
+
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.text.TextUtils;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for Compose text's AndroidParagraph under the obfuscated name ge: one paragraph laid out by an android
+ * {@link StaticLayout} to the constraints' width (see {@link tf0}), at most {@code maxLines} lines, ellipsized at
+ * the end for overflow 2 (TextOverflow.Ellipsis). {@link #d} is its layout, {@link #f} its placeholder rectangles
+ * (none). Painting draws nothing (the node tree has no pixels).
+ */
+public class ge {
+    public final ke intrinsics;
+    public final long constraints;
+    public final ll4 d;
+    public final List<lm3> f = Collections.emptyList();
+
+    public ge(ke intrinsics, int maxLines, int overflow, long constraints) {
+        this.intrinsics = intrinsics;
+        this.constraints = constraints;
+        TextPaint paint = new TextPaint();
+        paint.setTextSize(intrinsics.lineHeight);
+        int width = Math.max(0, tf0.h(constraints));
+        TextUtils.TruncateAt ellipsize = overflow == 2 ? TextUtils.TruncateAt.END : null;
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(intrinsics.text, 0, intrinsics.text.length(), paint, width)
+                .setMaxLines(Math.max(1, maxLines));
+        if (ellipsize != null) {
+            builder.setEllipsize(ellipsize);
+        }
+        Layout layout = builder.build();
+        boolean exceeded = false;
+        if (layout.getLineCount() >= maxLines && maxLines > 0) {
+            exceeded = layout.getLineEnd(layout.getLineCount() - 1) < intrinsics.text.length();
+        }
+        this.d = new ll4(layout, ellipsize, exceeded);
+    }
+
+    /** height. */
+    public float b() {
+        return d.f.getHeight();
+    }
+
+    /** width: the constraints' width. */
+    public float d() {
+        return tf0.h(constraints);
+    }
+
+    /** paint(canvas, color, shadow, decoration, drawStyle). */
+    public void f(q20 canvas, long color, g24 shadow, hj4 decoration, tz0 drawStyle) {
+    }
+
+    /** paint(canvas, brush, alpha, shadow, decoration, drawStyle). */
+    public void g(q20 canvas, ly brush, float alpha, g24 shadow, hj4 decoration, tz0 drawStyle) {
+    }
+
+    /**
+     * getRangeForRect: the packed range from the offset at the rectangle's top-left to the one at its bottom-right,
+     * TextRange.Zero ({@link xl4#b}) when the rectangle covers no character.
+     */
+    public long c(lm3 rect, int granularity, yy3 inclusion) {
+        Layout layout = d.f;
+        if (layout.getLineCount() == 0 || rect.d < 0 || rect.b > layout.getHeight()) {
+            return xl4.b;
+        }
+        int start = layout.getOffsetForHorizontal(layout.getLineForVertical((int) rect.b), rect.a);
+        int end = layout.getOffsetForHorizontal(layout.getLineForVertical((int) rect.d), rect.c);
+        return start < end ? nv5.a(start, end) : xl4.b;
+    }
+}

@@ -1,0 +1,48 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Stand-in for Compose text's ParagraphInfo under the obfuscated name k63: a laid-out paragraph ({@link #a}) with
+ * its text range [b, c), its line range [d, e) and its top (f) and bottom (g) in the whole text.
+ */
+public final class k63 {
+    public final ge a;
+    public final int b;
+    public final int c;
+    public final int d;
+    public final int e;
+    public final float f;
+    public final float g;
+
+    public k63(ge paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
+        this.a = paragraph;
+        this.b = startIndex;
+        this.c = endIndex;
+        this.d = startLineIndex;
+        this.e = endLineIndex;
+        this.f = top;
+        this.g = bottom;
+    }
+
+    /** A rectangle of the paragraph moved into whole-text coordinates. */
+    public lm3 a(lm3 rect) {
+        return new lm3(rect.a, rect.b + f, rect.c, rect.d + f);
+    }
+
+    /** A paragraph range made global; TextRange.Zero stays zero when {@code zeroIsNone}. */
+    public long b(long range, boolean zeroIsNone) {
+        if (zeroIsNone && xl4.b(range, xl4.b)) {
+            return xl4.b;
+        }
+        return nv5.a(xl4.f(range) + b, xl4.e(range) + b);
+    }
+
+    /** A whole-text rectangle made local to the paragraph. */
+    public lm3 c(lm3 rect) {
+        return new lm3(rect.a, rect.b - f, rect.c, rect.d - f);
+    }
+
+    /** A whole-text offset made local, clamped into the paragraph. */
+    public int d(int offset) {
+        return Math.max(b, Math.min(offset, c)) - b;
+    }
+}

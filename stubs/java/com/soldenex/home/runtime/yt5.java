@@ -1,0 +1,54 @@
+package com.soldenex.home.runtime;
+
+import java.util.ArrayList;
+
+/** Stand-in for Compose text's MultiParagraph search helpers (findParagraphBy...) under the obfuscated name yt5, over a list of {@link k63}. */
+public final class yt5 {
+    private yt5() {
+    }
+
+    /** findParagraphByIndex: the paragraph whose text range holds {@code index}. */
+    public static int c(int index, ArrayList paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            k63 info = (k63) paragraphs.get(i);
+            if (index >= info.b && index < info.c) {
+                return i;
+            }
+        }
+        return paragraphs.size() - 1;
+    }
+
+    /** findParagraphByLineIndex: the paragraph whose line range holds {@code line}. */
+    public static int d(int line, ArrayList paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            k63 info = (k63) paragraphs.get(i);
+            if (line >= info.d && line < info.e) {
+                return i;
+            }
+        }
+        return paragraphs.size() - 1;
+    }
+
+    /** findParagraphByY: the paragraph spanning {@code y}; above the first is the first, below the last the last. */
+    public static int e(ArrayList paragraphs, float y) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            k63 info = (k63) paragraphs.get(i);
+            if (y < info.g) {
+                return i;
+            }
+        }
+        return paragraphs.size() - 1;
+    }
+
+    /** forEachParagraphInRange: {@code block} for each paragraph that the packed range touches. */
+    public static void f(ArrayList paragraphs, long range, mw block) {
+        int start = xl4.f(range);
+        int end = xl4.e(range);
+        for (Object item : paragraphs) {
+            k63 info = (k63) item;
+            if (info.b < end && info.c > start) {
+                block.invoke(info);
+            }
+        }
+    }
+}
