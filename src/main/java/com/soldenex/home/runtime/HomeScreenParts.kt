@@ -171,17 +171,11 @@ fun HomeBody(
                 else -> TabContent(current.tab, route)
             }
         } else if (current == Screen04) {
-            // The notifications list; a dismissed notification is remembered by its title|time|body key.
-            ExpandableList(snapshot.notifications) { notification ->
-                val keys = if (snapshot.notifications.contains(notification)) {
-                    dismissed.value + dismissKey(notification)
-                } else {
-                    dismissed.value + snapshot.notifications.map { dismissKey(it) }
-                }
-                context.applicationContext.getSharedPreferences("home_notification_dismissals_v1", 0)
-                    .edit().putStringSet("keys", keys).apply()
-                dismissed.value = keys
-            }
+            // The notifications list. Dismissing one (and each one, for "delete all") is the first commit's
+            // MultiStepLambda kind 4: it adds the notification's title|time|body key to the stored set
+            // (home_notification_dismissals_v1/keys, the newest 400) and to [dismissed].
+            val dismiss = MultiStepLambda(4, context, dismissed)
+            ExpandableList(snapshot.notifications) { notification -> dismiss.invoke(listOf(notification)) }
         } else {
             // Each screen over the tabs: the first-commit composable that draws it.
             when (current) {
@@ -218,9 +212,6 @@ private fun ScreenPending(current: Route) {
         Text(current.toString())
     }
 }
-
-private fun dismissKey(notification: HomeNotification): String =
-    listOf(notification.title.trim(), notification.time.trim(), notification.body.trim().take(80)).joinToString("|")
 
 /**
  * A tab's tiles, one per screen the tab leads to, labelled as the first commit labels them: the menu and grid tiles of
