@@ -12,17 +12,26 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The stand-in backend on 127.0.0.1 for one test, with the app's base-URL setting pointed at it. */
+/**
+ * The stand-in backend on 127.0.0.1 for one test, with the app's settings for its backend, Open-Meteo, TheSportsDB
+ * and the probe target pointed at it, so no screen reaches a public host.
+ */
 class BackendRule : ExternalResource() {
     lateinit var server: BackendServer
 
     override fun before() {
         server = BackendServer.start()
         System.setProperty("spicyhome.api.base", server.baseUrl())
+        System.setProperty("spicyhome.openmeteo.base", server.openMeteoBase())
+        System.setProperty("spicyhome.sportsdb.base", "http://127.0.0.1:" + server.port())
+        System.setProperty("spicyhome.probe.host", "127.0.0.1")
+        System.setProperty("spicyhome.probe.port", server.port().toString())
     }
 
     override fun after() {
-        System.clearProperty("spicyhome.api.base")
+        for (key in listOf("api.base", "openmeteo.base", "sportsdb.base", "probe.host", "probe.port")) {
+            System.clearProperty("spicyhome.$key")
+        }
         server.close()
     }
 }
