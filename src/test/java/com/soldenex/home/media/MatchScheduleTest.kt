@@ -5,11 +5,9 @@ import com.soldenex.home.testing.BackendRule
 import com.soldenex.home.testing.activatedHome
 import com.soldenex.home.testing.await
 import com.soldenex.home.testing.type
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,14 +19,6 @@ import org.robolectric.RuntimeEnvironment
 class MatchScheduleTest {
     @get:Rule val backend = BackendRule()
     private val server get() = backend.server
-
-    @Before fun pointTheSportsDbAtTheServer() {
-        System.setProperty("spicyhome.sportsdb.base", "http://127.0.0.1:" + server.port())
-    }
-
-    @After fun clearTheSetting() {
-        System.clearProperty("spicyhome.sportsdb.base")
-    }
 
     @Test
     fun aDaysMatchesAreListedByCompetitionAndAFavouriteIsKept() {

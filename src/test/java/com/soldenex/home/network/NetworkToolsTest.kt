@@ -47,14 +47,12 @@ class NetworkToolsTest {
     private val server get() = backend.server
 
     private val settings = listOf(
-        "spicyhome.probe.host", "spicyhome.probe.port", "spicyhome.router.port", "spicyhome.router.candidates",
+        "spicyhome.router.port", "spicyhome.router.candidates",
         "spicyhome.speed.down.url", "spicyhome.speed.up.url",
     )
 
     @Before
     fun pointAddressesAtTheServer() {
-        System.setProperty("spicyhome.probe.host", "127.0.0.1")
-        System.setProperty("spicyhome.probe.port", server.port().toString())
         System.setProperty("spicyhome.router.port", server.port().toString())
         System.setProperty("spicyhome.router.candidates", "127.0.0.3,127.0.0.1")
         System.setProperty("spicyhome.speed.down.url", server.baseUrl() + "/speed/down?bytes=1000000")

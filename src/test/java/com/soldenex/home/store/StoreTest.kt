@@ -30,7 +30,6 @@ class StoreTest {
 
     @After
     fun clearSettings() {
-        System.clearProperty("spicyhome.openmeteo.base")
         PlayUpdateService.clear()
     }
 
@@ -91,7 +90,6 @@ class StoreTest {
 
     @Test
     fun theWeatherCardFollowsAChosenPlaceAndShowsItsSevereAlert() {
-        System.setProperty("spicyhome.openmeteo.base", server.openMeteoBase())
         // A thunderstorm with dust over Basra, and the agent's alert for it; elsewhere the stand-in is calm.
         server.setWeather(30.51, 47.78, 38.0, 95, 30.0, 72.0, 3.0, 650.0)
         server.addWeatherAlert("basra", "dust", "إنذار عاصفة ترابية", "رؤية أقل من كيلومتر حتى المساء",
