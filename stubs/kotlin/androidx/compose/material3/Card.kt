@@ -23,6 +23,12 @@ open class CardColors(
     val disabledContentColor: Color,
 )
 
+/** CardDefaults.cardColors(containerColor) for Java callers, which hold a Color as its packed long value. */
+fun cardColorsOf(containerColor: Long): CardColors {
+    val container = Color(containerColor.toULong())
+    return CardColors(container, Color.Unspecified, container, Color.Unspecified)
+}
+
 /** Elevation of a card (kept). */
 open class CardElevation(val defaultElevation: Dp)
 

@@ -97,8 +97,10 @@ class MainActivity : HomeActivity() {
 
     /**
      * The warning for an untrusted verdict, with retry and exit. SecurityWarningDialogs.showSecurityWarning (and
-     * showLoadingIndicator for the check) take over once that file is in the build: it still waits on
-     * ComposeContentLambda5 and ComposeLambda.
+     * showLoadingIndicator for the check) take over once that file is in the build: it still waits on ComposeLambda
+     * and ComposeContentLambda5, which wait on the hub files PlayerUi, RuntimeUiHelpers and WebViewHelpers (also
+     * through OpenLinkAction, SwitchComposeLambda and PlayerComposables); those close only once ComposeContentLambda2
+     * does (ComposeSlotLambda, RuntimeContentHost).
      */
     @Composable
     private fun SecurityWarning(verdict: DeviceVerdict) {

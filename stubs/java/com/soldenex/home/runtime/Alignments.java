@@ -83,4 +83,9 @@ public final class Alignments {
     public static androidx.compose.ui.Modifier fillMaxWidth(Object modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** OutlinedTextFieldDefaults' colours for the theme's colour set: every colour the theme's (unspecified). */
+    public static TextFieldColors fieldDefaults(ThemeColorSet colors, Composer composer) {
+        return TextFieldColors.defaults();
+    }
 }

@@ -23,6 +23,27 @@ public class AppSettings implements Saver {
         this.kind = kind;
     }
 
+    // The same name also stands for androidx.savedstate's SavedStateRegistryController (kind 9) and the
+    // SavedStateRegistry it hands out as its owner (kind 10), both over one registry (ControllerFactory).
+    public ControllerFactory registry;
+    public AppSettings owner;
+
+    public AppSettings(ControllerFactory registry, int kind) {
+        this.kind = kind;
+        this.registry = registry;
+        this.owner = kind == 9 ? new AppSettings(registry, 10) : null;
+    }
+
+    /** SavedStateRegistryController.performRestore(saved): null when nothing was saved. */
+    public void restoreState(android.os.Bundle saved) {
+        registry.performRestore(saved);
+    }
+
+    /** SavedStateRegistryController.performSave(out). */
+    public void performSave(android.os.Bundle out) {
+        registry.performSave(out);
+    }
+
     @Override
     public Object save(SaverScope scope, Object value) {
         PageState state = (PageState) value;

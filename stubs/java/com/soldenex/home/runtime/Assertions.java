@@ -5,6 +5,16 @@ public final class Assertions {
     private Assertions() {
     }
 
+    /**
+     * TextStyleKt.resolveDefaults: the style with its unset attributes filled (14 sp font size, normal weight; colour
+     * and line height as given); the layout direction changes nothing here (no text direction is kept).
+     */
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirectionEnum direction) {
+        long fontSize = style.fontSize == TextUnits.UNSPECIFIED ? TextUnits.sp(14) : style.fontSize;
+        FontWeight weight = style.fontWeight == null ? Color3.NORMAL : style.fontWeight;
+        return new TextStyle(style.color, fontSize, weight, style.lineHeight);
+    }
+
     public static void check(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();

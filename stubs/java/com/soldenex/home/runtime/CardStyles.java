@@ -11,8 +11,8 @@ public final class CardStyles {
         return ColorScheme.cardColors(containerColor, composer, changed);
     }
 
-    /** cardColors(containerColor) under the name StateFactory calls it by. */
-    public static LongQuadruple colorsFor(long containerColor, Composer composer, int changed) {
-        return colors(containerColor, composer, changed);
+    /** cardColors(containerColor) under the name StateFactory calls it by: the androidx CardColors the Kotlin Card takes. */
+    public static androidx.compose.material3.CardColors colorsFor(long containerColor, Composer composer, int changed) {
+        return androidx.compose.material3.CardKt.cardColorsOf(containerColor);
     }
 }

@@ -175,4 +175,14 @@ public class ColorScheme {
             float height, Composer composer, int changed, int defaults) {
         MenuTiles.tile(title, subtitle, onClick, null, composer);
     }
+
+    /** IconButton(onClick) { Icon(icon, null) }: a clickable node holding the icon. */
+    @SuppressWarnings("rawtypes")
+    public static void iconButton(ImageVector icon, Callback0 onClick, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2 content = (c, ch) -> {
+            IconComposables.icon(icon, null, null, 0L, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        IconButtons.iconButton(onClick, null, true, null, null, content, composer, 0, 0);
+    }
 }

@@ -17,4 +17,14 @@ public final class ColorSets {
     public static TileColors remember(long color, Composer composer) {
         return new TileColors(color);
     }
+    /**
+     * ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor): an
+     * unspecified colour (0) takes the default set's.
+     */
+    public static ColorSet create(long container, long content, long disabledContainer, long disabledContent,
+            Composer composer, int changed) {
+        return new ColorSet(container != 0L ? container : DEFAULT.first, content != 0L ? content : DEFAULT.second,
+                disabledContainer != 0L ? disabledContainer : DEFAULT.third,
+                disabledContent != 0L ? disabledContent : DEFAULT.fourth);
+    }
 }

@@ -7,6 +7,20 @@ package com.soldenex.home.runtime;
 public class Colors {
 
     private static ImageVector cachedTvIcon;
+    private static ImageVector cachedShareIcon;
+
+    /** Icons.Filled.Share, built once and cached. */
+    public static synchronized ImageVector shareIcon() {
+        if (cachedShareIcon == null) {
+            cachedShareIcon = ImageVectorBuilder.named("Filled.Share");
+        }
+        return cachedShareIcon;
+    }
+
+    /** The icon shown where a channel's logo is missing or failed: Icons.Filled.Tv. */
+    public static ImageVector placeholderIcon() {
+        return tvIcon();
+    }
 
     /** Icons.Filled.Tv (the material icon's path), built once and cached. */
     public static ImageVector tvIcon() {
@@ -45,6 +59,9 @@ public class Colors {
     public static final long neutralAccent = ThemeColorSet.argb(0xFF79747EL);
     /** Arrangement.Top (the minified name c, where a column policy is built). */
     public static final SpacedArrangement c = Arrangements.TOP;
+    /** Arrangement.Start and Arrangement.Top as some callers name them. */
+    public static final SpacedArrangement INSTANCE = Arrangements.START;
+    public static final SpacedArrangement vertical = Arrangements.TOP;
     /** Arrangement.Center where a column or a row policy is built. */
     public static final SpacingArrangement columnArrangement = Arrangements.CENTER;
     public static final SpacingArrangement rowArrangement = Arrangements.CENTER;
@@ -81,6 +98,10 @@ public class Colors {
 
     /** Arrangement.Start where a column policy is built (StatusCardContent). */
     public static final SpacedArrangement START = Arrangements.START;
+    /** Arrangement.Start, as the rows name it. */
+    public static final SpacedArrangement start = Arrangements.START;
+    /** Arrangement.Top, as the columns name it. */
+    public static final SpacedArrangement top = Arrangements.TOP;
     /** Arrangement.Center where a row policy is built (StatusCardContent). */
     public static final SpacingArrangement CENTER = Arrangements.CENTER;
     /** The default horizontal arrangement (Arrangement.Start) the rows pass. */

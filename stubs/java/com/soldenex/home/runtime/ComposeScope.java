@@ -19,4 +19,10 @@ public class ComposeScope extends dd0 {
     public static androidx.compose.ui.Modifier fillSpace() {
         return KeptElement.of(null).then(new WeightModifier(1f, true));
     }
+
+    /** Row's measure policy (arrangement, vertical alignment): {@link Layouts#rowMeasurePolicy}. */
+    public static RowColumnMeasurePolicy rowMeasurePolicy(Border arrangement, Align alignment, Composer composer,
+            int changed) {
+        return Layouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -36,6 +36,9 @@ public class ComposeView extends FrameLayout {
     /** Locals every host provides above its root (set by the Compose UI stand-ins, e.g. LocalContext). */
     public static Function1<Context, List<ProvidedValue<?>>> rootLocals;
 
+    /** Makes the LocalView value a host provides (set by the Compose UI stand-ins when their locals load). */
+    public static Function1<View, ProvidedValue<?>> viewLocal;
+
     private static final Set<ComposeView> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -61,7 +64,12 @@ public class ComposeView extends FrameLayout {
         composer.setEffectContext(effects);
         composer.setInvalidation(this::schedule);
         if (rootLocals != null) {
-            composer.setRootLocals(rootLocals.invoke(context).toArray(new ProvidedValue<?>[0]));
+            List<ProvidedValue<?>> locals = new ArrayList<>(rootLocals.invoke(context));
+            // LocalView: this host (Compose UI's AndroidComposeView provides its own view).
+            if (viewLocal != null) {
+                locals.add(viewLocal.invoke(this));
+            }
+            composer.setRootLocals(locals.toArray(new ProvidedValue<?>[0]));
         }
     }
 

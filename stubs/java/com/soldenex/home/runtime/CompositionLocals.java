@@ -6,4 +6,10 @@ public interface CompositionLocals extends androidx.compose.runtime.CompositionL
     /** LocalIndication as MenuTileRenderer names it: the indication clickable reads (none is provided). */
     androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL_SCAFFOLD =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** CompositionLocal.current: the value of {@code local} in force at the composer's position. */
+    @SuppressWarnings("unchecked")
+    static <T> T current(androidx.compose.runtime.CompositionLocal<?> local, Composer composer) {
+        return (T) composer.consume(local);
+    }
 }

@@ -29,4 +29,8 @@ public class ContentColors {
     public static androidx.compose.ui.Modifier sized(Object modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+    /** A content item's row (LambdaDispatcher kind 1): the item's text, enabled or greyed by {@code enabled}. */
+    public static void render(boolean enabled, ContentItem item, Composer composer, int changed) {
+        UiNode.emit(composer, String.valueOf(item), null, enabled, null, null, null);
+    }
 }

@@ -9,4 +9,19 @@ public interface ContentSlot extends Function1, ContentMarkerBase {
     default void render(int changed, Composer composer) {
         invoke(composer);
     }
+
+    /**
+     * SlotWriter.markGroup as the composer calls it while inserting: the stand-in writer keeps no groups (the
+     * Composer's own slot lists hold them), so there is no group to mark.
+     */
+    static void markGroup(GroupWriter writer) {
+    }
+
+    /** A composable slot invoked with the composer and the changed flags (a one-argument slot takes the composer). */
+    default Object invoke(Composer composer, int changed) {
+        if (this instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) this).invoke(composer, changed);
+        }
+        return invoke(composer);
+    }
 }

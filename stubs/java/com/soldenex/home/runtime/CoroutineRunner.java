@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
  */
 public abstract class CoroutineRunner {
 
+    /** The cached Icons.Filled.Link (the settings' sign-in row builds it once and stores it here). */
+    public static ImageVector linkIcon;
+
     /** A scope over {@code context}, with a Job added when the context has none (kotlinx's CoroutineScope()). */
     public static TaskScope createScope(kotlin.coroutines.CoroutineContext context) {
         return TaskScope.of(CoroutineScopeKt.CoroutineScope(context));

@@ -7,6 +7,9 @@ package com.soldenex.home.runtime;
 public class DecayProvider {
     public final kotlin.jvm.functions.Function2<Integer, Long, Object> onDelta;
 
+    /** The scrolling logic a fling's steps are dispatched to. */
+    public ScrollDelegate logic;
+
     public DecayProvider(kotlin.jvm.functions.Function2<Integer, Long, Object> onDelta) {
         this.onDelta = onDelta;
     }

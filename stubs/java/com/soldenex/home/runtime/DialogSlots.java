@@ -22,6 +22,12 @@ public final class DialogSlots {
     /** MainMenu's service dialog text slot: its text is not in the first commit's source, so it shows nothing. */
     public static final Function2 textSlot = (composer, changed) -> Unit.INSTANCE;
 
+    /** The player settings dialog's confirm label (its text is not in the first commit's source: a plain word). */
+    public static final kotlin.jvm.functions.Function3 buttonContent = (scope, composer, changed) -> {
+        UiNode.text((Composer) composer, "حفظ");
+        return Unit.INSTANCE;
+    };
+
     private DialogSlots() {
     }
 }

@@ -8,6 +8,13 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings("rawtypes")
 public final class Divider {
+    /**
+     * A button's content lambda (RowScope, Composer, changed) as ComposeSlotLambda kind 5 names it. What it shows
+     * is not known from its call site: it shows nothing.
+     */
+    @SuppressWarnings("rawtypes")
+    public static final kotlin.jvm.functions.Function3 content = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
 
     private Divider() {
     }

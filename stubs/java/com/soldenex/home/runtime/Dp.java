@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 /** Stand-in for Compose UI's Dp value class (boxed) under the Java files' name Dp: a length in dp; NaN is unspecified. */
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) {

@@ -27,6 +27,16 @@ public final class Effects {
         launch(composer, block, key);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+    }
+
+    /** DisposableEffect(*keys, effect). */
+    public static void disposableEffect(Object[] keys, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
+
     public static void launchEffect(Composer composer, Object block, Object key) {
         launch(composer, block, key);
     }

@@ -27,6 +27,13 @@ public final class ElevationState {
     }
 
     /** Composer.materialize(modifier). */
+    /** A surface-like container (nine optional parameters, the content last) as some callers name it: a container node holding the content. */
+    public static void surface(Object modifier, Object shape, Object color, Object contentColor, Object elevation,
+            Object border, boolean enabled, Object interaction, Object content, Composer composer, int changed,
+            int defaults) {
+        MaterialSlots.container(composer, null, true, null, modifier, shape, 0L, content, null);
+    }
+
     public static androidx.compose.ui.Modifier materialize(Composer composer, Object modifier) {
         return KeptElement.of(modifier);
     }

@@ -12,6 +12,13 @@ public class EntryIndex {
     public ResourceCache resourceCache;
     public Object measurePolicy;
     public int updateRequests;
+    /** The node's layout-delegate flags as the owner test reads them (flag: laid out apart from its parent). */
+    public final Meta meta = new Meta();
+
+    /** The flag holder of {@link #meta}. */
+    public static final class Meta {
+        public boolean flag;
+    }
 
     /** The parent node, or null. */
     public EntryIndex parent() {

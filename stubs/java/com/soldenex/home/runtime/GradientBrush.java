@@ -13,6 +13,11 @@ public class GradientBrush extends Brush {
         this.colors = colors;
     }
 
+    /** Brush.linearGradient(colors, start, end) with packed Offsets (the end may be Offset.Infinite). */
+    public GradientBrush(long start, long end, List<?> colors) {
+        this("linear", colors);
+    }
+
     @Override
     public String toString() {
         return "Gradient(" + kind + ", " + colors + ")";

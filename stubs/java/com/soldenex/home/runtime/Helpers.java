@@ -41,4 +41,35 @@ public final class Helpers {
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** A new vector path starting with moveTo(x, y) (the icon builders' first step). */
+    public static VectorPath pathFrom(float x, float y) {
+        VectorPath path = new VectorPath();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new vector path starting with moveTo(x, y) and lineToRelative(dx, dy). */
+    public static VectorPath pathFromWithLine(float x, float y, float dx, float dy) {
+        VectorPath path = pathFrom(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close (an icon path's last steps). */
+    public static void lineTwiceAndClose(VectorPath path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** The builder's text followed by {@code a} and {@code b}. */
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    /** a + b + c. */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

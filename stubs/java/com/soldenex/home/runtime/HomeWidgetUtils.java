@@ -6,6 +6,14 @@ public final class HomeWidgetUtils {
     private HomeWidgetUtils() {
     }
 
+    /**
+     * The card content of StateFactory's kind 16 (a composable singleton kept in this merged class): StateFactory's
+     * kind 15, which StateFactory's static initializer hands in, so that this class does not name StateFactory. Raw
+     * Function3: the Kotlin Card takes it as its ColumnScope content.
+     */
+    @SuppressWarnings("rawtypes")
+    public static final kotlin.jvm.functions.Function3 CONTENT = new CacheKey(-2, null, false);
+
     /** mutableStateOf(value): a new {@link ValueState}. */
     public static ValueState createState(Object value) {
         return new ValueState(value);

@@ -8,5 +8,5 @@ import kotlin.sequences.Sequence;
  * {@link SingleUseSequence} implements it.
  */
 @SuppressWarnings("rawtypes")
-public interface ItemSequence extends Sequence, ElementIterable {
+public interface ItemSequence<T> extends Sequence<T>, ElementIterable {
 }

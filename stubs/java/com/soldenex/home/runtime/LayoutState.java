@@ -5,7 +5,7 @@ package com.soldenex.home.runtime;
  * paragraphs ({@link #textLayout}), and per-offset boxes. There is no measuring here: every character has the box
  * it was given at construction (charWidth x lineHeight on one line).
  */
-public class LayoutState {
+public class LayoutState implements TextLayoutOutcome {
     public final LayoutInfo info;
     public final MultiParagraphLayout textLayout;
     public final float charWidth;

@@ -1,5 +1,5 @@
 package com.soldenex.home.runtime;
 
 /** Stand-in for Compose's MutableState under the renamed name MutableValue: implemented by {@link ValueState}. */
-public interface MutableValue extends MutableState<Object> {
+public interface MutableValue extends ReadableValue {
 }

@@ -7,6 +7,11 @@ public final class NetworkUtils {
     private NetworkUtils() {
     }
 
+    /** The notifications-active icon some callers reach through this name. */
+    public static IconVector alertIcon() {
+        return NotificationsActiveIcon.get();
+    }
+
     public static RectWrapper toRect(RectF rect) {
         return new RectWrapper(rect.left, rect.top, rect.right, rect.bottom);
     }

@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 /** Stand-in for Compose foundation's PaddingValues and padding modifiers under the renamed name Paddings: the four sides, kept. */
-public class Paddings implements PaddingSpec, PaddingShape {
+public class Paddings implements PaddingSpec, PaddingShape, PaddingValues {
 
     public final float start;
     public final float top;

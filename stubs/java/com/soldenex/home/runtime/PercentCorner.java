@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 /** Stand-in for Compose's CornerSize(percent) under the renamed name PercentCorner: a radius as a percentage of the shorter side. */
-public final class PercentCorner {
+public class PercentCorner {
     public final float percent;
 
     public PercentCorner(float percent) {

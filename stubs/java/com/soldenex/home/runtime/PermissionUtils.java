@@ -38,6 +38,12 @@ public final class PermissionUtils {
     }
 
     /** Material3's HorizontalDivider under another name: {@link #divider}. */
+    public static void horizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Material3's HorizontalDivider under another name: {@link #divider}. */
     public static void drawDivider(Object modifier, float thickness, long color, Composer composer, int changed,
             int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
@@ -47,4 +53,15 @@ public final class PermissionUtils {
     public static void spacer(Object modifier, Composer composer, int changed) {
         Spacers.spacer(composer, modifier);
     }
+
+    /**
+     * The AI support card's panel content, a composable singleton kept in this merged class: the assistant icon in the
+     * accent colour (the icon's name is this rebuild's choice).
+     */
+    public static final CacheKey ICON_CONTENT = new CacheKey(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+            (composer, changed) -> {
+                IconComposables.drawIcon(ImageVectorBuilder.named("Filled.SmartToy"), null, null, ContentColors.ACCENT,
+                        (Composer) composer, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

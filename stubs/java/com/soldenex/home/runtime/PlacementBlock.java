@@ -4,7 +4,7 @@ package com.soldenex.home.runtime;
  * Stand-in for a layout's placement lambda (Placeable.PlacementScope.() -> Unit) under the renamed name
  * PlacementBlock: places {@code placeable} at the origin (kind 8); nothing is drawn, so placing keeps it.
  */
-public final class PlacementBlock {
+public class PlacementBlock {
     public final Placeable placeable;
     public final int kind;
 

@@ -3,7 +3,7 @@ package com.soldenex.home.runtime;
 import java.util.Objects;
 
 /** Stand-in for the player's settings value (a Kotlin data class): the buffer profile and decoder mode. */
-public final class PlayerSettings {
+public final class PlayerSettings implements SheetModel {
     public final BufferProfile buffer;
     public final DecoderMode decoder;
 

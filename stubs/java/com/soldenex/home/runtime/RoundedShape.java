@@ -6,4 +6,9 @@ public class RoundedShape extends CornerShape {
     public RoundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
         super(topStart, topEnd, bottomEnd, bottomStart, percent);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with percent corners. */
+    public RoundedShape(PercentCorner topStart, PercentCorner topEnd, PercentCorner bottomEnd, PercentCorner bottomStart) {
+        this(topStart.percent, topEnd.percent, bottomEnd.percent, bottomStart.percent, true);
+    }
 }

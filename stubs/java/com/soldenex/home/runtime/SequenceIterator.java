@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * an Iterable) and hands each element through its transform. Any other source is walked as it is.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SequenceIterator implements Iterator, ReadOnlyMarker {
+public class SequenceIterator implements Iterator, ReadOnlyMarker {
     private final Iterator iterator;
     private final Function1 transform;
 
@@ -22,6 +22,12 @@ public final class SequenceIterator implements Iterator, ReadOnlyMarker {
         }
         this.iterator = iteratorOf(source);
         this.transform = mapping;
+    }
+
+    /** Walks {@code iterator}, handing each element through {@code transform}. */
+    public SequenceIterator(Iterator iterator, Function1 transform) {
+        this.iterator = iterator;
+        this.transform = transform;
     }
 
     private static Iterator iteratorOf(Object source) {

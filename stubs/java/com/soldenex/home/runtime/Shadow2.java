@@ -10,6 +10,13 @@ public final class Shadow2 {
     private Shadow2() {
     }
 
+    /**
+     * A design-time preview composable the settings' composable singletons (case 4) call under this name; the first
+     * commit keeps only the call, so it draws nothing.
+     */
+    public static void draw(int changed, Composer composer) {
+    }
+
     /** Modifier.background(brush, shape, alpha); {@code defaults} is the R8 default-argument mask (bit 1: shape). */
     public static androidx.compose.ui.Modifier background(Object modifier, Object brush, Object shape, int defaults) {
         return KeptElement.keep(modifier, "background", brush, (defaults & 2) != 0 ? Styles.RECTANGLE : shape);

@@ -7,4 +7,9 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** RoundedCornerShape(radius dp): the same shape on every corner ({@link CornerShapes#roundedCorners}). */
+    public static RoundedShape rounded(float radius) {
+        return CornerShapes.roundedCorners(radius);
+    }
 }

@@ -2,7 +2,7 @@ package com.soldenex.home.runtime;
 
 /** Stand-in for Compose foundation's Arrangement values (spacedBy, Start, Top, SpaceBetween, Center...) under the renamed name SpacedArrangement: a named arrangement keeping its space, mirroring and alignment (see Gradient). Nothing is laid out. */
 public class SpacedArrangement extends Gradient implements Arrangement, HorizontalArrangement, SpreadArrangement,
-        ColumnSpacing, uk, SpacingArrangement, VerticalArrangement {
+        ColumnSpacing, uk, SpacingArrangement, VerticalArrangement, Border {
 
     /** The arrangement's name ("spacedBy", "Start", "Top", "SpaceBetween", ...). */
     public final String name;

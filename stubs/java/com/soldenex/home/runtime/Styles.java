@@ -18,8 +18,16 @@ public class Styles {
     }
 
     /** The plain rectangle (the default shape of backgrounds and surfaces). */
-    public static final class RectangleShape implements Shape, Outline, Border {
+    public static final class RectangleShape implements Shape, Outline, Border, LayoutProvider {
         private RectangleShape() {
+        }
+
+        /** The outline is the whole packed size (width and height float bits). */
+        @Override
+        public PlaceableAt measure(long size, LayoutDirectionEnum layoutDirection, Density2 density) {
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) size);
+            return new SizedDimens(new Bounds(0.0f, 0.0f, width, height));
         }
 
         @Override

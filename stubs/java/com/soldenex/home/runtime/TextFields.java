@@ -41,4 +41,13 @@ public final class TextFields {
         MaterialSlots.invoke(slot9, null, composer);
         composer.endNode();
     }
+    /** OutlinedTextField under the name the Wi-Fi card calls: the same as {@link #outlinedTextField}. */
+    public static void outlinedField(String value, Object onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object slot6, Object slot7, Object slot8, Object slot9, Object transformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        outlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, slot6, slot7, slot8, slot9,
+                transformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+                shape, composer, changed, changed1, defaults);
+    }
 }

@@ -13,12 +13,16 @@ public class TextStyle {
     public final long fontSize;
     public final FontWeight fontWeight;
     public final long lineHeight;
+    /** The character-level part of the style (colour, size, weight); the other span attributes stay unset. */
+    public final SpanStyle spanStyle;
 
     public TextStyle(long color, long fontSize, FontWeight fontWeight, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.lineHeight = lineHeight;
+        this.spanStyle = new SpanStyle(color, fontSize, fontWeight instanceof Color3 ? (Color3) fontWeight : null, null, null,
+                null, null, 0L, null, null, null, 0L, null, null, 0x3FF8);
     }
 
     /** A style of {@code fontSizeSp} sp (and line height) in {@code weight}. */

@@ -15,4 +15,9 @@ public final class Utils {
         }
         return new RegexMatch(matcher, input);
     }
+
+    /** Modifier.clip(shape) as the network screen names it; hands on to {@link ClipModifiers#clip}. */
+    public static androidx.compose.ui.Modifier clip(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

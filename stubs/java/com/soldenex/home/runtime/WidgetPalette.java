@@ -4,7 +4,7 @@ package com.soldenex.home.runtime;
  * The widget's colours for one urgency level (packed ARGB colours as ColorUtils makes them): the card background,
  * the accent of chips and buttons on it, and the text colours.
  */
-public final class WidgetPalette extends SubscriptionTheme {
+public final class WidgetPalette extends SubscriptionTheme implements HomeWidgetActions {
     public final long backgroundColor;
     public final long accentColor;
     public final long textColor;

@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 /** Stand-in for Compose UI's DialogProperties under the renamed name WindowSpec: its values are kept, nothing more. */
-public final class WindowSpec {
+public final class WindowSpec implements SectionConfig {
     public final int flags;
     public final boolean usePlatformDefaultWidth;
     public final boolean decorFitsSystemWindows;

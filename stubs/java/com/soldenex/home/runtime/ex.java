@@ -9,6 +9,11 @@ public final class ex {
     private ex() {
     }
 
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static RowColumnMeasurePolicy c(AlignmentBias alignment, boolean propagateMinConstraints) {
+        return RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
     /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): no layout, no work. */
     public static void d(x93 scope, y93 placeable, mm2 measurable, Object layoutDirection, int boxWidth, int boxHeight,
             Object alignment) {

@@ -18,6 +18,48 @@ public class j71 extends PlayerImpl {
         super(applicationLooper);
     }
 
+    /** Video scaling mode (C.VIDEO_SCALING_MODE_*), kept. */
+    public int Z;
+
+    /** ExoPlayer.Builder.build(): the player on the main looper, sending the HTTP data source's user agent and timeouts. */
+    public j71(sr4 builder) {
+        super(Looper.getMainLooper());
+        Object mediaSourceFactory = builder.d == null ? null : builder.d.get();
+        Object dataSourceFactory = mediaSourceFactory instanceof iq0 ? ((iq0) mediaSourceFactory).a : null;
+        jp0 http = dataSourceFactory instanceof ko0 ? ((ko0) dataSourceFactory).a
+                : dataSourceFactory instanceof jp0 ? (jp0) dataSourceFactory : null;
+        if (http != null) {
+            if (http.b != null) {
+                requestHeaders.put("User-Agent", http.b);
+            }
+            connectTimeoutMs = http.c;
+            readTimeoutMs = http.d;
+        }
+    }
+
+    /** verifyApplicationThread: nothing to check on the plain device. */
+    public void P() {
+    }
+
+    /** sendRendererMessage(trackType, messageType, payload): no renderers here, kept as nothing. */
+    public void E(int trackType, int messageType, int payload) {
+    }
+
+    /** setMediaItem. */
+    public void F(MediaEntry mediaItem) {
+        setMediaItem(mediaItem);
+    }
+
+    /** prepare. */
+    public void x() {
+        prepare();
+    }
+
+    /** setPlayWhenReady. */
+    public void H(boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
+    }
+
     /** The listener set of this player. */
     public final class Listeners {
         /** Adds {@code listener} to the player. */

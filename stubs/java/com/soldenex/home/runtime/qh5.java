@@ -7,7 +7,7 @@ public final class qh5 {
     }
 
     /** The composable lambda {@code block} remembered under {@code key}. */
-    public static CacheKey i(int key, Object block, Composer composer) {
-        return CacheKey.remember(key, block, composer);
+    public static nb0 i(int key, Object block, Composer composer) {
+        return (nb0) CacheKey.remember(key, block, composer);
     }
 }

@@ -8,4 +8,9 @@ public final class s80 {
 
     private s80() {
     }
+
+    /** ColorSchemeKeyTokens.value: the colour of {@code token} in the current theme. */
+    public static long d(ColorToken token, Composer composer) {
+        return ColorResolver.resolve(token, composer);
+    }
 }

@@ -7,6 +7,7 @@
 package androidx.compose.ui.platform
 
 import android.content.Context
+import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -15,9 +16,24 @@ import androidx.compose.runtime.staticCompositionLocalOf
 val LocalContext: ProvidableCompositionLocal<Context> =
     staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
 
+/** The View that hosts the composition (read by the lazy layouts' prefetch); ComposeView provides itself ([provideView]). */
+val LocalView: ProvidableCompositionLocal<View> =
+    staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
+
 /** The locals a host with [context] provides above its root. */
 fun hostLocals(context: Context): List<ProvidedValue<*>> = listOf(LocalContext provides context)
 
 /** [LocalContext] under the obfuscated name the Java callers read (`AndroidCompositionLocals_androidKt.b`). */
 @JvmField
 val b: ProvidableCompositionLocal<Context> = LocalContext
+
+/** The [LocalView] value a host [view] provides above its root. */
+fun provideView(view: View): ProvidedValue<*> = LocalView provides view
+
+/** Hands [provideView] to ComposeView when these locals load (ComposeView calls [hostLocals] first). */
+@Suppress("unused")
+private val viewLocalHook: Unit = run { com.soldenex.home.runtime.ComposeView.viewLocal = { view -> provideView(view) } }
+
+/** [LocalView] under the obfuscated name the Java callers read (`AndroidCompositionLocals_androidKt.f`). */
+@JvmField
+val f: ProvidableCompositionLocal<View> = LocalView

@@ -22,4 +22,9 @@ object ty5 {
     }
 
     @JvmStatic fun c(): ImageVector = icon
+
+    /** Material3's Card(modifier, shape, colors, elevation, border, content) in its R8 form, also named ty5: hands on to [Surfaces.card]. */
+    @JvmStatic fun a(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?,
+        composer: Composer, changed: Int, defaults: Int) =
+        Surfaces.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
 }

@@ -3,7 +3,7 @@ package com.soldenex.home.runtime;
 /**
  * Action base extended with dispatch and reset.
  */
-public interface ActionHandler extends ActionBase {
+public interface ActionHandler extends ActionBase, PaymentHost {
     /**
      * Hands an action to the handler together with a callback.
      */

@@ -43,7 +43,7 @@ public final class ActionRunner implements DismissAction {
             int kind = this.kind;
             Object second = this.second;
             Object first = this.first;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             switch (kind) {
                 case 0:
                     Context context = (Context) first;
@@ -68,7 +68,7 @@ public final class ActionRunner implements DismissAction {
                 case 1:
                     TaskScope taskScope = (TaskScope) first;
                     ContentSlot contentSlot = (ContentSlot) second;
-                    SuspendBlock suspendBlock = new SuspendBlock(contentSlot, null, 21);
+                    kotlin.jvm.functions.Function2 suspendBlock = (scope, continuation) -> contentSlot.invoke(continuation);
                     // Started with LaunchStart.UNDISPATCHED rather than being queued on a
                     // dispatcher.
                     CoroutineBuilders.launch(taskScope, null, LaunchStart.UNDISPATCHED, suspendBlock, 1);
@@ -117,7 +117,7 @@ public final class ActionRunner implements DismissAction {
                                                 // float bits.
                                                 float x = Float.intBitsToFloat((int) (layoutResult.mapPosition(positionValue) >> 32));
                                                 LineLayout layout = layoutResult.layout;
-                                                MultiLine multiLine = layout.paragraphs;
+                                                MultiLine multiLine = (MultiLine) layout.paragraphs;
                                                 int lineIndex = multiLine.lineForOffset(offsetIndex);
                                                 float lineStart = layout.lineLeft(lineIndex);
                                                 float lineEnd = layout.lineRight(lineIndex);

@@ -3,6 +3,8 @@ package com.soldenex.home.runtime;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.State;
+
 import java.util.List;
 import kotlin.Unit;
 

@@ -250,6 +250,10 @@ public abstract class CheckAndJsonUtils {
     }
 
     /** Sets the compound key hash on the current node when inserting or when it changed. */
+    public static final void emitHash(Composer composer, Integer hash, Function2 function2) {
+        setHash(composer, hash, function2);
+    }
+
     public static final void setHash(Composer composer, Integer hash, Function2 function2) {
         emitIfChanged(composer, function2, hash);
     }
@@ -310,6 +314,18 @@ public abstract class CheckAndJsonUtils {
     /** Play services' checkNotEmpty: the string itself, or IllegalArgumentException when it is null or empty. */
     public static String requireNotEmpty(String value) {
         return ArgumentChecks.requireNotEmpty(value);
+    }
+
+    /** Play services' checkNotNull: the value itself, or NullPointerException ("null reference") when null. */
+    public static <T> T requireNotNull(T value) {
+        checkNotNull(value);
+        return value;
+    }
+
+    /** Play services' checkNotEmpty with a message: the string itself, or IllegalArgumentException(message). */
+    public static String requireNotEmptyWithMessage(String value, String message) {
+        checkNotEmpty(value, message);
+        return value;
     }
 
     /** Updater.set under the names the node-group code calls: sets {@code value} on the current node through {@code setter}. */
@@ -379,6 +395,16 @@ public abstract class CheckAndJsonUtils {
     /** Runs the node's init {@code hook} (Updater.init) on the node just created. */
     @SuppressWarnings("rawtypes")
     public static void runAction(Composer composer, kotlin.jvm.functions.Function2 hook) {
+        Updater.runHook(composer, hook);
+    }
+
+    /** Updater.set: sets {@code value} on the current node through {@code setter} when new or changed. */
+    public static void set(Composer composer, Function2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    /** Updater.init: runs {@code hook} on the current node when it is new. */
+    public static void init(Composer composer, Function2 hook) {
         Updater.runHook(composer, hook);
     }
 }

@@ -1,6 +1,6 @@
 package com.soldenex.home.runtime;
 
-public final class ColorSet {
+public final class ColorSet implements BadgeSet {
     public final long first;
     public final long fourth;
     public final long second;

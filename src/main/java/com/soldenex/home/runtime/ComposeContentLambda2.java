@@ -299,7 +299,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                 boolean actionChanged = composer.changedInstance(context) | composer.changedInt(sectionType.ordinal()) | composer.changed(message);
                 Object action = composer.rememberedValue();
                 if (actionChanged || action == ComposerConstants.EMPTY) {
-                    action = new OpenInBrowserAction(context, sectionType, message);
+                    action = new OpenLinkAction(context, sectionType, message);
                     composer.updateRememberedValue(action);
                 }
                 Buttons.filled((Callback0) action, buttonModifier, false, null, null, null, null, null, ComposableLambdas.remember(1299746391, new ComposeSlotLambda(sectionType, 3), composer), composer, 805306368, 508);

@@ -129,7 +129,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         ButtonStyle buttonStyle = ButtonDefaults.DEFAULT;
                         ActionButtons.render(onClick, null, enabled, null,
                                 ButtonDefaults.colors(NoticeBannersKt.urgentColor, 0L, 0L, 0L, composer2, 14), null, null, null,
-                                Operator.composableLambda(-557266853, new ContentLambda(2, isPasswordVisible), composer2),
+                                Operator.composableLambda(-557266853, new ContentLambda(2, (ObservableState) isPasswordVisible), composer2),
                                 composer2, 805306374, 490);
                         composer2.endGroup(false);
                     } else {
@@ -444,11 +444,11 @@ public final class ComposeContentLambda3 implements Function2 {
                 return unit2;
             case 7:
                 ((Integer) arg2).intValue();
-                ParcelAndUiHelpers.subscriptionSection((SubscriptionInfo) obj4, (LinkInfo) obj2, (HomeRepository) obj3, (List) obj, (Composer) arg1, MathUtils.updateChangedFlags(1));
+                ParcelAndUiHelpers.ChannelSelector((NetworkSubscription) obj4, (LinkInfo) obj2, (HomeRepository) obj3, (List) obj, (Composer) arg1, MathUtils.updateChangedFlags(1));
                 return unit2;
             case 8:
                 ((Integer) arg2).intValue();
-                ParcelAndUiHelpers.deviceSection((DeviceState) obj4, (OsType) obj2, (HomeRepository) obj3, (DismissAction) obj, (Composer) arg1, MathUtils.updateChangedFlags(1));
+                ParcelAndUiHelpers.ServerIpSettings((DeviceState) obj4, (NetworkState) obj2, (HomeRepository) obj3, (DismissAction) obj, (Composer) arg1, MathUtils.updateChangedFlags(1));
                 return unit2;
             case 9:
                 SharedPreferences prefs = (SharedPreferences) obj4;

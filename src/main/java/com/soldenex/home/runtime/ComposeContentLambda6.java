@@ -49,7 +49,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Modifier modifier = (Modifier) valueB;
                     Composer composer = (Composer) composerArg;
                     int flags = NavigationIcons.updateChangedFlags(385);
-                    NoticeBannersKt.renderSosSection(status, content, this.enabled, modifier, composer, flags);
+                    NoticeBannersKt.renderSosSection(status, content, this.enabled, modifier, (UiComposer) composer, flags);
                     return unit;
                 }
             case 1:
@@ -59,7 +59,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Callback0 action = (Callback0) valueC;
                     Composer composer = (Composer) composerArg;
                     int flags = NavigationIcons.updateChangedFlags(3079);
-                    Dimens.ActionButton(text, this.enabled, modifier, action, composer, flags);
+                    Dimens.ActionButton(text, this.enabled, (androidx.compose.ui.Modifier) modifier, action, composer, flags);
                     return unit;
                 }
             case 2:
@@ -378,7 +378,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     HomeWidgetActions actions = (HomeWidgetActions) valueB;
                     Composer composer = (Composer) composerArg;
                     int flags = NavigationIcons.updateChangedFlags(3073);
-                    RuntimeUiHelpers.showSupportButton(context, state, actions, this.enabled, composer, flags);
+                    RuntimeUiHelpers.showSupportButton(context, state, (WidgetPalette) actions, this.enabled, (UiComposer) composer, flags);
                     return unit;
                 }
             default:

@@ -253,7 +253,7 @@ public final class ComposeLambda implements Function2 {
                     boolean invalid = composer3.changedInstance(place) | composer3.changed(card) | composer3.changedInstance(context);
                     Object value = composer3.rememberedValue();
                     if (invalid || value == empty) {
-                        value = new ActionLambda(place, card, context, 0);
+                        value = new ButtonClickLambda(place, card, context, 0);
                         composer3.updateRememberedValue(value);
                     }
                     Buttons.textButton((Callback0) value, null, false, null, null, null, PaymentSlots.buttonContent, composer3, 805306368, 510);
@@ -390,7 +390,7 @@ public final class ComposeLambda implements Function2 {
                 ContentSlot onDismiss = (ContentSlot) this.captured3;
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                NoticeBannersKt.renderActionSheet(notice, showIcon, onDismiss, composer8, NavigationIcons.updateFlags(49));
+                NoticeBannersKt.renderActionSheet(notice, (DismissAction) showIcon, onDismiss, (UiComposer) composer8, NavigationIcons.updateFlags(49));
                 return unit;
             }
             case 7: {
@@ -442,7 +442,7 @@ public final class ComposeLambda implements Function2 {
                 Callback0 onRetry = (Callback0) this.captured3;
                 Composer composer12 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                PlayerUi.ErrorBanner(message, onDismiss4, onRetry, composer12, NavigationIcons.updateFlags(1));
+                PlayerUi.ErrorBanner(message, (qj1) onDismiss4, (qj1) onRetry, (dd0) composer12, NavigationIcons.updateFlags(1));
                 return unit;
             }
             case 12: {
@@ -457,7 +457,7 @@ public final class ComposeLambda implements Function2 {
                     boolean invalid3 = composer13.changed(handler);
                     Object value4 = composer13.rememberedValue();
                     if (invalid3 || value4 == empty) {
-                        value4 = new ActionLambda(handler, disabled, enabled, 14);
+                        value4 = new ButtonClickLambda(handler, disabled, enabled, 14);
                         composer13.updateRememberedValue(value4);
                     }
                     Callback0 action2 = (Callback0) value4;
@@ -478,7 +478,7 @@ public final class ComposeLambda implements Function2 {
                     boolean invalid4 = composer14.changed(step) | composer14.changedInstance(stepRequester);
                     Object value5 = composer14.rememberedValue();
                     if (invalid4 || value5 == empty) {
-                        value5 = new ActionLambda(step, stepRequester, invoke, 15);
+                        value5 = new ButtonClickLambda(step, stepRequester, invoke, 15);
                         composer14.updateRememberedValue(value5);
                     }
                     Callback0 onClick = (Callback0) value5;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Three-argument lambda whose body is selected by {@code caseId}. */
-public final class ComposeSlotLambda implements ComposableFunction {
+public final class ComposeSlotLambda implements TriFunction {
     public final int caseId;
     public final Object captured;
     /**
@@ -248,7 +248,7 @@ public final class ComposeSlotLambda implements ComposableFunction {
                     captureObj = new ComposeSlotLambda((Object) cache, 11);
                     cs.updateRememberedValue(captureObj);
                 }
-                ComposableFunction contentLambda = (ComposableFunction) captureObj;
+                TriFunction contentLambda = (TriFunction) captureObj;
                 Flow flow2 = HomeIconsKt.applyHandler(DimensionTokens.INSTANCE, contentLambda);
                 cs.end(false); return flow2;
             }
@@ -262,7 +262,7 @@ public final class ComposeSlotLambda implements ComposableFunction {
                 long constraints = cr.value;
                 int minWidth = SizeConstraints.minWidth(constraints);
                 long bounds = cr.value;
-                MeasuredItem measured = lublo.measure(SizeConstraints.copy(
+                Placeable measured = lublo.measure(SizeConstraints.copy(
                         Ranges.clamp((int) (a >> 32), minWidth, SizeConstraints.maxWidth(bounds)), 0,
                         Ranges.clamp((int) (0xFFFFFFFFL & a), SizeConstraints.minHeight(bounds), SizeConstraints.maxHeight(bounds)), 0,
                         10, constraints));
@@ -273,9 +273,9 @@ public final class ComposeSlotLambda implements ComposableFunction {
             }
 
             }
-            case 12: { ActivityReport rsp = (ActivityReport) captured; EndpointPair scope = (EndpointPair) p1; Composer cs = (Composer) p2; int f = ((Number) p3).intValue(); {
+            case 12: { ActivitySection rsp = (ActivitySection) captured; EndpointPair scope = (EndpointPair) p1; Composer cs = (Composer) p2; int f = ((Number) p3).intValue(); {
                 scope.getClass();
-                if (cs.shouldRun(f & 1, (f & 0x11) != 16)) RuntimeUiHelpers.showActivitySection(rsp, cs, 0);
+                if (cs.shouldRun(f & 1, (f & 0x11) != 16)) RuntimeUiHelpers.showActivitySection(rsp, (UiComposer) cs, 0);
                 else cs.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

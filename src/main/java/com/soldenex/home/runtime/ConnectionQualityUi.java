@@ -33,6 +33,55 @@ public abstract class ConnectionQualityUi {
      * A null value becomes a dash. Locale.US keeps ASCII digits whatever the device locale is, and
      * %.0f rounds half up: 12.5 gives "13 ms" and 12.4 gives "12 ms".
      */
+    /** The grade colors as the diagnostics card names them (good, bad). */
+    public static final long LOCAL_STATUS_GOOD = ColorGood;
+    public static final long LOCAL_STATUS_BAD = ColorBad;
+
+    /** formatMs under the name the diagnostics card calls. */
+    public static String formatPing(Double ms) {
+        return formatMs(ms);
+    }
+
+    /** formatGateway under the name the diagnostics card calls. */
+    public static String formatProbe(ProbeStats s) {
+        return formatGateway(s);
+    }
+
+    /** buildPingSummary under the name the quality card calls. */
+    public static String summary(QualityCheck res) {
+        return buildPingSummary(res);
+    }
+
+    /** ShowMetricCard under the name the diagnostics card calls. */
+    public static void metric(String title, String value, long color, Modifier modifier, Composer composer, int i) {
+        ShowMetricCard(title, value, color, modifier, composer, i);
+    }
+
+    /** ShowCheckRow under the name the diagnostics card calls (step number, title, result line, ok). */
+    public static void stepRow(String label, String grade, String latencyLine, Boolean ok, Composer composer, int i) {
+        ShowCheckRow(label, grade, latencyLine, ok, composer, i);
+    }
+
+    /**
+     * One probed hop of the diagnostics card (the router, the local server): its title and subtitle, then the
+     * probe's latency and loss, or {@code missingText} when the probe has no samples. The icon is drawn by no
+     * node in this build.
+     */
+    public static void serviceRow(ImageVector icon, String title, String subtitle, ProbeStats probe, String missingText,
+            Composer composer, int i) {
+        UiNode.box(composer, (c, flags) -> {
+            UiNode.text((Composer) c, title);
+            UiNode.text((Composer) c, subtitle);
+            UiNode.text((Composer) c, probe == null || probe.samples.size() == 0 ? missingText : formatGateway(probe));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** ShowSummaryCard under the name the diagnostics card calls. */
+    public static void qualityContent(ConnectionReport conn, Composer composer, int i) {
+        ShowSummaryCard(conn, composer, i);
+    }
+
     public static String formatMs(Double ms) {
         if (ms == null) return "—";
         return String.format(Locale.US, "%.0f ms", ms.doubleValue());
@@ -655,6 +704,16 @@ public abstract class ConnectionQualityUi {
         if (sc != null) {
             sc.block = new ServiceCardRestart(check, z, str, i, 1);
         }
+    }
+
+    /** ShowResultHeader under the name ComposeContentLambda2 kind 5 calls. */
+    public static void render(ConnectionReport conn, boolean z, String str, float f, Composer composer, int i) {
+        ShowResultHeader(conn, z, str, f, composer, i);
+    }
+
+    /** The running flag kept in {@code state} (a delegated Boolean state), as ComposeContentLambda2 kind 5 reads it. */
+    public static boolean qualityOf(MutableValue state) {
+        return (Boolean) state.getValue();
     }
 
     public static void ShowResultHeader(ConnectionReport conn, boolean z, String str, float f, Composer composer, int i) {

@@ -43,6 +43,18 @@ class ConnectionReport(
     @JvmField val ispLabel: String = provider
     @JvmField val finishedAt: Long = timestamp
     @JvmField val towerPing: TowerProbe? = towerProbe
+    @JvmField val packetLoss: Int = lossPercent
+    @JvmField val statusText: String = endpoint.description
+    @JvmField val connectionType: String = transport
+    @JvmField val gatewayProbe: ProbeStats? = gateway
+    @JvmField val ispName: String = provider
+    @JvmField val servicePaths: ArrayList<ServiceProbe> = paths
+
+    /** What the run does not measure itself; a caller that knows them sets them (else blank / none). */
+    @JvmField var gatewayAddress: String = ""
+    @JvmField var publicIp: String = ""
+    @JvmField var localServerName: String = ""
+    @JvmField var localServerProbe: ProbeStats? = null
 
     override fun toString(): String =
         "ConnectionReport(overall=$overall, pingMs=$pingMs, lossPercent=$lossPercent, downloadMbps=$downloadMbps, " +

@@ -13,7 +13,7 @@ import org.json.JSONObject
 class LinkInfo(
     @JvmField val id: String,
     @JvmField val name: String,
-    @JvmField val username: String,
+    username: String,
     @JvmField val phone: String,
     @JvmField val status: String,
     @JvmField val providerType: String,
@@ -25,9 +25,8 @@ class LinkInfo(
     @JvmField val socialLinked: Boolean,
     @JvmField val paymentMethods: List<PaymentMethod>,
     @JvmField val device: DeviceInfo,
-) {
+) : Account(username, name) {
     @JvmField val account: String = username
-    @JvmField val displayName: String = name
     @JvmField val label: String = name
     @JvmField val fallbackLabel: String = username
     @JvmField val phoneNumber: String = phone
@@ -41,6 +40,9 @@ class LinkInfo(
     @JvmField val supportPhone: String = agentWhatsapp
     @JvmField val agentContact: String = agentWhatsapp
     @JvmField val items: List<PaymentMethod> = paymentMethods
+
+    /** The agent's WhatsApp number as the payment card reads it (the report button needs a digit in it). */
+    @JvmField val text: String = agentWhatsapp
 
     /** The agent's own id for this subscriber: blank for subscribers of the global service. */
     @JvmField val localId: String = if (agentName.isBlank()) "" else id
@@ -57,7 +59,7 @@ class PaymentMethod(
     @JvmField val accountName: String,
     @JvmField val accountNumber: String,
     @JvmField val note: String,
-) {
+) : Device {
     @JvmField val title: String = label
     @JvmField val methodName: String = label
     @JvmField val bank: String = label
@@ -102,7 +104,7 @@ class DeviceState(
     @JvmField val firmware: String,
     @JvmField val ip: String,
     @JvmField val mac: String,
-    @JvmField val online: Boolean,
+    online: Boolean,
     @JvmField val signalDbm: Int?,
     @JvmField val noiseDbm: Int?,
     @JvmField val ccqPercent: Int?,
@@ -123,8 +125,7 @@ class DeviceState(
     @JvmField val localAccessReadOnly: Boolean,
     @JvmField val localAccessRole: String,
     @JvmField val ageMinutes: Int?,
-) {
-    @JvmField val linked: Boolean = configured
+) : DeviceStatus(configured, online, ageMinutes, signalDbm, ccqPercent) {
     @JvmField val connected: Boolean = online
     @JvmField val wifiConnected: Boolean = online
     @JvmField val id: String = mac.ifBlank { ip }

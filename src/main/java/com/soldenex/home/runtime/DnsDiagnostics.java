@@ -118,4 +118,27 @@ public abstract class DnsDiagnostics {
         CoroutineErrors.unreachable();
         return null;
     }
+
+    /** The known service targets as the quality report names them: {@link #PROVIDERS}. */
+    public static final List knownTargets = PROVIDERS;
+
+    /** A path's short verdict as the report and the path card name it: {@link #describeFailure}. */
+    public static String describePath(ServicePath path, String provider) {
+        return describeFailure(path, provider);
+    }
+
+    /** A path's short verdict under the name the diagnostics card reads: {@link #describeFailure}. */
+    public static String summary(ServicePath path, String provider) {
+        return describeFailure(path, provider);
+    }
+
+    /** A path's explanation as the diagnostics card reads it: {@link #describeStatus}. */
+    public static String detail(ServicePath path, String provider) {
+        return describeStatus(path, provider);
+    }
+
+    /** Whether the provider keeps a local cache of the service (its path is clearly faster): {@link #isLatencyImproved}. */
+    public static Boolean hasLocalCache(ServicePath path) {
+        return isLatencyImproved(path);
+    }
 }

@@ -14,6 +14,13 @@ public abstract class EdgeEffectPhysics {
      * Fills theme defaults for omitted arguments and passes everything to DialogLayout.layout. It
      * skips that call when the composer reports nothing changed.
      */
+    /** The same dialog for callers that hold the composer as a plain Composer (the host's composer is a ComposeScope). */
+    public static final void OverscrollComposable(DismissAction dismissAction, CacheKey cacheKey, UiModifier modifier, ComposableSlot firstSlot, ComposableSlot secondSlot, ComposableSlot thirdSlot, ComposableSlot fourthSlot, LayoutProvider layoutProvider,
+            long timeA, long timeB, long timeC, long timeD, WindowSpec spec, Composer composer, int changed, int defaults) {
+        OverscrollComposable(dismissAction, cacheKey, modifier, firstSlot, secondSlot, thirdSlot, fourthSlot, layoutProvider,
+                timeA, timeB, timeC, timeD, spec, (ComposeScope) composer, changed, defaults);
+    }
+
     public static final void OverscrollComposable(DismissAction dismissAction, CacheKey cacheKey, UiModifier modifier, ComposableSlot firstSlot, ComposableSlot secondSlot, ComposableSlot thirdSlot, ComposableSlot fourthSlot, LayoutProvider layoutProvider,
             long timeA, long timeB, long timeC, long timeD, WindowSpec spec, ComposeScope composer, int changed, int defaults) {
         composer.startGroup(94478519);

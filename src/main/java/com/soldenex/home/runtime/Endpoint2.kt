@@ -3,10 +3,9 @@ package com.soldenex.home.runtime
 /** The overall verdict of a connection diagnosis: its grade, a short label and the explanation. */
 class Endpoint2(
     @JvmField val quality: Quality,
-    @JvmField val label: String,
+    label: String,
     @JvmField val description: String,
-) {
-    @JvmField val grade: Quality = quality
+) : OverallGrade(quality, label) {
     @JvmField val title: String = label
     @JvmField val kind: Quality = quality
     @JvmField val host: String = label

@@ -162,6 +162,9 @@ abstract class SuspendingWorker(context: Context) {
     /** The latest diagnosis kept on this device, as the support context reads it; see [latestReport]. */
     fun lastDiagnostic(): QualityCheck? = latestReport()
 
+    /** The diagnoses kept on this device, newest first (only the latest is kept: see [saveReport]). */
+    fun getQualityHistory(): List<QualityCheck> = listOfNotNull(latestReport())
+
     /** Keeps [report] on this device as the latest diagnosis (read back by [latestReport]). */
     fun saveReport(report: QualityCheck) {
         settings.prefs.edit().putString(KEY_LATEST_REPORT, report.toJson().toString()).apply()

@@ -42,7 +42,13 @@ abstract class HomeSnapshot(
     @JvmField val nanoStats: DeviceState = nano
     @JvmField val plan: SubscriptionInfo = subscription
     @JvmField val state: ServiceState = serviceState
-    @JvmField val status: ServiceState = serviceState
+    /** The subscriber's names as the subscription card greets them (NetworkStatusScreen.SubscriptionCard). */
+    @JvmField val status: StatusInfo = StatusInfo(profile.displayName, profile.username)
+    /** The service state as the network status card reads it: its code and whether it is in force. */
+    @JvmField val event: NetworkEvent = NetworkEvent(serviceState.code, serviceState.hasActiveAlert())
+    /** A notice for the network status card; GET /snapshot carries none. */
+    @JvmField val notice: Notice? = null
+    @JvmField val pendingNotice: PendingNotice? = null
     @JvmField val hostInfo: HostInfo = speedTest
     @JvmField val monthlyLimit: Balance? = balance
     @JvmField val stale: Boolean = isStale

@@ -19,6 +19,9 @@ public final class HomeWidgetState {
     public final boolean stale;
     public final Long expiresAtMs;
     public final Float remainingFraction;
+    /** The days and hours left under the names the usage card reads. */
+    public final Integer days;
+    public final Integer hours;
 
     public HomeWidgetState(boolean signedIn) {
         // Defaults: empty package and agent strings, null numbers, UNKNOWN urgency, "IQD"
@@ -45,6 +48,8 @@ public final class HomeWidgetState {
         this.agentWhatsapp = agentWhatsapp;
         this.stale = stale;
         this.expiresAtMs = expiresAtMs;
+        this.days = daysLeft;
+        this.hours = hoursLeft;
     }
 
     /* Share of the quota used this month, clamped to [0, 1]; null without a positive quota. */

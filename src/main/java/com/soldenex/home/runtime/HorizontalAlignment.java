@@ -1,6 +1,6 @@
 package com.soldenex.home.runtime;
 
-public enum HorizontalAlignment implements NumberedEnum, Align, HorizontalAlign {
+public enum HorizontalAlignment implements NumberedEnum, Align, HorizontalAlign, Alignment {
     UNSPECIFIED_HORIZONTAL_ALIGNMENT(0),
     START(1),
     CENTER_HORIZONTALLY(2),

@@ -14,6 +14,9 @@ public final class ImageAndByteUtils {
     /** A button's content (row scope, composer, changed): empty. */
     public static final Function3 buttonContent = (scope, composer, changed) -> Unit.INSTANCE;
 
+    /** The about card's body (SettingsScreenContent case 24 as a card's content); SettingsScreenContent sets it when it loads. */
+    public static Function3 cardContent;
+
     private static IconVector sportsSoccerIcon;
 
     private ImageAndByteUtils() {

@@ -10,6 +10,11 @@ public final class IntPair {
       this.packed = packed;
    }
 
+   /** The pair (first, second), packed as {@link #pack} does. */
+   public IntPair(int first, int second) {
+      this(pack(first, second));
+   }
+
    // Packs the first value into the high 32 bits and the second into the low 32 bits.
    public static long pack(int first, int second) {
       // The mask stops a negative second value from sign-extending into the high half. For

@@ -37,7 +37,7 @@ public final class LambdaDispatcher implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         int intValue;
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         boolean flag = this.flag;
         Object captured = this.captured;
         switch (kind) {

@@ -3,8 +3,11 @@ package com.soldenex.home.runtime;
 public final class LayoutHolder {
    public final LayoutResult layout;
    public final int[] indices;
+   /** The laid-out text this holder was built from. */
+   public final LayoutSource state;
 
    public LayoutHolder(LayoutSource src, int[] positions, int variant) {
+      this.state = src;
       // Every variant builds the same layout and keeps positions as passed, so variant has no
       // effect on the result.
       switch (variant) {
@@ -21,5 +24,9 @@ public final class LayoutHolder {
             this.indices = positions;
             return;
       }
+   }
+
+   public LayoutResult getLayout() {
+      return layout;
    }
 }

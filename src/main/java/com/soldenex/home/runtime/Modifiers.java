@@ -174,4 +174,9 @@ public abstract class Modifiers {
     public static final void draw(DrawScope drawScope, PlaceableAt outline, long color) {
         drawDimens(drawScope, outline, color);
     }
+
+    /** Modifier.padding(bottom = bottom) on the empty modifier, as the usage card calls it. */
+    public static androidx.compose.ui.Modifier paddingBottom(float bottom) {
+        return KeptElement.keep(androidx.compose.ui.Modifier.Companion, "padding", 0.0f, 0.0f, 0.0f, bottom);
+    }
 }

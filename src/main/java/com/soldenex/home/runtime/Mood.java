@@ -1,5 +1,5 @@
 package com.soldenex.home.runtime;
 
-public enum Mood {
+public enum Mood implements SpeedMood {
     HAPPY, OK, TIRED, UPSET, UNKNOWN
 }

@@ -16,6 +16,11 @@ public final class PaddedIconContent implements Function2 {
       this((ImageVector) icon, index);
    }
 
+   /** The subscription-alert row's leading icon (ComposeSlotLambda's default kind): the notifications icon; the scope is not used. */
+   public PaddedIconContent(kotlinx.coroutines.CoroutineScope scope, int index) {
+      this(NotificationsIcon.get(), index);
+   }
+
    @Override
    public final Object invoke(Object p0, Object p1) {
       Unit unit = Unit.INSTANCE;

@@ -85,11 +85,11 @@ public abstract class ParcelWriter {
       }
 
       if (holder == null) {
-         holder = new ScopeWrapper(new ScopeRef(new RootScope(composer, composer.key, composer.forceRecomposeScopes, composer.sourceMarkersEnabled, composer.composition.observerHolder)), -1);
+         holder = new ScopeSlot(new RootScopeHolder(new RootScope(composer, composer.key, composer.forceRecomposeScopes, composer.sourceMarkersEnabled, composer.composition.observerHolder)), -1);
          composer.updateValue(holder);
       }
 
-      RootScope scope = ((ScopeRef)holder.value).ref;
+      RootScope scope = ((RootScopeHolder)holder.value).ref;
       Anchor locals = composer.currentLocals();
       scope.state.setValue(locals);
       // Closes the group opened with key 206. Each call must leave the group start and end
@@ -230,6 +230,16 @@ public abstract class ParcelWriter {
       parcel.writeInt(id | -65536);
       parcel.writeInt(0);
       return parcel.dataPosition();
+   }
+
+   /** beginSection under the name some writers call it. */
+   public static int begin(Parcel parcel, int id) {
+      return beginSection(parcel, id);
+   }
+
+   /** endSection under the name some writers call it. */
+   public static void finish(Parcel parcel, int start) {
+      endSection(parcel, start);
    }
 
    // Fills the placeholder written by beginSection with the body's length.

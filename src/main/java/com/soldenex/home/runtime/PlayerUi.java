@@ -854,6 +854,11 @@ public abstract class PlayerUi {
         return english;
     }
 
+    /** {@link #pickByCondition} under the name the settings dialog's content calls. */
+    public static String localized(String arabic, String english) {
+        return pickByCondition(arabic, english);
+    }
+
     /**
      * Parses an optional leading '-' followed by decimal digits. Text that is not such a number,
      * or does not fit an int, gives null rather than an exception. The text must not be null.

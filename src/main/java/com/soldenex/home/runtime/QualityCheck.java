@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Snapshot del último diagnóstico completo.
  */
-public final class QualityCheck
+public class QualityCheck
 {
     /**
      * overallGrade is required; the constructor rejects null. overallTitle, transport, services,
@@ -32,6 +32,10 @@ public final class QualityCheck
     public final Map<String, String>   ispNodes;
     public final String                ispLabel;
     public final boolean               dnsOk;
+    /** The router latency, the verdict's title and the finish time under the names the quality screens read. */
+    public final Double                gatewayMs;
+    public final String                label;
+    public final long                  timestamp;
 
     public QualityCheck ( final String overallGrade, final String overallTitle, final Double pingMs, final int lossPercent, final Double routerLatencyMs, final Integer routerLossPercent, final String transport, final Integer wifiRssi, final Double downloadMbps, final LinkedHashMap<String, ServiceStatus> services, final long finishedAtMs, final Map<String, String> ispNodes, final String ispLabel, final boolean dnsOk )
     {
@@ -52,6 +56,9 @@ public final class QualityCheck
         this.ispNodes = ispNodes;
         this.ispLabel = ispLabel;
         this.dnsOk = dnsOk;
+        this.gatewayMs = routerLatencyMs;
+        this.label = overallTitle;
+        this.timestamp = finishedAtMs;
     }
 
     /** Minutos transcurridos desde el snapshot hasta {@code nowMs} (piso 0). */

@@ -49,6 +49,11 @@ public abstract class RuntimeUiHelpers {
    public static final ComposeLambda2 lambdaSlot01;
    public static final ComposeLambda2 lambdaSlot02;
    public static final ComposeLambda2 lambdaSlot08;
+   public static final ComposeLambda2 labelContent;
+   public static final ComposeLambda2 placeholderContent;
+   public static final ComposeLambda2 submitContent;
+   /** The label of ComposeLambda case 13's button (the code holds no text for it: a plain word). */
+   public static final ComposeLambda2 lambdaSlot26 = new ComposeLambda2(1126, ImageVectorCache.label("متابعة"), false);
 
    static {
       // All wrappers are built once at class load, so every composition reuses the same instances.
@@ -118,6 +123,9 @@ public abstract class RuntimeUiHelpers {
       lambdaSlot01 = new ComposeLambda2(1101, new ButtonLabel(4, false), false);
       lambdaSlot02 = new ComposeLambda2(1102, new ButtonLabel(5, false), false);
       lambdaSlot08 = new ComposeLambda2(1108, new ButtonLabel(8, false), false);
+      labelContent = new ComposeLambda2(1110, new CodeEntryTexts(0), false);
+      placeholderContent = new ComposeLambda2(1111, new CodeEntryTexts(1), false);
+      submitContent = new ComposeLambda2(1112, new CodeEntryTexts(2), false);
    }
 
    public static final void showSupportButton(Context context, HomeWidgetState state, WidgetPalette palette, boolean compact, UiComposer composer, int changed) {

@@ -19,6 +19,11 @@ public final class ServicePath {
 
     public final ProblemKind verdict;
 
+    /** The provider's (local) path and the global path under the names the quality screens read. */
+    public final ProbeStats localProbe;
+
+    public final ProbeStats globalProbe;
+
     /**
      * service and host must be non-null; the IPs, path stats and verdict are stored as given,
      * including null.
@@ -33,6 +38,8 @@ public final class ServicePath {
         this.ispPath = ispPath;
         this.globalPath = globalPath;
         this.verdict = verdict;
+        this.localProbe = ispPath;
+        this.globalProbe = globalPath;
     }
 
     @Override

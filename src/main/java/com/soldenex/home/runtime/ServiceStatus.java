@@ -12,6 +12,15 @@ public final class ServiceStatus {
     public final Double latencyMs;
     public final Double jitterMs;
     public final int lossPercent;
+    /**
+     * The service alert PlayerUi.StatusBanner reads: its type ("router_offline", "power_outage", ...), title,
+     * message, severity and whether it is in force. A quality line leaves them empty and inactive.
+     */
+    public String type = "";
+    public String title = "";
+    public String message = "";
+    public String severity = "";
+    public boolean active;
 
     public ServiceStatus(String grade, Double latencyMs, Double jitterMs, int lossPercent) {
         this.grade = Objects.requireNonNull(grade, "grade");
@@ -19,6 +28,11 @@ public final class ServiceStatus {
         this.latencyMs = latencyMs;
         this.jitterMs = jitterMs;
         this.lossPercent = lossPercent;
+    }
+
+    /** Whether the service alert is in force. */
+    public boolean isActive() {
+        return active;
     }
 
     @Override

@@ -13,6 +13,11 @@ public final class SettingsScreenContent implements TriFunction {
      */
     public final int caseIndex;
 
+    static {
+        ImageAndByteUtils.cardContent = TintedCardContents.cardBody(new SettingsScreenContent(24));
+        TintedCardContents.content = TintedCardContents.cardBody(new SettingsScreenContent(26));
+    }
+
     /**
      * Any int is accepted. Values 0 to 28 pick a matching case, and every other value, negative
      * ones included, falls to the default branch.
@@ -437,7 +442,7 @@ public final class SettingsScreenContent implements TriFunction {
                 int intValue = (Integer) obj3;
                 ((EndpointPair) obj).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    PlayerUi.PreviewDarkTheme(0, composer);
+                    PlayerUi.PreviewDarkTheme(0, (dd0) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -448,7 +453,7 @@ public final class SettingsScreenContent implements TriFunction {
                 int intValue = (Integer) obj3;
                 ((EndpointPair) obj).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    PlayerUi.PreviewLightTheme(0, composer);
+                    PlayerUi.PreviewLightTheme(0, (dd0) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package com.soldenex.home.runtime;
 /**
  * Extending AutoCloseable lets statements be used in try-with-resources.
  */
-public interface SqlStatement extends AutoCloseable {
+public interface SqlStatement extends AutoCloseable, QueryStatement {
     public abstract void bindLong(int index, long value);
 
     /**

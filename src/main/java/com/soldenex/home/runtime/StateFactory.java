@@ -11,6 +11,11 @@ public final class StateFactory
      */
     public final int kind;
 
+    static {
+        // HomeWidgetUtils.CONTENT, kind 16's card content, is this class's kind 15.
+        ((CacheKey) HomeWidgetUtils.CONTENT).update(new StateFactory(15));
+    }
+
     public StateFactory(int callSiteIndex) {
         this.kind = callSiteIndex;
     }

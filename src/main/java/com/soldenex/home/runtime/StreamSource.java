@@ -20,7 +20,7 @@ public class StreamSource extends ChannelList {
 
     public StreamSource(String id, String name, String subtitle, String url, String kind, String logoUrl,
             String category, int order, boolean enabled, boolean zeroRated, String userAgent) {
-        super(url);
+        super(url, name);
         this.id = id;
         this.name = name;
         this.subtitle = subtitle;

@@ -5,13 +5,14 @@ package com.soldenex.home.runtime;
  * palette ({@link WidgetPalette}) is one: its text colour is the primary text, its secondary text colour the
  * secondary one, its title colour fills the remaining-quota bar and its divider colour is the bar's track.
  */
-public abstract class SubscriptionTheme {
+public abstract class SubscriptionTheme extends PriceColors {
     public final long primaryText;
     public final long secondaryText;
     public final long progressColor;
     public final long trackColor;
 
     protected SubscriptionTheme(long primaryText, long secondaryText, long progressColor, long trackColor) {
+        super(primaryText, secondaryText, progressColor, trackColor);
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.progressColor = progressColor;

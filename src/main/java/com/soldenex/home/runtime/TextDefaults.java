@@ -215,4 +215,7 @@ public abstract class TextDefaults {
     public static final long      titleSmall4Size = Dimens.intToSp(14);
     public static final long      titleSmall4LetterSpacing = Dimens.doubleToSp(0.1d);
     public static final Color3    titleSmall4Color = titleMedium2Color;
+
+    /** No span styles: an annotated string's empty style list. */
+    public static final java.util.List<Object> EMPTY = java.util.Collections.emptyList();
 }

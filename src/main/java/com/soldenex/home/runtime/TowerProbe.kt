@@ -7,6 +7,7 @@ class TowerProbe(
     @JvmField val lossPercent: Int?,
 ) {
     @JvmField val latencyMs: Double? = rttMs
+    @JvmField val pingMs: Double? = rttMs
 
     override fun toString(): String = "TowerProbe(host=$host, rttMs=$rttMs, lossPercent=$lossPercent)"
 }

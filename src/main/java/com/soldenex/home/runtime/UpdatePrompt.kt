@@ -15,12 +15,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +27,7 @@ import kotlinx.coroutines.withContext
 
 /*
  * The update prompt (J4). The first commit keeps its pieces but not the composable that joins them: the message
- * (LambdaDispatcher's UpdateInfo kind: the server's own words under the Arabic locale, else "Version X is
+ * is drawn by LambdaDispatcher's UpdateInfo kind (the server's own words under the Arabic locale, else "Version X is
  * available…" or, forced, "This version is no longer supported…"), the Later / Update now labels (LabelRenderer
  * kinds 5 and 6), Later remembering the postponed version (ComposeContentLambda3 kind 9 with PreferenceSyncLambda,
  * ActionRunner copying UpdateInfo.value) and the Play update service client (AppUpdateServiceProxy). Those Java
@@ -66,21 +65,6 @@ fun requestUpdateInfo(context: Context): UpdateInfo? {
         "",
         "market://details?id=$packageName",
     )
-}
-
-/** The prompt's text, worded as LambdaDispatcher's UpdateInfo kind words it. */
-private fun updateMessage(context: Context, update: UpdateInfo): String {
-    val arabic = ArabicTranslations.isArabicLocale()
-    if (arabic && !update.message.isNullOrBlank()) return update.message
-    val app = context.applicationInfo.loadLabel(context.packageManager).toString()
-    val version = update.version
-    return if (update.forced) {
-        if (arabic) "\u0647\u0630\u0627 \u0627\u0644\u0625\u0635\u062f\u0627\u0631 \u0644\u0645 \u064a\u0639\u062f \u0645\u062f\u0639\u0648\u0645\u0627\u064b. \u062d\u062f\u0651\u062b $app \u0625\u0644\u0649 \u0627\u0644\u0625\u0635\u062f\u0627\u0631 $version \u0644\u0644\u0645\u062a\u0627\u0628\u0639\u0629."
-        else "This version is no longer supported. Update $app to $version to continue."
-    } else {
-        if (arabic) "\u0627\u0644\u0625\u0635\u062f\u0627\u0631 $version \u0645\u062a\u0648\u0641\u0631 \u0627\u0644\u0622\u0646. \u062d\u062f\u0651\u062b \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0644\u0644\u062d\u0635\u0648\u0644 \u0639\u0644\u0649 \u0623\u062d\u062f\u062b \u0627\u0644\u062a\u062d\u0633\u064a\u0646\u0627\u062a."
-        else "Version $version is available. Update to get the latest improvements."
-    }
 }
 
 /** LabelRenderer kinds 5 and 6. */
@@ -122,7 +106,7 @@ fun UpdateGate(context: Context): Boolean {
             modifier = Modifier.fillMaxSize().padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            Text(updateMessage(context, shown), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+            LambdaDispatcher(shown, shown.forced).invoke(currentComposer, 0)
             Button(onClick = { openUpdate(context, shown) }) { Text(updateNowLabel()) }
         }
         return true
@@ -138,7 +122,7 @@ fun UpdateGate(context: Context): Boolean {
                     postponed.value = shown.value
                 }) { Text(laterLabel()) }
             },
-            text = { Text(updateMessage(context, shown)) },
+            text = { LambdaDispatcher(shown, shown.forced).invoke(currentComposer, 0) },
         )
     }
     return false

@@ -79,7 +79,7 @@ public abstract class ViewAndCoroutineUtils {
     public static IntProgression createIntRange(int i, int i2) {
         // Treats the end as exclusive, so (2, 5) covers 2..4. An end of Integer.MIN_VALUE would
         // overflow on end - 1, so it gives EMPTY.
-        return i2 <= Integer.MIN_VALUE ? IntProgression.EMPTY : new IntProgression(i, i2 - 1, 1);
+        return i2 <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : IntProgression.Companion.fromClosedRange(i, i2 - 1, 1);
     }
 
     /** kotlin.ranges' until: from i up to, not including, i2 (empty when i2 <= i). */
@@ -118,7 +118,7 @@ public abstract class ViewAndCoroutineUtils {
      * Step must be > 0, and its sign follows the progression's direction. Example: 10 down to 1
      * with step 3 gives step -3.
      */
-    public static IntRange withStep(IntProgression intProgression, int i) {
+    public static IntProgression withStep(IntProgression intProgression, int i) {
         intProgression.getClass();
         Integer valueOf = Integer.valueOf(i);
         boolean z = false;
@@ -126,9 +126,9 @@ public abstract class ViewAndCoroutineUtils {
             z = true;
         }
         if (z) {
-            int i2 = intProgression.first;
-            int i3 = intProgression.last;
-            return new IntRange(i2, i3, intProgression.step > 0 ? i : -i);
+            int i2 = intProgression.getFirst();
+            int i3 = intProgression.getLast();
+            return IntProgression.Companion.fromClosedRange(i2, i3, intProgression.getStep() > 0 ? i : -i);
         }
         throw new IllegalArgumentException("Step must be positive, was: " + valueOf + ".");
     }

@@ -46,4 +46,14 @@ public final class WeightElement extends ComponentStateHolder {
         int hash = Float.hashCode(this.weight) * 31;
         return Boolean.hashCode(this.fill) + hash;
     }
+
+    /** Modifier.padding(horizontal, vertical) as the network card calls it: {@link Paddings#padding}. */
+    public static androidx.compose.ui.Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(all) as the network card calls it: {@link Paddings#paddingAll}. */
+    public static androidx.compose.ui.Modifier paddingAll(Object modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
 }

@@ -1,0 +1,25 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in under the renamed name IntHolder for a boxed int value class (the int OutlineHelpers pairs with a key). */
+public final class IntHolder {
+    public final int value;
+
+    public IntHolder(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntHolder && ((IntHolder) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,8 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Stand-in for Compose UI text's VisualTransformation under the renamed name TextTransformation: how a field shows
+ * its text; {@link TextTransformations#none} and {@link PasswordTransformation} implement it.
+ */
+public interface TextTransformation {
+}

@@ -1,0 +1,23 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Stand-in for Media3's MediaItem under the obfuscated name ao2: a {@link MediaEntry} (what the plain player plays)
+ * made from the media id, clipping, local configuration (URI, MIME type), live configuration and metadata.
+ */
+public final class ao2 extends MediaEntry {
+    public final tn2 clipping;
+    public final wn2 localConfiguration;
+    public final eo2 metadata;
+    public final xn2 requestMetadata;
+
+    public ao2(String mediaId, tn2 clipping, wn2 localConfiguration, vn2 liveConfiguration, eo2 metadata,
+            xn2 requestMetadata) {
+        super(mediaId, localConfiguration == null ? null
+                : new PlaybackProperties(localConfiguration.a, localConfiguration.b, localConfiguration.f),
+                liveConfiguration == null ? null : liveConfiguration.toLiveSettings());
+        this.clipping = clipping;
+        this.localConfiguration = localConfiguration;
+        this.metadata = metadata;
+        this.requestMetadata = requestMetadata;
+    }
+}

@@ -1,0 +1,19 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for Media3's DefaultMediaSourceFactory under the obfuscated name iq0: its data source and extractors factories and error policy. */
+public final class iq0 {
+    public final jl0 a;
+    public final wo0 b;
+    public li2 c;
+
+    public iq0(jl0 dataSourceFactory, wo0 extractorsFactory) {
+        this.a = dataSourceFactory;
+        this.b = extractorsFactory;
+    }
+
+    /** setLoadErrorHandlingPolicy. */
+    public iq0 g(li2 policy) {
+        this.c = policy;
+        return this;
+    }
+}

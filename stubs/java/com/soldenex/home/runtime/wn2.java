@@ -1,0 +1,25 @@
+package com.soldenex.home.runtime;
+
+import android.net.Uri;
+
+import java.util.List;
+
+/** Stand-in for Media3's MediaItem.LocalConfiguration under the obfuscated name wn2: where the stream is and its MIME type. */
+public final class wn2 {
+    public final Uri a;
+    public final String b;
+    public final Object c;
+    public final List<?> d;
+    public final yn3 e;
+    public final long f;
+
+    public wn2(Uri uri, String mimeType, Object drmConfiguration, List<?> streamKeys, yn3 subtitleConfigurations,
+            long imageDurationMs) {
+        this.a = uri;
+        this.b = mimeType;
+        this.c = drmConfiguration;
+        this.d = streamKeys;
+        this.e = subtitleConfigurations;
+        this.f = imageDurationMs;
+    }
+}
