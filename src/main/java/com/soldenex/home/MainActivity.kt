@@ -9,23 +9,23 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResults
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.soldenex.home.notifications.NotificationWorker
+import com.soldenex.home.runtime.Composer
 import com.soldenex.home.runtime.CoroutineBuilders
 import com.soldenex.home.runtime.DeviceIntegrityChecker
 import com.soldenex.home.runtime.DeviceVerdict
+import com.soldenex.home.runtime.DismissAction
 import com.soldenex.home.runtime.HomeActivity
 import com.soldenex.home.runtime.HomeScreen
 import com.soldenex.home.runtime.HomeWidgetScheduler
 import com.soldenex.home.runtime.MultiTaskHandler
+import com.soldenex.home.runtime.SecurityWarningDialogs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -35,8 +35,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The app's start. It runs the device integrity check (DeviceIntegrityChecker, kind 2) and, while it runs, shows the
- * loading indicator; an untrusted verdict shows the security warning with retry and exit; a trusted one shows the
- * root screen, HomeScreen. Notifications and the home-screen widget bring it back (singleTop) with a target to open,
+ * loading screen (SecurityWarningDialogs.showLoadingIndicator); an untrusted verdict shows the first commit's
+ * security warning with retry and exit (SecurityWarningDialogs.showSecurityWarning); a trusted one shows the root
+ * screen, HomeScreen. Notifications and the home-screen widget bring it back (singleTop) with a target to open,
  * and an invitation link brings a pairing code.
  */
 class MainActivity : HomeActivity() {
@@ -88,28 +89,19 @@ class MainActivity : HomeActivity() {
     @Composable
     private fun Root() {
         val current = verdict.value
+        val composer = currentComposer as Composer
         when {
-            current == null -> CircularProgressIndicator()
-            current.isFlagged -> SecurityWarning(current)
+            current == null -> SecurityWarningDialogs.showLoadingIndicator(0, composer)
+            current.isFlagged -> SecurityWarningDialogs.showSecurityWarning(current, retry, exit, composer, 0)
             else -> HomeScreen(linkCode.value, ::onAccountLoaded, openTarget.value) { openTarget.value = null }
         }
     }
 
-    /**
-     * The warning for an untrusted verdict, with retry and exit. SecurityWarningDialogs.showSecurityWarning (and
-     * showLoadingIndicator for the check) take over once that file is in the build: it still waits on ComposeLambda
-     * and ComposeContentLambda5, which wait on the hub files PlayerUi, RuntimeUiHelpers and WebViewHelpers (also
-     * through OpenLinkAction, SwitchComposeLambda and PlayerComposables); those close only once ComposeContentLambda2
-     * does (ComposeSlotLambda, RuntimeContentHost).
-     */
-    @Composable
-    private fun SecurityWarning(verdict: DeviceVerdict) {
-        Column {
-            Text(verdict.name)
-            Button(onClick = ::checkIntegrity) { Text("Try again") }
-            Button(onClick = ::finish) { Text("Exit") }
-        }
-    }
+    /** The warning's retry: runs the check again. */
+    private val retry = DismissAction { checkIntegrity(); Unit }
+
+    /** The warning's exit: closes the app. */
+    private val exit = DismissAction { finish(); Unit }
 
     /**
      * Once an account has loaded, the background work that nothing else schedules starts: the notification

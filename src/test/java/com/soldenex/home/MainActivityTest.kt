@@ -2,7 +2,6 @@ package com.soldenex.home
 
 import android.os.Looper
 import com.soldenex.home.runtime.ComposeView
-import com.soldenex.home.runtime.DeviceVerdict
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -37,10 +36,11 @@ class MainActivityTest {
     fun theLauncherStartsTheIntegrityCheckWhoseVerdictGatesTheApp() {
         val activity = launch()
         val screen = ComposeView.of(activity)!!
-        // This build is not signed with the official certificate, so the check stays in force and refuses it.
-        screen.await(DeviceVerdict.UNOFFICIAL_BUILD.name)
+        // This build is not signed with the official certificate, so the check stays in force and refuses it:
+        // the first commit's warning for an unofficial build (DeviceVerdict.UNOFFICIAL_BUILD).
+        screen.await("Unofficial version")
         screen.click("Try again")
-        screen.await(DeviceVerdict.UNOFFICIAL_BUILD.name)
+        screen.await("Unofficial version")
         screen.click("Exit")
         assertTrue(activity.isFinishing)
     }

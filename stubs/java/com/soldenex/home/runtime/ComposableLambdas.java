@@ -3,6 +3,10 @@ package com.soldenex.home.runtime;
 /** Stand-in for Compose's rememberComposableLambda under the renamed name ComposableLambdas: each method hands on to {@link CacheKey#remember}. */
 public final class ComposableLambdas {
 
+    /** The close icon content of the dismiss buttons (a (composer, changed) lambda): {@link PlayerButtonContents#closeIcon}. */
+    @SuppressWarnings("rawtypes")
+    public static final kotlin.jvm.functions.Function2 closeIcon = PlayerButtonContents.closeIcon;
+
     private ComposableLambdas() {
     }
 

@@ -22,6 +22,11 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
+    /** LaunchedEffect(key, block) under the name launched. */
+    public static void launched(Composer composer, Object block, Object key) {
+        launch(composer, block, key);
+    }
+
     /** LaunchedEffect(key, block) under its other names. */
     public static void launchedEffect(Composer composer, Object block, Object key) {
         launch(composer, block, key);
@@ -30,6 +35,11 @@ public final class Effects {
     /** LaunchedEffect(key1, key2, block). */
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposable(Object key, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
 
     /** DisposableEffect(*keys, effect). */

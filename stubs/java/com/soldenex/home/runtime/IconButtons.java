@@ -15,4 +15,10 @@ public final class IconButtons {
         Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed,
                 defaults);
     }
+
+    /** IconButton under the name button: same arguments as {@link #iconButton}. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 /** Stand-in for Compose UI's LayoutDirection under the renamed name LayoutDirectionEnum. */
-public enum LayoutDirectionEnum {
+public enum LayoutDirectionEnum implements LayoutDirection {
     Ltr,
     Rtl
 }

@@ -5,7 +5,7 @@ package com.soldenex.home.runtime;
  * the toolbar shows, which handle is shown, and whether a selection was started. There is no popup toolbar; the
  * state is kept so callers read what they set.
  */
-public class SelectionController {
+public class SelectionController extends SelectionHandler {
     public boolean toolbarShown;
     public HandleState handle = HandleState.None;
     public boolean selecting;

@@ -8,6 +8,11 @@ public final class Shapes {
     private Shapes() {
     }
 
+    /** The theme's medium rounded shape (Material3 ShapeDefaults.Medium: 12 dp corners). */
+    public static RoundedShape rounded() {
+        return rounded(12.0F);
+    }
+
     /** RoundedCornerShape(radius dp): the same shape on every corner ({@link CornerShapes#roundedCorners}). */
     public static RoundedShape rounded(float radius) {
         return CornerShapes.roundedCorners(radius);

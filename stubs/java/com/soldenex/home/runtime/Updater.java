@@ -44,6 +44,11 @@ public final class Updater {
         }
     }
 
+    /** The node hook step (Updater.reconcile) under the name applyHook. */
+    public static void applyHook(Composer composer, Function2 hook) {
+        reconcile(composer, hook);
+    }
+
     /** Updater.reconcile: runs {@code hook} (node, Unit) on every composition. */
     public static void reconcile(Composer composer, Function2 hook) {
         composer.apply(kotlin.Unit.INSTANCE, hook);

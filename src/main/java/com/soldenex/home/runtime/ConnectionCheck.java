@@ -11,9 +11,12 @@ public final class ConnectionCheck {
     public final Quality grade;
     public final Quality status;
     public final Quality quality;
+    /** The category under the name the home screen's service cards read. */
+    public final CheckCategory service;
 
     public ConnectionCheck(CheckCategory category, ProbeStats probe, Quality grade) {
         this.category = category;
+        this.service = category;
         this.probe = probe;
         this.stats = probe;
         this.grade = grade;

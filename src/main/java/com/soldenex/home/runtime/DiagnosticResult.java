@@ -19,6 +19,8 @@ public final class DiagnosticResult {
     public final List details;
     public final String faultDomain;
     public final String recommendation;
+    /** The recommendation under the name the diagnosis card reads. */
+    public final String suggestedAction;
 
     public DiagnosticResult(String title, String summary, boolean healthy, boolean gatewayReachable, boolean internetReachable, boolean dnsWorking, Double pingMs, Double jitterMs, int packetLossPercent, List details, String faultDomain, String recommendation) {
         // Throws NullPointerException right away when details is null; the other object fields are
@@ -36,6 +38,7 @@ public final class DiagnosticResult {
         this.details = details;
         this.faultDomain = faultDomain;
         this.recommendation = recommendation;
+        this.suggestedAction = recommendation;
     }
 
     /**

@@ -183,10 +183,10 @@ fun HomeBody(
                 Screen02 -> NetworkScanRoute(snapshot, repository, context)
                 Screen03 -> SubscriptionRoute(snapshot, repository, context)
                 Screen05 -> PaymentRoute(snapshot, repository, context)
-                Screen06 -> ScreenPending(current)
-                Screen07 -> ScreenPending(current)
-                Screen08 -> ScreenPending(current)
-                Screen09 -> ScreenPending(current)
+                Screen06 -> PortalRoute(current, route)
+                Screen07 -> PortalRoute(current, route)
+                Screen08 -> PortalRoute(current, route)
+                Screen09 -> ChannelLibraryRoute(snapshot)
                 Screen10 -> MatchScheduleRoute(context)
                 Screen11 -> SpeedTestRoute(snapshot)
                 Screen12 -> FamilyGuideRoute(route)
@@ -198,7 +198,7 @@ fun HomeBody(
                 Screen18 -> ConnectionQualityRoute(snapshot, repository, context)
                 Screen19 -> RouterAdminRoute(snapshot, context)
                 Screen20 -> EmergencyRoute(repository, sideData, lastCheck, refresh)
-                Screen21 -> ScreenPending(current)
+                Screen21 -> OfflineGameRoute()
                 else -> ScreenPending(current)
             }
         }

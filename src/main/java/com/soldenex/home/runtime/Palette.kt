@@ -14,4 +14,8 @@ object Palette {
 
     @JvmField val primary: Long = Primary.value.toLong()
     @JvmField val success: Long = Success.value.toLong()
+
+    /** Modifier.heightIn(min = [min] dp) as the Java screens reach it (hands on to HeightModifiers). */
+    @JvmStatic
+    fun heightIn(modifier: Any?, min: Float): androidx.compose.ui.Modifier = HeightModifiers.minHeight(modifier, min)
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.time.Instant;
@@ -240,7 +241,7 @@ public final class RuntimeContentHost implements ComposableFunction {
                             : "\u0631\u0635\u062f \u062e\u0644\u0644 \u0639\u0627\u0644\u0645\u064a \u0641\u064a "
                             .concat(region);
                     FontWeight semiBold = FontWeight.semiBold;
-                    LocalKey paletteKey = ColorLocals.palette;
+                    androidx.compose.runtime.ProvidableCompositionLocal<Object> paletteKey = ColorLocals.palette;
                     StyledTexts.text(headline, null, ((ColorPalette) composer.consume(paletteKey)).onSurface, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             262074);
                     String explanation = scope.equalsIgnoreCase("regional")
@@ -445,7 +446,7 @@ public final class RuntimeContentHost implements ComposableFunction {
 
         case 8:
             {
-                ServiceCard card = (ServiceCard) first;
+                ConnectionCheck card = (ConnectionCheck) first;
                 HomeUiState state = (HomeUiState) second;
                 ItemScope item = (ItemScope) arg1;
                 Composer composer = (Composer) arg2;
@@ -479,7 +480,7 @@ public final class RuntimeContentHost implements ComposableFunction {
                             }
                             match = statuses.get(index);
                             index++;
-                        } while (((ServiceStatus) match).type != type);
+                        } while (((ServiceStatus) match).service != type);
                         ServiceStatus status = (ServiceStatus) match;
                         // A message is built only when the status reports ISP_NODE_DOWN. Every
                         // other issue passes null to the card.
@@ -588,7 +589,7 @@ public final class RuntimeContentHost implements ComposableFunction {
 
         case 11:
             {
-                Diagnosis diagnosis = (Diagnosis) first;
+                DiagnosticResult diagnosis = (DiagnosticResult) first;
                 State ipState = (MutableState) second;
                 ItemScope item = (ItemScope) arg1;
                 Composer composer = (Composer) arg2;
@@ -694,7 +695,7 @@ public final class RuntimeContentHost implements ComposableFunction {
 
         case 13:
             {
-                Diagnosis diagnosis = (Diagnosis) first;
+                DiagnosticResult diagnosis = (DiagnosticResult) first;
                 String publicIp = (String) second;
                 ColumnScope column = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;

@@ -21,6 +21,9 @@ public final class ServiceStatus {
     public String message = "";
     public String severity = "";
     public boolean active;
+    /** The diagnosis' view of a service's line: which service it is and its verdict (the home screen's cards read them). */
+    public ServiceType service;
+    public IssueType issue = IssueType.UNKNOWN;
 
     public ServiceStatus(String grade, Double latencyMs, Double jitterMs, int lossPercent) {
         this.grade = Objects.requireNonNull(grade, "grade");

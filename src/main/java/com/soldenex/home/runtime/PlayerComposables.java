@@ -1,0 +1,32 @@
+package com.soldenex.home.runtime;
+
+/**
+ * PlayerUi's composables under the name the player's content lambdas (ComposeContentLambda5) use: screenSetup is
+ * PlayerUi.WindowEffect, errorBanner PlayerUi.ErrorBanner and optionSheet PlayerUi.PlayerOverlay.
+ */
+public final class PlayerComposables {
+
+    private PlayerComposables() {
+    }
+
+    public static void screenSetup(int changed, UiComposer composer) {
+        PlayerUi.WindowEffect(changed, (dd0) composer);
+    }
+
+    public static void errorBanner(String message, DismissAction onRetry, DismissAction onDismiss, UiComposer composer,
+            int changed) {
+        PlayerUi.ErrorBanner(message, asAction(onRetry), asAction(onDismiss), (dd0) composer, changed);
+    }
+
+    /** The settings dialog: {@code model} the current settings, {@code label} the stream URL. */
+    public static void optionSheet(SheetModel model, String label, Transformer onSelect, DismissAction onConfirm,
+            DismissAction onDismiss, UiComposer composer, int changed) {
+        sj1 onPrefsChange = onSelect instanceof sj1 ? (sj1) onSelect : onSelect::invoke;
+        PlayerUi.PlayerOverlay((PlayerSettings) model, label, onPrefsChange, asAction(onConfirm), asAction(onDismiss),
+                (dd0) composer, changed);
+    }
+
+    private static qj1 asAction(DismissAction action) {
+        return action instanceof qj1 ? (qj1) action : action::invoke;
+    }
+}

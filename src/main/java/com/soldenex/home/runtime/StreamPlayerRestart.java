@@ -1,0 +1,26 @@
+package com.soldenex.home.runtime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The compiled restart lambda of PlayerUi.StreamPlayer (kind 0 after the web overlay, 1 after the player; both recompose it). */
+@SuppressWarnings("rawtypes")
+public final class StreamPlayerRestart implements Function2 {
+    public final StreamSource stream;
+    public final qj1 onBack;
+    public final int changed;
+    public final int kind;
+
+    public StreamPlayerRestart(StreamSource stream, qj1 onBack, int changed, int kind) {
+        this.stream = stream;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PlayerUi.StreamPlayer(stream, onBack, (dd0) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
