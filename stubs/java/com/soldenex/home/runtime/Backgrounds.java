@@ -15,6 +15,11 @@ public final class Backgrounds {
         return KeptElement.keep(modifier, "background", new Color2(color), shape);
     }
 
+    /** Modifier.background(color, shape) under its other name. */
+    public static androidx.compose.ui.Modifier color(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
     /** Modifier.background(brush, shape, alpha); {@code defaults} is the R8 default-argument mask (bit 1: shape). */
     public static androidx.compose.ui.Modifier background(Object modifier, Object brush, Object shape, int defaults) {
         return KeptElement.keep(modifier, "background", brush, (defaults & 2) != 0 ? Styles.RECTANGLE : shape);

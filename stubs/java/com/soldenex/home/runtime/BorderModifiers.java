@@ -9,6 +9,11 @@ public final class BorderModifiers {
     private BorderModifiers() {
     }
 
+    /** Modifier.border(width, color, shape): the receiver followed by an element keeping them; nothing is drawn. */
+    public static androidx.compose.ui.Modifier border(Object modifier, float width, long color, Object shape) {
+        return KeptElement.keep(modifier, "border", width, new Color2(color), shape);
+    }
+
     public static androidx.compose.ui.Modifier withBorder(Object modifier, Border shape) {
         return KeptElement.keep(modifier, "clip", shape);
     }

@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 /** Stand-in for PathNode.Close under the renamed name ClosePathCommand: closes the current sub-path. */
-public final class ClosePathCommand extends PathNode {
+public final class ClosePathCommand extends PathNode implements CloseNode {
 
     public static final ClosePathCommand INSTANCE = new ClosePathCommand();
     public static final ClosePathCommand instance = INSTANCE;

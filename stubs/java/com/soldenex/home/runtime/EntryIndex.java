@@ -10,6 +10,8 @@ public class EntryIndex {
     public Object owner;
     public EntryIndex parentNode;
     public ResourceCache resourceCache;
+    /** The root of the lookahead pass this node is in (null outside one). */
+    public Object lookaheadRoot;
     public Object measurePolicy;
     public int updateRequests;
     /** The node's layout-delegate flags as the owner test reads them (flag: laid out apart from its parent). */

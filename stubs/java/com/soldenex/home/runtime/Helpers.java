@@ -68,6 +68,11 @@ public final class Helpers {
         return builder.append(a).append(b).toString();
     }
 
+    /** The number followed by {@code suffix}. */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** a + b + c. */
     public static String concat3(String a, String b, String c) {
         return a + b + c;

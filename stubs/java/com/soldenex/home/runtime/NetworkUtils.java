@@ -12,6 +12,11 @@ public final class NetworkUtils {
         return NotificationsActiveIcon.get();
     }
 
+    /** The trailing chevron of a row that opens more (KeyboardArrowLeft: the rows read right to left). */
+    public static IconVector trailingIcon() {
+        return ImageVectorBuilder.named("AutoMirrored.Filled.KeyboardArrowLeft");
+    }
+
     public static RectWrapper toRect(RectF rect) {
         return new RectWrapper(rect.left, rect.top, rect.right, rect.bottom);
     }

@@ -9,6 +9,9 @@ package com.soldenex.home.runtime;
 @SuppressWarnings("rawtypes")
 public final class ReasonTransform implements ContentSlot {
     public final int kind;
+    /** Kind 30 (Snapshots.mergeReadObservers): the two observers that both see each value. */
+    public ReasonTransform first;
+    public ReasonTransform second;
 
     public ReasonTransform(int kind) {
         this.kind = kind;
@@ -19,6 +22,10 @@ public final class ReasonTransform implements ContentSlot {
         switch (kind) {
             case 17:
                 return Boolean.valueOf(arg == null);
+            case 30:
+                first.invoke(arg);
+                second.invoke(arg);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ReasonTransform kind " + kind + " is not rebuilt");
         }

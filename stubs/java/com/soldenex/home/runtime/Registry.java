@@ -10,7 +10,7 @@ import java.util.List;
  * steps of {@link CleanupRunnable} remove from).
  */
 @SuppressWarnings("rawtypes")
-public class Registry extends NodeRegistry {
+public class Registry extends NodeRegistry implements LiteRegistry {
     private static final Registry EMPTY = new Registry();
 
     public final List subscribers = entries;

@@ -13,14 +13,25 @@ public class ResourceCache {
     public final EntryIndex entry;
     public Object policy;
     public String description;
+    /** The parent composition context the subcompositions join (a MovableContentState). */
+    public Object movableState;
     public int currentIndex;
     public int lookaheadIndex;
     public final Map<Object, Object> indexByKey = new LinkedHashMap<>();
     public final Map<Object, Object> entries = new LinkedHashMap<>();
+    /** The layout node served (same as {@link #entry}). */
+    public final EntryIndex root;
+    /** The slot ids in use order. */
+    public final SlotList slotIds = new SlotList();
+    /** The lookahead pass's slots by id. */
+    public final SlotMap lookaheadSlots = new SlotMap();
+    /** The slot ids whose handles are disposed with their slot. */
+    public final java.util.Set<Object> trackedSlots = new java.util.LinkedHashSet<>();
 
     public ResourceCache(EntryIndex entry, Object policy) {
         this.entry = entry;
         this.policy = policy;
+        this.root = entry;
     }
 
     /** Before a measure pass: starts counting the slots used from 0. */

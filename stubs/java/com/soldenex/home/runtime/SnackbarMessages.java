@@ -16,6 +16,11 @@ public abstract class SnackbarMessages extends TextComposables {
         text(text, modifier, color, fontWeight, textAlign, overflow, softWrap, maxLines, minLines, style, composer, changed, defaults);
     }
 
+    /** Text(text, ...) under the name label. */
+    public static void label(String text, Object modifier, long color, Object fontWeight, Object textAlign, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int defaults) {
+        text(text, modifier, color, fontWeight, textAlign, overflow, softWrap, maxLines, minLines, style, composer, changed, defaults);
+    }
+
     public static void message(String text, Object modifier, long color, Object fontWeight, Object textAlign, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int defaults) {
         text(text, modifier, color, fontWeight, textAlign, overflow, softWrap, maxLines, minLines, style, composer, changed, defaults);
     }

@@ -7,5 +7,5 @@ import java.util.List;
  * {@link RegexGroupList} is the one implementation.
  */
 @SuppressWarnings("rawtypes")
-public interface em2 extends List {
+public interface em2 extends List, GroupList {
 }

@@ -11,7 +11,7 @@ public final class DefaultPlacementNode extends LayoutSpec {
    }
 
    @Override
-   public final void execute(ApplierContext applier, ApplierScope scope, ContentSlot slot, ApplyResult result, ChangeList changes) {
+   public final void execute(ApplierContext applier, ApplierScope scope, GroupWriter slot, ApplyResult result, ChangeList changes) {
       // Writes the dispatcher at the slot's current position. commit must follow the write.
       slot.write(slot.position, new ComposeLambdaDispatcher(result, 4));
       slot.commit();

@@ -40,8 +40,8 @@ public final class DelayedUpdateContinuation extends SuspendLambda implements Fu
         // call.
         ResultKt.throwIfFailed(o);
         DecayProvider decayProvider = (DecayProvider) this.input;
-        ScrollDelegate scrollDelegate = decayProvider.delegate;
-        scrollDelegate.scrollTo(scrollDelegate.offset, delayMs, 1);
+        ScrollDelegate scrollDelegate = decayProvider.logic;
+        scrollDelegate.dispatchScroll(scrollDelegate.scrollScope, delayMs, 1);
         return Unit.INSTANCE;
     }
 }

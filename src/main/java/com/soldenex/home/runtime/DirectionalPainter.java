@@ -13,7 +13,7 @@ public final class DirectionalPainter extends PainterBase {
     public final FallbackPainter fallbackPainter;
 
     public final Lazy2 invalidateState;
-    public TintFilter painter;
+    public ColorTint painter;
     public float alpha;
 
     public DirectionalPainter(Density density) {
@@ -32,12 +32,12 @@ public final class DirectionalPainter extends PainterBase {
 
     @Override
     public final void onDraw(DrawingScope drawScope) {
-        TintFilter colorFilter = this.painter;
+        ColorTint colorFilter = this.painter;
         FallbackPainter fallback = this.fallbackPainter;
         // A filter set through applyColorFilter takes precedence over the fallback's own colour
         // filter state.
         if (colorFilter == null) {
-            colorFilter = (TintFilter) fallback.colorFilterState.getValue();
+            colorFilter = (ColorTint) fallback.colorFilterState.getValue();
         }
         // Mirroring needs both the isRtl flag and an RTL layout direction; if either is missing,
         // drawing is normal.
@@ -69,7 +69,7 @@ public final class DirectionalPainter extends PainterBase {
     }
 
     @Override
-    public final boolean applyColorFilter(TintFilter filter) {
+    public final boolean applyColorFilter(ColorTint filter) {
         this.painter = filter;
         return true;
     }

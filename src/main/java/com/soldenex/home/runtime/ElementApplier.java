@@ -8,7 +8,7 @@ public final class ElementApplier extends LayoutSpec {
     }
 
     @Override
-    public void apply(ApplierContext changeList, ApplierScope context, ContentSlot applier, ApplyResult adapteroperationholder, ChangeList it) {
+    public void apply(ApplierContext changeList, ApplierScope context, GroupWriter applier, ApplyResult adapteroperationholder, ChangeList it) {
         // Object slot 0 must hold the anchor. A null anchor throws through getClass() before the
         // applier moves.
         LocationState applierContext = (LocationState) changeList.objectAt(0);

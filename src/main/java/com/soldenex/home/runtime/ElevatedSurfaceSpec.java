@@ -14,7 +14,7 @@ public final class ElevatedSurfaceSpec extends LayoutSpec {
     public final void measure(
             ReaderState reader,
             ApplierScope scope,
-            ContentSlot slot,
+            GroupWriter slot,
             ApplyResult boxResult,
             ChangeList holder
     ) {

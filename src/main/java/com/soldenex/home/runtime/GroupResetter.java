@@ -4,7 +4,7 @@ public final class GroupResetter extends LayoutSpec {
     public static final GroupResetter RESET_ACTION = new GroupResetter(0, 0, 3);
 
     @Override
-    public final void execute(ReaderState readerState, ApplierScope applier, ContentSlot contentSlot, ApplyResult result, ChangeRecord changes) {
+    public final void execute(ReaderState readerState, ApplierScope applier, GroupWriter contentSlot, ApplyResult result, ChangeRecord changes) {
         // Resetting is not allowed while groups are being inserted.
         if (contentSlot.insertCount != 0) {
             ComposeLog.fail("Cannot reset when inserting");

@@ -1,6 +1,5 @@
 package com.soldenex.home.runtime
 
-import android.text.format.Formatter
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -18,7 +17,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,30 +25,43 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /*
- * The Home tab's dashboard: the sections of the first commit's HomeScreenBuilder (HomeScreenBuilder.java:85-152), in
- * its order and under its conditions, each as a keyed item of one list: hero, ticker, maintenance, outage, mood,
- * weather, emergency, ledger, smart, tools, network, notices.
+ * The Home tab's dashboard: the first commit's HomeScreenBuilder (HomeScreenBuilder.java) builds it, in its order and
+ * under its conditions, each section one keyed item of one list: hero (DataUsageScreen), ticker, maintenance
+ * (MaintenanceScreen), outage, mood, weather (WeatherSectionKt.WEATHER_CONTENT), emergency, ledger, smart
+ * (SmartScreen), tools (ComposeContentLambda2 kind 4), network and notices (NetworkScreen twice).
  *
- * HomeScreenBuilder is not in the build yet (it needs RuntimeContentHost and ComposeContentLambda2, two dispatcher
- * classes of ~70 missing names each; DataUsageScreen waits on NetworkStatusScreen). So this file makes the same
- * calls for the sections whose content classes compile (MaintenanceScreen, WeatherSectionKt.WEATHER_CONTENT,
- * SmartScreen, NetworkScreen twice) through the same ScopeBuilder.section, with the same provider callbacks; the
- * others draw a stop-gap here, each naming the first-commit body it hands on to. Once HomeScreenBuilder compiles,
- * HomeDashboard's list content becomes `HomeScreenBuilder(...providers..., alerts, ledger, snapshot, mood,
- * ConnectionState.of(snapshot), selection, maintenanceMode, emergencyMode).invoke(DashboardSections(this))`.
+ * Five sections stay on stop-gaps here, by key: the first commit's RuntimeContentHost kinds 2 to 6 that
+ * HomeScreenBuilder hands them to read other types than it passes (kind 2 and 5 a service list where it passes the
+ * extras, kind 3 an alert entry drawn as its details' text where it passes the outage list, kind 4 a link where it
+ * passes the line mood, kind 6 a notice where it passes the ledger), so they would draw a list of services, links
+ * and notices, not the ticker, the outages, the mood, the emergency day and the ledger. The ticker and the emergency
+ * day hand on to NoticeBannersKt (NoticeRoutes.kt); the mood needs NodeUtils.buildSummary (not in the build), so it
+ * is left out.
  */
 
-/** A LazyColumn's scope as HomeScreenBuilder's ScopeBuilder: each section's Java content becomes one keyed item. */
-class DashboardSections(private val list: LazyListScope) : ScopeBuilder {
+/**
+ * A LazyColumn's scope as HomeScreenBuilder's ScopeBuilder: each section's Java content becomes one keyed item. A
+ * section named in [stopGaps] draws its stop-gap instead (none when that is null); [after] adds an item after one.
+ */
+class DashboardSections(
+    private val list: LazyListScope,
+    private val stopGaps: Map<String, (@Composable () -> Unit)?> = emptyMap(),
+    private val after: Map<String, @Composable () -> Unit> = emptyMap(),
+) : ScopeBuilder {
     override fun item(key: Any?, contentType: Any?, content: Any?) {
-        list.item(key, contentType) {
-            MaterialSlots.invoke(content, RowScopeHolder.INSTANCE, currentComposer as Composer)
+        if (key is String && stopGaps.containsKey(key)) {
+            stopGaps[key]?.let { stopGap -> list.item(key, contentType) { stopGap() } }
+        } else {
+            list.item(key, contentType) {
+                MaterialSlots.invoke(content, RowScopeHolder.INSTANCE, currentComposer as Composer)
+            }
         }
+        after[key]?.let { extra -> list.item("$key-after") { extra() } }
     }
 }
 
-/** A no-argument callback of the dashboard (HomeScreenBuilder's providers). */
-private fun callback(block: () -> Unit): Callback0 = object : Callback0 {
+/** A no-argument callback of the dashboard (HomeScreenBuilder's providers; DataUsageScreen reads them as qj1). */
+private fun callback(block: () -> Unit): Callback0 = object : Callback0, qj1 {
     override fun invoke(): Any? {
         block()
         return Unit
@@ -117,7 +128,6 @@ fun HomeDashboard(
     sideData: Any?,
     scope: CoroutineScope,
 ) {
-    val context = LocalContext.current
     // The extras as the last account load brought them; an SOS request reloads them here.
     val extras = remember(sideData) { mutableStateOf(sideData as? JSONObject) }
     val alerts: EmergencyStatus? = extras.value?.let { runCatching { readExtras(it) }.getOrNull() }
@@ -178,98 +188,71 @@ fun HomeDashboard(
     val maintenanceMode = config.maintenance
     // The emergency day is offered once the subscription has ended (its card: "your package ended?").
     val emergencyMode = !snapshot.subscription.active || snapshot.subscription.remainingDays <= 0
+    // The quick tools' four tiles (ComposeContentLambda2 kind 4, in its order: tools, mood, tools secondary, tools
+    // tertiary): the speed test, the connection quality, the network scan and the router page.
+    val toolsProvider = open(Screen11)
+    val toolsSecondaryProvider = open(Screen02)
+    val toolsTertiaryProvider = open(Screen01)
+    // The ticker's selected notice (HomeScreenBuilder's tickerSource; the ticker stop-gap keeps its own sheet).
+    val tickerSource = remember { ValueState(null) }
+    val emergencyTransformer = remember(emergencyProvider) {
+        object : Transformer {
+            override fun invoke(p1: Any?): Any? = emergencyProvider.invoke(p1)
+        }
+    }
+    val ledger = snapshot.ledger
+    // ticker: NoticeBannersKt.renderNoticeTicker (NoticeRoutes.kt); a notice's sheet opens the place its link names.
+    val ticker: @Composable () -> Unit = {
+        NoticeTicker(alerts?.items.orEmpty().filterIsInstance<EmergencyNotice>()) { link ->
+            linkRoute(link)?.let { route.value = it }
+        }
+    }
+    // outage: an alert card of the incidents, opening the outages screen.
+    val outage: @Composable () -> Unit = {
+        Card(onClick = { outageProvider.invoke() }, modifier = Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(12.dp)) {
+                Text("الأعطال العالمية")
+                for (incident in outages.value.items().filterIsInstance<OutageIncident>()) {
+                    Text("${incident.service}: ${incident.title}")
+                }
+            }
+        }
+    }
+    // emergency: NoticeBannersKt.renderEmergencyDay (NoticeRoutes.kt); the activation loads the extras again.
+    val emergency: @Composable () -> Unit = { alerts?.let { EmergencyDayCard(it, emergencyProvider) } }
+    // ledger: the debt to the agent in RuntimeUiHelpers' ledger rows' words, or "paid in full", opening the usage
+    // screen (HomeScreenBuilder reuses heroProvider for it).
+    val ledgerCard: @Composable () -> Unit = {
+        if (ledger != null) {
+            Card(onClick = { heroProvider.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(12.dp)) {
+                    if (ledger.debt > 0) {
+                        Text("دين عليك للوكيل")
+                        Text("${ledger.debt} د.ع")
+                    } else {
+                        Text("مدفوع بالكامل")
+                    }
+                }
+            }
+        }
+    }
+    // mood: NodeUtils.buildSummary's SpeedCardState is not in the build; left out (null) until it is.
+    val stopGaps = mapOf("ticker" to ticker, "outage" to outage, "mood" to null, "emergency" to emergency,
+        "ledger" to ledgerCard)
+    // The SOS request's answer, under the smart features that sent it.
+    val sosResult: @Composable () -> Unit = { sosMessage.value?.let { message -> Text(message) } }
+    val after = mapOf("smart" to sosResult)
 
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        val sections = DashboardSections(this)
-        // hero: DataUsageScreen(snapshot, ConnectionState.of(snapshot), heroProvider, 0), which draws
-        // NetworkStatusScreen.render; until that compiles, the subscriber and the subscription card's content
-        // (StatusContent kind 2: plan, days left, expiry, last renewal; the plan opens the usage screen) and usage.
-        item(key = "hero") {
-            Card(modifier = Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp)) {
-                    Text(snapshot.profile.name)
-                    StatusContent(snapshot, object : qj1 {
-                        override fun invoke(): Any? = heroProvider.invoke()
-                    }, 2).invoke(currentComposer, 0)
-                    snapshot.usage.daily.lastOrNull()?.let { today ->
-                        Text(
-                            "${today.label}: ↓ ${Formatter.formatShortFileSize(context, today.downloadBytes)}" +
-                                " · ↑ ${Formatter.formatShortFileSize(context, today.uploadBytes)}",
-                        )
-                    }
-                }
-            }
-        }
-        // ticker: RuntimeContentHost kind 2, NoticeBannersKt.renderNoticeTicker (NoticeRoutes.kt); a notice's sheet
-        // opens the place its link names.
-        val notices = alerts?.items
-        if (notices != null && notices.isNotEmpty()) {
-            item(key = "ticker") {
-                NoticeTicker(notices.filterIsInstance<EmergencyNotice>()) { link ->
-                    linkRoute(link)?.let { route.value = it }
-                }
-            }
-        }
-        if (snapshot.maintenance.active || maintenanceMode) {
-            ScopeBuilder.section(sections, "maintenance", MaintenanceScreen(snapshot, 0), 2)
-        }
-        // outage: RuntimeContentHost kind 3 (an alert card opening the outages screen); stop-gap: the incidents.
-        val incidents = outages.value.items()
-        if (incidents.isNotEmpty()) {
-            item(key = "outage") {
-                Card(onClick = { outageProvider.invoke() }, modifier = Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(12.dp)) {
-                        Text("الأعطال العالمية")
-                        for (incident in incidents.filterIsInstance<OutageIncident>()) {
-                            Text("${incident.service}: ${incident.title}")
-                        }
-                    }
-                }
-            }
-        }
-        // mood: RuntimeContentHost kind 4 over NodeUtils.buildSummary's SpeedCardState; NodeUtils is not in the
-        // build (coroutine internals), so the section is left out until it is.
-        ScopeBuilder.section(sections, "weather", WeatherSectionKt.WEATHER_CONTENT, 2)
-        // emergency: RuntimeContentHost kind 5, NoticeBannersKt.renderEmergencyDay (NoticeRoutes.kt); the activation
-        // loads the extras again.
-        if (emergencyMode && alerts != null && alerts.active) {
-            item(key = "emergency") {
-                EmergencyDayCard(alerts, emergencyProvider)
-            }
-        }
-        // ledger: RuntimeContentHost kind 6 (reusing heroProvider; RuntimeUiHelpers' ledger rows); stop-gap: the
-        // debt to the agent in those rows' words, or "paid in full", opening the usage screen.
-        val ledger = snapshot.ledger
-        if (ledger != null) {
-            item(key = "ledger") {
-                Card(onClick = { heroProvider.invoke() }, modifier = Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(12.dp)) {
-                        if (ledger.debt > 0) {
-                            Text("دين عليك للوكيل")
-                            Text("${ledger.debt} د.ع")
-                        } else {
-                            Text("مدفوع بالكامل")
-                        }
-                    }
-                }
-            }
-        }
-        ScopeBuilder.section(
-            sections, "smart",
-            SmartScreen(
-                smartProvider, trendingProvider, alerts, smartSource, smartSecondaryProvider, moodProvider,
-                networkProvider,
-            ),
-            2,
-        )
-        sosMessage.value?.let { message -> item(key = "sos-result") { Text(message) } }
-        // tools: ComposeContentLambda2 kind 4 ("أدوات سريعة", ContentEffectLambda kind 4's four tiles) is not in the
-        // build; the section is left out until it is.
-        ScopeBuilder.section(sections, "network", NetworkScreen(networkProvider, snapshot), 2)
-        ScopeBuilder.section(sections, "notices", NetworkScreen(snapshot, noticesProvider, 0), 2)
+        HomeScreenBuilder(
+            heroProvider, outageProvider, moodProvider, smartProvider, trendingProvider, smartSecondaryProvider,
+            networkProvider, toolsProvider, toolsSecondaryProvider, toolsTertiaryProvider, noticesProvider,
+            emergencyTransformer, smartSource, outages.value, alerts, ledger?.let { object : LedgerState {} }, snapshot,
+            null, ConnectionState.of(snapshot), tickerSource, maintenanceMode, emergencyMode,
+        ).invoke(DashboardSections(this, stopGaps, after))
     }
 }

@@ -214,11 +214,9 @@ private fun ScreenPending(current: Route) {
 }
 
 /**
- * A tab's tiles, one per screen the tab leads to, labelled as the first commit labels them: the menu and grid tiles of
- * MenuTileRenderer (title and subtitle), or, for a screen no tile of it opens, the screen's title in HomeScreenContent's
- * chain. MenuTileRenderer is not in the build yet (its gaming-mode icon waits on PaymentUi); once it is, each tile hands
- * on to `MenuTileRenderer(index, onClick).invoke(Modifier, currentComposer, 0)` with the index noted beside it. The
- * Home tab is [HomeDashboard].
+ * A tab's tiles, one per screen the tab leads to: the first commit's MenuTileRenderer draws each (its menu and grid
+ * tiles: title and subtitle; a tap opens the screen), with the index noted beside it. A screen no tile of it opens gets
+ * a card with the screen's title in HomeScreenContent's chain. The Home tab is [HomeDashboard].
  */
 @Composable
 private fun TabContent(tab: HomeTab, route: MutableState<Route>) {
@@ -228,10 +226,16 @@ private fun TabContent(tab: HomeTab, route: MutableState<Route>) {
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         items(tabTiles(tab)) { tile ->
-            Card(onClick = { route.value = tile.route }, modifier = Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp)) {
-                    Text(tile.title)
-                    if (tile.subtitle.isNotEmpty()) Text(tile.subtitle, fontSize = 12.sp)
+            val open = DismissAction { route.value = tile.route; Unit }
+            if (tile.index != null) {
+                // MenuTileRenderer's cases 2 to 7 draw in an AnimatedVisibilityScope, the grid tiles on a Modifier.
+                val receiver: Any = if (tile.index in 2..7) TileScope else Modifier
+                MenuTileRenderer(tile.index, open).invoke(receiver, currentComposer, 0)
+            } else {
+                Card(onClick = { open.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(16.dp)) {
+                        Text(screenTitle(tile.route))
+                    }
                 }
             }
         }
@@ -240,32 +244,35 @@ private fun TabContent(tab: HomeTab, route: MutableState<Route>) {
     }
 }
 
-/** One tile of a tab: its label and subtitle, and the screen it opens. */
-private class TabTile(val title: String, val subtitle: String, val route: Route)
+/** The scope MenuTileRenderer's menu rows (cases 2 to 7) are drawn in. */
+private object TileScope : AnimatedVisibilityScope
+
+/** One tile of a tab: MenuTileRenderer's index (null: a card with the screen's title), and the screen it opens. */
+private class TabTile(val index: Int?, val route: Route)
 
 /** The tiles of the network, media and support tabs (MenuTileRenderer's index, or the title's source, beside each). */
 private fun tabTiles(tab: HomeTab): List<TabTile> = when (tab) {
     HomeTab.NETWORK -> listOf(
-        TabTile(screenTitle(Screen01), "", Screen01), // HomeScreenContent's title
-        TabTile(screenTitle(Screen02), "", Screen02), // HomeScreenContent's title
-        TabTile("فحص السرعة", "قيس سرعة النت", Screen11), // MenuTileRenderer 11
-        TabTile("جودة الاتصال", "Ping والخدمات والألعاب", Screen18), // MenuTileRenderer 12
-        TabTile("إدارة الراوتر", "اسم ورمز الواي فاي", Screen19), // MenuTileRenderer 10
-        TabTile("أعطال الخدمات", "واتساب، يوتيوب…", Screen15), // MenuTileRenderer 8
-        TabTile("وضع الألعاب", "نصائح وتحسين", Screen12), // MenuTileRenderer 17 (the guide holds the gaming tips)
+        TabTile(null, Screen01), // HomeScreenContent's title
+        TabTile(null, Screen02), // HomeScreenContent's title
+        TabTile(11, Screen11), // MenuTileRenderer 11: فحص السرعة
+        TabTile(12, Screen18), // MenuTileRenderer 12: جودة الاتصال
+        TabTile(10, Screen19), // MenuTileRenderer 10: إدارة الراوتر
+        TabTile(8, Screen15), // MenuTileRenderer 8: أعطال الخدمات
+        TabTile(17, Screen12), // MenuTileRenderer 17: وضع الألعاب (the guide holds the gaming tips)
     )
     HomeTab.MEDIA -> listOf(
-        TabTile("Nova Cinema", "أفلام ومسلسلات من المصادر المتاحة", Screen06), // MenuTileRenderer 4
-        TabTile("CEE Library", "المحتوى العربي", Screen08), // MenuTileRenderer 14
-        TabTile("Nova Aflaa", "أفلام ومسلسلات", Screen07), // MenuTileRenderer 13 (its portal in the embedded page)
-        TabTile("مكتبة القنوات", "قنوات مجانية مباشرة", Screen09), // MenuTileRenderer 5
-        TabTile("جدول المباريات", "مواعيد، نتائج مباشرة وبطولات", Screen10), // MenuTileRenderer 3
-        TabTile(screenTitle(Screen21), "", Screen21), // HomeScreenContent's title
+        TabTile(4, Screen06), // MenuTileRenderer 4: Nova Cinema
+        TabTile(14, Screen08), // MenuTileRenderer 14: CEE Library
+        TabTile(13, Screen07), // MenuTileRenderer 13: Nova Aflaa (its portal in the embedded page)
+        TabTile(5, Screen09), // MenuTileRenderer 5: مكتبة القنوات
+        TabTile(3, Screen10), // MenuTileRenderer 3: جدول المباريات
+        TabTile(null, Screen21), // HomeScreenContent's title
     )
     HomeTab.SUPPORT -> listOf(
-        TabTile(screenTitle(Screen14), "", Screen14), // HomeScreenContent's title
-        TabTile("الرقابة الأبوية", "إرشادات وحلول", Screen12), // MenuTileRenderer 18 (its default branch)
-        TabTile("متجر المكتب", "الأجهزة المتاحة من وكيلك • طلب مباشر", Screen17), // MenuTileRenderer 6
+        TabTile(null, Screen14), // HomeScreenContent's title
+        TabTile(18, Screen12), // MenuTileRenderer 18 (its default branch): الرقابة الأبوية
+        TabTile(6, Screen17), // MenuTileRenderer 6: متجر المكتب
     )
     else -> emptyList()
 }
@@ -280,38 +287,12 @@ private fun screenTitle(screen: Route): String = when (screen) {
 }
 
 /**
- * A tab's title in the tab row: on the Home tab the logo, "Spicy Home" and its tagline; on the others the tab's
- * title and subtitle. ComposeLambdaDispatcher kind 24 holds the same body; it is not in the build yet, so this draws
- * it here (hand on with `ComposeLambdaDispatcher(tab, 24).invoke(currentComposer, 0)` once it is).
+ * A tab's title in the tab row, drawn by the first commit's ComposeLambdaDispatcher kind 24: on the Home tab the logo,
+ * "Spicy Home" and its tagline; on the others the tab's title and subtitle.
  */
 @Composable
 fun TabTitle(tab: HomeTab) {
-    if (tab == HomeTab.HOME) {
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            Image(
-                painterResource(R.mipmap.ic_launcher_foreground),
-                contentDescription = null,
-                modifier = Modifier.size(36.dp).clip(RoundedCornerShape(10.dp)),
-            )
-            Column {
-                Text("Spicy Home", fontSize = 20.sp, fontWeight = FontWeight.Bold)
-                Text("المنزل دائماً متصل", fontSize = 12.sp)
-            }
-        }
-    } else {
-        // Ordinals 1 to 4 each have their own subtitle; any other tab has none.
-        val subtitle = when (tab.ordinal) {
-            1 -> "أدوات ومعلومات شبكة الإنترنت"
-            2 -> "شاهد ما تحب بسهولة"
-            3 -> "مساعدة ودعم سريع"
-            4 -> "حساب Spicy Home"
-            else -> ""
-        }
-        Column {
-            Text(tab.title, color = HomeUiColors.accent, fontWeight = FontWeight.Bold)
-            Text(subtitle, fontSize = 12.sp)
-        }
-    }
+    ComposeLambdaDispatcher(tab, 24).invoke(currentComposer, 0)
 }
 
 /** The tab row's actions: notifications (with the count of important ones) and refresh. */
@@ -348,9 +329,8 @@ suspend fun revealLoader(showLoader: MutableState<Boolean>) {
 
 /**
  * The failed-load card: the cloud-off icon, "could not reach the service", the error, then retry (reloads the
- * account) and sign-out. ConnectionErrorContent holds the same body; it is not in the build yet, so this draws it
- * here (hand on with `ConnectionErrorContent(TaskScope.of(scope), repository, error as ObservableState, ...)
- * .invoke(this, currentComposer, 0)` once it is).
+ * account: RetryConnectionLambda kind 1) and sign-out (ActionCallback kind 27), drawn by the first commit's
+ * ConnectionErrorContent.
  */
 @Composable
 fun ColumnScope.AccountErrorContent(
@@ -364,22 +344,14 @@ fun ColumnScope.AccountErrorContent(
     config: MutableState<AppConfig>,
     loggedIn: MutableState<Boolean>,
 ) {
-    Column(Modifier.padding(20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text("تعذر الاتصال بالخدمة", fontSize = 12.sp)
-        Text(error.value ?: "")
-        Spacer(Modifier.height(12.dp))
-        Button(onClick = {
-            refreshAccount(scope, loading, error, repository, snapshot, lastCheck, configLoading, config, loggedIn)
-        }) { Text("إعادة المحاولة") }
-        TextButton(onClick = {
-            scope.launch {
-                repository.logout()
-                loggedIn.value = false
-                snapshot.value = null
-                error.value = null
-            }
-        }) { Text("تسجيل الخروج") }
-    }
+    // A plain holder of the states, made anew each composition (its retry action is remembered inside).
+    val content = ConnectionErrorContent(
+        TaskScope.of(scope), repository, error as ObservableState, loading as ObservableState,
+        snapshot as ObservableState, lastCheck as ErrorCallbacks, configLoading as ObservableState,
+        config as ObservableState, loggedIn as ObservableState,
+    )
+    // ConnectionErrorContent takes its ColumnScope as Singleton and its composer as dd.
+    content.invoke(Singleton.INSTANCE, currentComposer, 0)
 }
 
 /** The logged-out screen: activation by QR code, image or typed code. */

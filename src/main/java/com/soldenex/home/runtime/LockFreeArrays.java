@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 public abstract class LockFreeArrays {
-   public static final Alignment NO_VALUE_MARKER = new Alignment(7, "NO_VALUE");
+   public static final InternedObject NO_VALUE_MARKER = new InternedObject(7, "NO_VALUE");
 
    // The array length is a power of two, so the mask wraps the index.
    public static final void setSlot(Object[] slots, long index, Object value) {

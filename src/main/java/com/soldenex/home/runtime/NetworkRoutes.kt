@@ -35,12 +35,14 @@ import kotlinx.coroutines.withContext
 import com.soldenex.home.runtime.MutableState as JavaState
 
 /*
- * The network tab's screens (J15-J22), joined to HomeBody's routes. The first-commit composables that draw them
- * (NetworkStatusScreen, SpeedTestScreen/SpeedTestContent, ConnectionQualityUi, DeviceStatusContent, the
- * AgentPaymentContent router panel...) are not in the build yet; these screens draw their texts and controls
- * and run the first commit's own logic: WifiInfoReader, ConnectionQualityChecker, DiagnosisRunner with
- * LatencyProbe, AssistantData.reportOf, HomeRepository.outageStatus/saveReport/uploadReport, EmergencyFetch's
- * /network/whoami, CaptivePortalClient's URL rule and HelpTopics. NetworkProbeTask's branches 4 (router
+ * The network tab's screens (J15-J22), joined to HomeBody's routes. J16 is drawn by the first commit's
+ * ConnectionQualityUi. The first-commit composables that draw the others (SpeedTestScreen/SpeedTestContent,
+ * DeviceStatusContent, NetworkProbeTask, the AgentPaymentContent router panel...) are not in the build yet
+ * (NetworkStatusScreen, MainMenu and DataUsageScreen, which are, draw the dashboard's status card and the app
+ * launcher, not these screens); those screens draw their texts and controls and run the first commit's own
+ * logic: WifiInfoReader, ConnectionQualityChecker, DiagnosisRunner with LatencyProbe, AssistantData.reportOf,
+ * HomeRepository.outageStatus/saveReport/uploadReport, EmergencyFetch's /network/whoami, CaptivePortalClient's
+ * URL rule and HelpTopics. NetworkProbeTask's branches 4 (router
  * discovery) and 6 (speed test) are followed step by step in [NetworkTools] until that file compiles.
  *
  * Every outside address the code names goes through a setting (AppSettings.hostSetting): spicyhome.router.candidates
@@ -325,66 +327,26 @@ const val KEY_ROUTER_IP = "router_ip"
 // J16: the connection-quality check (ConnectionQualityDestination).
 
 /**
- * Runs DiagnosisRunner (the probes, the grade, the per-service fault path and the advice), keeps the run as the
- * latest report and lets the user send it to the agent.
+ * The first commit's quality sheet (ConnectionQualityUi.ShowQualitySheet: DiagnosisRunner's run with its stages,
+ * the result header, the summary and fault-path card, a card per category, the report text, the kept reports),
+ * then the sending of the latest kept report to the agent, which the sheet itself does not offer.
  */
 @Composable
 fun ConnectionQualityRoute(snapshot: HomeSnapshot, repository: HomeRepository, context: Context) {
-    val stage = remember { mutableStateOf("") }
-    val report = remember { mutableStateOf<ConnectionReport?>(null) }
-    val provider = remember { mutableStateOf("") }
-    val busy = remember { mutableStateOf(false) }
     val sent = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Button(onClick = {
-            if (!busy.value) {
-                busy.value = true
-                sent.value = null
-                scope.launch {
-                    val request = runCatching { repository.diagnosticConfig() }.getOrNull()
-                    val runner = DiagnosisRunner(context, snapshot, { text, _ -> stage.value = text }, request)
-                    val result = runCatching { runner.run() }
-                    result.onSuccess {
-                        report.value = it
-                        provider.value = it.provider
-                        repository.saveReport(AssistantData.reportOf(it))
-                    }.onFailure { stage.value = it.message ?: it.toString() }
-                    busy.value = false
+    Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        ConnectionQualityUi.ShowQualitySheet(snapshot, repository, currentComposer as Composer, 0)
+        TextButton(onClick = {
+            scope.launch {
+                val latest = repository.latestReport()
+                sent.value = try {
+                    if (latest != null && repository.uploadReport(latest)) "تم إرسال التقرير للوكيل" else "تعذر الإرسال"
+                } catch (e: Exception) {
+                    e.message ?: "تعذر الإرسال"
                 }
             }
-        }, enabled = !busy.value) { Text(if (busy.value) "جارِ الفحص…" else "ابدأ فحص الجودة") }
-        if (busy.value && stage.value.isNotBlank()) Text(stage.value)
-        report.value?.let { r ->
-            Card(modifier = Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(12.dp)) {
-                    Text("${r.overall.label} (${r.overallGrade.name})")
-                    Text(r.overall.description)
-                    InfoLine("Ping", ms(r.pingMs))
-                    InfoLine("Packet Loss", "${r.lossPercent}%")
-                    InfoLine("الراوتر", ms(r.gatewayMs))
-                    InfoLine("DNS", if (r.dnsWorking) "يعمل" else "لا يستجيب")
-                    r.towerPing?.let { InfoLine("البرج ${it.host}", ms(it.rttMs)) }
-                    InfoLine("السرعة", mbps(r.downloadMbps))
-                    Text(r.speedNote)
-                }
-            }
-            for (check in r.checks) {
-                Text("${check.category.label}: ${check.quality.name} · ${ms(check.stats.median())} · ${check.stats.lossPercent()}%")
-            }
-            // The fault path of each service: router → agent/tower → ISP node → global server.
-            for (service in r.services) {
-                Text(DiagnosisTexts.serviceTitle(service, r.provider))
-                Text(DiagnosisTexts.serviceAdvice(service, r.provider))
-            }
-            for (line in r.recommendations) Text(line)
-            Button(onClick = {
-                scope.launch {
-                    val ok = runCatching { repository.uploadReport(AssistantData.reportOf(r)) }
-                    sent.value = ok.fold({ if (it) "تم إرسال التقرير للوكيل" else "تعذر الإرسال" }, { it.message ?: "تعذر الإرسال" })
-                }
-            }) { Text("إرسال التقرير للوكيل") }
-        }
+        }) { Text("إرسال التقرير للوكيل") }
         sent.value?.let { Text(it) }
     }
 }

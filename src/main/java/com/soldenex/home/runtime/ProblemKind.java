@@ -10,5 +10,7 @@ public enum ProblemKind {
     PROVIDER_NODE,
     SERVICE_DOWN,
     LOCAL_NETWORK,
-    DNS
+    DNS,
+    /** The verdict could not be drawn (IssueType.UNKNOWN). */
+    UNKNOWN
 }

@@ -3,7 +3,7 @@ package com.soldenex.home.runtime;
 /**
  * Path details and verdict for a single service host.
  */
-public final class ServicePath {
+public class ServicePath {
 
     public final Endpoint service;
 

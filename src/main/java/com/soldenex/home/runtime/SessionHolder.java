@@ -15,9 +15,9 @@ public final class SessionHolder {
    public Handler mainHandler;
    public SessionListener listener;
    public CallbackQueue callbackSink;
-   public JobHandle firstJob;
-   public JobHandle secondJob;
-   public JobHandle thirdJob;
+   public kotlinx.coroutines.Job firstJob;
+   public kotlinx.coroutines.Job secondJob;
+   public kotlinx.coroutines.Job thirdJob;
    public boolean paused;
    public boolean active;
 }

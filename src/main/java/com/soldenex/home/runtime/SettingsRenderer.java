@@ -22,7 +22,7 @@ public final class SettingsRenderer implements TriFunction {
         int i = this.kind;
         // Every modifier chain below starts from this empty root.
         ModifierRoot modifierRoot = ModifierRoot.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         LinkInfo linkInfo = this.profile;
         ReportContext context = this.state;
         switch (i) {

@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
-public final class Singleton {
+public class Singleton {
     public static final Singleton INSTANCE = new Singleton();
+    /** The same scope instance under the name content lambdas read (ContentLambda2). */
+    public static final Singleton a = INSTANCE;
 }

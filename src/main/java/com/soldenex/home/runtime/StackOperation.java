@@ -19,7 +19,7 @@ public final class StackOperation extends LayoutSpec {
      * at the location's anchor.
      */
     @Override
-    public final void apply(ReaderState reader, ApplierScope applier, ContentSlot slot, ApplyResult applyResult, ChangeList changeList) {
+    public final void apply(ReaderState reader, ApplierScope applier, GroupWriter slot, ApplyResult applyResult, ChangeList changeList) {
         switch (this.kind) {
             case 0:
                 Object node = ((ValueFactory) reader.readObject(0)).invoke();

@@ -18,6 +18,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -32,9 +33,9 @@ import java.time.LocalTime
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /*
@@ -43,17 +44,19 @@ import org.json.JSONObject
  * (Screen20). Which untitled destination shows which screen is not in the first commit (its HomeBody is lost):
  * the assignment of Screen03/05/16/20 is a guess.
  *
- * The work is the first commit's: SpicyHomeSupportCoroutine.sendWhatsAppRequest (renewal), StatusCardActions ->
- * SpicyHomeSupportCoroutine.changePlan (plan change), Dimens' HistoryScreen (usage charts), PackageStatusRenderer's
- * and PaymentUi's rules and texts, RequestSuspendLambda kind 1 (SOS). The first-commit composables that draw these
- * screens do not compile yet; these stop-gaps draw them meanwhile and name their hand-off:
- *  - SubscriptionRoute: ComposeContentLambda3 -> ParcelAndUiHelpers.subscriptionSection (waits on ParcelAndUiHelpers);
- *  - plan cards: StatusCardContent with StatusCardActions (waits on SwitchComposeLambda, which waits on
- *    NoticeBannersKt, PlayerUi, EdgeEffectPhysics and HomeIconsKt);
- *  - PaymentRoute: PaymentUi.PaymentScreen / buildReceiptMessage (waits on PaymentUi's names);
- *  - LedgerRoute: RuntimeUiHelpers.showActivitySection / showTransactionItem (waits on RuntimeUiHelpers' names);
- *  - EmergencyRoute: draws NoticeBannersKt.renderEmergencyDay / renderSosSection; EmergencyFetch kind 0 (the
- *    request) waits on LazySequence.
+ * The work and the drawing are the first commit's where its composables are in the build:
+ *  - UsageRoute: Dimens' HistoryScreen (usage charts); each plan card is StatusCardContent (its request button runs
+ *    StatusCardActions -> SpicyHomeSupportCoroutine.changePlan);
+ *  - PaymentRoute: the receipt text by PaymentUi.buildReceiptMessage. The screen stays drawn here: PaymentUi.PaymentScreen
+ *    compiles but its method card (AgentPaymentContent kind 0) takes its column scope from the card stand-in
+ *    (ScaffoldHost/Surfaces), which hands it none, so it stops at run time;
+ *  - LedgerRoute: RuntimeUiHelpers.showActivitySection (showTransactionItem for each line);
+ *  - EmergencyRoute: NoticeBannersKt.renderEmergencyDay / renderSosSection (NoticeRoutes.kt), the activation by
+ *    EmergencyFetch kind 0, the SOS by RequestSuspendLambda kind 1;
+ *  - SubscriptionRoute: the renewal by SpicyHomeSupportCoroutine.sendWhatsAppRequest under ContentLambda kind 19's
+ *    label. The composable that draws the rest of this screen (the subscription lines over the renewal button) is not
+ *    in the first commit, so those lines stay drawn here.
+ * The links over the usage screen are glue of this file (HomeBody, which led to these screens, is lost).
  */
 
 /** Screen03: the subscription (plan, days and hours left, expiry, last renewal) and the renewal request. */
@@ -83,8 +86,8 @@ fun SubscriptionRoute(snapshot: HomeSnapshot, repository: HomeRepository, contex
             },
             enabled = !busy.value,
         ) {
-            // ContentLambda kind 19: the renewal button's label.
-            Text(if (busy.value) "جاري تجهيز الطلب…" else "طلب التجديد عبر WhatsApp")
+            // The first commit's renewal button label (ContentLambda kind 19: the send icon, then the label).
+            ContentLambda(19, busy as ObservableState).invoke(this, currentComposer, 0)
         }
         output.value?.let { Text(it) }
     }
@@ -129,40 +132,19 @@ fun UsageRoute(snapshot: HomeSnapshot, repository: HomeRepository, onRefresh: ()
         message.value?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
         for (plan in snapshot.plans) {
             Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    // StatusCardContent's lines: title, the price label, speeds, then the subtitle or the price.
-                    Text(plan.title)
-                    if (plan.ip.isNotEmpty()) Text(plan.ip)
-                    val speeds = StringBuilder()
-                    if (plan.downloadMbps != null) speeds.append("${plan.downloadMbps} Mbps ↓")
-                    if (plan.downloadMbps != null && plan.uploadMbps != null) speeds.append("  •  ")
-                    if (plan.uploadMbps != null) speeds.append("${plan.uploadMbps} Mbps ↑")
-                    if (speeds.isNotEmpty()) Text(speeds.toString())
-                    val price = plan.price
-                    Text(
-                        plan.subtitle.ifEmpty {
-                            if (price != null) NumberFormat.getNumberInstance(Locale.US).format(price) + " " + plan.currency
-                            else "السعر غير محدد"
-                        },
-                    )
-                    if (plan.showAction) {
-                        Text("✓")
-                    } else {
-                        Button(
-                            onClick = {
-                                StatusCardActions(plan, scope, onDone, repository, pendingPlan, message).invoke()
-                            },
-                            enabled = plan.needsLink && pendingPlan.value == null,
-                        ) {
-                            // PackageStatusRenderer kind 0's label.
-                            Text(if (plan.available) "طلب تغيير الباقة" else "غير متاحة حالياً")
-                        }
-                    }
-                }
+                // The first commit's plan card: title, price label, speeds, the price, then the current plan's mark
+                // or "Request plan change" (StatusCardActions, PackageStatusRenderer kind 0's label).
+                StatusCardContent(plan, scope, onDone, repository, pendingPlan.asRuntimeState(), message.asRuntimeState())
+                    .invoke(Singleton.INSTANCE, currentComposer, 0)
             }
         }
     }
 }
+
+/** A state of this Compose runtime as the first commit's Java code takes it (every state it makes is one). */
+@Suppress("UNCHECKED_CAST")
+private fun MutableState<*>.asRuntimeState(): com.soldenex.home.runtime.MutableState<Any?> =
+    this as com.soldenex.home.runtime.MutableState<Any?>
 
 /**
  * The amount a payment notice sends, as PaymentUi reads its field: digits only (Character.isDigit), at most the
@@ -249,69 +231,33 @@ fun PaymentRoute(snapshot: HomeSnapshot, repository: HomeRepository, context: Co
     }
 }
 
+/** The receipt text: the first commit's PaymentUi.buildReceiptMessage over the chosen method and operation number. */
+internal fun receiptMessage(snapshot: HomeSnapshot, method: PaymentMethod, operation: String, amount: Long): String =
+    PaymentUi.buildReceiptMessage(
+        snapshot.link, snapshot.subscription, HomeWidgetUtils.createState(method), HomeWidgetUtils.createState(operation),
+        amount,
+    )
+
 /**
- * The receipt text: PaymentUi.buildReceiptMessage's lines (name, account, phone, amount with US grouping, method,
- * the account number masked when longer than eight letters or digits, operation number, plan). PaymentUi does not
- * compile yet; call PaymentUi.buildReceiptMessage here once it does.
+ * Screen16: the debt with the agent and the ledger (charges, payments, reversals, cancellations), drawn by the first
+ * commit's RuntimeUiHelpers.showActivitySection (its card, showTransactionItem for each line, the show-all toggle).
  */
-internal fun receiptMessage(snapshot: HomeSnapshot, method: PaymentMethod, operation: String, amount: Long): String {
-    val link = snapshot.link
-    val msg = StringBuilder("✅ إشعار دفع — Acme Net\n")
-    msg.append("الاسم: " + link.name).append('\n')
-    msg.append("الحساب: " + link.account).append('\n')
-    if (link.phone.isNotEmpty()) msg.append("الهاتف: " + link.phone).append('\n')
-    msg.append("المبلغ: " + NumberFormat.getIntegerInstance(Locale.US).format(amount) + " د.ع").append('\n')
-    msg.append("طريقة الدفع: " + method.methodName).append('\n')
-    val digits = method.accountNumber.filter { it.isLetterOrDigit() }
-    val formatted = if (digits.length > 8) digits.take(4) + " •••• " + digits.takeLast(4) else method.accountNumber
-    msg.append("إلى الحساب: \u2066$formatted\u2069").append('\n')
-    if (operation.isNotEmpty()) msg.append("رقم العملية: \u2066${operation.trim()}\u2069").append('\n')
-    val plan = snapshot.subscription.packageName
-    if (plan.isNotEmpty()) msg.append("الباقة: $plan").append('\n')
-    return msg.append("\nأرجو تأكيد استلام المبلغ وتجديد الاشتراك. سأرسل صورة وصل التحويل هنا.").toString()
-}
-
-/** An amount in IQD with US grouping: 25000 gives "25,000 د.ع". */
-private fun iqd(amount: Long): String = NumberFormat.getIntegerInstance(Locale.US).format(amount) + " د.ع"
-
-/** Screen16: the debt with the agent and the ledger (charges, payments, reversals, cancellations). */
 @Composable
 fun LedgerRoute(snapshot: HomeSnapshot) {
-    val expanded = remember { mutableStateOf(false) }
     val ledger = snapshot.ledger
     val debt = snapshot.balance?.debt ?: ledger?.debt ?: 0L
+    val section = remember(ledger, debt) {
+        ActivitySection(
+            ledger?.entries.orEmpty().map {
+                // showTransactionItem drops a blank receipt itself.
+                TransactionItem(it.kind, it.label, it.amount, it.paidAtOpen, it.receipt, it.at)
+            },
+            debt,
+        )
+    }
     Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("الرصيد والحساب")
-        Text("المستحق للوكيل: " + iqd(debt))
-        val entries = ledger?.entries.orEmpty()
-        if (entries.isEmpty()) {
-            // RuntimeUiHelpers.showActivitySection's empty text.
-            Text("تفاصيل الحركات تظهر بعد ما الوكيل يحدّث تطبيقه.")
-        }
-        val shown = if (expanded.value) entries else entries.take(3)
-        for (entry in shown) {
-            // RuntimeUiHelpers.showTransactionItem: charges and reversals count up, the others down; a charge shows
-            // what was paid of it; the receipt and the date follow.
-            val incoming = entry.kind == "charge" || entry.kind == "reversal"
-            Card(modifier = Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(12.dp)) {
-                    Text(entry.label.ifBlank { entry.kind })
-                    Text((if (incoming) "+" else "−") + iqd(entry.amount))
-                    val paid = if (entry.kind == "charge" && entry.paidAtOpen > 0L) {
-                        if (entry.paidAtOpen >= entry.amount) "مدفوع بالكامل" else "دفعت " + iqd(entry.paidAtOpen)
-                    } else {
-                        null
-                    }
-                    val receipt = entry.receipt.takeIf { it.isNotBlank() }?.let { "وصل $it" }
-                    Text(listOfNotNull(paid, receipt, entry.at.ifBlank { null }).joinToString(" • "))
-                }
-            }
-        }
-        if (entries.size > 3) {
-            TextButton(onClick = { expanded.value = !expanded.value }) {
-                Text(if (expanded.value) "عرض أقل" else "عرض كل الحركات (" + entries.size + ")")
-            }
-        }
+        RuntimeUiHelpers.showActivitySection(section, currentComposer as UiComposer, 0)
     }
 }
 
@@ -330,7 +276,7 @@ fun EmergencyRoute(
     val status = readExtras(sideData.value as? JSONObject ?: JSONObject())
     val onActivate = remember(repository) {
         activationSlot {
-            val message = activateEmergencyDay(repository)
+            val message = requestEmergencyDay(repository)
             syncSideData(lastCheck, repository, sideData)
             onRefresh()
             message
@@ -347,4 +293,19 @@ fun EmergencyRoute(
         EmergencyDayCard(status, onActivate)
         SosSection(status, onSend)
     }
+}
+
+/**
+ * The emergency day's request: the first commit's EmergencyFetch kind 0 (POST /emergency/extend with an empty body,
+ * on the IO dispatcher); the server's message, or the error's. EmergencyFetch hands its second and third values to
+ * SpicyHomeApi.request's token and device id, in that order.
+ */
+private suspend fun requestEmergencyDay(repository: HomeRepository): String {
+    val fetch = EmergencyFetch(repository.api, repository.session.accessToken(), repository.session.deviceId(), null, 0)
+    return runCatching {
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            CoroutineBuilders.withContext(Dispatchers.IO, fetch, continuation)
+        } as ActionResult
+        result.message
+    }.getOrElse { it.message ?: "تعذر تنفيذ الطلب" }
 }

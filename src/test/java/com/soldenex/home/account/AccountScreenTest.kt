@@ -49,7 +49,7 @@ class AccountScreenTest {
         server.activatedHome("Ali Hassan", "plus")
         // The app opened again from the launcher, the session kept.
         val screen = hostHome()
-        screen.await("Ali Hassan")
+        screen.await("Ali")
         screen.click("حسابي")
         screen.await("اسم المستخدم")
         screen.click("تسجيل الخروج وفصل الحساب")

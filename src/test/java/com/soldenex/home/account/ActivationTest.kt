@@ -53,7 +53,7 @@ class ActivationTest {
         screen.await("إخفاء إدخال الكود")
         screen.type(code.lowercase())
         screen.click("تفعيل")
-        screen.await("Ali Hassan")
+        screen.await("Ali")
         assertEquals(1, server.requests("/activate").size)
     }
 
@@ -63,7 +63,7 @@ class ActivationTest {
         val screen = loginScreen()
         // The agent's card: a QR code holding the invitation link, saved as a PNG the picker returns.
         pickImage(screen, qrImage("https://invite.example/?code=$code"))
-        screen.await("Sara Ahmed")
+        screen.await("Sara")
     }
 
     /** A PNG of [text] as a QR code (ZXing's writer), or a blank white picture when [text] is null. */

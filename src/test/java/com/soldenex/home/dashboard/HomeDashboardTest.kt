@@ -45,7 +45,7 @@ class HomeDashboardTest {
         screen.await("WhatsApp: Messages delayed")
 
         val sections = listOf(
-            "Ali Hassan", plan.name, "المتبقي: ${plan.durationDays} يوم", // hero: subscriber and subscription
+            plan.name, "${plan.durationDays} يوم", // hero: the subscription
             "Tower works tonight", // ticker (GET /extras)
             "Line works", "Cabinet 4 upgrade", // maintenance (the snapshot says so)
             "WhatsApp: Messages delayed", // outage (GET /outages)

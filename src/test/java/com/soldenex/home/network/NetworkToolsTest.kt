@@ -94,7 +94,7 @@ class NetworkToolsTest {
         val code = server.issuePairingCode("Ali Hassan", "plus")
         setup(server.subscriberByCode(code))
         val screen = hostHome("https://invite.example/?code=$code")
-        screen.await("Ali Hassan")
+        screen.await("Ali")
         return screen
     }
 
@@ -144,10 +144,10 @@ class NetworkToolsTest {
         screen.open("الشبكة", "فحص جودة الاتصال", "جودة الاتصال")
         screen.click("ابدأ فحص الجودة")
         // Every probe answers at once without loss and the tower's download beats 60% of the plan: EXCELLENT.
-        screen.await("ممتاز (EXCELLENT)", 20)
-        screen.await("الألعاب: EXCELLENT")
-        screen.await("Packet Loss: 0%")
-        screen.await("YouTube: يعمل بشكل طبيعي")
+        screen.await("اتصالك ممتاز وجاهز", 20)
+        screen.await("الألعاب: ممتاز")
+        screen.await("• Loss 0% • ألعاب")
+        screen.await("🟢 يعمل بشكل طبيعي")
         screen.click("إرسال التقرير للوكيل")
         screen.await("تم إرسال التقرير للوكيل")
         val sent = JSONObject(server.requests("/reports").last().body)
@@ -163,11 +163,11 @@ class NetworkToolsTest {
         val screen = home()
         screen.open("الشبكة", "فحص جودة الاتصال", "جودة الاتصال")
         screen.click("ابدأ فحص الجودة")
-        screen.await("التصفح: POOR", 20)
-        screen.await("الفيديو: POOR")
-        screen.await("الألعاب: POOR")
+        screen.await("التصفح: ضعيف", 20)
+        screen.await("الفيديو: ضعيف")
+        screen.await("الألعاب: ضعيف")
         // With the web probes dead the home line is suspected first: no service path is blamed on the ISP.
-        screen.await("YouTube: تعذر الحكم — يوجد ضعف بالخط المنزلي")
+        screen.await("⚪ تعذر الحكم — يوجد ضعف بالخط المنزلي")
     }
 
     @Test

@@ -48,7 +48,7 @@ class HomeScreenTest {
         val screen = activated()
         val plan = server.plan("plus")
         screen.await(plan.name)
-        screen.await("المتبقي: ${plan.durationDays} يوم")
+        screen.await("${plan.durationDays} يوم")
         assertTrue(server.requests("/activate").isNotEmpty())
     }
 
@@ -64,7 +64,7 @@ class HomeScreenTest {
         screen.click("حسابي")
         screen.await("حساب Spicy Home")
         screen.click("الرئيسية")
-        screen.await("Ali Hassan")
+        screen.await("Ali")
     }
 
     @Test
@@ -78,7 +78,7 @@ class HomeScreenTest {
         val code = server.issuePairingCode("Ali Hassan", "plus")
         server.notify(server.subscriberByCode(code), "Tower maintenance", "Tonight from 1 to 3", true, "service")
         val screen = host("https://invite.example/?code=$code")
-        screen.await("Ali Hassan")
+        screen.await("Ali")
         // The top bar is the first commit's Java HomeScreenContent inside the Kotlin HomeScreen.
         screen.click("الإشعارات")
         screen.await("Tower maintenance")

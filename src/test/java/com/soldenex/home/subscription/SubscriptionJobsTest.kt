@@ -28,10 +28,10 @@ class SubscriptionJobsTest {
     @get:Rule val backend = BackendRule()
     private val server get() = backend.server
 
-    /** The dashboard's hero card leads to the usage and plans screen (Screen13). */
+    /** The dashboard's hero card ("التفاصيل") leads to the usage and plans screen (Screen13). */
     private fun usageScreen(): ComposeView {
         val screen = server.activatedHome()
-        screen.click(server.plan("plus").name)
+        screen.click("التفاصيل")
         screen.await("طلب تغيير الباقة")
         return screen
     }
@@ -39,7 +39,7 @@ class SubscriptionJobsTest {
     /** The dashboard of a subscriber the test set up first, activated through their invitation link. */
     private fun home(code: String): ComposeView {
         val screen = hostHome("https://invite.example/?code=$code")
-        screen.await("Ali Hassan")
+        screen.await("Ali")
         return screen
     }
 
@@ -119,7 +119,7 @@ class SubscriptionJobsTest {
         val code = server.issuePairingCode("Ali Hassan", "plus")
         server.recordPayment(server.subscriberByCode(code), 10_000L, "R-1")
         val screen = home(code)
-        screen.click(server.plan("plus").name)
+        screen.click("التفاصيل")
         screen.await("الرصيد والحساب")
         screen.click("الرصيد والحساب")
         screen.await("المستحق للوكيل: 25,000 د.ع")

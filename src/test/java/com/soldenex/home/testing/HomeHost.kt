@@ -46,7 +46,7 @@ fun hostHome(linkCode: String? = null, openTarget: String? = null): ComposeView 
 /** A subscriber activated through an invitation link, on the dashboard. */
 fun BackendServer.activatedHome(name: String = "Ali Hassan", plan: String = "plus", openTarget: String? = null): ComposeView {
     val screen = hostHome("https://invite.example/?code=" + issuePairingCode(name, plan), openTarget)
-    screen.await(name)
+    screen.await(name.substringBefore(' ')) // the hero greets the first name
     return screen
 }
 
