@@ -10,17 +10,16 @@ public final class Transitions {
     }
 
     /**
-     * rememberInfiniteTransition(label): the real-named stand-in transition. (The first commit's own transition class,
-     * AnimatedState, is not in the build yet: it waits on ComposeLambdaDispatcher.)
+     * rememberInfiniteTransition(label): the first commit's own transition class, AnimatedState, remembered in the
+     * composition.
      */
-    public static androidx.compose.animation.core.InfiniteTransition rememberInfinite(String label, Composer composer,
-            int changed) {
+    public static AnimatedState rememberInfinite(String label, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new androidx.compose.animation.core.InfiniteTransition(label);
+            remembered = new AnimatedState();
             composer.updateRememberedValue(remembered);
         }
-        return (androidx.compose.animation.core.InfiniteTransition) remembered;
+        return (AnimatedState) remembered;
     }
 
     /** transition.animateFloat(initialValue, targetValue, animationSpec, label). */
