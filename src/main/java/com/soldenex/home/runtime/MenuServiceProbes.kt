@@ -2,6 +2,7 @@ package com.soldenex.home.runtime
 
 import java.net.HttpURLConnection
 import java.net.URL
+import java.security.cert.CertPathValidatorException
 import java.security.cert.CertificateException
 import javax.net.ssl.SSLHandshakeException
 import javax.net.ssl.SSLPeerUnverifiedException
@@ -9,10 +10,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /*
- * The app launcher section's status check (MainMenu.AppLauncherSection's EffectTask): a HEAD request to each
- * service's address, as ConnectivityStatus describes it (NetworkProbeCoroutine's probe, which is not in the
- * build): any answer means it works, a certificate failure means an untrusted certificate, anything else that
- * it is out of reach (it needs the provider's network).
+ * The app launcher section's status check (MainMenu.AppLauncherSection's EffectTask): NetworkProbeCoroutine's
+ * probe (not in the build), with its rules: a HEAD request to the service's address without following redirects,
+ * any answer means it works, a certificate failure anywhere in the cause chain means an untrusted certificate,
+ * anything else that it is out of reach (it needs the provider's network); every outcome is kept in ProbeCache
+ * for five minutes.
  */
 object MenuServiceProbes {
     /** Probes every section in order and records each result in [registry]. */
@@ -21,27 +23,33 @@ object MenuServiceProbes {
         for (section in sections) registry.put(section, probe(section.primaryUrl))
     }
 
-    /** What a HEAD request to [url] finds (5 s to connect, 5 s to read). */
+    /** What a HEAD request to [url] finds (4 s to connect, 4 s to read), or what it found in the last five minutes. */
     @JvmStatic
-    fun probe(url: String): ConnectivityStatus = try {
-        val connection = URL(url).openConnection() as HttpURLConnection
-        connection.requestMethod = "HEAD"
-        connection.connectTimeout = 5000
-        connection.readTimeout = 5000
-        connection.instanceFollowRedirects = true
-        try {
-            connection.responseCode
+    @Suppress("UNCHECKED_CAST")
+    fun probe(url: String): ConnectivityStatus {
+        val cache = ProbeCache.cache as MutableMap<String, Pair2<Long, ConnectivityStatus>>
+        val cached = cache[url]
+        if (cached != null && System.currentTimeMillis() - cached.first < 300000) return cached.second
+        val status = try {
+            val connection = URL(url).openConnection() as HttpURLConnection
+            try {
+                connection.requestMethod = "HEAD"
+                connection.instanceFollowRedirects = false
+                connection.connectTimeout = 4000
+                connection.readTimeout = 4000
+                connection.responseCode
+            } finally {
+                connection.disconnect()
+            }
             ConnectivityStatus.UP
-        } finally {
-            connection.disconnect()
+        } catch (error: Throwable) {
+            val certificate = generateSequence(error) { it.cause }.any {
+                it is SSLHandshakeException || it is SSLPeerUnverifiedException ||
+                    it is CertificateException || it is CertPathValidatorException
+            }
+            if (certificate) ConnectivityStatus.CERT else ConnectivityStatus.OFFLINE
         }
-    } catch (e: SSLHandshakeException) {
-        ConnectivityStatus.CERT
-    } catch (e: SSLPeerUnverifiedException) {
-        ConnectivityStatus.CERT
-    } catch (e: CertificateException) {
-        ConnectivityStatus.CERT
-    } catch (e: Exception) {
-        ConnectivityStatus.OFFLINE
+        cache[url] = Pair2(System.currentTimeMillis(), status)
+        return status
     }
 }
