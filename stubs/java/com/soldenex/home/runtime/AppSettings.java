@@ -23,6 +23,25 @@ public class AppSettings implements Saver {
         this.kind = kind;
     }
 
+    // Kind 14 is Media3's StreamReader.SetupData of the Ogg readers (BaseExtractor): the track format and the
+    // seek map a stream's header packets set up.
+    public Object format;
+    public Object seekMap;
+
+    public AppSettings(int kind, boolean unused) {
+        this.kind = kind;
+    }
+
+    // Kind 27 stands for Compose text's WordIterator: a text and the locale its words are found in.
+    public CharSequence wordText;
+    public java.util.Locale wordLocale;
+
+    public AppSettings(int kind, CharSequence text, java.util.Locale locale) {
+        this.kind = kind;
+        this.wordText = text;
+        this.wordLocale = locale;
+    }
+
     // The same name also stands for androidx.savedstate's SavedStateRegistryController (kind 9) and the
     // SavedStateRegistry it hands out as its owner (kind 10), both over one registry (ControllerFactory).
     public ControllerFactory registry;

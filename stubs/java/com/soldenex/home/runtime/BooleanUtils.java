@@ -57,7 +57,17 @@ public class BooleanUtils {
     /** CoroutineContext.plus as the widget scheduler names it: {@code context} plus the elements of {@code other}. */
     public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext context,
             kotlin.coroutines.CoroutineContext other) {
-        return context.plus(other);
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other);
+    }
+
+    /** CoroutineContext.Element.get: the element itself when its key is {@code key}, else null. */
+    public static LabelPart getElement(LabelPart element, kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: the empty context when the element's key is {@code key}, else the element. */
+    public static kotlin.coroutines.CoroutineContext minusKey(LabelPart element, kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
     /** Equality of two boxed text ranges (either may be null). */

@@ -5,6 +5,11 @@ public final class Brushes {
     private Brushes() {
     }
 
+    /** CardDefaults.cardColors(containerColor) under the name solid: the remembered colours of {@code color}. */
+    public static LongQuadruple solid(long color, Composer composer, int changed) {
+        return ColorStates.rememberColors(color, composer, changed);
+    }
+
     public static final ItemMetrics NONE = new ItemMetrics() {
         @Override
         public float getProgress() {

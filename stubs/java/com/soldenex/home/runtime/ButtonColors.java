@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 /** Stand-in for Material3's ButtonColors under the renamed name ButtonColors: the four colours, kept. */
-public final class ButtonColors {
+public final class ButtonColors implements gz {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

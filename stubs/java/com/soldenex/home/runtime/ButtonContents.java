@@ -14,6 +14,13 @@ public final class ButtonContents implements Function3 {
     public static final ButtonContents closeLabel = new ButtonContents("إغلاق");
     /** The player settings' reset button (ComposeContentLambda6 kind 3); the code holds no text, this is a plain word. */
     public static final ButtonContents content = new ButtonContents("إعادة الضبط");
+    /** The Cinemana card's primary button (AppInstallerLambda): opens the service inside the app (plain wording). */
+    /** An icon button's fixed content (ComposableSlots kind 22): an icon node. */
+    public static final kotlin.jvm.functions.Function2 ICON = (composer, changed) -> {
+        UiNode.emit((Composer) composer, null, null, true, "icon", null, null);
+        return Unit.INSTANCE;
+    };
+    public static final ButtonContents primary = new ButtonContents("فتح داخل Spicy Home");
 
     public final String label;
 

@@ -12,6 +12,11 @@ public final class ButtonDefaults {
                 composer, defaults);
     }
 
+    /** CardDefaults.cardColors(containerColor) as the device card names it; see {@link ColorScheme#cardColors}. */
+    public static LongQuadruple colors(long containerColor, Composer composer, int changed) {
+        return ColorScheme.cardColors(containerColor, composer, changed);
+    }
+
     /** ButtonDefaults.ContentPadding: 24 dp start and end, 8 dp top and bottom. */
     public static final PaddingValues contentPadding = new Paddings(24.0f, 8.0f, 24.0f, 8.0f);
 

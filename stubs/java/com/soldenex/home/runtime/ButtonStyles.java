@@ -12,6 +12,7 @@ public final class ButtonStyles {
 
     /** ButtonDefaults.ContentPadding: 24 start and end, 8 top and bottom. */
     public static final PaddingSpec contentPadding = new Paddings(24.0f, 8.0f, 24.0f, 8.0f);
+    public static final PaddingSpec CONTENT_PADDING = contentPadding;
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
     public static ButtonStyle colors(long containerColor, long contentColor, long disabledContainerColor,

@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 /** Stand-in for a startable, cancellable task (kotlinx Job's start/cancel) under the renamed name Cancellable. */
-public interface Cancellable {
+public interface Cancellable extends PrefetchToken {
     void start();
 
     void cancel();

@@ -6,6 +6,12 @@ public final class ColorDefaults {
     /** The default colour scheme (the light scheme ColorScheme's constants describe). */
     public static final ColorScheme DEFAULT = new ColorScheme();
 
+    /** Glance's ProgressIndicatorDefaults.IndicatorColorProvider: the indicator colour (packed Color). */
+    public static final ColorRef DEFAULT_COLOR = new FixedColor(0xFF6200EEL << 32);
+
+    /** Glance's ProgressIndicatorDefaults.BackgroundColorProvider: the track colour (packed Color). */
+    public static final ColorRef BACKGROUND = new FixedColor(0x3F6200EEL << 32);
+
     private ColorDefaults() {
     }
 

@@ -62,6 +62,17 @@ public class Colors {
     /** Arrangement.Start and Arrangement.Top as some callers name them. */
     public static final SpacedArrangement INSTANCE = Arrangements.START;
     public static final SpacedArrangement vertical = Arrangements.TOP;
+    /** Arrangement.Top (a Column's default) where the speed-test gauge's text column is built. */
+    public static final SpacedArrangement ACCENT = Arrangements.TOP;
+    /** Arrangement.Start (rows) and Arrangement.Top (columns), the default arrangements, as the device cards name them. */
+    public static final SpacedArrangement ROW_ARRANGEMENT = Arrangements.START;
+    public static final SpacedArrangement rowStart = Arrangements.START;
+    /** Arrangement.Start under the minified name e, where a row policy is built. */
+    public static final SpacedArrangement e = Arrangements.START;
+    public static final SpacedArrangement COLUMN_ARRANGEMENT = Arrangements.TOP;
+    public static final SpacedArrangement columnTop = Arrangements.TOP;
+    /** Arrangement.SpaceAround where a row of equal label/value columns is built (guess: spaced around). */
+    public static final SpacedArrangement arrangement = SpacedArrangement.named("SpaceAround");
     /** Arrangement.Center where a column or a row policy is built. */
     public static final SpacingArrangement columnArrangement = Arrangements.CENTER;
     public static final SpacingArrangement rowArrangement = Arrangements.CENTER;

@@ -30,6 +30,17 @@ public final class ComposeHelpers {
         Updater.setKeyHashAndThen(keyHash, composer, setter, then);
     }
 
+    /** PathBuilder().moveTo(x, y) under the name ComposableSlots calls it by ({@link #startPath}). */
+    public static PathBuilder pathFrom(float x, float y) {
+        return startPath(x, y);
+    }
+
+    /** Sets the compound key hash through {@code setter} when new or changed, then runs the node's init. */
+    public static void setKeyHashAndInit(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter,
+            Composer same, NodeInit init) {
+        Updater.setKeyHashAndThen(keyHash, composer, setter, init);
+    }
+
     /** The composable lambda {@code block} remembered under {@code key}. */
     public static CacheKey composableLambda(int key, Object block, Composer composer) {
         return CacheKey.remember(key, block, composer);

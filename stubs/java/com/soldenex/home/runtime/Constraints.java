@@ -32,6 +32,17 @@ public final class Constraints {
                 | ((long) (minHeight & 0xFFFF) << 16) | (maxHeight & 0xFFFF);
     }
 
+    /** Constraints.copy$default (argument order as the callers pass it): see {@link #copyWith}. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask, long packed) {
+        return copyWith(minWidth, maxWidth, minHeight, maxHeight, mask, packed);
+    }
+
+    /** maxHeight, Integer.MAX_VALUE when unbounded. */
+    public static int maxHeight(long packed) {
+        int bound = bound(packed, 3);
+        return bound == INFINITY ? Integer.MAX_VALUE : bound;
+    }
+
     /** The bound at {@code index} (0 minWidth, 1 maxWidth, 2 minHeight, 3 maxHeight). */
     public static int bound(long packed, int index) {
         return (int) (packed >>> (48 - 16 * index)) & 0xFFFF;

@@ -29,6 +29,10 @@ public class ContentColors {
     public static androidx.compose.ui.Modifier sized(Object modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+    /** Modifier.height(height) under the name ScreenContentLambda3 calls. */
+    public static androidx.compose.ui.Modifier height(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
     /** A content item's row (LambdaDispatcher kind 1): the item's text, enabled or greyed by {@code enabled}. */
     public static void render(boolean enabled, ContentItem item, Composer composer, int changed) {
         UiNode.emit(composer, String.valueOf(item), null, enabled, null, null, null);

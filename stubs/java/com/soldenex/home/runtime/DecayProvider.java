@@ -14,6 +14,15 @@ public class DecayProvider {
         this.onDelta = onDelta;
     }
 
+    /** scrollBy(offset, source) of a fling step: the part of {@code offset} the scrolling logic consumed. */
+    public long dispatchScroll(int source, long offset) {
+        if (logic == null) {
+            dispatch(source, offset);
+            return offset;
+        }
+        return logic.dispatchScroll(logic.scrollScope, offset, source);
+    }
+
     public void dispatch(int source, long delta) {
         onDelta.invoke(source, delta);
     }

@@ -17,6 +17,8 @@ public final class DecoderFormat {
     public final int channelCount;
     public final int sampleRate;
     public final int maxInputSize;
+    /** Average bits per second, or -1 when unknown. */
+    public final int bitrate;
     public final List<byte[]> initializationData;
     public final Object metadata;
 
@@ -31,6 +33,7 @@ public final class DecoderFormat {
         this.channelCount = builder.channelCount;
         this.sampleRate = builder.sampleRate;
         this.maxInputSize = builder.maxInputSize;
+        this.bitrate = builder.bitrate;
         this.initializationData = builder.initializationData == null ? Collections.emptyList() : builder.initializationData;
         this.metadata = builder.metadata;
     }
@@ -46,6 +49,7 @@ public final class DecoderFormat {
         builder.channelCount = channelCount;
         builder.sampleRate = sampleRate;
         builder.maxInputSize = maxInputSize;
+        builder.bitrate = bitrate;
         builder.initializationData = initializationData;
         builder.metadata = metadata;
         return builder;

@@ -34,4 +34,35 @@ public class Deferred {
     public boolean complete(Object value) {
         return makeCompleting(value);
     }
+
+    /** JobSupport's static state flags as the onAwait registration reads them; none are set here. */
+    public static final int flags = 0;
+
+    /** The state an unfinished job reports: active while the real job is. */
+    private final SelectState incomplete = new SelectState() {
+        @Override
+        public boolean isActive() {
+            return job.isActive();
+        }
+
+        @Override
+        public DragScope getCancelledDragInfo() {
+            return null;
+        }
+    };
+
+    /** JobSupport.state: a {@link SelectState} until the real job completes, then its value or its failure. */
+    @SuppressWarnings("deprecation")
+    public final Object getState() {
+        if (!job.isCompleted()) {
+            return incomplete;
+        }
+        Throwable cause = job.getCompletionExceptionOrNull();
+        return cause != null ? new ThrowableHolder(cause) : job.getCompleted();
+    }
+
+    /** JobSupport.startInternal: 1 when this call started the real job, 0 when it had started (a CompletableDeferred starts when made). */
+    public final int startInternal(Object state) {
+        return job.start() ? 1 : 0;
+    }
 }

@@ -32,6 +32,14 @@ public final class DiskCache {
     public boolean trimFailed;
     public boolean rebuildFailed;
 
+    /**
+     * The image loader's disk cache in {@code directory}: app version 1, two files (metadata and data) per entry.
+     * This cache reads and writes its files itself; the file system and cleanup scheduler given are not kept.
+     */
+    public DiskCache(long maxSize, CleanupScheduler cleanupScheduler, FileAccess fileAccess, CachePath directory) {
+        this(directory.toFile(), maxSize, 1, 2);
+    }
+
     public DiskCache(File directory, long maxSize, int appVersion, int valueCount) {
         this.directory = directory;
         this.maxSize = maxSize;

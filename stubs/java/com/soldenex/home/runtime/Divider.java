@@ -14,6 +14,11 @@ public final class Divider {
      */
     @SuppressWarnings("rawtypes")
     public static final kotlin.jvm.functions.Function3 content = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    /** An icon button's content where the code holds only a fixed slot (ComposableSlots kind 1): an icon node. */
+    public static final kotlin.jvm.functions.Function2 BUTTON_CONTENT = (composer, changed) -> {
+        UiNode.emit((Composer) composer, null, null, true, "icon", null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 
 
     private Divider() {

@@ -5,6 +5,9 @@ public final class DragEvent {
     public final long position;
     public final boolean reversed;
 
+    /** Whether the drag session this event belongs to was cancelled (DragAndDrop's ACTION_DRAG_ENDED without a drop). */
+    public boolean cancelled;
+
     public DragEvent(long position, boolean reversed) {
         this.position = position;
         this.reversed = reversed;

@@ -8,6 +8,13 @@ public interface DrawScope {
     /** The packed Size of the drawing area. */
     long getSize();
 
+    /** The draw context: this area's size and a canvas (wrapped as the platform canvas, see {@link CanvasWrapper}). */
+    default DrawContext getDrawContext() {
+        DrawContext context = new DrawContext(getSize());
+        context.canvas.backing = new CanvasWrapper(context.canvas);
+        return context;
+    }
+
     /** ContentDrawScope.drawContent(): draws the content under this modifier (nothing to draw here). */
     default void drawContent() {
     }

@@ -7,7 +7,7 @@ import okio.Path;
  * Stand-in for okio's Path under the renamed name FilePath: wraps a real {@link okio.Path} ({@link #path}); its
  * {@link #bytes} are the path's UTF-8 text. Ordered as okio orders paths.
  */
-public final class FilePath implements Comparable<FilePath> {
+public final class FilePath implements Comparable<FilePath>, CachePath {
     /** okio's Path.DIRECTORY_SEPARATOR. */
     public static final String separator = Path.DIRECTORY_SEPARATOR;
 
@@ -17,6 +17,12 @@ public final class FilePath implements Comparable<FilePath> {
     public FilePath(Path path) {
         this.path = path;
         this.bytes = ByteString.encodeUtf8(path.toString());
+    }
+
+    /** okio's Path.toFile(). */
+    @Override
+    public java.io.File toFile() {
+        return path.toFile();
     }
 
     /** The parent directory, or null at a root or for a single relative name. */

@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 /** Stand-in for Glance's FixedColorProvider under the renamed name FixedColor: one packed colour. */
-public final class FixedColor {
+public class FixedColor implements ColorRef {
 
     public final long color;
 

@@ -13,6 +13,7 @@ public final class FormatBuilder {
     public int channelCount = -1;
     public int sampleRate = -1;
     public int maxInputSize = -1;
+    public int bitrate = -1;
     public List<byte[]> initializationData;
     public Object metadata;
 

@@ -99,4 +99,13 @@ public class ImageVector implements jx1, CachedVector, IconImage {
             return (nodes.hashCode() * 31 + fillType) * 31 + Objects.hashCode(fill);
         }
     }
+
+    /**
+     * The icon as androidx's ImageVector, the type the Kotlin composables take: the same name (its paths are not
+     * carried over: nothing is drawn).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector toComposeVector(Object icon) {
+        String name = icon instanceof ImageVector ? ((ImageVector) icon).name : String.valueOf(icon);
+        return androidx.compose.material.icons.IconsKt.materialIcon(name, builder -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -6,7 +6,7 @@ package com.soldenex.home.runtime;
  * (cipher: 1 AES-128-GCM, 2 AES-256-GCM, 3 ChaCha20-Poly1305, 0xFFFF export only), as RFC 9180 numbers them.
  * Other Tink keys extend it through the no-argument constructor.
  */
-public class KeyParams {
+public class KeyParams implements SizeSpec {
     public KeyAlgorithm algorithm;
     public int derivation;
     public int cipher;

@@ -23,4 +23,23 @@ public final class LineSource implements Sequence<String> {
     public Iterator<String> iterator() {
         return TextStreamsKt.lineSequence(reader).iterator();
     }
+
+    /**
+     * okio's readUtf8LineStrict(limit) as a cache entry reads its lines: the next line of the reader without its
+     * line break. No line left, or a line longer than {@code limit}, throws EOFException (unchecked here).
+     */
+    public String readLineStrict(long limit) {
+        try {
+            String line = reader.readLine();
+            if (line == null) {
+                throw new java.io.EOFException("no line left");
+            }
+            if (line.length() > limit) {
+                throw new java.io.EOFException("line longer than " + limit);
+            }
+            return line;
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

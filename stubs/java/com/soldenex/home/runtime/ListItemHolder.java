@@ -3,7 +3,7 @@ package com.soldenex.home.runtime;
 
 import android.view.View;
 
-public abstract class ListItemHolder {
+public abstract class ListItemHolder implements ItemHolder {
 
     /** The view of this list row. */
     public final View itemView;

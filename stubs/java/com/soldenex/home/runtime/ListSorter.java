@@ -40,6 +40,10 @@ public final class ListSorter {
         }
     };
 
+    /** The same name stands for the ML log's JSON payload transformer (MlTransportSupplier): an event's text in UTF-8. */
+    public static final kotlin.jvm.functions.Function1<Object, byte[]> TRANSFORMER =
+            event -> String.valueOf(event).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+
     public ListSorter(int kind) {
         this.kind = kind;
     }

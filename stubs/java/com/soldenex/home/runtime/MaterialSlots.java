@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,8 @@ public final class MaterialSlots {
             return;
         }
         Object shape = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).getBlock() : content;
-        if (shape instanceof Function3) {
+        // As Kotlin's casts read it: a block that is both a Function2 and a Function3 takes two arguments.
+        if (TypeIntrinsics.isFunctionOfArity(shape, 3)) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (shape instanceof Function2) {
             ((Function2) content).invoke(composer, 0);

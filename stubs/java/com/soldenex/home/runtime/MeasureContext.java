@@ -11,6 +11,11 @@ public interface MeasureContext {
         return Math.round(dp);
     }
 
+    /** Whether this is a lookahead measure pass (there are none here). */
+    default boolean isLookahead() {
+        return false;
+    }
+
     /** layout(width, height, alignmentLines, placementBlock): the measured size with its placement. */
     default Object layout(int width, int height, Object alignmentLines, PlacementBlock placement) {
         return new Placeable(width, height);

@@ -12,4 +12,10 @@ public final class ModifierFactory {
         return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
                 : EmptyWidgetModifier.INSTANCE;
     }
+
+    /** The same name also stands for Compose UI's Modifier.semantics(mergeDescendants, properties). */
+    public static androidx.compose.ui.Modifier createClipped(UiModifier modifier, boolean mergeDescendants,
+            ContentSlot properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -7,6 +7,11 @@ public final class NetworkUtils {
     private NetworkUtils() {
     }
 
+    /** The same name also holds Material3 icon button tokens: the container shape, the icon size and side padding (dp). */
+    public static final ShapeToken containerShape = ShapeToken.CornerFull;
+    public static final float iconSize = 24.0f;
+    public static final float horizontalPadding = 12.0f;
+
     /** The notifications-active icon some callers reach through this name. */
     public static IconVector alertIcon() {
         return NotificationsActiveIcon.get();

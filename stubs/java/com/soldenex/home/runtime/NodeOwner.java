@@ -5,7 +5,7 @@ package com.soldenex.home.runtime;
  * root focus {@link #node}. The node tree has no focusable nodes, so a focus move finds no target and reports
  * false, as Compose does when nothing can take focus.
  */
-public class NodeOwner {
+public class NodeOwner implements FocusHost {
     public final OwnerNode node = new OwnerNode();
 
     /** FocusManager.moveFocus(direction): whether focus moved. */

@@ -245,6 +245,12 @@ public final class NumberFormatter {
         context.setSize(savedSize);
     }
 
+    /** The end of a draw transform of a canvas draw scope: restores the canvas and puts the size back. */
+    public static void restoreCanvas(DrawTransformState context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
+
     // ---- the key-hash step of a node ----
 
     /** Stores {@code value} and sets it on the current node (the caller checked it is new or changed). */

@@ -7,6 +7,8 @@ public final class OpenIcons {
     }
 
     private static IconVector browserIconIcon;
+    /** Icons.AutoMirrored.Filled.OpenInNew once a caller has built it (ComposableSlots builds and keeps it here). */
+    public static ImageVector openInNew;
 
     /** The library icon Filled.OpenInBrowser (built on first use, then the same instance). */
     public static IconVector browserIcon() {

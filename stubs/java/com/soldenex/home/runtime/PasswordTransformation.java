@@ -12,6 +12,12 @@ public final class PasswordTransformation implements TextTransformation {
         this.mask = '\u2022';
     }
 
+    /** One mask character per character; offsets map one to one. */
+    @Override
+    public TransformedContent apply(StyledText text) {
+        return new TransformedContent(new StyledText(masked(text.text)), IdentityOffsets.INSTANCE);
+    }
+
     /** The text as the field shows it. */
     public String masked(String text) {
         char[] chars = new char[text.length()];

@@ -8,4 +8,9 @@ public final class PathFactory {
     public static FilePath toPath(String path) {
         return new FilePath(okio.Path.get(path));
     }
+
+    /** okio's File.toOkioPath(). */
+    public static FilePath fromFile(java.io.File file) {
+        return new FilePath(okio.Path.get(file));
+    }
 }

@@ -20,6 +20,13 @@ public final class PermissionUtils {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The content of an icon button whose content slot is fixed (RuntimeUtilsKt.SurfaceBox): an icon node. */
+    @SuppressWarnings("rawtypes")
+    public static final kotlin.jvm.functions.Function2 DEFAULT_STYLE = (composer, changed) -> {
+        UiNode.emit((Composer) composer, null, null, true, "icon", null, null);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static int checkSelfPermission(Context context, String permission) {
         if (permission == null) {
             throw new NullPointerException("permission must be non-null");

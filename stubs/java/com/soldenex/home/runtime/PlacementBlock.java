@@ -12,4 +12,14 @@ public class PlacementBlock {
         this.placeable = placeable;
         this.kind = kind;
     }
+
+    /** The modifier that made this block and the height it shows of {@code placeable} (a text field's vertical scroll). */
+    public Object owner;
+    public int visibleHeight;
+
+    public PlacementBlock(Object owner, Placeable placeable, int visibleHeight) {
+        this(placeable, 8);
+        this.owner = owner;
+        this.visibleHeight = visibleHeight;
+    }
 }

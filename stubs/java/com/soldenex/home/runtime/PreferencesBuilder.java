@@ -10,7 +10,7 @@ import java.util.Set;
  * Stand-in for DataStore's (Mutable)Preferences under the renamed name PreferencesBuilder: values by
  * {@link PreferenceKey}. newBuilder copies it for changes, build freezes a copy; a frozen one refuses put.
  */
-public final class PreferencesBuilder {
+public final class PreferencesBuilder implements hv2 {
     private final Map<PreferenceKey, Object> values;
     private final boolean frozen;
 
@@ -70,5 +70,29 @@ public final class PreferencesBuilder {
     @Override
     public String toString() {
         return values.toString();
+    }
+
+    /** hv2.g: {@link #newBuilder}. */
+    @Override
+    public hv2 g() {
+        return newBuilder();
+    }
+
+    /** hv2.c: {@link #get}. */
+    @Override
+    public Object c(we3 key) {
+        return get((PreferenceKey) key);
+    }
+
+    /** hv2.f: {@link #put}. */
+    @Override
+    public void f(we3 key, Object value) {
+        put((PreferenceKey) key, value);
+    }
+
+    /** hv2.h: {@link #build}. */
+    @Override
+    public hv2 h() {
+        return build();
     }
 }

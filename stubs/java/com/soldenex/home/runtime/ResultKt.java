@@ -21,6 +21,29 @@ public final class ResultKt {
         throwOnFailure(value);
     }
 
+    /**
+     * Result.success(value) boxed as a kotlin.Result, as a continuation hands back a Result-typed value
+     * (kotlin's {@code box-impl}, which Java source cannot name, reached through a method handle).
+     */
+    public static Object success(Object value) {
+        try {
+            return BOX.invoke(value);
+        } catch (Throwable t) {
+            throw sneaky(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle BOX = boxHandle();
+
+    private static java.lang.invoke.MethodHandle boxHandle() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(kotlin.Result.class, "box-impl",
+                    java.lang.invoke.MethodType.methodType(kotlin.Result.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;

@@ -99,6 +99,20 @@ public final class ResultSink {
         return size;
     }
 
+    // The same renamed name also stands for Play services' task sink of an API call (ApiCallTask.completionSource):
+    // it completes the call's task with the result, or fails it with the call's status.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public com.google.android.gms.tasks.TaskCompletionSource source = new com.google.android.gms.tasks.TaskCompletionSource();
+
+    @SuppressWarnings("unchecked")
+    public void complete(Object result, com.google.android.gms.common.api.Status status) {
+        if (status == null || status.isSuccess()) {
+            source.setResult(result);
+        } else {
+            source.setException(new com.google.android.gms.common.api.ApiException(status));
+        }
+    }
+
     public boolean isEmpty() {
         return size == 0;
     }

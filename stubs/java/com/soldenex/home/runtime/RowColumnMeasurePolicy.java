@@ -6,7 +6,7 @@ import java.util.Objects;
 public final class RowColumnMeasurePolicy implements DescriptorHolder, MeasurePolicy, RowPolicy, RowMeasurePolicy, ColumnMeasurePolicy,
         ColumnMeasure, BoxPolicy, BoxLayout, ColumnLayoutPolicy, RowLayoutPolicy, TextSpacing, MeasurementPolicy,
         PolicyHolder, BadgeSlot, ColumnPolicy, Placeable2, ts3, d90, ImmutableLongIntMap, LayoutPolicy,
-        qm2, RowMeasure {
+        qm2, RowMeasure, BoxMeasurePolicy {
 
     /** "row", "column" or "box". */
     public final String kind;

@@ -9,6 +9,14 @@ public class SelectionState {
     public final int start;
     public final int end;
 
+    /** LegacyTextFieldState's handleState and keyboardController, as key handlers read them. */
+    public SelectionMode handleState = SelectionMode.None;
+    public KeyboardController keyboardController;
+
+    public SelectionMode mode() {
+        return handleState;
+    }
+
     public SelectionState(Object cache, int start, int end) {
         this.cache = cache;
         this.start = start;

@@ -38,6 +38,11 @@ public final class Shadow2 {
         return backgroundColor(modifier, color, shape);
     }
 
+    /** Modifier.background(color, shape) as the device card names it. */
+    public static androidx.compose.ui.Modifier shadow(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
     public static androidx.compose.ui.Modifier background(Object modifier, long color, Object shape) {
         return backgroundColor(modifier, color, shape);
     }

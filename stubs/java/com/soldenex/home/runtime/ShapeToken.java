@@ -2,5 +2,5 @@ package com.soldenex.home.runtime;
 
 /** Stand-in for Material3's ShapeKeyTokens under the renamed name ShapeToken. */
 public enum ShapeToken {
-    CornerExtraSmall, CornerExtraLarge
+    CornerExtraSmall, CornerExtraLarge, CornerFull
 }

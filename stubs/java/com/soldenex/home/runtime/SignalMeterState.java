@@ -9,6 +9,8 @@ public class SignalMeterState extends QueueManager {
 
     /** The observable animated value (this state itself). */
     public final ValueState state = this;
+    /** The same animated value as the meter's progress (the large circle of the placeholder card reads it). */
+    public final ValueState progressState = this;
 
     public SignalMeterState(float initialValue, float targetValue, Object animationSpec, String label) {
         super(initialValue, targetValue, animationSpec, label);

@@ -10,10 +10,14 @@ public final class SizeModifiers {
 
     /** Modifier.fillMaxSize(). */
     public static final SizeFill fillMaxSize = new KeptElement("fillMaxSize", 1.0f);
+    /** The size defaults as a value (read by RuntimeUtilsKt). */
+    public static final SizeDefaults DEFAULTS = SizeDefaults.INSTANCE;
     public static final androidx.compose.ui.Modifier FILL_MAX_SIZE = fillMaxSize;
     public static final androidx.compose.ui.Modifier FILL = fillMaxSize;
     public static final androidx.compose.ui.Modifier fillModifier = fillMaxSize;
     public static final androidx.compose.ui.Modifier Content0 = fillMaxSize;
+    /** Modifier.fillMaxSize() as the speed-test gauge takes it. */
+    public static final ProgressShape PROGRESS_SHAPE = fillMaxSize;
 
     /** Modifier.fillMaxWidth(). */
     public static final androidx.compose.ui.Modifier FILL_MAX_WIDTH = KeptElement.keep(null, "fillMaxWidth", 1.0f);

@@ -38,6 +38,11 @@ public final class SlotMap {
         return size;
     }
 
+    /** Whether an entry for {@code key} is present. */
+    public boolean containsKey(Object key) {
+        return find(key) >= 0;
+    }
+
     public Object get(Object key) {
         int index = find(key);
         return index < 0 ? null : values[index];

@@ -12,6 +12,11 @@ public abstract class SnackbarMessages extends TextComposables {
     /** Makes the task for {@code idToken}. */
     public abstract Task createTask(String idToken);
 
+    /** The same name also holds Tink's AES-CMAC variant to output prefix type mapping (see {@link HpkeProtoConverter}). */
+    public static OutputPrefixKind prefixTypeFor(Object variant) {
+        return HpkeProtoConverter.outputPrefixType(variant);
+    }
+
     public static void show(String text, Object modifier, long color, Object fontWeight, Object textAlign, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int defaults) {
         text(text, modifier, color, fontWeight, textAlign, overflow, softWrap, maxLines, minLines, style, composer, changed, defaults);
     }

@@ -17,7 +17,8 @@ public class Surfaces {
     public static void surface(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Composer composer, int changed, int defaults) {
         long color = colors instanceof LongQuadruple ? ((LongQuadruple) colors).first : 0L;
-        MaterialSlots.container(composer, null, true, null, modifier, shape, color, content, null);
+        // A card's content runs in a column scope.
+        MaterialSlots.container(composer, null, true, null, modifier, shape, color, content, RowScopeHolder.INSTANCE);
     }
 
     public static void draw(Object modifier, Object shape, long color, long contentColor, float tonalElevation,

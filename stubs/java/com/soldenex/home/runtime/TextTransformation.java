@@ -5,4 +5,9 @@ package com.soldenex.home.runtime;
  * its text; {@link TextTransformations#none} and {@link PasswordTransformation} implement it.
  */
 public interface TextTransformation {
+
+    /** VisualTransformation.filter: the text as shown, with its offset mapping (as typed by default). */
+    default TransformedContent apply(StyledText text) {
+        return new TransformedContent(text, IdentityOffsets.INSTANCE);
+    }
 }

@@ -14,7 +14,7 @@ public class Themes extends TextStyles {
     public static final ThemeLocal typography = new ThemeLocal(() -> Typography.INSTANCE);
     public static final ProvidableCompositionLocal<Object> TYPOGRAPHY = typography;
     public static final ProvidableCompositionLocal<Object> TYPO_KEY = typography;
-    public static final ProvidableCompositionLocal<Object> LocalTypo = typography;
+    public static final ThemeLocal LocalTypo = typography;
     public static final ProvidableCompositionLocal<Object> LOCAL = typography;
     public static final ProvidableCompositionLocal<Object> LOCAL_TYPOGRAPHY = typography;
     public static final ProvidableCompositionLocal<Object> LOCAL_TYPO = typography;

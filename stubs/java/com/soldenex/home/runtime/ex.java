@@ -9,6 +9,11 @@ public final class ex {
     private ex() {
     }
 
+    /** Box(modifier) without content: a node carrying the modifier. */
+    public static void a(Object modifier, Composer composer, int changed) {
+        UiNode.emit(composer, null, null, true, null, modifier, null);
+    }
+
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static RowColumnMeasurePolicy c(AlignmentBias alignment, boolean propagateMinConstraints) {
         return RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);

@@ -5,6 +5,16 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in for Compose's set-composite-key-hash node helper under the obfuscated name i33; hands on to {@link RuntimeHelpers}. */
 public final class i33 {
 
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static l73 h(float x, float y, float dx, float dy) {
+        return NumberFormatter.startPath(x, y, dx, dy);
+    }
+
+    /** {@code value + suffix}. */
+    public static String j(int value, String suffix) {
+        return NumberFormatter.withSuffix(value, suffix);
+    }
+
     private i33() {
     }
 

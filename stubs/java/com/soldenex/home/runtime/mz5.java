@@ -7,6 +7,11 @@ public final class mz5 {
     private mz5() {
     }
 
+    /** Modifier.clip(shape) on {@code modifier}: the element keeps the shape. */
+    public static Modifier a(Object modifier, Object shape) {
+        return KeptElement.keep(modifier, "clip", shape);
+    }
+
     /** Regex.find: the first match at or after {@code from}, or null when there is none. */
     public static fm2 c(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new fm2(matcher, input) : null;

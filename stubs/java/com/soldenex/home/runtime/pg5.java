@@ -6,4 +6,18 @@ public final class pg5 {
     }
 
     public static final SpacedArrangement c = Arrangements.TOP;
+    private static ImageVector tvIcon;
+
+    /** Icons.Filled.LiveTv (guess of which icon: the channel line's), built once. */
+    public static synchronized jx1 c() {
+        if (tvIcon == null) {
+            tvIcon = ImageVectorBuilder.named("Filled.LiveTv");
+        }
+        return tvIcon;
+    }
+
+    /** Arrangement.Start (a Row's default). */
+    public static final SpacedArrangement a = Arrangements.START;
+    /** Arrangement.SpaceBetween. */
+    public static final SpacedArrangement g = Arrangements.spaceBetween;
 }

@@ -4,4 +4,10 @@ package com.soldenex.home.runtime;
 public interface sm2 {
     /** The layout direction children are placed in. */
     Object getLayoutDirection();
+
+    /** layout(width, height, alignmentLines, placementBlock): the measure result, kept as given. */
+    @SuppressWarnings("rawtypes")
+    default rm2 layout(int width, int height, java.util.Map alignmentLines, Object placement) {
+        return new rm2(width, height, alignmentLines, placement);
+    }
 }

@@ -6,6 +6,14 @@ package com.soldenex.home.runtime;
  */
 public class v50 {
 
+    /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors) in its R8 form. */
+    public static void b(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Composer composer, int changed, int defaults) {
+        boolean isEnabled = MaterialSlots.isDefault(defaults, 3) || enabled;
+        MaterialSlots.container(composer, onClick, isEnabled, "chip", modifier, shape, 0L, label,
+                RowScopeHolder.INSTANCE);
+    }
+
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation). */
     public static void e(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Composer composer,

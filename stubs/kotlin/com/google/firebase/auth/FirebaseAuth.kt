@@ -28,6 +28,10 @@ class OAuthProvider private constructor(val providerId: String) {
 }
 
 class FirebaseAuth private constructor() {
+    /** The app this instance belongs to and its API client, as the sign-in tasks (AuthRequestTask) read them. */
+    @JvmField val a = com.soldenex.home.runtime.CoreApp()
+    @JvmField val e = com.soldenex.home.runtime.AuthApiClient()
+
     /** The signed-in identity; null when signed out. */
     var currentUser: FirebaseUser? = null
         private set

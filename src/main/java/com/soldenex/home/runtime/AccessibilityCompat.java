@@ -39,7 +39,7 @@ public abstract class AccessibilityCompat {
         }
         // The lambda adapts the framework's range callback to the consumer's invoke, passing start
         // and end unchanged.
-        return layoutHolder.layout.getRangeForRect(area, finder, (start, end) -> consumer.invoke(start, end));
+        return layoutHolder.layout.getRangeForRect(area, finder, (start, end) -> (Boolean) consumer.invoke(start, end));
     }
 
     public static boolean isAccessibilityDataSensitive(AccessibilityNodeInfo node) {

@@ -366,6 +366,11 @@ public abstract class ArabicTranslations {
      * rather than cached, so a change to the default locale affects the next translation without
      * restarting.
      */
+    /** Whether the UI shows Arabic: {@link #isArabicLocale}. */
+    public static boolean isArabic() {
+        return isArabicLocale();
+    }
+
     public static boolean isArabicLocale() {
         // getLanguage() returns only the language part, so any Arabic regional variant yields the
         // same value and counts as Arabic. A locale with no language yields an empty string, which

@@ -8,14 +8,14 @@ public final class AutofillFocusTracker extends TrackerBase implements FocusList
     public final ManagerRef managerRef;
     public final SemanticsTracker tracker;
     public final HostView view;
-    public final Dispatcher dispatcher;
+    public final RectRegistry dispatcher;
     public final String tag;
     public final Rect bounds;
     public final AutofillId autofillId;
     public final IdSet pendingIds;
     public boolean pending;
 
-    public AutofillFocusTracker(ManagerRef managerRef, SemanticsTracker tracker, HostView view, Dispatcher dispatcher, String tag) {
+    public AutofillFocusTracker(ManagerRef managerRef, SemanticsTracker tracker, HostView view, RectRegistry dispatcher, String tag) {
         this.managerRef = managerRef;
         this.tracker = tracker;
         this.view = view;
@@ -34,7 +34,7 @@ public final class AutofillFocusTracker extends TrackerBase implements FocusList
     @Override // com.soldenex.home.runtime.FocusListener
     public final void onFocusChanged(FocusTarget previous, FocusTarget current) {
         if (previous != null) {
-            LayoutItem node = NodeLookup.nodeOf(previous);
+            SemanticsLayoutNode node = NodeLookup.nodeOf(previous);
             if (node != null) {
                 SemanticsData semantics = node.semantics();
                 if (semantics != null) {
@@ -47,7 +47,7 @@ public final class AutofillFocusTracker extends TrackerBase implements FocusList
             }
         }
         if (current != null) {
-            LayoutItem node = NodeLookup.nodeOf(current);
+            SemanticsLayoutNode node = NodeLookup.nodeOf(current);
             if (node != null) {
                 SemanticsData semantics = node.semantics();
                 if (semantics != null) {

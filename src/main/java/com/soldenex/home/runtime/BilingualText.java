@@ -9,4 +9,12 @@ public final class BilingualText {
     public static String pick(String arabic, String english) {
         return ArabicTranslations.isArabicLocale() ? arabic : english;
     }
+
+    /**
+     * The same renamed name also stands for a frame step of an animated selection outline (selection, frame time,
+     * stroke width, brush, shape, next-frame callback): the stand-in tree draws nothing, so a frame changes nothing.
+     */
+    public static void animate(SelectionState selection, long frameTimeNanos, float strokeWidth, Brush brush,
+            Shape shape, Transformer onFrame) {
+    }
 }

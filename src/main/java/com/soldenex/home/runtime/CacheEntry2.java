@@ -17,10 +17,10 @@ public final class CacheEntry2 {
     public final Headers varyHeaders;
 
     public CacheEntry2(Response response) {
-        this.sentRequestMillis = response.w;
-        this.receivedResponseMillis = response.x;
-        this.isTls = response.e != null;
-        this.varyHeaders = response.f;
+        this.sentRequestMillis = response.sentRequestAtMillis();
+        this.receivedResponseMillis = response.receivedResponseAtMillis();
+        this.isTls = response.handshake() != null;
+        this.varyHeaders = response.headers();
     }
 
     public CacheEntry2(LineSource lineSource) {
@@ -45,11 +45,11 @@ public final class CacheEntry2 {
             String string = StringExtensions.trim(strT.substring(0, iB)).toString();
             // Keeps everything after the colon, including the space writeTo put after it.
             String strSubstring = strT.substring(iB + 1);
-            Headers.Companion.a(string);
-            builder.a(string, strSubstring);
+            Headers.Companion.of(string, "");
+            builder.addUnsafeNonAscii(string, strSubstring);
             i++;
         }
-        this.varyHeaders = builder.b();
+        this.varyHeaders = builder.build();
     }
 
     /**
@@ -68,9 +68,9 @@ public final class CacheEntry2 {
         lineSink.writeByte(10);
         int size = headers.size();
         for (int i = 0; i < size; i++) {
-            lineSink.writeText(headers.d(i));
+            lineSink.writeText(headers.name(i));
             lineSink.writeText(": ");
-            lineSink.writeText(headers.j(i));
+            lineSink.writeText(headers.value(i));
             lineSink.writeByte(10);
         }
     }

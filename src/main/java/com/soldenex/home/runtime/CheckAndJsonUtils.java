@@ -333,6 +333,11 @@ public abstract class CheckAndJsonUtils {
         Updater.set(composer, (Function2) setter, value);
     }
 
+    /** Updater.set under the name updateValue: sets {@code value} on the current node through {@code setter}. */
+    public static void updateValue(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (Function2) setter, value);
+    }
+
     public static void q(Composer composer, Object setter, Object value) {
         Updater.set(composer, (Function2) setter, value);
     }

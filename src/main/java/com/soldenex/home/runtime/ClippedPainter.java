@@ -33,7 +33,7 @@ public final class ClippedPainter implements Transformer {
       DrawScope scope = (DrawScope)value;
       // Content is drawn first, so the shadow paints over it.
       scope.drawContent();
-      DrawContext context = scope.drawContext;
+      DrawContext context = scope.getDrawContext();
       boolean clip = this.useClip;
       ShadowShape brush = this.brush;
       long offset = this.startOffset;

@@ -100,7 +100,7 @@ public final class ComposableSlots implements TriFunction {
         int intValue = (Integer) changedObj;
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            PlayerUi.PreviewLightTheme(0, composer);
+            PlayerUi.PreviewLightTheme(0, (dd0) composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -231,7 +231,7 @@ public final class ComposableSlots implements TriFunction {
             TypeStyle title = ((Typo) composer.consume(Themes.LocalTypo)).title;
             SnackbarMessages.text("\u062e\u062f\u0645\u0627\u062a Earthlink", null, 0L, FontWeights.STRONG, null, 0, false, 0, 0, title, composer, 3078, 502);
             SnackbarMessages.text("\u062a\u0638\u0647\u0631 \u0647\u0630\u0647 \u0627\u0644\u062e\u062f\u0645\u0627\u062a \u0641\u0642\u0637 \u0639\u0646\u062f\u0645\u0627 \u064a\u0643\u0648\u0646 \u0645\u0632\u0648\u062f \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 Earthlink.",
-                    null, ((ThemeColorSet) composer.consume(ContentColorKey.LocalThemeColors)).mutedText, null, new Holder(3), 0, false, 0, 0, null, composer, 6, 1002);
+                    null, ((ThemeColorSet) composer.consume(ContentColorKey.LocalThemeColors)).mutedText, null, new TextAlignValue(3), 0, false, 0, 0, null, composer, 6, 1002);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class ComposableSlots implements TriFunction {
                 icon = builder.build();
                 NotificationIcons.notificationsNone = icon;
             }
-            LocalKey colorsKey = ContentColorKey.LocalThemeColors;
+            androidx.compose.runtime.ProvidableCompositionLocal<Object> colorsKey = ContentColorKey.LocalThemeColors;
             // The muted color is read once for the icon. The text below reads it again through its
             // own consume call.
             long mutedText = ((ThemeColorSet) composer.consume(colorsKey)).mutedText;
@@ -1088,7 +1088,7 @@ public final class ComposableSlots implements TriFunction {
                         NodeUpdater.init(composer, Keys.INIT);
                         NodeUpdater.set(composer, Keys.SET_MODIFIER, materialized);
                         ImageVector icon = ChannelIcons.channel();
-                        LocalKey colorsKey = ContentColorKey.LocalThemeColors;
+                        androidx.compose.runtime.ProvidableCompositionLocal<Object> colorsKey = ContentColorKey.LocalThemeColors;
                         // The muted color is consumed separately for the icon and for the text
                         // below.
                         IconComposables.icon(icon, null, null, ((ThemeColorSet) composer.consume(colorsKey)).mutedText, composer, 48, 4);

@@ -29,7 +29,7 @@ public final class ComposableUpdater implements BinaryFunction {
         BinaryFunction content = this.content;
         ContentBlock block = this.block;
         long value = this.value;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int flags = this.flags;
         // Mode 0 re-runs PrimaryComposables.showContent. Any other mode re-runs
         // SecondaryComposables with the same stored arguments.

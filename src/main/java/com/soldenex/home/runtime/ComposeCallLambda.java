@@ -33,7 +33,7 @@ public final class ComposeCallLambda
         // Bit 0 is always forced on before mergeFlags, whatever this.flags holds. For example, 6
         // is passed as 7.
         int chainIndex = NavigationIcons.mergeFlags(this.flags | 1);
-        androidx.compose.material3.CardKt.Card(this.modifier, this.style, this.badge, this.behavior, this.shadow, this.content, composer, chainIndex, this.defaults);
+        Layouts.card(this.modifier, this.style, this.badge, this.behavior, this.shadow, this.content, composer, chainIndex, this.defaults);
         return au4.a;
     }
 }

@@ -125,7 +125,7 @@ public final class ComposeContentLambda4 implements Function4 {
                      composer.updateRememberedValue(action);
                   }
 
-                  MainMenu.ServiceCard(title, subtitle, icon, status, (DismissAction)action, Modifiers.base().then(SizeModifiers.FILL_MAX_WIDTH), composer, 0);
+                  MainMenu.ServiceCard(title, subtitle, icon, status, (DismissAction)action, Modifiers.base().then(SizeModifiers.FILL_MAX_WIDTH), (UiComposer) composer, 0);
                }
 
                composer.endGroup(false);

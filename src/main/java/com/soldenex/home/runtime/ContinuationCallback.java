@@ -12,6 +12,8 @@ import okhttp3.Callback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves as many different callbacks. `kind` selects the branch in invoke, and the types
@@ -67,7 +69,7 @@ public final class ContinuationCallback implements Transformer, Callback {
             // as handled. Every other key returns false.
             if (state.mode() == SelectionMode.Selection
                   && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK
-                  && NodeUtils.getKeyAction(keyEvent) == KeyEvent.ACTION_UP) {
+                  && NodeUtils.getKeyEventType(keyEvent) == KeyEvent.ACTION_UP) {
                SelectionSink callback = (SelectionSink) this.secondary;
                callback.dismiss(null);
             } else {
@@ -167,7 +169,7 @@ public final class ContinuationCallback implements Transformer, Callback {
             if (device != null
                   && device.supportsSource(513)
                   && ((!device.isVirtual() || keyEvent.getSource() == 33554433)
-                  && (NodeUtils.getKeyAction(keyEvent) == 2 && keyEvent.getSource() != 257))) {
+                  && (NodeUtils.getKeyEventType(keyEvent) == 2 && keyEvent.getSource() != 257))) {
                // Each direction key maps to a move direction. The center-key branch leaves handled
                // true even when no keyboard controller exists.
                if (KeyCodes.matches(19, keyEvent)) {
@@ -193,7 +195,7 @@ public final class ContinuationCallback implements Transformer, Callback {
          }
          case 14: {
             int index = ((Number) value).intValue();
-            IndexedFunction function5 = (IndexedFunction) this.primary;
+            Function2 function5 = (Function2) this.primary;
             List list = (List) this.secondary;
             // Unlike the other index cases, this one passes the index along with the element.
             return function5.invoke(index, list.get(index));
@@ -217,8 +219,15 @@ public final class ContinuationCallback implements Transformer, Callback {
     * The continuation is resumed with the IO error only while call.p() is false.
     */
    public void onFailure(Call call, IOException e) {
-      if (!call.p()) {
+      if (!call.isCanceled()) {
          ((Continuation) this.secondary).resumeWith(new Failure(e));
       }
+   }
+
+   /**
+    * The continuation is resumed with the response.
+    */
+   public void onResponse(Call call, okhttp3.Response response) {
+      ((Continuation) this.secondary).resumeWith(response);
    }
 }

@@ -67,7 +67,13 @@ class PaymentMethod(
 }
 
 /** The subscriber's device kind and model ("profile.device"). */
-class DeviceInfo(@JvmField val kind: String, @JvmField val model: String)
+class DeviceInfo(
+    @JvmField val kind: String,
+    @JvmField val model: String,
+    /** Its address and the time of its last reading, as the device card (DeviceStatusContent) shows them. */
+    @JvmField val address: String = "",
+    @JvmField val lastReadAt: String = "",
+)
 
 /** The subscription ("subscription"); [remainingDays] is the reconciled day count. */
 class SubscriptionInfo(

@@ -37,7 +37,7 @@ public final class DeviceDetailsContent implements TriFunction {
                 // below runs.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Modifier fillWidth = SizeModifiers.b(DimensionTokens.a, 1.0f);
-                    ShapeSource rowPolicy = Layouts.a(new xk(10.0f, true, new SwitchComposeLambda(2)), Alignments.w, composer, 6);
+                    RowColumnMeasurePolicy rowPolicy = Layouts.a(new xk(10.0f, true, new SwitchComposeLambda(2)), Alignments.w, composer, 6);
                     // Long.hashCode folds the two 32-bit halves with XOR. For example, T =
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int compositeKey = Long.hashCode(composer.T);
@@ -82,7 +82,7 @@ public final class DeviceDetailsContent implements TriFunction {
                 endpointPair2.getClass();
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier fillWidth2 = SizeModifiers.b(DimensionTokens.a, 1.0f);
-                    ShapeSource rowPolicy2 = Layouts.a(new xk(10.0f, true, new SwitchComposeLambda(2)), Alignments.w, composer2, 6);
+                    RowColumnMeasurePolicy rowPolicy2 = Layouts.a(new xk(10.0f, true, new SwitchComposeLambda(2)), Alignments.w, composer2, 6);
                     int compositeKey2 = Long.hashCode(composer2.T);
                     Anchor localMap2 = composer2.l();
                     Modifier materialized2 = ElevationState.f(composer2, fillWidth2);

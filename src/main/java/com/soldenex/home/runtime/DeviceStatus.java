@@ -25,4 +25,9 @@ public abstract class DeviceStatus {
     public boolean isReady() {
         return linked && online;
     }
+
+    /** Ready with a reading no older than 5 minutes (an unknown age counts as current), as DeviceState.isLive. */
+    public boolean isCurrent() {
+        return isReady() && (readingAge == null || readingAge <= 5);
+    }
 }

@@ -101,7 +101,7 @@ public final class DeviceStatusContent implements TriFunction {
                         // column emits one by one above.
                         NumberFormatter.updateNode(rowKeyHash, composer, setKeyHash, composer, attachHook);
                         Layouts.emitIfChanged(composer, setModifier, rowModifier);
-                        BorderStroke border = Styles.DEFAULT;
+                        Styles.RectangleShape border = Styles.DEFAULT;
                         boolean useCableIcon = this.useCableIcon;
                         String deviceName = this.deviceName;
                         // Each icon branch opens a replace group with its own key, so a change in

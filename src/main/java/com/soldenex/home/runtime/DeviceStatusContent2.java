@@ -1,5 +1,6 @@
 package com.soldenex.home.runtime;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.soldenex.home.R;
 
 import java.util.Iterator;
@@ -36,7 +37,7 @@ public final class DeviceStatusContent2 implements TriFunction {
                     Singleton visibilityScope = (Singleton) scope;
                     Composer composer2 = (Composer) composer;
                     int changedFlags = (Integer) changed;
-                    Color3 horizontalArrangement = Colors.ROW_ARRANGEMENT;
+                    SpacedArrangement horizontalArrangement = Colors.ROW_ARRANGEMENT;
                     VerticalAlignment verticalAlignment = Alignments.ROW_ALIGNMENT;
                     visibilityScope.getClass();
                     // The second argument is false only when changed & 0x11 is exactly 16. For
@@ -45,7 +46,7 @@ public final class DeviceStatusContent2 implements TriFunction {
                         DimensionTokens modifierBase = DimensionTokens.INSTANCE;
                         Modifier rowModifier = PaddingFactory.padding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F);
                         Placeable2 rowPolicy = Layouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 48);
-                        ObservableState localState = callback;
+                        MutableState localState = callback;
                         int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         Anchor rowLocals = composer2.getLocals();
                         Modifier rowMaterialized = ElevationState.materializeModifier(composer2, rowModifier);
@@ -128,7 +129,7 @@ public final class DeviceStatusContent2 implements TriFunction {
                         String title3 = StringUtils.isBlank(title) ? "Nano / Link Monitor" : title;
                         long titleColor = ColorScheme.primaryTextColor(composer2);
                         TextWeight titleWeight = TextWeight.TITLE;
-                        ScrollDelegateKey typographyKey = Themes.LOCAL_TYPOGRAPHY;
+                        ProvidableCompositionLocal typographyKey = Themes.LOCAL_TYPOGRAPHY;
                         SnackbarMessages.text(title3, null, titleColor, titleWeight, null, 0, false, 0, 0, ((Typo) composer2.consume(typographyKey)).titleStyle, composer2, 3072, 498);
                         long subtitleColor = ColorScheme.secondaryTextColor(composer2);
                         SnackbarMessages.text(this.subtitle, null, subtitleColor, null, null, 0, false, 0, 0, null, composer2, 0, 1018);

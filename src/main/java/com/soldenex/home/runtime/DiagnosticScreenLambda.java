@@ -1,5 +1,6 @@
 package com.soldenex.home.runtime;
 
+import androidx.compose.runtime.CompositionLocal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
@@ -98,7 +99,7 @@ public final class DiagnosticScreenLambda implements hk1 {
                // Closes the teams row opened above. The divider and details row that follow sit
                // directly in the outer column.
                dd.p(true);
-               z01 colorSchemeLocal = s80.a;
+               CompositionLocal colorSchemeLocal = s80.a;
                fi5.a(null, 0.0F, j80.b(0.5F, ((q80)dd.j(colorSchemeLocal)).B), dd, 0, 3);
                es2 detailsRowModifier = a54.b(modifierBase, 1.0F);
                ts3 detailsRowPolicy = ss3.a(rowArrangement, centerVertically, dd, 48);
@@ -138,7 +139,7 @@ public final class DiagnosticScreenLambda implements hk1 {
                zx5.q(dd, tc0.d, textColumnMaterialized);
                String channel = match.channel;
                String channelText = nd4.E(channel) ? "القناة الناقلة غير محددة من المصدر" : channel;
-               z01 typographyLocal = bt4.a;
+               CompositionLocal typographyLocal = bt4.a;
                yg5.a(channelText, null, 0L, null, null, 2, false, 1, 0, ((zs4)dd.j(typographyLocal)).n, dd, 12779520, 350);
                // Each branch opens with its own constant, and the single p(false) after the if
                // closes whichever branch ran. The commentator line is drawn only when nd4.E is

@@ -36,9 +36,22 @@ public final class DispatchRunnable implements Runnable {
         this.expectedId = requestId;
     }
 
+    /** Kind {@code caseId} (5: runs {@code callback} on the handler's thread, PopupCallbackAction's dismiss). */
+    public DispatchRunnable(int caseId, DismissAction callback) {
+        this.caseId = caseId;
+        this.target = callback;
+        this.payload = null;
+        this.holder = null;
+        this.sink = null;
+        this.expectedId = 0;
+    }
+
     @Override
     public void run() {
         switch (caseId) {
+            case 5:
+                ((DismissAction) target).invoke();
+                break;
             case 0: {
                 ValueProvider webViewRef = (MutableState) holder;
                 MutableState ignoreTaps = (MutableState) sink;

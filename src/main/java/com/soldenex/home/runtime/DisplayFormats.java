@@ -19,4 +19,53 @@ public final class DisplayFormats {
 
     private DisplayFormats() {
     }
+
+    /**
+     * How long ago an ISO-8601 time was (the ONU card's last read), worded as {@link #formatLastReading}; null when
+     * the time is blank or unreadable (no line).
+     */
+    public static String formatRelativeTime(String isoTime, boolean arabic) {
+        if (isoTime == null || isoTime.trim().isEmpty()) {
+            return null;
+        }
+        java.time.Instant then;
+        try {
+            then = java.time.OffsetDateTime.parse(isoTime.trim()).toInstant();
+        } catch (java.time.format.DateTimeParseException offsetMissing) {
+            try {
+                then = java.time.LocalDateTime.parse(isoTime.trim()).atZone(java.time.ZoneId.systemDefault()).toInstant();
+            } catch (java.time.format.DateTimeParseException unreadable) {
+                return null;
+            }
+        }
+        long minutes = java.time.Duration.between(then, java.time.Instant.now()).toMinutes();
+        return formatLastReading((int) Math.max(0L, Math.min(minutes, Integer.MAX_VALUE)), arabic);
+    }
+
+    /** A link rate in Mbps as the device card shows it ("12.5"; whole rates without decimals), or null when unknown. */
+    public static String formatRate(Double mbps) {
+        if (mbps == null || mbps.isNaN() || mbps.isInfinite()) {
+            return null;
+        }
+        double value = mbps;
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.format(java.util.Locale.US, "%.1f", value);
+    }
+
+    /**
+     * How old the device's last reading is, for the device card's "last reading" line: null when unknown (no line),
+     * else {@link ReadingFormatter#format} in Arabic, or "now" / "N min ago" / "N h ago" (guessed wording).
+     */
+    public static String formatLastReading(Integer minutes, boolean arabic) {
+        if (minutes == null) {
+            return null;
+        }
+        if (arabic) {
+            return ReadingFormatter.format(minutes);
+        }
+        int age = Math.max(0, minutes);
+        if (age < 1) {
+            return "now";
+        }
+        return age < 60 ? age + " min ago" : (age / 60) + " h ago";
+    }
 }

@@ -141,4 +141,9 @@ public abstract class DnsDiagnostics {
     public static Boolean hasLocalCache(ServicePath path) {
         return isLatencyImproved(path);
     }
+
+    /** Reads the whole text of a reader (the DNS-over-HTTPS answer body); hands on to kotlin.io's readText. */
+    public static String readAll(java.io.BufferedReader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

@@ -54,7 +54,7 @@ public abstract class DpAnimations {
             rememberedValue3 = Channels.createChannel(-1, 6, (Object) null);
             composer.updateRememberedValue(rememberedValue3);
         }
-        Channel value = (Channel) rememberedValue3;
+        ValueChannel value = (ValueChannel) rememberedValue3;
         boolean zChanged = composer.changed(value) | composer.changed(obj);
         Object rememberedValue4 = composer.rememberedValue();
         if (zChanged || rememberedValue4 == defaultSpec) {
@@ -69,7 +69,7 @@ public abstract class DpAnimations {
             composer.updateRememberedValue(homeActionCoroutine);
             rememberedValue5 = homeActionCoroutine;
         }
-        Effects.launchedEffect(composer, (SuspendBlock) rememberedValue5, value);
+        Effects.launchedEffect(composer, rememberedValue5, value);
         ValueProvider valueProvider = (ValueProvider) state.getValue();
         return valueProvider == null ? animationValue2.animatable : valueProvider;
     }

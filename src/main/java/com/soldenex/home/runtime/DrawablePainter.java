@@ -67,7 +67,7 @@ public final class DrawablePainter extends PainterBase implements Observer {
     }
 
     @Override
-    public final boolean applyColorFilter(ColorFilterWrapper colorFilterWrapper) {
+    public final boolean applyColorFilter(ColorTint colorFilterWrapper) {
         // A null wrapper clears any filter on the drawable.
         ColorFilter colorFilter = colorFilterWrapper != null ? colorFilterWrapper.filter : null;
         this.drawable.setColorFilter(colorFilter);
@@ -99,8 +99,8 @@ public final class DrawablePainter extends PainterBase implements Observer {
     }
 
     @Override
-    public final void onDraw(DrawScope drawScope) {
-        DrawCanvas drawCanvas = drawScope.getDrawContext().getCanvas();
+    public final void onDraw(DrawingScope drawScope) {
+        CanvasHandle drawCanvas = drawScope.getDrawContext().getCanvas();
         // read so that a change of the tick redraws the drawable
         ((Number) this.invalidateTick.getValue()).intValue();
         int roundToInt = MathUtils.roundToInt(PackedSize.widthOf(drawScope.getSize()));

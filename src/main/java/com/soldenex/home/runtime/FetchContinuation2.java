@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation2 extends BaseContinuation {
     public Object result;
     public final DataFetcher this$0;

@@ -48,7 +48,7 @@ public final class FirebaseAuthProvider implements InstanceProvider {
         if (!this.instances.isEmpty()) {
             throw new IllegalStateException("FirebaseAuth instance has already been instantiated with different configuration.");
         }
-        DefaultFirebaseAuth defaultAuth = new DefaultFirebaseAuth(this.app, this.authStore, this.backgroundExecutor, this.uiExecutor);
+        FirebaseAuth defaultAuth = new DefaultFirebaseAuth(this.app, this.authStore, this.backgroundExecutor, this.uiExecutor).auth;
         this.instances.put("default", defaultAuth);
         return defaultAuth;
     }

@@ -7,7 +7,7 @@ public final class FixedLengthSource extends DelegatingSource {
     public final long expectedLength;
     public final boolean limitEnabled;
 
-    public FixedLengthSource(ByteSource source, long expectedLength, boolean limitEnabled) {
+    public FixedLengthSource(ReadableSource source, long expectedLength, boolean limitEnabled) {
         super(source);
         this.expectedLength = expectedLength;
         this.limitEnabled = limitEnabled;

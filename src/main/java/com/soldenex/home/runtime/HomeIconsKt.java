@@ -20,6 +20,11 @@ public abstract class HomeIconsKt {
      * Builds the icon on the first call and caches it in timerIcon; every later call returns that
      * same instance.
      */
+    /** The uptime row's icon: {@link #getTimerIcon}. */
+    public static ImageVector b() {
+        return getTimerIcon();
+    }
+
     public static final ImageVector getTimerIcon() {
         ImageVector imageVector = timerIcon;
         if (imageVector != null) {

@@ -715,6 +715,21 @@ fun loadAccount(
     }
 }
 
+/** [loadAccount] under the name its compiled function reference (ActivateLambda) calls. */
+@Suppress("UNCHECKED_CAST")
+fun activate(
+    scope: CoroutineScope,
+    linking: MutableState<*>,
+    error: MutableState<*>,
+    repository: HomeRepository,
+    loggedIn: MutableState<*>,
+    snapshot: MutableState<*>,
+    code: String,
+) = loadAccount(
+    scope, linking as MutableState<Boolean>, error as MutableState<String?>, repository,
+    loggedIn as MutableState<Boolean>, snapshot as MutableState<HomeSnapshot?>, code,
+)
+
 fun readFlag(flag: MutableState<Boolean>) = flag.value
 
 suspend fun fetchAccountData(

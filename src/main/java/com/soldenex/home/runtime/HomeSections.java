@@ -16,6 +16,16 @@ public final class HomeSections {
     private HomeSections() {
     }
 
+    /**
+     * A skeleton placeholder bar of {@code width} x {@code height} in {@code color}, pulsing with the meter's alpha:
+     * a node whose modifier keeps them (nothing is drawn).
+     */
+    public static void skeletonBox(long color, SignalMeterState meter, float width, float height, Object modifier,
+            Composer composer, int changed) {
+        Object chain = KeptElement.keep(SizeModifiers.size(modifier, width, height), "alpha", skeletonAlpha(meter));
+        UiNode.emit(composer, null, null, true, null, KeptElement.keep(chain, "background", color), null);
+    }
+
     /** The alpha of a skeleton placeholder: the current value of its pulse animation. */
     public static float skeletonAlpha(SignalMeterState meter) {
         return ((Number) meter.state.getValue()).floatValue();

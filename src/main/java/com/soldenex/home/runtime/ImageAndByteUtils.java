@@ -1,6 +1,7 @@
 package com.soldenex.home.runtime;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,6 +17,28 @@ public final class ImageAndByteUtils {
 
     /** The about card's body (SettingsScreenContent case 24 as a card's content); SettingsScreenContent sets it when it loads. */
     public static Function3 cardContent;
+
+    /**
+     * The speed-test mode chips' labels and leading icons (PageContentLambda's local/global pair): local is the
+     * test inside the provider's network, global the one out to the internet. Wording guessed: the first commit
+     * keeps the chips' texts in these lambdas only.
+     */
+    public static final Function2 localTitle = (composer, changed) -> {
+        UiNode.text((Composer) composer, "\u062f\u0627\u062e\u0644 \u0627\u0644\u0634\u0628\u0643\u0629");
+        return Unit.INSTANCE;
+    };
+    public static final Function2 localSummary = (composer, changed) -> {
+        IconComposables.icon(LanIcons.lan(), null, null, 0L, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    };
+    public static final Function2 globalTitle = (composer, changed) -> {
+        UiNode.text((Composer) composer, "\u0639\u0627\u0644\u0645\u064a");
+        return Unit.INSTANCE;
+    };
+    public static final Function2 globalSummary = (composer, changed) -> {
+        IconComposables.icon(GlobalIcons.icon(), null, null, 0L, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    };
 
     private static IconVector sportsSoccerIcon;
 

@@ -16,7 +16,7 @@ public final class IntrinsicMaxMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final LayoutResult measure(MeasureContext scope, List list, long constraints) {
+    public final Object measure(MeasureContext scope, List list, long constraints) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         int width = 0;

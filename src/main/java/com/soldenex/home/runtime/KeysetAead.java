@@ -13,7 +13,7 @@ import javax.crypto.IllegalBlockSizeException;
  * An AEAD over a keyset. A ciphertext is the primary key's output prefix followed by that key's
  * own ciphertext, and decryption picks keys by that prefix.
  */
-public final class KeysetAead implements AeadPrimitive {
+public final class KeysetAead implements Aead {
     public final PrimitiveSet keyset;
     public final Monitor encryptMonitor;
     public final Monitor decryptMonitor;
@@ -48,7 +48,7 @@ public final class KeysetAead implements AeadPrimitive {
         try {
             // Only the primary key encrypts, and its prefix goes first.
             arr[0] = Arrays.copyOf(primary.prefix, primary.prefix.length);
-            arr[1] = ((AeadPrimitive) primary.primitive).encrypt(plaintext, associatedData);
+            arr[1] = ((Aead) primary.primitive).encrypt(plaintext, associatedData);
             byte[] n = ByteUtils.concat(arr);
             int keyId = primary.keyId;
             m.getClass();
@@ -69,7 +69,7 @@ public final class KeysetAead implements AeadPrimitive {
             byte[] trimmedCiphertext = Arrays.copyOfRange(ciphertext, 5, ciphertext.length);
             for (PrimitiveEntry p : (List<PrimitiveEntry>) keyset.primitivesFor(shortPrefix)) {
                 try {
-                    byte[] decrypted = ((AeadPrimitive) p.primitive).decrypt(trimmedCiphertext, associatedData);
+                    byte[] decrypted = ((Aead) p.primitive).decrypt(trimmedCiphertext, associatedData);
                     m.getClass();
                     return decrypted;
                 } catch (GeneralSecurityException ex) {
@@ -84,7 +84,7 @@ public final class KeysetAead implements AeadPrimitive {
         List<PrimitiveEntry> noPrefixPrimitives = (List<PrimitiveEntry>) keyset.primitivesFor(ByteConstants.EMPTY);
         for (PrimitiveEntry p : noPrefixPrimitives) {
             try {
-                byte[] decrypted = ((AeadPrimitive) p.primitive).decrypt(ciphertext, associatedData);
+                byte[] decrypted = ((Aead) p.primitive).decrypt(ciphertext, associatedData);
                 m.getClass();
                 return decrypted;
             } catch (GeneralSecurityException e) {

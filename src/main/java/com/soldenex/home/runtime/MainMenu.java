@@ -248,7 +248,7 @@ public abstract class MainMenu {
         menuItems = ListFactory.listOf(new MenuItem2[]{menuItem2, menuItem22, menuItem23, menuItem24, menuItem25, menuItem26, new MenuItem2(sectionType5, "شبكتي", "متجر وخدمات شبكتي", imageVector4)});
     }
 
-    public static final void ServiceCard(String str, String str2, ImageVector imageVector, ConnectivityStatus connectivityStatus, DismissAction onClick, Modifiers modifier, UiComposer composer, int i) {
+    public static final void ServiceCard(String str, String str2, ImageVector imageVector, ConnectivityStatus connectivityStatus, DismissAction onClick, Modifier modifier, UiComposer composer, int i) {
         composer.startRestartGroup(581787622);
         // Each parameter gets a three-bit slot starting at bit 1. The higher value marks a change
         // and the lower marks no change, and the caller's flags in i are ORed in. A null status

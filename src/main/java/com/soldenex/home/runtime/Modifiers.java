@@ -7,6 +7,11 @@ import java.util.Map;
 public abstract class Modifiers {
     public static CachedValue cachedValue;
 
+    /** The empty modifier (Modifier, the chain's start) under the name ComposeContentLambda4 calls it by. */
+    public static final Modifier base() {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
     public static final AssistantContext toAssistantContext(ReportContext reportContext, QualityCheck qualityCheck) {
         // The label falls back to fallbackLabel when it is blank, not only when it is null. The
         // remaining fields are copied from the subscription and nano sections unchanged.

@@ -17,6 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.Result.Failure;
+import kotlin.Unit;
 
 /**
  * variant 0 resolves $domain over DNS-over-HTTPS, 1 uses the system resolver, and other values
@@ -35,7 +36,7 @@ public final class NetworkProbeCoroutine extends CoroutineLambda implements Bina
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         TaskScope scope = (TaskScope) scopeArg;
         Continuation2 continuation = (Continuation2) continuationArg;
         switch (variant) {

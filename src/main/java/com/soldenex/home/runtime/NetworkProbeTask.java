@@ -11,6 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Suspend lambda whose body is selected by {@code branch}.
@@ -155,7 +156,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
             hv2 copy = prefs.g();
             String tag = (String) input;
             String tagValue = (String) extra;
-            we3 tagsKey = SettingsKeys.tagsKey;
+            we3 tagsKey = KeyBuilder.tagsKey;
             Set tags = (Set) prefs.c(tagsKey);
             // A missing tag set falls back to x31.a, so the first tag still starts a new set.
             if (tags == null) {
@@ -217,7 +218,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
             // argument, 1 then 2. The first is launched before the second, and only the second
             // launch's return value is passed back.
             ProbeBlock firstBlock = new ProbeBlock(target, probe, null, 1);
-            vi0 start = vi0.UNDISPATCHED;
+            CoroutineStart start = CoroutineStart.UNDISPATCHED;
             cy5.f(scope, null, start, firstBlock, 1);
             return cy5.f(scope, null, start, new ProbeBlock(target, probe, null, 2), 1);
          }

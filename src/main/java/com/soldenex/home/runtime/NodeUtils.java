@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public abstract class NodeUtils {
     public static final EmptyCallback sharedCollector = new EmptyCallback();
     public static final RetryPolicy retryPolicy = new RetryPolicy(7);
-    public static final NodeFactory typeMap = new NodeFactory(NodeTypeA.class, NodeTypeB.class, new DefaultMemoryFactory(26));
+    public static final PrimitiveConstructor typeMap = new PrimitiveConstructor(NodeTypeA.class, NodeTypeB.class, new DefaultMemoryFactory(26));
 
     public static final ScrollNode findModifierNode(EntryIndex entryIndex, boolean enabled) {
         ModifierNode modifierNode = entryIndex.coordinator.tail;

@@ -15,6 +15,10 @@ public final class PacketBuffer extends SampleBuffer {
         super(mode);
     }
 
+    public PacketBuffer() {
+        this(0);
+    }
+
     @Override
     public void reset() {
         super.reset();

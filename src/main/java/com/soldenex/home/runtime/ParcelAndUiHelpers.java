@@ -1046,6 +1046,12 @@ public abstract class ParcelAndUiHelpers {
         }
     }
 
+    /** The quick-links card's row (ConnectionDiagnosticsContent): the same row as {@link #ChannelCardItem}. */
+    public static final void actionItem(int i, long accentColor, Composer composer, DismissAction onClick,
+            ImageVector icon, String title, String subtitle) {
+        ChannelCardItem(i, accentColor, composer, onClick, icon, title, subtitle);
+    }
+
     public static final void AccountSettings(HomeSnapshot snapshot, HomeRepository repository, Callback0 onBack,
             Composer composer, int i) {
         // The body may be skipped only when snapshot, repository and onBack all report unchanged.
@@ -1323,5 +1329,19 @@ public abstract class ParcelAndUiHelpers {
     /** Whether a boolean state holds true (a null value counts as false). */
     public static final boolean isSet(ObservableState state) {
         return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** A device stat card (label, value, accent): the diagnostics' metric card, {@link ConnectionQualityUi#ShowMetricCard}. */
+    public static void statRow(String label, String value, long color, Modifier modifier, Composer composer, int changed) {
+        ConnectionQualityUi.ShowMetricCard(label, value, color, modifier, composer, changed);
+    }
+
+    /** One row of the device info card: its label and value (the icon is drawn by no node in this build). */
+    public static void infoRow(String label, String value, ImageVector icon, Composer composer, int changed) {
+        UiNode.box(composer, (c, flags) -> {
+            UiNode.text((Composer) c, label);
+            UiNode.text((Composer) c, value);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

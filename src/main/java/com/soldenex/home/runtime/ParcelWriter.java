@@ -47,6 +47,11 @@ public abstract class ParcelWriter {
       return Long.hashCode(composer.key);
    }
 
+   /** currentCompositeKeyHash under the name RuntimeUtilsKt calls it by. */
+   public static final int currentKeyHash(Composer composer) {
+      return hashKey(composer);
+   }
+
    public static final void throwInvalidApplier() {
       throw new IllegalStateException("Invalid applier".toString());
    }

@@ -27,7 +27,7 @@ public final class PlayerSession extends GestureSessionNode {
     // Runs the block through the drag controller at UserInput priority.
     Object result = dragController.runWithPriority(InputPriority.UserInput, priorityBlock, continuation);
     Unit unit = Unit.INSTANCE;
-    CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+    Object suspended = SuspendState.COROUTINE_SUSPENDED;
     if (result != suspended) {
       result = unit;
     }

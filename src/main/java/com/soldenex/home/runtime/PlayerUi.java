@@ -782,6 +782,11 @@ public abstract class PlayerUi {
         return i;
     }
 
+    /** clickable(interactionSource, indication, enabled, role, onClick) as RuntimeUtilsKt calls it by this name. */
+    public static androidx.compose.ui.Modifier withBackgroundFill(Object modifier, InteractionSource interactionSource, IndicationStyle indication, boolean enabled, SemanticRole role, DismissAction onClick, int mask) {
+        return ModifierWrappers.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
     public static es2 withBackgroundFill(es2 modifier) {
         KeyComparator draw = new KeyComparator(13);
         return modifier.e(new g50(draw));

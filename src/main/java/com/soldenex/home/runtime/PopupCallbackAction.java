@@ -21,7 +21,7 @@ public final class PopupCallbackAction extends LambdaBase implements ContentSlot
     public final Object invoke(Object arg) {
         int kind = this.kind;
         final PopupHostLayout popupLayout = this.popupLayout;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 LayoutNodeRef layoutNode = ((LayoutNodeRef) arg).getNode();

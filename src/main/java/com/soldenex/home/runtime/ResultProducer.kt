@@ -234,6 +234,8 @@ open class ResultProducer : JsonBodySource {
                     DeviceInfo(
                         kind,
                         device.optString("model"),
+                        device.optString("address"),
+                        device.optString("lastReadAt"),
                     )
                 } ?: DeviceInfo("", ""),
             )

@@ -21,6 +21,6 @@ public final class ResultWrappingContinuation extends ContinuationBase {
         if (object == CoroutineState.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new Result(object);
+        return ResultKt.success(object);
     }
 }

@@ -54,6 +54,11 @@ public abstract class RuntimeUiHelpers {
    public static final ComposeLambda2 submitContent;
    /** The label of ComposeLambda case 13's button (the code holds no text for it: a plain word). */
    public static final ComposeLambda2 lambdaSlot26 = new ComposeLambda2(1126, ImageVectorCache.label("متابعة"), false);
+   /** SpeedTestContent's mode chips: the local chip's label and icon, then the global chip's (wording guessed). */
+   public static final ComposeLambda2 lambdaSlot15 = new ComposeLambda2(1115, ImageVectorCache.label("محلي"), false);
+   public static final ComposeLambda2 lambdaSlot16 = new ComposeLambda2(1116, SpeedTestWidgets.icon("Filled.Router"), false);
+   public static final ComposeLambda2 lambdaSlot17 = new ComposeLambda2(1117, ImageVectorCache.label("عالمي"), false);
+   public static final ComposeLambda2 lambdaSlot18 = new ComposeLambda2(1118, SpeedTestWidgets.icon("Filled.Public"), false);
 
    static {
       // All wrappers are built once at class load, so every composition reuses the same instances.

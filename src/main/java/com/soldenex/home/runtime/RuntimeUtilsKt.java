@@ -9,6 +9,11 @@ import java.util.ArrayList;
 public abstract class RuntimeUtilsKt {
     public static ImageVector fallbackIcon;
 
+    /** CardDefaults.cardColors(containerColor) as AppInstallerLambda calls it by this name. */
+    public static final LongQuadruple cardColors(long containerColor, Composer composer, int changed) {
+        return CardStyles.colors(containerColor, composer, changed);
+    }
+
     /**
      * Each parameter owns a three-bit slot of the change flags, starting at bit 1: slot 0 is bits
      * 1–3, slot 1 is bits 4–6, and so on. Bit 0 of borderStroke keeps the passed values while the

@@ -54,7 +54,7 @@ public final class ScreenContentLambda3 implements TriFunction {
     @Override // com.soldenex.home.runtime.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty emptyMarker = ComposerSupport.EMPTY;
+        Object emptyMarker = ComposerSupport.EMPTY;
         DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -72,7 +72,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     Modifier modifier = ContentColors.height(SizeModifiers.fillMaxWidth(dimensionTokens, 1.0f), 54.0f);
                     CornerShape shape = CornerShapes.roundedCorners(16.0f);
                     PaddingSpec padding = ButtonStyles.CONTENT_PADDING;
-                    ColorSet colors = ButtonStyles.colors(ColorUtils.color(4279416934L), 0L, 0L, 0L, $composer, 14);
+                    ButtonColorSet colors = ButtonStyles.colors(ColorUtils.color(4279416934L), 0L, 0L, 0L, $composer, 14);
                     // The callback is rebuilt when any captured instance changes. A value captured
                     // by RefreshCallback but left out of this check would keep a stale callback.
                     boolean stateChanged = $composer.changedInstance(this.state);
@@ -87,7 +87,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                         callback = new RefreshCallback(context, coroutineScope, (HomeRepository) this.arg, (ReportContext) this.state, labelState, this.selectedState, this.enabledState, (ConnectionReport) this.dataState);
                         $composer.updateRememberedValue(callback);
                     }
-                    ButtonComposables.PrimaryButton((DismissAction) callback, modifier, disabled, shape, colors, null, null, null, DeleteIconCache.rememberLambda(1773972903, new ContentLambda(8, labelState), $composer), $composer, 805306368, 480);
+                    ButtonComposables.PrimaryButton((DismissAction) callback, modifier, disabled, shape, colors, null, null, null, DeleteIconCache.rememberLambda(1773972903, new ContentLambda(8, (ObservableState) labelState), $composer), $composer, 805306368, 480);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                         callback2 = new RefreshCallback(this.context, this.scope, (DismissAction) this.arg, labelState2, this.selectedState, this.enabledState, (MutableState) this.dataState, (DeviceState) this.state);
                         $composer2.updateRememberedValue(callback2);
                     }
-                    ButtonComposables.SecondaryButton((DismissAction) callback2, modifier2, disabled2, null, null, null, null, DeleteIconCache.rememberLambda(-984876124, new ContentLambda(20, labelState2), $composer2), $composer2, 805306368, 504);
+                    ButtonComposables.SecondaryButton((DismissAction) callback2, modifier2, disabled2, null, null, null, null, DeleteIconCache.rememberLambda(-984876124, new ContentLambda(20, (ObservableState) labelState2), $composer2), $composer2, 805306368, 504);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

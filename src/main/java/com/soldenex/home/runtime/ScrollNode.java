@@ -18,6 +18,21 @@ public final class ScrollNode extends BaseNode implements PolicyHolder, ScrollOb
     public ScrollGroup scrollGroup;
     public ViewportState localViewportState;
     public boolean verticalOrLtr;
+    public ModifierNode outerNode;
+    public boolean mergingEnabled;
+    public EntryIndex layoutNode;
+    public ScopeInfo unmergedConfig;
+
+    public ScrollNode() {
+    }
+
+    /** The semantics view of a layout node (NodeUtils.findModifierNode): its outer semantics node, whether merging is on, the node and its config. */
+    public ScrollNode(ModifierNode outerNode, boolean mergingEnabled, EntryIndex layoutNode, ScopeInfo unmergedConfig) {
+        this.outerNode = outerNode;
+        this.mergingEnabled = mergingEnabled;
+        this.layoutNode = layoutNode;
+        this.unmergedConfig = unmergedConfig;
+    }
 
     @Override
     public final boolean isAutoFocusable() {

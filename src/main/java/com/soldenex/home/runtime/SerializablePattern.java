@@ -3,11 +3,11 @@ package com.soldenex.home.runtime;
 import java.io.Serializable;
 import java.util.regex.Pattern;
 
-public final class SerializablePattern extends HomeWidgetUtils implements Serializable {
+public final class SerializablePattern implements Serializable {
     public final Pattern pattern;
 
     public SerializablePattern(Pattern pattern) {
-        super(0);
+        super();
         // Fails fast with NullPointerException on a null pattern.
         pattern.getClass();
         this.pattern = pattern;

@@ -11,11 +11,11 @@ public final class ServiceCardUpdate implements Function2 {
     public final ImageVector icon;
     public final ConnectivityStatus status;
     public final DismissAction onClick;
-    public final Modifiers modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public ServiceCardUpdate(String title, String subtitle, ImageVector icon, ConnectivityStatus status,
-            DismissAction onClick, Modifiers modifier, int changed, int unused) {
+            DismissAction onClick, Modifier modifier, int changed, int unused) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

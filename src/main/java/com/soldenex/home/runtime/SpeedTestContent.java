@@ -103,7 +103,7 @@ public final class SpeedTestContent implements hk1 {
                         NumberFormatter.s(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         zx5.q(composer, setModifier, rowMaterialized);
                         ReportContext reportContext = this.speedTestState;
-                        boolean localHostBlank = nd4.E(reportContext.j.c);
+                        boolean localHostBlank = nd4.E(reportContext.speedTest.tcpHost);
                         SpeedTestMode localMode = SpeedTestMode.LOCAL;
                         tv2 mutableState = this.testMode;
                         tv2 mutableState2 = this.resultState;

@@ -1,5 +1,6 @@
 package com.soldenex.home.runtime;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
@@ -117,7 +118,7 @@ public final class SpeedTestScreen implements ComposableFunction {
                     // The label switches with isTestingState, just like the value above.
                     String str2 = ((Boolean) mutableState2.getValue()).booleanValue() ? "جاري الاختبار…" : "سرعة التنزيل";
                     long jLabelColor = ColorScheme.labelColor(composer);
-                    RetryPolicy local_typo = Themes.LOCAL_TYPO;
+                    ProvidableCompositionLocal<Object> local_typo = Themes.LOCAL_TYPO;
                     SnackbarMessages.show(str2, null, jLabelColor, null, null, 0, false, 0, 0, ((Typo) composer.consume(local_typo)).style, composer, 0, 506);
                     // These two calls close the text column and then the 235-wide box, in reverse
                     // of the order they were started.

@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * A no-argument action on a captured MutableState (the app's compiled lambda class StateAction), chosen by
- * kind. Kind 9 is MainMenu.AppLauncherSection's dialog dismissal: the selected section goes back to null,
- * which closes the dialog. The other kinds' bodies (3, 5, 12) are rebuilt where their screens come in.
+ * kind. Kind 3 is the payment card's report button (AgentPaymentContent kind 0): it opens PaymentUi's details
+ * dialog. Kind 9 is MainMenu.AppLauncherSection's dialog dismissal: the selected section goes back to null,
+ * which closes the dialog. The other kinds' bodies (5, 12) are rebuilt where their screens come in.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateAction implements DismissAction {
@@ -20,6 +21,9 @@ public final class StateAction implements DismissAction {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 9:
                 state.setValue(null);
                 return Unit.INSTANCE;

@@ -2,20 +2,36 @@ package com.soldenex.home.runtime;
 
 /**
  * The weather card's click actions on a state it was given (compiled lambdas, one class, chosen by kind): kind 21
- * toggles the card's expanded state (the header), kind 18 opens the area dialog (the "change area" chip).
+ * toggles the card's expanded state (the header), kind 18 opens the area dialog (the "change area" chip). Kinds
+ * 3, 4 and 5 are the usage card's period chips: they select "daily", "weekly" or "monthly" and mark the period as
+ * chosen by the user (so the automatic choice of a non-empty period leaves it).
  */
-public final class StateActions extends Action {
+public final class StateActions extends Action implements qj1 {
     public final int which;
     public final StateHolder state;
+    public final tv2 period;
+    public final tv2 chosen;
 
     public StateActions(int kind, StateHolder state) {
         this.which = kind;
         this.state = state;
+        this.period = null;
+        this.chosen = null;
+    }
+
+    public StateActions(tv2 period, tv2 chosen, int kind) {
+        this.which = kind;
+        this.state = null;
+        this.period = period;
+        this.chosen = chosen;
     }
 
     @Override
     public Object invoke() {
-        if (which == 21) {
+        if (which >= 3 && which <= 5) {
+            period.setValue(which == 3 ? "daily" : which == 4 ? "weekly" : "monthly");
+            chosen.setValue(Boolean.TRUE);
+        } else if (which == 21) {
             state.setValue(!Boolean.TRUE.equals(state.getValue()));
         } else {
             state.setValue(Boolean.TRUE);

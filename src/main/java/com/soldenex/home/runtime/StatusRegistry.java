@@ -7,11 +7,12 @@ import java.util.Map;
  * The app launcher section's service statuses (MainMenu.AppLauncherSection): what the last probe of each
  * service found, none while it is being checked. Kept in a snapshot state, so the cards recompose as results come.
  */
-public final class StatusRegistry {
+public final class StatusRegistry implements ItemMap {
     private final ValueState statuses = HomeWidgetUtils.createState(new HashMap<SectionType, ConnectivityStatus>());
 
     /** The status found for {@code section}; null while unchecked. */
     @SuppressWarnings("unchecked")
+    @Override
     public ConnectivityStatus get(SectionType section) {
         return ((Map<SectionType, ConnectivityStatus>) statuses.getValue()).get(section);
     }

@@ -45,9 +45,7 @@ import org.json.JSONObject
  * The work and the drawing are the first commit's where its composables are in the build:
  *  - UsageRoute: Dimens' HistoryScreen (usage charts); each plan card is StatusCardContent (its request button runs
  *    StatusCardActions -> SpicyHomeSupportCoroutine.changePlan);
- *  - PaymentRoute: the receipt text by PaymentUi.buildReceiptMessage. The screen stays drawn here: PaymentUi.PaymentScreen
- *    compiles but its method card (AgentPaymentContent kind 0) takes its column scope from the card stand-in
- *    (ScaffoldHost/Surfaces), which hands it none, so it stops at run time;
+ *  - PaymentRoute: PaymentUi.PaymentScreen (the methods, the details dialog, the receipt by buildReceiptMessage);
  *  - LedgerRoute: RuntimeUiHelpers.showActivitySection (showTransactionItem for each line);
  *  - EmergencyRoute: NoticeBannersKt.renderEmergencyDay / renderSosSection (NoticeRoutes.kt), the activation by
  *    EmergencyFetch kind 0, the SOS by RequestSuspendLambda kind 1;
@@ -145,96 +143,14 @@ private fun MutableState<*>.asRuntimeState(): com.soldenex.home.runtime.MutableS
     this as com.soldenex.home.runtime.MutableState<Any?>
 
 /**
- * The amount a payment notice sends, as PaymentUi reads its field: digits only (Character.isDigit), at most the
- * first nine, and above zero; null otherwise ("12,500" gives 12500, "" and "0" give null).
+ * Screen05: the payment notice to the agent, drawn by the first commit's PaymentUi.PaymentScreen: the agent's
+ * methods (AgentPaymentContent kind 0) and, once one is chosen, PaymentDetailsContent's dialog (amount, operation
+ * number, the receipt over WhatsApp after HomeRepository.createPayment).
  */
-internal fun paymentAmount(input: String): Long? {
-    val digits = input.filter { Character.isDigit(it) }.take(9)
-    val amount = digits.toLongOrNull()
-    return if (amount != null && amount > 0) amount else null
-}
-
-/** Screen05: the payment notice to the agent: a method, its account number, the amount, the receipt over WhatsApp. */
 @Composable
 fun PaymentRoute(snapshot: HomeSnapshot, repository: HomeRepository, context: Context) {
-    val scope = rememberCoroutineScope()
-    val methods = snapshot.link.paymentMethods
-    val selected = remember { mutableStateOf(methods.firstOrNull()) }
-    val amountInput = remember { mutableStateOf("") }
-    val operation = remember { mutableStateOf("") }
-    val busy = remember { mutableStateOf(false) }
-    val status = remember { mutableStateOf<String?>(null) }
-    Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Text("إشعار دفع")
-        if (methods.isEmpty()) Text("الوكيل لم يضف طرق دفع بعد")
-        for (method in methods) {
-            Card(onClick = { selected.value = method }, modifier = Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(12.dp)) {
-                    Text((if (selected.value === method) "● " else "○ ") + method.methodName)
-                    if (method.accountName.isNotBlank()) Text(method.accountName)
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Text(method.accountNumber)
-                        TextButton(onClick = {
-                            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                            clipboard.setPrimaryClip(ClipData.newPlainText(method.methodName, method.accountNumber))
-                            Toast.makeText(context, "تم نسخ رقم الحساب", Toast.LENGTH_SHORT).show()
-                        }) { Text("نسخ") }
-                    }
-                }
-            }
-        }
-        OutlinedTextField(
-            value = amountInput.value,
-            onValueChange = { amountInput.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text("المبلغ (د.ع)") },
-        )
-        OutlinedTextField(
-            value = operation.value,
-            onValueChange = { operation.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text("رقم العملية (اختياري)") },
-        )
-        Button(
-            onClick = {
-                val method = selected.value
-                val amount = paymentAmount(amountInput.value)
-                when {
-                    method == null -> status.value = "اختر طريقة الدفع"
-                    amount == null -> status.value = "أدخل المبلغ"
-                    else -> scope.launch {
-                        busy.value = true
-                        val reference = operation.value.trim()
-                        status.value = runCatching {
-                            repository.createPayment(method.id, reference, amount, null)
-                        }.getOrElse { it.message ?: "تعذر إرسال إشعار الدفع" }
-                        val message = receiptMessage(snapshot, method, reference, amount)
-                        val number = snapshot.link.agentWhatsapp.filter { it.isDigit() }
-                        if (number.isNotEmpty()) {
-                            runCatching {
-                                context.startActivity(
-                                    Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + number + "?text=" + Uri.encode(message))),
-                                )
-                            }
-                        } else {
-                            Toast.makeText(context, "رقم واتساب الوكيل غير مضبوط لهذا الحساب", Toast.LENGTH_LONG).show()
-                        }
-                        busy.value = false
-                    }
-                }
-            },
-            enabled = !busy.value,
-        ) { Text(if (busy.value) "جارِ الإرسال…" else "إرسال عبر واتساب") }
-        status.value?.let { Text(it) }
-    }
+    PaymentUi.PaymentScreen(snapshot.link, snapshot.subscription, null, repository, currentComposer as Composer, 0)
 }
-
-/** The receipt text: the first commit's PaymentUi.buildReceiptMessage over the chosen method and operation number. */
-internal fun receiptMessage(snapshot: HomeSnapshot, method: PaymentMethod, operation: String, amount: Long): String =
-    PaymentUi.buildReceiptMessage(
-        snapshot.link, snapshot.subscription, HomeWidgetUtils.createState(method), HomeWidgetUtils.createState(operation),
-        amount,
-    )
 
 /**
  * Screen16: the debt with the agent and the ledger (charges, payments, reversals, cancellations), drawn by the first

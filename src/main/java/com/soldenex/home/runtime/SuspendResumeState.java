@@ -8,9 +8,9 @@ public final class SuspendResumeState extends BaseContinuation {
     public int stateIndex;
     public Object result;
     public int label;
-    public final StateOwner owner;
+    public final SuspendHandler owner;
 
-    public SuspendResumeState(StateOwner owner, BaseContinuation continuation) {
+    public SuspendResumeState(SuspendHandler owner, BaseContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

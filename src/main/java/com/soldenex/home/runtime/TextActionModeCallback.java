@@ -4,7 +4,7 @@ import android.view.ActionMode;
 import android.view.View;
 import kotlin.Unit;
 
-public final class TextActionModeCallback implements AsyncCallback {
+public final class TextActionModeCallback implements ToolbarHost {
     public ActionMode actionMode;
     public ActionModeState modeState;
     public Runnable dismissRunnable;

@@ -17,7 +17,7 @@ public final class TinkKeyManager implements SignerFactory, KeyParserFn, Primiti
      * key is cast to the type the variant expects; any other key type throws ClassCastException.
      */
     @Override
-    public KeyMaterial createSigner(KeyParams key) throws GeneralSecurityException {
+    public KeyMaterial createSigner(SizeSpec key) throws GeneralSecurityException {
         switch (this.variant) {
             case 0: {
                 HpkePrivateKeyValue privateKey = (HpkePrivateKeyValue) key;

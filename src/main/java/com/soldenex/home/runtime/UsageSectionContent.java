@@ -99,7 +99,7 @@ public final class UsageSectionContent implements hk1 {
                     // than "daily", "weekly" or "monthly" leaves every chip unselected.
                     tv2 periodState = this.period;
                     boolean dailySelected = n32.a((String) periodState.getValue(), "daily");
-                    es2 dailyModifier = DefaultFillProvider.createDefault();
+                    androidx.compose.ui.Modifier dailyModifier = DefaultFillProvider.create();
                     // The handler is read from the composer slot and built only when the slot
                     // holds the empty marker, so it is stored once and reused on later passes. The
                     // handlers differ only by mode code 3, 4 or 5.
@@ -112,7 +112,7 @@ public final class UsageSectionContent implements hk1 {
                     }
                     Dimens.ActionButton("يومي", dailySelected, dailyModifier, (qj1) dailyClick, composer, 3078);
                     boolean weeklySelected = n32.a((String) periodState.getValue(), "weekly");
-                    es2 weeklyModifier = DefaultFillProvider.createDefault();
+                    androidx.compose.ui.Modifier weeklyModifier = DefaultFillProvider.create();
                     Object weeklyClick = composer.L();
                     if (weeklyClick == emptySlot) {
                         weeklyClick = new StateActions(periodState, otherState, 4);
@@ -120,7 +120,7 @@ public final class UsageSectionContent implements hk1 {
                     }
                     Dimens.ActionButton("أسبوعي", weeklySelected, weeklyModifier, (qj1) weeklyClick, composer, 3078);
                     boolean monthlySelected = n32.a((String) periodState.getValue(), "monthly");
-                    es2 monthlyModifier = DefaultFillProvider.createDefault();
+                    androidx.compose.ui.Modifier monthlyModifier = DefaultFillProvider.create();
                     Object monthlyClick = composer.L();
                     if (monthlyClick == emptySlot) {
                         monthlyClick = new StateActions(periodState, otherState, 5);
@@ -186,7 +186,7 @@ public final class UsageSectionContent implements hk1 {
                             downloadIcon = builder.b();
                             jv5.a = downloadIcon;
                         }
-                        Dimens.statTile("التنزيل", downloadText, downloadIcon, ContentColors.downloadTint, DefaultFillProvider.createDefault(), composer, 3078);
+                        Dimens.statTile("التنزيل", downloadText, ImageVector.toComposeVector(downloadIcon), ContentColors.downloadTint, DefaultFillProvider.create(), composer, 3078);
                         String uploadText = Dimens.formatSize(uploadTotal);
                         jx1 uploadIcon = mv5.b;
                         if (uploadIcon == null) {
@@ -207,7 +207,7 @@ public final class UsageSectionContent implements hk1 {
                             uploadIcon = builder.b();
                             mv5.b = uploadIcon;
                         }
-                        Dimens.statTile("الرفع", uploadText, uploadIcon, ContentColors.uploadTint, DefaultFillProvider.createDefault(), composer, 3078);
+                        Dimens.statTile("الرفع", uploadText, ImageVector.toComposeVector(uploadIcon), ContentColors.uploadTint, DefaultFillProvider.create(), composer, 3078);
                         // Closes the stats row.
                         composer.p(true);
                     } else {

@@ -1,5 +1,6 @@
 package com.soldenex.home.runtime;
 
+import androidx.compose.runtime.CompositionLocal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -171,7 +172,7 @@ public final class WifiSignalContent implements hk1 {
                                 2044);
                         composer.p(true);
                         String title = card.title;
-                        z01 localTypography = bt4.a;
+                        CompositionLocal localTypography = bt4.a;
                         yg5.a(title, null, 0L, null, null, 0, false, 0, 0, ((zs4) composer.j(localTypography)).h, composer, 0, 510);
                         // When nd4.E holds for the subtitle, no subtitle is drawn. Both branches
                         // open a keyed group that the p(false) after the if closes.
@@ -202,7 +203,7 @@ public final class WifiSignalContent implements hk1 {
                                 composer, 0, 506);
                         String sourcesText = yb1.h(card.sources, "Sources ");
                         hm4 sourcesStyle = ((zs4) composer.j(localTypography)).n;
-                        z01 localColors = s80.a;
+                        CompositionLocal localColors = s80.a;
                         yg5.a(sourcesText, null, ((q80) composer.j(localColors)).s, null, null, 0, false, 0, 0, sourcesStyle, composer, 0, 506);
                         String footer = card.footer;
                         hm4 footerStyle = ((zs4) composer.j(localTypography)).n;
@@ -295,7 +296,7 @@ public final class WifiSignalContent implements hk1 {
                         zx5.q(composer, setLocals, textLocals);
                         i33.s(textHash, composer, setHash, composer, hashUpdate);
                         zx5.q(composer, setModifier, textModifier);
-                        z01 localColors = s80.a;
+                        CompositionLocal localColors = s80.a;
                         kl4.b("\u0645\u0632\u0627\u062c \u062e\u0637\u0651\u064a", null, ((q80) composer.j(localColors)).s, rv5.o(12),
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         String label = card.subtitle;
@@ -527,7 +528,7 @@ public final class WifiSignalContent implements hk1 {
                         tg1 weight = tg1.t;
                         kl4.b("\u0627\u0645\u0634\u064a \u0628\u0627\u0644\u0628\u064a\u062a \ud83d\udcf6", null, 0L,
                                 0L, weight, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572870, 0, 131006);
-                        z01 localColors = s80.a;
+                        CompositionLocal localColors = s80.a;
                         kl4.b("\u0627\u0645\u0634\u064a \u0628\u0627\u0644\u0647\u0627\u062a\u0641 \u0648\u0631\u0627\u0642\u0628 \u0627\u0644\u0625\u0634\u0627\u0631\u0629 \u062d\u062a\u0649 \u062a\u0644\u0642\u0649 \u0623\u0641\u0636\u0644 \u0645\u0643\u0627\u0646",
                                 null, ((q80) composer.j(localColors)).s, rv5.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24582, 0, 262122);

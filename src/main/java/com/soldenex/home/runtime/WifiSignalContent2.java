@@ -69,7 +69,7 @@ public final class WifiSignalContent2 implements Function2 {
                     } else {
                         signalText = "—";
                     }
-                    NetworkStatusScreen.LabelValueRow("Signal", signalText, NetworkStatusScreen.ColorWarning, $composer, 390);
+                    NetworkStatusScreen.LabelValueRow("Signal", signalText, NetworkStatusScreen.ColorWarning, (UiComposer) $composer, 390);
                     Number ccq;
                     String ccqText;
                     // CCQ and LAN likewise appear only for the current device. Otherwise they show
@@ -79,14 +79,14 @@ public final class WifiSignalContent2 implements Function2 {
                     } else {
                         ccqText = "—";
                     }
-                    NetworkStatusScreen.LabelValueRow("CCQ", ccqText, ColorUtils.color(4281236463L), $composer, 390);
+                    NetworkStatusScreen.LabelValueRow("CCQ", ccqText, ColorUtils.color(4281236463L), (UiComposer) $composer, 390);
                     if (current) {
                         Number lanSpeed = device.lanSpeed;
                         if (lanSpeed != null) {
                             lanText = NumberFormatter.withSuffix(lanSpeed.intValue(), "M");
                         }
                     }
-                    NetworkStatusScreen.LabelValueRow("LAN", lanText, ColorUtils.color(4293428026L), $composer, 390);
+                    NetworkStatusScreen.LabelValueRow("LAN", lanText, ColorUtils.color(4293428026L), (UiComposer) $composer, 390);
                     $composer.end(true);
                     // Stale reading: show a hint until the agent reads the device again.
                     if (device.hasReading && !current) {

@@ -35,7 +35,7 @@ public final class ZeroOneContextElement implements ContextElement {
    }
 
    @Override
-   public final ContextChain minusKey(Key key) {
+   public final kotlin.coroutines.CoroutineContext minusKey(Key key) {
       switch (this.kind) {
          case 0: return BooleanUtils.minusKey(this, key);
          case 1: return BooleanUtils.minusKey(this, key);
@@ -44,7 +44,7 @@ public final class ZeroOneContextElement implements ContextElement {
    }
 
    @Override
-   public final ContextChain plus(ContextChain context) {
+   public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
       switch (this.kind) {
          case 0: return BooleanUtils.plusContext(this, context);
          case 1: return BooleanUtils.plusContext(this, context);

@@ -88,6 +88,8 @@ class SubscriptionJobsTest {
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("0770-1234-5678", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
+        screen.click("أبلغ الوكيل بالدفع")
+        screen.await("المبلغ (د.ع)")
         screen.type("25,000", 0)
         screen.type("OP-77", 1)
         screen.click("إرسال عبر واتساب")
@@ -104,11 +106,13 @@ class SubscriptionJobsTest {
         server.addPaymentMethod("zaincash", "ZainCash", "Agent Office", "07701234567")
         val screen = usageScreen()
         screen.click("إشعار دفع")
+        screen.await("أبلغ الوكيل بالدفع")
+        screen.click("أبلغ الوكيل بالدفع")
         screen.await("إرسال عبر واتساب")
         for (amount in listOf("", "0", "abc")) {
             screen.type(amount, 0)
-            screen.click("إرسال عبر واتساب")
-            screen.await("أدخل المبلغ")
+            // The send button stays disabled until the field holds an amount above zero.
+            assertFalse(runCatching { screen.click("إرسال عبر واتساب") }.isSuccess)
         }
         assertTrue(server.requests("/payments").isEmpty())
         assertNull(startedIntent())

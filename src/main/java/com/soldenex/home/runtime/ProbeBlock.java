@@ -1,0 +1,38 @@
+package com.soldenex.home.runtime;
+
+import kotlin.Unit;
+
+/**
+ * The two coroutines NetworkProbeTask's branch 3 launches undispatched in its scope (kinds 1 and 2) with the same
+ * target and state. Their bodies are not in the first commit (no other call site shows them): each keeps its
+ * values and completes at once.
+ */
+public final class ProbeBlock extends cg4 implements gk1 {
+    public final ProbeTarget target;
+    public final Probe probe;
+    public final int kind;
+
+    public ProbeBlock(ProbeTarget target, Probe probe, ih0 completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.probe = probe;
+        this.kind = kind;
+    }
+
+    @Override
+    public ih0 create(Object value, ih0 completion) {
+        return new ProbeBlock(target, probe, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ProbeBlock) create(scope, Continuation2.of((kotlin.coroutines.Continuation<?>) completion)))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        tz5.j(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.soldenex.home.runtime;
+
+import kotlin.Unit;
+
+/**
+ * The compiled content lambdas of the speed-test start buttons (SpeedTestContent): kind 17 (the mode card's
+ * button) and kind 18 (the full-width button) word the button by the busy state: running, or ready to start
+ * (the ready wording is a guess; the running one is the gauge's).
+ */
+public final class a8 implements hk1 {
+    public final int kind;
+    public final tv2 busy;
+
+    public a8(int kind, tv2 busy) {
+        this.kind = kind;
+        this.busy = busy;
+    }
+
+    @Override
+    public Object a(Object scope, Object composer, Object changed) {
+        if (kind != 17 && kind != 18) {
+            throw new IllegalStateException("a8 kind " + kind);
+        }
+        boolean running = s06.i(busy);
+        UiNode.text((Composer) composer, running ? "جاري الاختبار…" : "ابدأ الاختبار");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package com.soldenex.home.runtime;
+
+import java.util.Map;
+
+/** Stand-in for Compose UI's MeasureScope under the renamed name MeasureScope: layout(...) makes the measure result, kept as given. */
+@SuppressWarnings("rawtypes")
+public interface MeasureScope {
+    default ValueHolder4 layout(int width, int height, Map alignmentLines, PlacementBlock placement) {
+        return new rm2(width, height, alignmentLines, placement);
+    }
+}

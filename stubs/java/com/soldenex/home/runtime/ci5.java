@@ -1,0 +1,15 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for kotlin.collections.mutableMapOf(vararg pairs) under the obfuscated name ci5. */
+public final class ci5 {
+    private ci5() {
+    }
+
+    public static lu2 c(t3[] pairs) {
+        lu2 map = new lu2();
+        for (t3 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}

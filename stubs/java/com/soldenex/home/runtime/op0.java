@@ -1,0 +1,52 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Stand-in for Compose UI's DefaultIntrinsicMeasurable under the obfuscated name op0: wraps a measurable so that
+ * measuring it answers an intrinsic query. Along the asked axis the size is the wrapped measurable's min or max
+ * intrinsic for the other axis' max bound; along the other axis it is that bound (or unbounded).
+ */
+public final class op0 implements mm2 {
+    public final mm2 measurable;
+    public final sy2 minMax;
+    public final SizeDimension widthHeight;
+    public final int kind;
+
+    public op0(mm2 measurable, sy2 minMax, SizeDimension widthHeight, int kind) {
+        this.measurable = measurable;
+        this.minMax = minMax;
+        this.widthHeight = widthHeight;
+        this.kind = kind;
+    }
+
+    @Override
+    public PlacedItem measure(long constraints) {
+        int maxWidth = tf0.g(constraints);
+        int maxHeight = tf0.h(constraints);
+        if (widthHeight == SizeDimension.Width) {
+            int width = minMax == sy2.Max ? measurable.maxIntrinsicWidth(maxHeight) : measurable.minIntrinsicWidth(maxHeight);
+            return new PlacedItem(width, maxHeight);
+        }
+        int height = minMax == sy2.Max ? measurable.maxIntrinsicHeight(maxWidth) : measurable.minIntrinsicHeight(maxWidth);
+        return new PlacedItem(maxWidth, height);
+    }
+
+    @Override
+    public int minIntrinsicWidth(int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    @Override
+    public int maxIntrinsicWidth(int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    @Override
+    public int minIntrinsicHeight(int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    @Override
+    public int maxIntrinsicHeight(int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
+}

@@ -1,0 +1,10 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for Glance's SemanticsModifier under the obfuscated name r3: a chain element keeping its configuration. */
+public final class r3 implements androidx.compose.ui.Modifier.Element {
+    public final at3 configuration;
+
+    public r3(at3 configuration) {
+        this.configuration = configuration;
+    }
+}
