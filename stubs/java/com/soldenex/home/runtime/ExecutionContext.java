@@ -1,10 +1,10 @@
 package com.soldenex.home.runtime;
 
 /**
- * Stand-in for kotlin.coroutines.CoroutineContext under the renamed name ExecutionContext; its
- * fold, get, plus and minusKey are kotlin-stdlib's.
+ * Stand-in for kotlin.coroutines.CoroutineContext under the renamed name ExecutionContext (also the
+ * DispatchContext a dispatcher is asked to run a block in); its fold, get, plus and minusKey are kotlin-stdlib's.
  */
-public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
+public interface ExecutionContext extends DispatchContext {
 
     /** plus for two ExecutionContexts: the combined context, as an ExecutionContext. */
     default ExecutionContext plus(ExecutionContext other) {

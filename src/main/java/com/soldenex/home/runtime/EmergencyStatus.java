@@ -1,5 +1,6 @@
 package com.soldenex.home.runtime;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -10,8 +11,7 @@ import java.util.Objects;
  * as day_available/day_reason, SOS availability as sos_priority and its reasons as sos_reasons
  * or options.
  */
-public final class EmergencyStatus {
-    public final List items;
+public final class EmergencyStatus extends ServiceList {
     public final boolean available;
     public final boolean enabled;
     public final String reason;
@@ -29,7 +29,7 @@ public final class EmergencyStatus {
 
     public EmergencyStatus(List items, boolean available, boolean enabled, String reason, String nextAt,
                            boolean sosAvailable, String sosNextAt, List sosReasons) {
-        this.items = items;
+        super(items instanceof ArrayList ? (ArrayList) items : new ArrayList(items));
         this.available = available;
         this.enabled = enabled;
         this.reason = reason;

@@ -1,14 +1,10 @@
 package com.soldenex.home.runtime
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -30,13 +26,14 @@ import org.json.JSONObject
  * (MaintenanceScreen), outage, mood, weather (WeatherSectionKt.WEATHER_CONTENT), emergency, ledger, smart
  * (SmartScreen), tools (ComposeContentLambda2 kind 4), network and notices (NetworkScreen twice).
  *
- * Five sections stay on stop-gaps here, by key: the first commit's RuntimeContentHost kinds 2 to 6 that
- * HomeScreenBuilder hands them to read other types than it passes (kind 2 and 5 a service list where it passes the
- * extras, kind 3 an alert entry drawn as its details' text where it passes the outage list, kind 4 a link where it
- * passes the line mood, kind 6 a notice where it passes the ledger), so they would draw a list of services, links
- * and notices, not the ticker, the outages, the mood, the emergency day and the ledger. The ticker and the emergency
- * day hand on to NoticeBannersKt (NoticeRoutes.kt); the mood needs NodeUtils.buildSummary (not in the build), so it
- * is left out.
+ * The ticker, outage, emergency and ledger sections are the first commit's RuntimeContentHost kinds 2, 3, 5 and 6:
+ * the ticker (kind 2) and the emergency day (kind 5) are NoticeBannersKt's renderNoticeTicker and renderEmergencyDay
+ * over the extras (EmergencyStatus, a ServiceList), the outage card (kind 3) draws the first incident of GET /outages
+ * as RuntimeContentHost kind 1 (an OutageIncident is an OutageAlert), the ledger (kind 6) the debt to the agent (a
+ * NoticeEntry). Glue here: where the data comes from (the extras, GET /outages, the snapshot), the providers (the
+ * screens each section opens), the ticker's notice sheet (NoticeBannersKt.renderActionSheet, opened by the ticker's
+ * tickerSource; the first commit keeps no caller of it) and the SOS answer. The mood section (kind 4) is left out:
+ * its SpeedCardState (NodeUtils.buildSummary) is not handed in yet.
  */
 
 /**
@@ -130,7 +127,9 @@ fun HomeDashboard(
 ) {
     // The extras as the last account load brought them; an SOS request reloads them here.
     val extras = remember(sideData) { mutableStateOf(sideData as? JSONObject) }
-    val alerts: EmergencyStatus? = extras.value?.let { runCatching { readExtras(it) }.getOrNull() }
+    val alerts: EmergencyStatus? = remember(extras.value) {
+        extras.value?.let { runCatching { readExtras(it) }.getOrNull() }
+    }
     val outages = remember { mutableStateOf<OutagesResult>(OutageReport("normal", emptyList(), "", false, "")) }
     val sosMessage = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(snapshot) {
@@ -193,55 +192,38 @@ fun HomeDashboard(
     val toolsProvider = open(Screen11)
     val toolsSecondaryProvider = open(Screen02)
     val toolsTertiaryProvider = open(Screen01)
-    // The ticker's selected notice (HomeScreenBuilder's tickerSource; the ticker stop-gap keeps its own sheet).
+    // The ticker's tapped notice (HomeScreenBuilder's tickerSource: the ticker sets it), whose sheet shows under it.
     val tickerSource = remember { ValueState(null) }
     val emergencyTransformer = remember(emergencyProvider) {
         object : Transformer {
             override fun invoke(p1: Any?): Any? = emergencyProvider.invoke(p1)
         }
     }
-    val ledger = snapshot.ledger
-    // ticker: NoticeBannersKt.renderNoticeTicker (NoticeRoutes.kt); a notice's sheet opens the place its link names.
-    val ticker: @Composable () -> Unit = {
-        NoticeTicker(alerts?.items.orEmpty().filterIsInstance<EmergencyNotice>()) { link ->
-            linkRoute(link)?.let { route.value = it }
-        }
-    }
-    // outage: an alert card of the incidents, opening the outages screen.
-    val outage: @Composable () -> Unit = {
-        Card(onClick = { outageProvider.invoke() }, modifier = Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(12.dp)) {
-                Text("الأعطال العالمية")
-                for (incident in outages.value.items().filterIsInstance<OutageIncident>()) {
-                    Text("${incident.service}: ${incident.title}")
-                }
-            }
-        }
-    }
-    // emergency: NoticeBannersKt.renderEmergencyDay (NoticeRoutes.kt); the activation loads the extras again.
-    val emergency: @Composable () -> Unit = { alerts?.let { EmergencyDayCard(it, emergencyProvider) } }
-    // ledger: the debt to the agent in RuntimeUiHelpers' ledger rows' words, or "paid in full", opening the usage
-    // screen (HomeScreenBuilder reuses heroProvider for it).
-    val ledgerCard: @Composable () -> Unit = {
-        if (ledger != null) {
-            Card(onClick = { heroProvider.invoke() }, modifier = Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(12.dp)) {
-                    if (ledger.debt > 0) {
-                        Text("دين عليك للوكيل")
-                        Text("${ledger.debt} د.ع")
-                    } else {
-                        Text("مدفوع بالكامل")
+    // The ledger's debt to the agent (RuntimeContentHost kind 6 reads it as a NoticeEntry), in the balance's currency.
+    val ledger = snapshot.ledger?.let { NoticeEntry(it.debt, snapshot.balance?.currency ?: "IQD") }
+    // The tapped ticker notice's sheet (NoticeBannersKt.renderActionSheet): its action opens the place the notice's
+    // link names.
+    val tickerSheet: @Composable () -> Unit = {
+        val notice = tickerSource.value as? EmergencyNotice
+        if (notice != null) {
+            val dismiss = remember { DismissAction { tickerSource.value = null; Unit } }
+            val onLink = remember {
+                object : ContentSlot {
+                    override fun invoke(p1: Any?): Any? {
+                        tickerSource.value = null
+                        linkRoute(p1 as String)?.let { route.value = it }
+                        return Unit
                     }
                 }
             }
+            NoticeBannersKt.renderActionSheet(notice, dismiss, onLink, currentComposer as UiComposer, 0)
         }
     }
-    // mood: NodeUtils.buildSummary's SpeedCardState is not in the build; left out (null) until it is.
-    val stopGaps = mapOf("ticker" to ticker, "outage" to outage, "mood" to null, "emergency" to emergency,
-        "ledger" to ledgerCard)
+    // mood: left out (null) until its SpeedCardState is handed in.
+    val stopGaps = mapOf("mood" to null)
     // The SOS request's answer, under the smart features that sent it.
     val sosResult: @Composable () -> Unit = { sosMessage.value?.let { message -> Text(message) } }
-    val after = mapOf("smart" to sosResult)
+    val after = mapOf("ticker" to tickerSheet, "smart" to sosResult)
 
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
@@ -251,7 +233,7 @@ fun HomeDashboard(
         HomeScreenBuilder(
             heroProvider, outageProvider, moodProvider, smartProvider, trendingProvider, smartSecondaryProvider,
             networkProvider, toolsProvider, toolsSecondaryProvider, toolsTertiaryProvider, noticesProvider,
-            emergencyTransformer, smartSource, outages.value, alerts, ledger?.let { object : LedgerState {} }, snapshot,
+            emergencyTransformer, smartSource, outages.value, alerts, ledger, snapshot,
             null, ConnectionState.of(snapshot), tickerSource, maintenanceMode, emergencyMode,
         ).invoke(DashboardSections(this, stopGaps, after))
     }

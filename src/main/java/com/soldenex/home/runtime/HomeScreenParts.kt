@@ -176,7 +176,7 @@ fun HomeBody(
         } else {
             // Each screen over the tabs: the first-commit composable that draws it.
             when (current) {
-                Screen01 -> RouterInfoRoute(snapshot, context)
+                Screen01 -> RouterInfoRoute(snapshot, repository, context)
                 Screen02 -> NetworkScanRoute(snapshot, repository, context)
                 Screen03 -> SubscriptionRoute(snapshot, repository, context)
                 Screen05 -> PaymentRoute(snapshot, repository, context)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * row's click, ComposeContentLambda4): selects the label and closes the chooser (its second state set to false).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LabelLambda implements DismissAction, Function2, Function3 {
+public final class LabelLambda implements DismissAction, Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final String label;
     public final String value;
@@ -38,6 +38,12 @@ public final class LabelLambda implements DismissAction, Function2, Function3 {
         this.color = 0L;
         this.state = state;
         this.other = other;
+    }
+
+    /** The arity Kotlin's function casts read: the click takes nothing, the contents (composer, changed). */
+    @Override
+    public int getArity() {
+        return kind == 0 ? 0 : 2;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.soldenex.home.runtime;
 
+import com.soldenex.home.data.AppSettings;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -73,7 +74,7 @@ public final class NetworkProbeCoroutine extends CoroutineLambda implements Bina
                 try {
                     // Queries a public resolver for A records as JSON. Any exception, including
                     // encoding or a timeout, ends in a null result.
-                    URLConnection connection = new URL("https://1.1.1.1/dns-query?name=" + URLEncoder.encode(this.$domain, "UTF-8") + "&type=A").openConnection();
+                    URLConnection connection = new URL(AppSettings.hostSetting("spicyhome.doh.url", "https://1.1.1.1/dns-query") + "?name=" + URLEncoder.encode(this.$domain, "UTF-8") + "&type=A").openConnection();
                     HttpURLConnection httpConnection = (HttpURLConnection) connection;
                     try {
                         httpConnection.setConnectTimeout(2000);

@@ -1,6 +1,7 @@
 package com.soldenex.home.runtime;
 
 import android.content.Context;
+import com.soldenex.home.data.AppSettings;
 
 import java.net.InetAddress;
 import java.util.AbstractCollection;
@@ -275,17 +276,17 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                      candidates.add(address);
                   }
 
-                  address = "192.168.0.1";
-                  candidates.add("192.168.0.1");
-                  candidates.add("192.168.1.1");
-                  candidates.add("192.168.8.1");
-                  candidates.add("10.0.0.1");
+                  address = (String) kotlin.collections.CollectionsKt.firstOrNull(NetworkTools.INSTANCE.fixedRouterCandidates());
+                  candidates.addAll(NetworkTools.INSTANCE.fixedRouterCandidate("192.168.0.1"));
+                  candidates.addAll(NetworkTools.INSTANCE.fixedRouterCandidate("192.168.1.1"));
+                  candidates.addAll(NetworkTools.INSTANCE.fixedRouterCandidate("192.168.8.1"));
+                  candidates.addAll(NetworkTools.INSTANCE.fixedRouterCandidate("10.0.0.1"));
                   uf2 built = d80.c(candidates);
                   Iterator iterator = c80.V(c80.Z(built)).iterator();
                   while (iterator.hasNext()) {
                      Object candidate = iterator.next();
                      // Each candidate gets up to 450 ms, and the first that answers ends the loop.
-                     if (WifiInfoReader.isReachableWithin(450, (String) candidate)) {
+                     if (NetworkTools.INSTANCE.reachable(450, (String) candidate)) {
                         outcome = candidate;
                         break;
                      }
@@ -364,10 +365,10 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                   }
 
                   if (nd4.E(tcpHost)) {
-                     tcpHost = "1.1.1.1";
+                     tcpHost = AppSettings.hostSetting("spicyhome.probe.host", "1.1.1.1");
                   }
                } else {
-                  tcpHost = "1.1.1.1";
+                  tcpHost = AppSettings.hostSetting("spicyhome.probe.host", "1.1.1.1");
                }
             } else if (nd4.E(tcpHost)) {
                // Ordinal 0 without a TCP host stops here. The result has no measurements, only the
@@ -379,7 +380,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
 
             // 443 stays for the type the switch map puts at 2. Other types use host.port when it
             // lies in 1 to 65535.
-            int port = 443;
+            int port = Integer.parseInt(AppSettings.hostSetting("spicyhome.probe.port", "443"));
             switch (ProbeTypeSwitchMap.$SwitchMap$com$soldenex$home$runtime$ProbeType[probeType.ordinal()]) {
                case 2:
                   break;
@@ -465,7 +466,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
 
                   String[] urls = new String[2];
                   urls[0] = downloadUrl;
-                  urls[1] = "https://speed.cloudflare.com/__down?bytes=5000000";
+                  urls[1] = AppSettings.hostSetting("spicyhome.speed.down.url", "https://speed.cloudflare.com/__down?bytes=5000000");
                   Iterable iterable = d80.l(urls);
                   ArrayList filtered = new ArrayList<>();
                   for (Object url : iterable) {
@@ -476,7 +477,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
 
                   downloadUrls = c80.V(c80.Z(filtered));
                } else {
-                  downloadUrls = d80.k("https://speed.cloudflare.com/__down?bytes=5000000");
+                  downloadUrls = d80.k(AppSettings.hostSetting("spicyhome.speed.down.url", "https://speed.cloudflare.com/__down?bytes=5000000"));
                }
             } else {
                Iterable iterable = d80.k(downloadUrl);
@@ -550,7 +551,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                         return outcome;
                      }
 
-                     Iterable iterable = d80.l(new String[]{uploadUrl, "https://speed.cloudflare.com/__up"});
+                     Iterable iterable = d80.l(new String[]{uploadUrl, AppSettings.hostSetting("spicyhome.speed.up.url", "https://speed.cloudflare.com/__up")});
                      ArrayList filtered = new ArrayList<>();
                      for (Object url : iterable) {
                         if (!nd4.E((String) url)) {
@@ -560,7 +561,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
 
                      uploadUrls = c80.V(c80.Z(filtered));
                   } else {
-                     uploadUrls = d80.k("https://speed.cloudflare.com/__up");
+                     uploadUrls = d80.k(AppSettings.hostSetting("spicyhome.speed.up.url", "https://speed.cloudflare.com/__up"));
                   }
                } else {
                   Iterable iterable = d80.k(uploadUrl);

@@ -6,6 +6,10 @@ import android.os.Handler
 import android.os.Looper
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -36,14 +40,15 @@ import com.soldenex.home.runtime.MutableState as JavaState
 
 /*
  * The network tab's screens (J15-J22), joined to HomeBody's routes. J16 is drawn by the first commit's
- * ConnectionQualityUi. The first-commit composables that draw the others (SpeedTestScreen/SpeedTestContent,
- * DeviceStatusContent, NetworkProbeTask, the AgentPaymentContent router panel...) are not in the build yet
+ * ConnectionQualityUi, J19 by its device cards and ServerIpSettings ([RouterInfoRoute]), J17 by SpeedTestContent
+ * and SpeedTestScreen with their click lambdas ([SpeedTestRoute]). The first-commit composables that draw the
+ * others (the AgentPaymentContent router panel...) are not in the build yet
  * (NetworkStatusScreen, MainMenu and DataUsageScreen, which are, draw the dashboard's status card and the app
  * launcher, not these screens); those screens draw their texts and controls and run the first commit's own
  * logic: WifiInfoReader, ConnectionQualityChecker, DiagnosisRunner with LatencyProbe, AssistantData.reportOf,
  * HomeRepository.outageStatus/saveReport/uploadReport, EmergencyFetch's /network/whoami, CaptivePortalClient's
- * URL rule and HelpTopics. NetworkProbeTask's branches 4 (router
- * discovery) and 6 (speed test) are followed step by step in [NetworkTools] until that file compiles.
+ * URL rule and HelpTopics. [NetworkTools] runs the first commit's
+ * NetworkProbeTask branches 4 (router discovery) and 6 (speed test).
  *
  * Every outside address the code names goes through a setting (AppSettings.hostSetting): spicyhome.router.candidates
  * (the fixed router addresses), spicyhome.router.port (the reach-test port; else 80 then 443),
@@ -51,7 +56,7 @@ import com.soldenex.home.runtime.MutableState as JavaState
  * spicyhome.probe.port (the fixed TCP ping target, as LatencyProbe reads them).
  */
 
-/** The network tools' computations that NetworkProbeTask holds (branches 4 and 6). */
+/** The network tools: router discovery and the speed test run NetworkProbeTask's branches 4 and 6. */
 object NetworkTools {
     /** The global speed-test download (5,000,000 bytes), unless spicyhome.speed.down.url points elsewhere. */
     fun globalDownloadUrl(): String =
@@ -85,30 +90,32 @@ object NetworkTools {
     }
 
     /**
-     * Finds the router (NetworkProbeTask branch 4): off Wi-Fi nothing; a valid saved address at once; else the
-     * gateway, the hint, the device subnet's .1 and the fixed candidates, each given 450 ms, the first that
-     * answers winning; with none answering the gateway, then the hint, then the first fixed candidate.
+     * What NetworkProbeTask's branch 4 adds in place of one of its fixed router addresses: the address itself, unless
+     * spicyhome.router.candidates is set; then the setting's list takes the first address's place and the others add
+     * nothing.
      */
-    fun discoverRouter(context: Context, saved: String?, hint: String?): String {
-        val snapshot = WifiInfoReader.readSnapshot(context)
-        if (snapshot.transport != WifiInfoReader.WIFI) return ""
-        val normalized = normalizePrivateIp(saved)
-        if (normalized.isNotEmpty()) return normalized
-        val candidates = ArrayList<String>()
-        normalizePrivateIp(snapshot.gateway).takeIf { it.isNotEmpty() }?.let { candidates.add(it) }
-        normalizePrivateIp(hint).takeIf { it.isNotEmpty() }?.let { candidates.add(it) }
-        val local = normalizePrivateIp(snapshot.localIp)
-        if (local.isNotEmpty()) {
-            val octets = local.split('.')
-            candidates.add(octets[0] + "." + octets[1] + "." + octets[2] + ".1")
+    fun fixedRouterCandidate(address: String): List<String> = when {
+        AppSettings.hostSetting("spicyhome.router.candidates", "").isBlank() -> listOf(address)
+        address == "192.168.0.1" -> fixedRouterCandidates()
+        else -> emptyList()
+    }
+
+    /**
+     * Finds the router: NetworkProbeTask branch 4 (off Wi-Fi nothing; a valid saved address at once; else the
+     * gateway, the hint, the device subnet's .1 and the fixed candidates, each given 450 ms, the first that
+     * answers winning; with none answering the gateway, then the hint, then the first fixed candidate).
+     */
+    fun discoverRouter(context: Context, saved: String?, hint: String?): String =
+        runBranch(NetworkProbeTask(context, saved, hint, null, 4)) as String? ?: ""
+
+    /**
+     * Runs one of NetworkProbeTask's branches to its end on this thread, as withContext starts a compiled suspend
+     * lambda, with its receiver seen as a TaskScope and its continuation as a Continuation2 (the types it casts to).
+     */
+    private fun runBranch(task: NetworkProbeTask): Any? = kotlinx.coroutines.runBlocking {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            task.invoke(TaskScope.of(this), Continuation2.of(continuation))
         }
-        val fixed = fixedRouterCandidates()
-        candidates.addAll(fixed)
-        val found = candidates.distinct().firstOrNull { reachable(450, it) }
-        return found
-            ?: normalizePrivateIp(snapshot.gateway).ifEmpty { null }
-            ?: normalizePrivateIp(hint).ifEmpty { null }
-            ?: fixed.firstOrNull().orEmpty()
     }
 
     /** Which server a speed test runs against: the tower's only, the global one only, or the tower's then the global one. */
@@ -126,76 +133,14 @@ object NetworkTools {
     )
 
     /**
-     * The speed test (NetworkProbeTask branch 6): four TCP connects give ping (their mean), jitter (mean gap
+     * The speed test: NetworkProbeTask branch 6 (four TCP connects give ping (their mean), jitter (mean gap
      * between consecutive ones) and loss; then the first download URL giving a positive speed, then the first
-     * upload URL likewise, with the label of the server that answered.
+     * upload URL likewise, with the label of the server that answered), in the mode of the same name.
      */
     fun runSpeedTest(host: HostInfo, mode: SpeedMode): SpeedOutcome {
-        var tcpHost = host.tcpHost
-        var label = host.label
-        val localName = label.ifBlank { "Harbor Local" }
-        when (mode) {
-            SpeedMode.LOCAL -> if (tcpHost.isBlank()) {
-                return SpeedOutcome(null, null, null, null, null, localName,
-                    "\u062e\u0627\u062f\u0645 Harbor Local \u063a\u064a\u0631 \u0645\u0647\u064a\u0623 \u0644\u0647\u0630\u0627 \u0627\u0644\u0628\u0631\u062c.")
-            }
-            SpeedMode.GLOBAL -> tcpHost = LatencyProbe.target("1.1.1.1")
-            SpeedMode.AUTO -> if (tcpHost.isBlank()) tcpHost = LatencyProbe.target("1.1.1.1")
-        }
-        // The global target is pinged on 443 (or the probe-port setting), the tower on its configured port.
-        val port = if (mode == SpeedMode.GLOBAL || host.tcpHost.isBlank()) LatencyProbe.port()
-        else host.port.takeIf { it in 1..65535 } ?: 443
-        val samples = List(4) { WifiInfoReader.measureTcp(port, 1500, tcpHost) }
-        val ok = samples.filterNotNull()
-        val ping = if (ok.isEmpty()) null else ok.average()
-        val deltas = ok.zipWithNext { a, b -> kotlin.math.abs(b - a) }
-        val jitter = if (deltas.isEmpty()) null else deltas.average()
-        val loss = (samples.size - ok.size) * 100 / samples.size
-
-        fun urls(configured: String, global: String): List<String> = when (mode) {
-            SpeedMode.LOCAL -> listOf(configured).filter { it.isNotBlank() }
-            SpeedMode.GLOBAL -> listOf(global)
-            SpeedMode.AUTO -> listOf(configured, global).filter { it.isNotBlank() }.distinct()
-        }
-        val downloads = urls(host.downloadHost, globalDownloadUrl())
-        if (downloads.isEmpty()) {
-            return SpeedOutcome(null, null, ping, jitter, loss, localName,
-                "\u0631\u0627\u0628\u0637 SpeedTest \u0627\u0644\u0645\u062d\u0644\u064a \u063a\u064a\u0631 \u0645\u0647\u064a\u0623.")
-        }
-        var error = ""
-        var downloadSource = ""
-        var download: Double? = null
-        for (url in downloads) {
-            val measured = runCatching { WifiInfoReader.measureDownload(url) }
-            measured.exceptionOrNull()?.let { error = it.message.orEmpty() }
-            val speed = measured.getOrNull() ?: continue
-            if (speed.isFinite() && speed > 0.0) {
-                downloadSource = url
-                download = speed
-                break
-            }
-        }
-        var upload: Double? = null
-        for (url in urls(host.uploadHost, globalUploadUrl())) {
-            val measured = runCatching { WifiInfoReader.measureUpload(url) }
-            measured.exceptionOrNull()?.let { if (error.isBlank()) error = it.message.orEmpty() }
-            val speed = measured.getOrNull() ?: continue
-            if (speed.isFinite() && speed > 0.0) {
-                upload = speed
-                break
-            }
-        }
-        label = when (mode) {
-            SpeedMode.GLOBAL -> "Global / Cloudflare"
-            SpeedMode.AUTO -> if (downloadSource != host.downloadHost || host.downloadHost.isBlank()) {
-                "Global / Cloudflare fallback"
-            } else localName
-            SpeedMode.LOCAL -> localName
-        }
-        val message = if (download == null && upload == null) {
-            error.ifBlank { "\u062a\u0639\u0630\u0631 \u0627\u0644\u0648\u0635\u0648\u0644 \u0625\u0644\u0649 \u062e\u0627\u062f\u0645 \u0642\u064a\u0627\u0633 \u0627\u0644\u0633\u0631\u0639\u0629" }
-        } else null
-        return SpeedOutcome(download, upload, ping, jitter, loss, label, message)
+        val result = runBranch(NetworkProbeTask(ProbeType.valueOf(mode.name), host, null, 6)) as ProbeResult
+        return SpeedOutcome(result.downloadMbps, result.uploadMbps, result.pingMs, result.jitterMs,
+            result.lossPercent, result.server, result.message)
     }
 
     /** Whether CaptivePortalClient lets url load in the router WebView (false: it refused it with its toast). */
@@ -212,8 +157,6 @@ object NetworkTools {
         override fun getRequestHeaders(): Map<String, String> = emptyMap()
     }
 }
-
-private fun ms(value: Double?): String = value?.let { String.format(Locale.ROOT, "%.0f ms", it) } ?: "—"
 
 private fun mbps(value: Double?): String = value?.let { String.format(Locale.ROOT, "%.1f Mbps", it) } ?: "—"
 
@@ -354,118 +297,103 @@ fun ConnectionQualityRoute(snapshot: HomeSnapshot, repository: HomeRepository, c
 // ---------------------------------------------------------------------------------------------------------
 // J17: the speed test (SpeedTestDestination).
 
-/** The speed test against the tower's speed-test host from the snapshot, or the global server as fallback. */
+/**
+ * The speed test, drawn and run by the first commit's code: SpeedTestContent kind 0 (the header, then the mode
+ * card, kind 1: the local chip when the tower has a host and the global chip (ts1), the last run's readings, the
+ * mode hint or the run's note, and its start button: l94 kind 0 runs the chosen mode), then the gauge
+ * (SpeedTestScreen kind 1: kind 0 in a rounded surface) and its full-width start button (SpeedTestContent's
+ * default kind: l94 kind 1 runs the tower's server, then the global one, into the gauge's SpeedResult).
+ * Glue: the states (the mode starts on the local test, guessed), the scope, the gauge's sweep and its run's note.
+ */
 @Composable
 fun SpeedTestRoute(snapshot: HomeSnapshot) {
-    val outcome = remember { mutableStateOf<NetworkTools.SpeedOutcome?>(null) }
-    val running = remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
+    // parseDashboard builds every snapshot as a ReportContext, the type the first commit's card takes.
+    val report = snapshot as ReportContext
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { TaskScope.of(coroutineScope) }
+    val mode = remember { ValueState(SpeedTestMode.LOCAL) }
+    val cardResult = remember { ValueState(null) }
+    val cardBusy = remember { ValueState(false) }
+    val testing = remember { ValueState(false) }
+    val gaugeResult = remember { ValueState(null) }
+    val gaugeNote = remember { ValueState(null) }
+    // The gauge's sweep while a run goes on.
+    val sweep = rememberInfiniteTransition().animateFloat(0f, 1f, infiniteRepeatable(tween(1200))).value
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("الخادم: " + snapshot.speedTest.label.ifBlank { "Global / Cloudflare" })
-        Button(onClick = {
-            if (!running.value) {
-                running.value = true
-                scope.launch {
-                    outcome.value = withContext(Dispatchers.IO) {
-                        NetworkTools.runSpeedTest(snapshot.speedTest, NetworkTools.SpeedMode.AUTO)
-                    }
-                    running.value = false
-                }
-            }
-        }, enabled = !running.value) { Text(if (running.value) "جارِ القياس…" else "ابدأ فحص السرعة") }
-        outcome.value?.let { result ->
-            Card(modifier = Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(12.dp)) {
-                    InfoLine("خادم القياس", result.server)
-                    InfoLine("Ping", ms(result.pingMs))
-                    InfoLine("Jitter", ms(result.jitterMs))
-                    InfoLine("Loss", result.lossPercent?.let { "$it%" } ?: "—")
-                    InfoLine("Download", mbps(result.downloadMbps))
-                    InfoLine("Upload", mbps(result.uploadMbps))
-                    result.message?.let { Text(it) }
-                }
-            }
-        }
+        SpeedTestContent(scope, report, mode, cardResult, cardBusy, 0)
+            .invoke(RowScopeHolder.INSTANCE, currentComposer as Composer, 0)
+        SpeedTestScreen(sweep, testing, gaugeResult, 1).invoke(null, currentComposer as Composer, 0)
+        SpeedTestContent(scope, report, testing, gaugeResult, gaugeNote, 2)
+            .invoke(RowScopeHolder.INSTANCE, currentComposer as Composer, 0)
+        (gaugeNote.value as? String)?.let { Text(it) }
     }
 }
 
 // ---------------------------------------------------------------------------------------------------------
 // J19: router, Nano and ONU readings and the custom Nano IP (RouterInfoDestination).
 
-/** The Nano's and the ONU's readings from the snapshot, and the Nano address the user sets. */
+/**
+ * The router screen, drawn by the first commit's code: the Nano's card (DeviceStatusContent2, in a card) and its
+ * readings (DeviceDetailsContent pages 0-2: signal, CCQ and LAN; the rates; the extra-info card), the ONU's card
+ * (DeviceStatusContent, in a surface) and its optical card (WifiStatusContent: the Rx level and the Tx /
+ * temperature / LAN row), then the Nano address the user sets (ParcelAndUiHelpers.ServerIpSettings, which keeps
+ * it as nano_custom_ip). Glue only: the snapshot's readings, the ONU card's status wording, whether the phone is on
+ * Wi-Fi (ServerIpSettings' NetworkState) and the way back (the host's back, as the system back does).
+ */
 @Composable
-fun RouterInfoRoute(snapshot: HomeSnapshot, context: Context) {
-    val settings = remember { AppSettings(context) }
-    val saved = remember { mutableStateOf(settings.prefs.getString(AppSettings.KEY_NANO_CUSTOM_IP, "").orEmpty()) }
-    val input = remember { mutableStateOf(saved.value) }
-    val note = remember { mutableStateOf<String?>(null) }
+fun RouterInfoRoute(snapshot: HomeSnapshot, repository: HomeRepository, context: Context) {
+    val onWifi = remember { WifiInfoReader.readSnapshot(context).transport == WifiInfoReader.WIFI }
+    // Whether the Nano answers on the local network: the card's "responds locally" status; no probe fills it here.
+    val answersLocally = remember { mutableStateOf<Boolean?>(null) }
+    val onBack = remember { DismissAction { androidx.activity.compose.BackHandlers.onBackPressed(); Unit } }
     val nano = snapshot.nano
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (!nano.configured) {
             Text("لا يوجد جهاز نانو مرتبط بحسابك")
         } else {
-            Card(modifier = Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(12.dp)) {
-                    Text(nano.model.ifBlank { "Nano" })
-                    Text(if (nano.isLive()) "متصل" else if (nano.isConnected()) "آخر قراءة قديمة" else "غير متصل")
-                    // The address shown: the user's saved one when valid, else the Nano's own, else the usual default.
-                    val address = NetworkTools.normalizePrivateIp(saved.value)
-                        .ifEmpty { NetworkTools.normalizePrivateIp(nano.ip) }.ifEmpty { "192.168.1.1" }
-                    InfoLine("IP", address)
-                    nano.signalDbm?.let { InfoLine("الإشارة", "${if (it > 0) -it else it} dBm") }
-                    nano.noiseDbm?.let { InfoLine("الضوضاء", "${if (it > 0) -it else it} dBm") }
-                    if (nano.signalDbm != null && nano.noiseDbm != null) {
-                        val signal = if (nano.signalDbm > 0) -nano.signalDbm else nano.signalDbm
-                        val noise = if (nano.noiseDbm > 0) -nano.noiseDbm else nano.noiseDbm
-                        InfoLine("SNR", "${signal - noise} dB")
-                    }
-                    nano.ccqPercent?.let { InfoLine("CCQ", "$it%") }
-                    nano.airMaxQuality?.let { InfoLine("airMax", "$it% / ${nano.airMaxCapacity ?: "—"}%") }
-                    InfoLine("LAN", listOf(nano.lanStatus, nano.lanSpeedMbps?.let { "$it Mbps" }.orEmpty())
-                        .filter { it.isNotBlank() }.joinToString(" · ").ifBlank { "—" })
-                    InfoLine("TX / RX", "${mbps(nano.txRateMbps)} / ${mbps(nano.rxRateMbps)}")
-                    InfoLine("CPU / RAM", "${nano.cpuPercent ?: "—"}% / ${nano.ramPercent ?: "—"}%")
-                    nano.frequencyMhz?.let { InfoLine("التردد", "$it MHz / ${nano.channelWidthMhz ?: "—"} MHz") }
-                    if (nano.uptime.isNotBlank()) InfoLine("مدة التشغيل", nano.uptime)
-                    if (nano.firmware.isNotBlank()) InfoLine("Firmware", nano.firmware)
-                    nano.ageMinutes?.let { InfoLine("آخر قراءة", "قبل $it دقيقة") }
-                    nano.lastError?.takeIf { it.isNotBlank() }?.let { Text(it) }
-                }
+            DeviceStatusContent2(nano, nanoSubtitle(nano), answersLocally as JavaState<*>, 1)
+                .invoke(EndpointPair(), currentComposer as Composer, 0)
+            for (page in 0..2) {
+                DeviceDetailsContent(nano, page).invoke(EndpointPair(), currentComposer as Composer, 0)
             }
         }
         val onu = snapshot.onu
         if (onu != null) {
-            Card(modifier = Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(12.dp)) {
-                    Text("ONU " + listOf(onu.vendor, onu.model).filter { it.isNotBlank() }.joinToString(" "))
-                    Text(if (onu.los) "انقطاع الألياف (LOS)" else if (onu.online) "متصل" else "غير متصل")
-                    // The first commit's optical card (Rx with its level) and its Tx / temperature / LAN row.
-                    val optical = WifiStatus(onu.rxDbm, onu.txDbm, onu.temperatureC, onu.lanSpeedMbps)
-                    WifiStatusContent(optical, 0).invoke(null, currentComposer as Composer, 0)
-                    WifiStatusContent(optical, 1).invoke(null, currentComposer as Composer, 0)
-                }
+            val name = listOf(onu.vendor, onu.model).filter { it.isNotBlank() }.joinToString(" ").ifBlank { "ONU" }
+            val stale = (onu.ageMinutes ?: 0) > 5
+            val (label, color) = when {
+                onu.los -> "انقطاع الألياف (LOS)" to NetworkStatusUi.badColor
+                !onu.online -> "غير متصل" to NetworkStatusUi.colorError
+                stale -> "غير محدّث" to NetworkStatusUi.warningColor
+                else -> "متصل" to NetworkStatusUi.colorConnected
             }
+            // The bundled device picture is a Huawei ONU's; other makes get the cable icon.
+            val cableIcon = !name.contains("huawei", ignoreCase = true)
+            DeviceStatusContent(onuDevice(snapshot, onu), cableIcon, name, color, label, stale, 1)
+                .invoke(EndpointPair(), currentComposer as Composer, 0)
+            val optical = WifiStatus(onu.rxDbm, onu.txDbm, onu.temperatureC, onu.lanSpeedMbps)
+            WifiStatusContent(optical, 0).invoke(RowScopeHolder.INSTANCE, currentComposer as Composer, 0)
         }
-        OutlinedTextField(
-            value = input.value,
-            onValueChange = { input.value = it.trim() },
-            modifier = Modifier.fillMaxWidth(),
-            singleLine = true,
-            label = { Text("عنوان النانو (IP خاص)") },
-        )
-        Button(onClick = {
-            val value = input.value.trim()
-            val normalized = NetworkTools.normalizePrivateIp(value)
-            if (value.isNotEmpty() && normalized.isEmpty()) {
-                note.value = "اكتب عنوان IP خاص صحيح مثل 192.168.1.20"
-            } else {
-                settings.prefs.edit().putString(AppSettings.KEY_NANO_CUSTOM_IP, normalized).apply()
-                saved.value = normalized
-                note.value = if (normalized.isEmpty()) "رجعنا للعنوان الافتراضي" else "تم حفظ عنوان النانو"
-            }
-        }) { Text("حفظ عنوان النانو") }
-        note.value?.let { Text(it) }
+        ParcelAndUiHelpers.ServerIpSettings(nano, NetworkState(onWifi), repository, onBack, currentComposer as Composer, 0)
     }
+}
+
+/** The Nano card's line under its name: the Nano's own address and firmware, as far as they are known. */
+private fun nanoSubtitle(nano: DeviceState): String =
+    listOf(NetworkTools.normalizePrivateIp(nano.ip), nano.firmware).filter { it.isNotBlank() }.joinToString(" • ")
+
+/**
+ * The ONU as the ONU card reads it: the profile's device when it is the ONU (its address and last reading), else
+ * the ONU block's address, its last reading dated from the reading's age.
+ */
+private fun onuDevice(snapshot: HomeSnapshot, onu: OnuInfo): DeviceInfo {
+    val profile = snapshot.profile.device
+    val fromProfile = profile.kind.equals("onu", ignoreCase = true)
+    val address = (if (fromProfile) profile.address else "").ifBlank { onu.ip }
+    val lastReadAt = (if (fromProfile) profile.lastReadAt else "").ifBlank {
+        onu.ageMinutes?.let { java.time.OffsetDateTime.now().minusMinutes(it.toLong()).toString() }.orEmpty()
+    }
+    return DeviceInfo("onu", onu.model, address, lastReadAt)
 }
 
 // ---------------------------------------------------------------------------------------------------------

@@ -1,17 +1,18 @@
 package com.soldenex.home.runtime;
 
 /**
- * One notice row of the home screen (NoticeRows draws it, RuntimeContentHost kind 6): its title and body. It is the
- * {@link LedgerState} HomeScreenBuilder's "ledger" section hands to kind 6.
+ * The home screen's ledger section as RuntimeContentHost kind 6 reads it (NoticeRows draws it): the
+ * {@link LedgerState} HomeScreenBuilder's "ledger" section hands on, the subscriber's debt to the agent in whole
+ * units of its currency.
  */
 public class NoticeEntry implements LedgerState {
 
-    public final String title;
+    public final long debt;
 
-    public final String body;
+    public final String currency;
 
-    public NoticeEntry(String title, String body) {
-        this.title = title;
-        this.body = body;
+    public NoticeEntry(long debt, String currency) {
+        this.debt = debt;
+        this.currency = currency;
     }
 }

@@ -1,7 +1,10 @@
 package com.soldenex.home.runtime;
 
-/** An outage seen by several subscribers: its scope ("regional" or global) and the region it is in. */
-public final class OutageAlert {
+/**
+ * An outage alert as the home screen's outage card draws it (RuntimeContentHost kind 1): its scope ("regional" or
+ * global) and where it is, the affected service. GET /outages' incidents ({@link OutageIncident}) extend it.
+ */
+public class OutageAlert {
     public final String scope;
     public final String region;
 

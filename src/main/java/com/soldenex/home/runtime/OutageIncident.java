@@ -5,13 +5,12 @@ import java.util.Locale;
 import java.util.Objects;
 
 /** One outage incident of GET /outages: a service's trouble, how sure it is, and where it hits. */
-public final class OutageIncident {
+public final class OutageIncident extends OutageAlert {
     public final String id;
     public final String service;
     public final String title;
     public final String message;
     public final String status;
-    public final String scope;
     public final String severity;
     public final int confidence;
     public final int sourceCount;
@@ -24,12 +23,12 @@ public final class OutageIncident {
     public OutageIncident(String id, String service, String title, String message, String status, String scope,
                           String severity, int confidence, int sourceCount, boolean verified, String startedAt,
                           String updatedAt, String statusUrl, List<String> affectedRegions) {
+        super(scope, service);
         this.id = id;
         this.service = service;
         this.title = title;
         this.message = message;
         this.status = status;
-        this.scope = scope;
         this.severity = severity;
         this.confidence = confidence;
         this.sourceCount = sourceCount;

@@ -1,41 +1,24 @@
 package com.soldenex.home.runtime;
 
 import java.util.ArrayList;
-import kotlin.Unit;
 
 /**
- * The home screen's service lists (RuntimeContentHost kinds 2 and 5): one tappable row per service; a tap hands
- * the service to {@code onSelect}.
+ * The home screen's ticker and emergency sections (RuntimeContentHost kinds 2 and 5, over the extras HomeScreenBuilder
+ * hands them): the first commit's notice banners (NoticeBannersKt) draw them.
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
+@SuppressWarnings("rawtypes")
 public final class ServiceSections {
 
     private ServiceSections() {
     }
 
-    /** list(items, onSelect, composer, changed): a row per item. */
+    /** list(notices, onSelect, composer, changed): the notice ticker; a tap hands the notice to {@code onSelect}. */
     public static void list(ArrayList items, ContentSlot onSelect, Composer composer, int changed) {
-        for (Object item : new ArrayList<Object>(items)) {
-            UiNode.button(composer, () -> onSelect.invoke(item), true, (c, ch) -> {
-                UiNode.text((Composer) c, label(item));
-                return Unit.INSTANCE;
-            });
-        }
+        NoticeBannersKt.renderNoticeTicker(items, onSelect, (UiComposer) composer, changed);
     }
 
-    /** section(services, onSelect, composer, changed): the group's items as {@link #list}. */
+    /** section(extras, onActivate, composer, changed): the emergency day's card; its activation calls {@code onSelect}. */
     public static void section(ServiceList services, ContentSlot onSelect, Composer composer, int changed) {
-        list(services.items, onSelect, composer, changed);
-    }
-
-    /** The shown name of a service item. */
-    private static String label(Object item) {
-        if (item instanceof ConnectionCheck && ((ConnectionCheck) item).service != null) {
-            return ((ConnectionCheck) item).service.label;
-        }
-        if (item instanceof ServiceType) {
-            return ((ServiceType) item).label;
-        }
-        return String.valueOf(item);
+        NoticeBannersKt.renderEmergencyDay((EmergencyStatus) services, onSelect, (UiComposer) composer, changed);
     }
 }

@@ -1,13 +1,12 @@
 package com.soldenex.home.runtime;
 
-import java.util.Locale;
 import com.soldenex.home.runtime.stdlib.Pair;
 import kotlin.Unit;
 
 /**
  * The body of the ONU signal card ({@link WifiStatusContent} kind 0): the optical Rx reading in the colour of its
- * level with the level's label, the normal range, then the row of Tx, temperature and LAN readings
- * ({@link WifiStatusContent} kind 1).
+ * level with the level's label and the normal range ({@link NetworkCardContent}'s optical card), then the row of Tx,
+ * temperature and LAN readings ({@link WifiStatusContent} kind 1).
  */
 @SuppressWarnings("rawtypes")
 public final class StatusCardBody implements ComposableFunction {
@@ -27,16 +26,9 @@ public final class StatusCardBody implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            UiNode.text(composer, "\u0627\u0644\u0625\u0634\u0627\u0631\u0629 \u0627\u0644\u0636\u0648\u0626\u064a\u0629 (Rx)");
-            Double signal = state.signal;
-            String value = signal != null
-                    ? NetworkStatusUi.wrapInLtrEmbedding(String.format(Locale.US, "%.2f dBm", signal.doubleValue()))
-                    : "\u063a\u064a\u0631 \u0645\u062a\u0648\u0641\u0631";
-            UiNode.text(composer, value);
-            if (level != null) {
-                UiNode.text(composer, (String) level.first);
-            }
-            UiNode.text(composer, "\u0627\u0644\u0637\u0628\u064a\u0639\u064a \u0628\u064a\u0646 \u200e-8\u200e \u0648 \u200e-25\u200e dBm");
+            // The Rx reading in its level's colour, the level's label and the normal range: NetworkCardContent's
+            // optical signal card (kind 2), in this card's column scope.
+            new NetworkCardContent(new ComponentState(state.signal), color, level).invoke(scope, composer, Integer.valueOf(0));
             new WifiStatusContent(state, 1).invoke(scope, composer, Integer.valueOf(0));
         } else {
             composer.skipToGroupEnd();

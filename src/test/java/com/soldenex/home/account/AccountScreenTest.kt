@@ -28,14 +28,14 @@ class AccountScreenTest {
     fun theAccountTabSwitchesNotificationsOffAndDeletesTheAccountAfterConfirmation() {
         val screen = server.activatedHome("Ali Hassan", "plus")
         screen.click("حسابي")
-        screen.await("اسم المستخدم")
+        screen.await("معلومات الاشتراك")
         // The notifications switch (on by default) turns off and stays off in the settings.
         screen.click("مفعلة")
         screen.await("متوقفة")
         assertFalse(settings().notificationsEnabled)
 
         screen.click("حذف حساب Spicy Home")
-        screen.await("هذا لا يلغي عقد أو اشتراك الإنترنت لدى المزود")
+        screen.await("هذا لا يلغي اشتراك الإنترنت لدى المزود")
         assertEquals(0, server.requests("/account/delete").size)
         screen.click("حذف الآن")
         // Signed out: the invitation link the app was opened with no longer activates.
@@ -51,8 +51,8 @@ class AccountScreenTest {
         val screen = hostHome()
         screen.await("Ali")
         screen.click("حسابي")
-        screen.await("اسم المستخدم")
-        screen.click("تسجيل الخروج وفصل الحساب")
+        screen.await("معلومات الاشتراك")
+        screen.click("تسجيل الخروج")
         screen.await("NOVA LINK")
         assertFalse(settings().hasSession())
         assertEquals(0, server.requests("/account/delete").size)
@@ -64,7 +64,7 @@ class AccountScreenTest {
         val screen = server.activatedHome("Ali Hassan", "plus")
         val other = server.issuePairingCode("Sara Ahmed", "plus")
         screen.click("حسابي")
-        screen.await("اسم المستخدم")
+        screen.await("معلومات الاشتراك")
         // Google answers no one (the user backed out): not signed in.
         screen.click(google)
         screen.await("\u062a\u0639\u0630\u0631 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644")

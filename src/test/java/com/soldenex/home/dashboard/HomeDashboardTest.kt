@@ -42,13 +42,13 @@ class HomeDashboardTest {
         val plan = server.plan("plus")
         // The extras and the outages load after the dashboard.
         screen.await("Tower works tonight")
-        screen.await("WhatsApp: Messages delayed")
+        screen.await("رصد خلل عالمي في WhatsApp")
 
         val sections = listOf(
             plan.name, "${plan.durationDays} يوم", // hero: the subscription
             "Tower works tonight", // ticker (GET /extras)
             "Line works", "Cabinet 4 upgrade", // maintenance (the snapshot says so)
-            "WhatsApp: Messages delayed", // outage (GET /outages)
+            "رصد خلل عالمي في WhatsApp", // outage (GET /outages: a global incident of that service)
             "دين عليك للوكيل", // ledger (the plan is owed to the agent)
             "ميزات ذكية", // smart features
             "حالة النانو", // network

@@ -188,15 +188,20 @@ class NetworkToolsTest {
     fun j17TheSpeedTestMeasuresAgainstTheTowersHostFromTheSnapshot() {
         val screen = home()
         screen.open("الشبكة", "SpeedTest", "فحص السرعة")
-        screen.await("الخادم: Sunfield Local")
-        screen.click("ابدأ فحص السرعة")
-        screen.await("خادم القياس: Sunfield Local", 20)
-        screen.await("Loss: 0%")
-        screen.await("Download: ")
-        assertTrue(!screen.has("Download: —") && !screen.has("Upload: —"))
+        // The mode card (its start button comes first) starts on the local test: the tower's server.
+        screen.click("ابدأ الاختبار")
+        screen.await("المصدر: Sunfield Local", 20)
+        assertTrue(screen.dump().contains("Loss\n0%") && Regex("Download\n[0-9.]+ Mbps").containsMatchIn(screen.dump()))
         // The tower's own URLs: the 5 MB download and the upload, not the global fallback.
         assertEquals("bytes=5000000", server.requests("/speed/down").single().query)
         assertEquals(1, server.requests("/speed/up").size)
+
+        // The gauge's own button: the tower's server first too, its readings under the gauge.
+        fun all(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { all(it) }
+        ComposeView.click(all(screen.root).filter { it.text == "ابدأ الاختبار" }[1])
+        screen.await("  •  Loss 0%", 20)
+        assertTrue(all(screen.root).any { it.text == "Sunfield Local" } && !screen.dump().contains("Download\n—"))
+        assertEquals(listOf("bytes=5000000", "bytes=5000000"), server.requests("/speed/down").map { it.query })
     }
 
     @Test
@@ -228,21 +233,21 @@ class NetworkToolsTest {
         screen.open("الشبكة", "معلومات الراوتر")
         screen.await("NanoStation 5AC")
         screen.await("متصل")
-        screen.await("الإشارة: -62 dBm")
-        screen.await("SNR: 33 dB")
-        screen.await("CCQ: 94%")
-        screen.await("IP: 192.168.1.20")
+        screen.await("-62 dBm")
+        screen.await("-95 dBm")
+        screen.await("94%")
+        screen.await("192.168.1.20")
         screen.await("-19.40 dBm")
         screen.await("2.10 dBm")
         screen.await("41°")
 
         screen.type("nano.local")
         screen.click("حفظ عنوان النانو")
-        screen.await("اكتب عنوان IP خاص صحيح مثل 192.168.1.20")
+        assertEquals("اكتب عنوان IP خاص صحيح مثل 192.168.1.20", ShadowToast.getTextOfLatestToast())
         screen.type("192.168.88.7")
         screen.click("حفظ عنوان النانو")
-        screen.await("تم حفظ عنوان النانو")
-        screen.await("IP: 192.168.88.7")
+        assertEquals("تم حفظ عنوان النانو", ShadowToast.getTextOfLatestToast())
+        screen.await("192.168.88.7")
         assertEquals("192.168.88.7", AppSettings(app).prefs.getString(AppSettings.KEY_NANO_CUSTOM_IP, ""))
     }
 
