@@ -552,6 +552,10 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override
     public Object rememberedValue() {
         Group g = top();
+        if (g.inserting) {
+            // A group composed for the first time has nothing to read: its slots are written as it goes.
+            return EMPTY;
+        }
         int i = g.slotCursor++;
         if (i >= g.slots.size()) {
             return EMPTY;
@@ -575,6 +579,14 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     private Object writeSlot(Object value) {
         Group g = top();
+        if (g.inserting) {
+            // While inserting, each write (a remember, a changed check, a node property) takes the next slot.
+            int next = g.slotCursor++;
+            while (g.slots.size() <= next) {
+                g.slots.add(EMPTY);
+            }
+            return g.slots.set(next, value);
+        }
         int i = g.slotCursor - 1;
         if (i < 0) {
             i = 0;

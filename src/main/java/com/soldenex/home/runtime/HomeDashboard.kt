@@ -13,12 +13,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 /*
  * The Home tab's dashboard: the first commit's HomeScreenBuilder (HomeScreenBuilder.java) builds it, in its order and
@@ -32,26 +30,22 @@ import org.json.JSONObject
  * as RuntimeContentHost kind 1 (an OutageIncident is an OutageAlert), the ledger (kind 6) the debt to the agent (a
  * NoticeEntry). Glue here: where the data comes from (the extras, GET /outages, the snapshot), the providers (the
  * screens each section opens), the ticker's notice sheet (NoticeBannersKt.renderActionSheet, opened by the ticker's
- * tickerSource; the first commit keeps no caller of it) and the SOS answer. The mood section (kind 4) is left out:
- * its SpeedCardState (NodeUtils.buildSummary) is not handed in yet.
+ * tickerSource; the first commit keeps no caller of it) and the SOS answer. The mood section (kind 4) is
+ * NetworkStatusScreen's ConnectionStatusPanel over NodeUtils.buildSummary's SpeedCardState, made from the snapshot
+ * as NetworkStatusScreen.InternetStatusCard makes it.
  */
 
 /**
- * A LazyColumn's scope as HomeScreenBuilder's ScopeBuilder: each section's Java content becomes one keyed item. A
- * section named in [stopGaps] draws its stop-gap instead (none when that is null); [after] adds an item after one.
+ * A LazyColumn's scope as HomeScreenBuilder's ScopeBuilder: each section's Java content becomes one keyed item;
+ * [after] adds an item after one.
  */
 class DashboardSections(
     private val list: LazyListScope,
-    private val stopGaps: Map<String, (@Composable () -> Unit)?> = emptyMap(),
     private val after: Map<String, @Composable () -> Unit> = emptyMap(),
 ) : ScopeBuilder {
     override fun item(key: Any?, contentType: Any?, content: Any?) {
-        if (key is String && stopGaps.containsKey(key)) {
-            stopGaps[key]?.let { stopGap -> list.item(key, contentType) { stopGap() } }
-        } else {
-            list.item(key, contentType) {
-                MaterialSlots.invoke(content, RowScopeHolder.INSTANCE, currentComposer as Composer)
-            }
+        list.item(key, contentType) {
+            MaterialSlots.invoke(content, RowScopeHolder.INSTANCE, currentComposer as Composer)
         }
         after[key]?.let { extra -> list.item("$key-after") { extra() } }
     }
@@ -66,42 +60,15 @@ private fun callback(block: () -> Unit): Callback0 = object : Callback0, qj1 {
 }
 
 /**
- * What GET /extras says, read as EmergencyFetch kind 1 reads it (EmergencyFetch is not in the build: its LazySequence
- * needs ValueMapper and RegexMatchIterator): at most six ticker notices (a placeholder text replaced by the detail's
- * first non-blank line, blank ones dropped, title ≤140 and body ≤1000 characters, unknown severity "info" and link
- * "none"), the emergency day, and SOS with its reasons (the default reasons when the server gives none).
+ * What GET /extras says, fetched and read by the first commit's EmergencyFetch kind 1
+ * ([SuspendingWorker.emergencyFetch]): at most six ticker notices, the emergency day, and SOS with its reasons (the
+ * default reasons when the server gives none). [syncSideData] keeps it as the home screen's side data.
  */
-fun readExtras(json: JSONObject): EmergencyStatus {
-    val ticker = json.optJSONArray("ticker") ?: org.json.JSONArray()
-    val notices = ArrayList<EmergencyNotice>()
-    for (index in 0 until minOf(ticker.length(), 6)) {
-        val item = ticker.optJSONObject(index) ?: continue
-        val detail = item.optString("detail").trim()
-        val rawText = item.optString("text").trim()
-        val text = if (HomeRepository.TEXT_PLACEHOLDERS.contains(rawText.trimEnd('!', '.', ':'))) {
-            detail.lineSequence().firstOrNull { it.isNotBlank() }?.trim().orEmpty()
-        } else {
-            rawText
-        }
-        if (text.isBlank()) continue
-        val id = item.optString("id").ifBlank { "t$index" }
-        val severity = item.optString("severity").takeIf { HomeRepository.SEVERITIES.contains(it) } ?: "info"
-        val link = item.optString("link").takeIf { HomeRepository.LINKS.contains(it) } ?: "none"
-        notices.add(EmergencyNotice(id, text.take(140), detail.take(1000), severity, link))
-    }
-    val emergency = json.optJSONObject("emergency") ?: JSONObject()
-    val sos = json.optJSONObject("sos") ?: JSONObject()
-    val reasonsJson = sos.optJSONObject("reasons")
-    val reasons = reasonsJson?.keys()?.asSequence()?.mapNotNull { key ->
-        val label = reasonsJson.optString(key, "").trim()
-        if (key.isBlank() || label.isEmpty() || label == "null") null else Pair(key.trim(), label)
-    }?.toList()?.ifEmpty { null } ?: HomeRepository.DEFAULT_SOS_REASONS
-    fun nextAt(o: JSONObject): String = o.optString("nextAt").takeUnless { it == "null" }.orEmpty()
-    return EmergencyStatus(
-        notices, emergency.optBoolean("available", false), emergency.optBoolean("enabled", false),
-        emergency.optString("reason"), nextAt(emergency), sos.optBoolean("available", true), nextAt(sos), reasons,
-    )
-}
+suspend fun readExtras(repository: HomeRepository): EmergencyStatus = repository.emergencyFetch(1) as EmergencyStatus
+
+/** The extras before GET /extras answered, as EmergencyFetch kind 1 reads an empty answer. */
+val NO_EXTRAS: EmergencyStatus =
+    EmergencyStatus(emptyList<EmergencyNotice>(), false, false, "", "", true, "", HomeRepository.DEFAULT_SOS_REASONS)
 
 /** Where a ticker notice's link leads (the links the server may give: support, subscription, notifications, network). */
 private fun linkRoute(link: String): Route? = when (link) {
@@ -113,7 +80,7 @@ private fun linkRoute(link: String): Route? = when (link) {
 }
 
 /**
- * The Home tab's dashboard, from the snapshot, the app config, the extras ([sideData], the JSON of GET /extras) and
+ * The Home tab's dashboard, from the snapshot, the app config, the extras ([sideData], GET /extras as [readExtras] reads it) and
  * the outage monitor (GET /outages, loaded here).
  */
 @Composable
@@ -125,11 +92,9 @@ fun HomeDashboard(
     sideData: Any?,
     scope: CoroutineScope,
 ) {
-    // The extras as the last account load brought them; an SOS request reloads them here.
-    val extras = remember(sideData) { mutableStateOf(sideData as? JSONObject) }
-    val alerts: EmergencyStatus? = remember(extras.value) {
-        extras.value?.let { runCatching { readExtras(it) }.getOrNull() }
-    }
+    // The extras as the last account load brought them; an SOS request or the emergency day reloads them here.
+    val extras = remember(sideData) { mutableStateOf(sideData as? EmergencyStatus) }
+    val alerts: EmergencyStatus? = extras.value
     val outages = remember { mutableStateOf<OutagesResult>(OutageReport("normal", emptyList(), "", false, "")) }
     val sosMessage = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(snapshot) {
@@ -146,27 +111,14 @@ fun HomeDashboard(
     val smartSecondaryProvider = open(Screen11)
     val networkProvider = open(Screen02)
     val noticesProvider = open(Screen04)
-    // The SOS request (SmartSource): POST /sos {reason, note}, then the server's answer shows and the extras reload.
+    // The SOS request (SmartSource): POST /sos {reason, note} ([sendSosRequest]), then the server's answer shows and
+    // the extras reload.
     val smartSource = object : SmartSource {
         override fun invoke(reason: Any?, note: Any?): Any? {
             val key = (reason as? Pair<*, *>)?.first ?: reason
             scope.launch {
-                val session = repository.session
-                val message = withContext(Dispatchers.IO) {
-                    runCatching {
-                        val body = JSONObject().put("reason", key).put("note", note?.toString().orEmpty().take(300))
-                        val reply = repository.api.sendRequest(
-                            "POST", "/sos", session.accessToken(), session.deviceId(), body,
-                        )
-                        reply.optString("message")
-                    }.getOrElse { it.message.orEmpty() }
-                }
-                sosMessage.value = message
-                withContext(Dispatchers.IO) {
-                    runCatching {
-                        repository.api.sendRequest("GET", "/extras", session.accessToken(), session.deviceId())
-                    }.getOrNull()
-                }?.let { extras.value = it }
+                sosMessage.value = sendSosRequest(repository, key?.toString().orEmpty(), note?.toString().orEmpty())
+                runCatching { readExtras(repository) }.onSuccess { extras.value = it }
             }
             return Unit
         }
@@ -175,12 +127,7 @@ fun HomeDashboard(
     val emergencyProvider = remember(repository, extras) {
         activationSlot {
             val message = activateEmergencyDay(repository)
-            val session = repository.session
-            withContext(Dispatchers.IO) {
-                runCatching {
-                    repository.api.sendRequest("GET", "/extras", session.accessToken(), session.deviceId())
-                }.getOrNull()
-            }?.let { extras.value = it }
+            runCatching { readExtras(repository) }.onSuccess { extras.value = it }
             message
         }
     }
@@ -219,8 +166,16 @@ fun HomeDashboard(
             NoticeBannersKt.renderActionSheet(notice, dismiss, onLink, currentComposer as UiComposer, 0)
         }
     }
-    // mood: left out (null) until its SpeedCardState is handed in.
-    val stopGaps = mapOf("mood" to null)
+    // The line mood, as NetworkStatusScreen.InternetStatusCard builds it (the Wi-Fi RSSI read once per snapshot).
+    val context = LocalContext.current
+    val wifiRssi = remember(snapshot) { runCatching { DeviceInfoProvider.from(context).storedValue }.getOrNull() }
+    val device = snapshot.device
+    val mood = SpeedCardMapper.build(
+        SpeedCardInput(
+            snapshot.subscription.active, snapshot.subscription.remainingDays, outages.value.items().isNotEmpty(),
+            device.linked, device.isReady(), device.primaryReading, device.secondaryReading, wifiRssi,
+        ),
+    )
     // The SOS request's answer, under the smart features that sent it.
     val sosResult: @Composable () -> Unit = { sosMessage.value?.let { message -> Text(message) } }
     val after = mapOf("ticker" to tickerSheet, "smart" to sosResult)
@@ -234,7 +189,7 @@ fun HomeDashboard(
             heroProvider, outageProvider, moodProvider, smartProvider, trendingProvider, smartSecondaryProvider,
             networkProvider, toolsProvider, toolsSecondaryProvider, toolsTertiaryProvider, noticesProvider,
             emergencyTransformer, smartSource, outages.value, alerts, ledger, snapshot,
-            null, ConnectionState.of(snapshot), tickerSource, maintenanceMode, emergencyMode,
-        ).invoke(DashboardSections(this, stopGaps, after))
+            mood, ConnectionState.of(snapshot), tickerSource, maintenanceMode, emergencyMode,
+        ).invoke(DashboardSections(this, after))
     }
 }

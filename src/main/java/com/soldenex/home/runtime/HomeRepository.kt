@@ -183,38 +183,24 @@ abstract class SuspendingWorker(context: Context) {
     }
 
     /**
-     * The global outage monitor (GET /outages), read as EmergencyFetch kind 2 reads it: each incident with its
-     * fallbacks (id from its index, service from the provider, a title from the service), confidence held to
-     * 0..100, blank regions dropped; the status "incident" while a verified one is active unless the server
-     * says otherwise, and data available when any incident came unless the server says otherwise.
+     * Runs the first commit's EmergencyFetch of [kind] on the IO dispatcher and answers what it returns: kind 0
+     * POST /emergency/extend (an ActionResult), 1 GET /extras (an EmergencyStatus), 2 GET /outages (an
+     * OutageReport), 3 GET /snapshot, 4 GET /store, 5 GET /warranties, any other GET /network/whoami. EmergencyFetch
+     * hands its second and third values to SpicyHomeApi.request's token and device id, in that order.
      */
-    suspend fun outageStatus(): OutageReport = withContext(Dispatchers.IO) {
-        val json = signedOutOn401 { api.sendRequest("GET", "/outages", session.accessToken(), session.deviceId()) }
-        val array = json.optJSONArray("incidents") ?: org.json.JSONArray()
-        val incidents = ArrayList<OutageIncident>()
-        for (index in 0 until array.length()) {
-            val item = array.optJSONObject(index) ?: continue
-            val id = item.optString("id").ifBlank { "incident-$index" }
-            val service = item.optString("service").ifBlank { item.optString("provider", "Global service") }
-            val title = item.optString("title").ifBlank { "$service service incident" }
-            val regions = item.optJSONArray("affectedRegions") ?: org.json.JSONArray()
-            incidents.add(
-                OutageIncident(
-                    id, service, title, item.optString("message"), item.optString("status", "investigating"),
-                    item.optString("scope", "global"), item.optString("severity", "warning"),
-                    item.optInt("confidence", 0).coerceIn(0, 100), item.optInt("sourceCount", 0).coerceAtLeast(0),
-                    item.optBoolean("verified", false), item.optString("startedAt"), item.optString("updatedAt"),
-                    item.optString("statusUrl"),
-                    (0 until regions.length()).map { regions.optString(it) }.filter { it.isNotBlank() },
-                ),
-            )
+    suspend fun emergencyFetch(kind: Int): Any? {
+        val fetch = EmergencyFetch(api, session.accessToken(), session.deviceId(), null, kind)
+        return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            CoroutineBuilders.withContext(Dispatchers.IO, fetch, continuation)
         }
-        val status = json.optString("status", if (incidents.any { it.verified && it.isActive() }) "incident" else "normal")
-        OutageReport(
-            status, incidents, json.optString("updatedAt"), json.optBoolean("dataAvailable", incidents.isNotEmpty()),
-            json.optString("message"),
-        )
     }
+
+    /**
+     * The global outage monitor (GET /outages): the first commit's EmergencyFetch kind 2 fetches and reads it
+     * (each incident with its fallbacks, confidence held to 0..100, blank regions dropped; the status "incident"
+     * while a verified one is active unless the server says otherwise). A 401 signs the session out.
+     */
+    suspend fun outageStatus(): OutageReport = signedOutOn401 { emergencyFetch(2) as OutageReport }
 
     /** A diagnosis as [QualityCheck.toJson] wrote it; missing numbers read as null (0 for the losses). */
     private fun parseReport(json: JSONObject): QualityCheck {

@@ -39,10 +39,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import com.soldenex.home.runtime.MutableState as JavaState
 import androidx.compose.foundation.background
@@ -620,14 +618,13 @@ suspend fun openPendingTarget(
     onTargetOpened()
 }
 
-/** After each account load ([lastCheck] stamped), loads the extras (ticker, emergency day, SOS) into [sideData]. */
+/**
+ * After each account load ([lastCheck] stamped), loads the extras (ticker, emergency day, SOS: an EmergencyStatus,
+ * [readExtras]) into [sideData].
+ */
 suspend fun syncSideData(lastCheck: MutableLongState, repository: HomeRepository, sideData: MutableState<Any?>) {
     if (lastCheck.longValue == 0L || !repository.session.isLoggedIn()) return
-    val extras = withContext(Dispatchers.IO) {
-        runCatching {
-            repository.api.sendRequest("GET", "/extras", repository.session.accessToken(), repository.session.deviceId())
-        }.getOrNull()
-    }
+    val extras = runCatching { readExtras(repository) }.getOrNull()
     if (extras != null) sideData.value = extras
 }
 

@@ -1,12 +1,8 @@
 package com.soldenex.home.runtime;
 
-/** One link the home screen lists (drawn by LinkRows): its shown title and the address it opens. */
-public final class LinkEntry {
-    public final String title;
-    public final String url;
-
-    public LinkEntry(String title, String url) {
-        this.title = title;
-        this.url = url;
-    }
+/**
+ * The line mood as the home screen's mood section (RuntimeContentHost kind 4) reads it: a {@link SpeedCardState}
+ * (NodeUtils.buildSummary), which HomeScreenBuilder hands that section.
+ */
+public interface LinkEntry {
 }

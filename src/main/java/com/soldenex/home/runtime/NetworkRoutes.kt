@@ -15,8 +15,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -41,13 +43,20 @@ import com.soldenex.home.runtime.MutableState as JavaState
 /*
  * The network tab's screens (J15-J22), joined to HomeBody's routes. J16 is drawn by the first commit's
  * ConnectionQualityUi, J19 by its device cards and ServerIpSettings ([RouterInfoRoute]), J17 by SpeedTestContent
- * and SpeedTestScreen with their click lambdas ([SpeedTestRoute]). The first-commit composables that draw the
- * others (the AgentPaymentContent router panel...) are not in the build yet
+ * and SpeedTestScreen with their click lambdas ([SpeedTestRoute]). J18 runs NetworkProbeTask branches 4 and 5 and
+ * EmergencyFetch kind 6 (/network/whoami) and draws the public address in the diagnosis sheet (RuntimeContentHost
+ * kind 11) ([NetworkScanRoute]); J21 runs EmergencyFetch kind 2 (/outages) and draws the outage alert
+ * (RuntimeContentHost kind 1) and each incident's card (WifiSignalContent case 0) ([OutagesRoute]); each route's
+ * comment says what stays glue there. J20 draws the router address's label and the open and open-in-browser
+ * icons (SwitchComposeLambda 19-21), opens the browser through ActionRunner kind 4, keeps the WebView to
+ * CaptivePortalClient's rule and draws the Wi-Fi name row with its save and copy (AgentPaymentContent kind 2,
+ * WifiSaveAction) ([RouterAdminRoute]); J22 shows HelpTopics' family and gaming replies and the ask-the-assistant
+ * card's content (ComposableSlots 21) ([FamilyGuideRoute]). The first-commit composables that draw the
+ * others are not in the build yet
  * (NetworkStatusScreen, MainMenu and DataUsageScreen, which are, draw the dashboard's status card and the app
  * launcher, not these screens); those screens draw their texts and controls and run the first commit's own
  * logic: WifiInfoReader, ConnectionQualityChecker, DiagnosisRunner with LatencyProbe, AssistantData.reportOf,
- * HomeRepository.outageStatus/saveReport/uploadReport, EmergencyFetch's /network/whoami, CaptivePortalClient's
- * URL rule and HelpTopics. [NetworkTools] runs the first commit's
+ * HomeRepository.saveReport/uploadReport. [NetworkTools] runs the first commit's
  * NetworkProbeTask branches 4 (router discovery) and 6 (speed test).
  *
  * Every outside address the code names goes through a setting (AppSettings.hostSetting): spicyhome.router.candidates
@@ -166,15 +175,22 @@ private fun InfoLine(label: String, value: String) {
 }
 
 /**
- * The public identity (GET /network/whoami), read as EmergencyFetch's default branch reads it: the address
- * trimmed ("" when missing), the provider's name trimmed and null when blank. Hand on to
- * `EmergencyFetch(api, token, deviceId, null, 6)` once that file is in the build.
+ * The public identity (GET /network/whoami): the first commit's EmergencyFetch default branch (kind 6: the address
+ * trimmed, "" when missing; the provider's name trimmed, null when blank), through [SuspendingWorker.emergencyFetch].
  */
-private suspend fun whoami(repository: HomeRepository): NetworkIdentity = withContext(Dispatchers.IO) {
-    val session = repository.session
-    val json = repository.api.sendRequest("GET", "/network/whoami", session.accessToken(), session.deviceId())
-    val isp = json.optJSONObject("isp")?.optString("name")?.trim()?.ifBlank { null }
-    NetworkIdentity(json.optString("ip").trim(), isp)
+private suspend fun whoami(repository: HomeRepository): NetworkIdentity =
+    repository.emergencyFetch(6) as NetworkIdentity
+
+/**
+ * Whether the router at [address] answers: the first commit's NetworkProbeTask branch 5 (off Wi-Fi null; an address
+ * that is no private IPv4 false; else a 650 ms reach test, then a 900 ms ping), run on the IO dispatcher with its
+ * receiver seen as a TaskScope and its continuation as a Continuation2, as NetworkTools runs branch 4.
+ */
+private suspend fun routerAnswers(context: Context, address: String): Boolean? = withContext(Dispatchers.IO) {
+    val task = NetworkProbeTask(context, address, null)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        task.invoke(TaskScope.of(this), Continuation2.of(continuation))
+    } as Boolean?
 }
 
 /**
@@ -194,6 +210,12 @@ private suspend fun awaitOnMainLooper(millis: Long) = suspendCancellableCoroutin
 /**
  * The live local network (connection type, Wi-Fi name, IP, gateway, DNS, signal, link speed) with the internet
  * check, both refreshed every 15 s while the screen is open; then the router search and the public address.
+ * First-commit code: the router search (NetworkProbeTask branch 4, through [NetworkTools.discoverRouter]), whether
+ * the router found answers (branch 5, [routerAnswers]), the public identity (EmergencyFetch kind 6, [whoami]) and,
+ * once that is known, the internet check drawn with the public address by the first commit's diagnosis sheet
+ * (RuntimeContentHost kind 11: kind 13's title, summary, details, "Public IP" and suggested action). Glue (the first
+ * commit has no composable for them): the states, the 15 s refresh, the local network lines, the check's card
+ * until the public address is known, the search button, the router's line and the provider's line.
  */
 @Composable
 fun NetworkScanRoute(snapshot: HomeSnapshot, repository: HomeRepository, context: Context) {
@@ -201,7 +223,10 @@ fun NetworkScanRoute(snapshot: HomeSnapshot, repository: HomeRepository, context
     val check = remember { mutableStateOf<DiagnosticResult?>(null) }
     val rounds = remember { mutableStateOf(0) }
     val router = remember { mutableStateOf<String?>(null) }
+    val answers = remember { mutableStateOf<Boolean?>(null) }
     val identity = remember { mutableStateOf<NetworkIdentity?>(null) }
+    // The public address as the diagnosis sheet (RuntimeContentHost kind 11) reads it: a state of the address.
+    val publicIp = remember { ValueState(null) }
     val identityError = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
@@ -232,10 +257,14 @@ fun NetworkScanRoute(snapshot: HomeSnapshot, repository: HomeRepository, context
         }
         check.value?.let { result ->
             Card(modifier = Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(12.dp)) {
-                    Text("فحص الإنترنت: ${result.title}")
-                    Text(result.summary)
-                    for (line in result.details) Text(line.toString())
+                if (identity.value != null) {
+                    RuntimeContentHost(11, result, publicIp).invoke(RowScopeHolder.INSTANCE, currentComposer as Composer, 0)
+                } else {
+                    Column(Modifier.padding(12.dp)) {
+                        Text("فحص الإنترنت: ${result.title}")
+                        Text(result.summary)
+                        for (line in result.details) Text(line.toString())
+                    }
                 }
             }
         }
@@ -244,19 +273,23 @@ fun NetworkScanRoute(snapshot: HomeSnapshot, repository: HomeRepository, context
                 busy.value = true
                 scope.launch {
                     val saved = repository.settings.prefs.getString(KEY_ROUTER_IP, "").orEmpty()
-                    router.value = withContext(Dispatchers.IO) {
+                    val found = withContext(Dispatchers.IO) {
                         NetworkTools.discoverRouter(context, saved, snapshot.nano.ip)
                     }
+                    router.value = found
+                    answers.value = if (found.isBlank()) null else runCatching { routerAnswers(context, found) }.getOrNull()
                     runCatching { whoami(repository) }
-                        .onSuccess { identity.value = it; identityError.value = null }
+                        .onSuccess { publicIp.value = it.ip; identity.value = it; identityError.value = null }
                         .onFailure { identityError.value = it.message ?: it.toString() }
                     busy.value = false
                 }
             }
         }, enabled = !busy.value) { Text("ابحث عن الراوتر") }
         router.value?.let { Text("الراوتر: " + it.ifBlank { "غير متصل بشبكة Wi\u2011Fi" }) }
+        answers.value?.let { Text(if (it) "الراوتر يستجيب" else "الراوتر لا يستجيب") }
         identity.value?.let {
-            InfoLine("Public IP", it.ip.ifBlank { "—" })
+            // Without an internet check to draw it with, the public address gets its own line.
+            if (check.value == null) InfoLine("Public IP", it.ip.ifBlank { "—" })
             InfoLine("مزود الخدمة", it.ispName ?: "—")
         }
         identityError.value?.let { Text(it) }
@@ -400,9 +433,15 @@ private fun onuDevice(snapshot: HomeSnapshot, onu: OnuInfo): DeviceInfo {
 // J20: router admin (RouterAdminDestination).
 
 /**
- * The router's own page in a WebView (CaptivePortalClient keeps it to numeric http(s) hosts; anything else shows
- * its toast), and the Wi-Fi name and password change: checked here (a name, a password of at least 8
- * characters), then made on the router's WLAN page, which opens.
+ * The router's own page in a WebView, and the Wi-Fi name and password. First-commit code draws and runs: the address
+ * field's label (SwitchComposeLambda 19), the open and open-in-browser icons (SwitchComposeLambda 20 and 21), the
+ * browser hand-off (ActionRunner kind 4: http://<address>), the WebView's client (CaptivePortalClient: numeric
+ * http(s) hosts only, anything else gets its toast; its load and certificate errors) and the Wi-Fi name row
+ * (AgentPaymentContent kind 2: the name field, its save (WifiSaveAction: a name, a password of at least 8
+ * characters) and copy actions, the how-to caption). Glue, as the first commit has no composable for them: the
+ * address field and the icon buttons around those slots, the router search filling an empty address (NetworkTools),
+ * the WebView's host, the error line, the back button, the card's title, the new-password field, and what an
+ * accepted save leads to (the router's page opens, with the steps for the new name).
  */
 @Composable
 fun RouterAdminRoute(snapshot: HomeSnapshot, context: Context) {
@@ -410,8 +449,13 @@ fun RouterAdminRoute(snapshot: HomeSnapshot, context: Context) {
     val address = remember { mutableStateOf(settings.prefs.getString(KEY_ROUTER_IP, "").orEmpty()) }
     val canGoBack = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf("") }
+    // The Wi-Fi row's states (AgentPaymentContent kind 2): the name, the new password (its code), the name last saved
+    // or copied, the save's status (WifiSaveAction: 1 accepted, 2 no name, 3 password too short) and the progress.
     val ssid = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
+    val saved = remember { mutableStateOf("") }
+    val status = remember { IntState(0) }
+    val progress = remember { IntState(0) }
     val wifiNote = remember { mutableStateOf<String?>(null) }
     val view = remember { arrayOfNulls<WebView>(1) }
     @Suppress("UNCHECKED_CAST")
@@ -427,15 +471,27 @@ fun RouterAdminRoute(snapshot: HomeSnapshot, context: Context) {
     }
     fun open(target: String): Boolean {
         val text = target.trim()
-        val url = if (text.contains("://")) text else {
-            val port = System.getProperty("spicyhome.router.port")
-            "http://" + text + (if (port != null && !text.contains(':')) ":$port" else "") + "/"
-        }
+        val url = if (text.contains("://")) text else "http://" + routerHostPort(text) + "/"
         if (!NetworkTools.opensInApp(client, url)) return false
         error.value = ""
         settings.prefs.edit().putString(KEY_ROUTER_IP, text).apply()
         view[0]?.loadUrl(url)
         return true
+    }
+    // A save's status becomes its line; an accepted one opens the router's page. The status then goes back to 0, so
+    // the next tap on save is seen again.
+    LaunchedEffect(status.intValue) {
+        val code = status.intValue
+        if (code == 0) return@LaunchedEffect
+        wifiNote.value = when {
+            code == 2 -> "اكتب اسم الشبكة"
+            code == 3 -> "الرمز لازم يكون 8 أحرف على الأقل"
+            address.value.isBlank() -> "ما لقينا الراوتر، اكتب عنوانه"
+            !open(address.value) -> "اكتب عنوان الراوتر بالأرقام مثل 192.168.1.1"
+            else ->
+                "سجّل دخول الراوتر ← Wireless / WLAN ← غيّر الاسم إلى ${saved.value} والرمز واحفظ، ثم أعد الاتصال بالرمز الجديد."
+        }
+        status.intValue = 0
     }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(
@@ -443,9 +499,18 @@ fun RouterAdminRoute(snapshot: HomeSnapshot, context: Context) {
             onValueChange = { address.value = it.trim() },
             modifier = Modifier.fillMaxWidth(),
             singleLine = true,
-            label = { Text("عنوان الراوتر") },
+            label = { SwitchComposeLambda(19).invoke(currentComposer as Composer, 0) },
         )
-        Button(onClick = { open(address.value) }) { Text("فتح صفحة الراوتر") }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            IconButton(onClick = { open(address.value) }) {
+                SwitchComposeLambda(20).invoke(currentComposer as Composer, 0)
+            }
+            IconButton(onClick = {
+                if (address.value.isNotBlank()) ActionRunner(4, context, routerHostPort(address.value)).invoke()
+            }) {
+                SwitchComposeLambda(21).invoke(currentComposer as Composer, 0)
+            }
+        }
         if (error.value.isNotBlank()) Text(error.value)
         if (canGoBack.value) TextButton(onClick = { view[0]?.goBack() }) { Text("رجوع") }
         AndroidViewHost.androidView(
@@ -463,37 +528,40 @@ fun RouterAdminRoute(snapshot: HomeSnapshot, context: Context) {
         )
         Text("تغيير اسم ورمز الواي فاي")
         OutlinedTextField(
-            value = ssid.value,
-            onValueChange = { ssid.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            singleLine = true,
-            label = { Text("اسم الشبكة") },
-        )
-        OutlinedTextField(
             value = password.value,
             onValueChange = { password.value = it },
             modifier = Modifier.fillMaxWidth(),
             singleLine = true,
             label = { Text("الرمز الجديد") },
         )
-        Button(onClick = {
-            wifiNote.value = when {
-                ssid.value.isBlank() -> "اكتب اسم الشبكة"
-                password.value.length < 8 -> "الرمز لازم يكون 8 أحرف على الأقل"
-                address.value.isBlank() -> "ما لقينا الراوتر، اكتب عنوانه"
-                !open(address.value) -> "اكتب عنوان الراوتر بالأرقام مثل 192.168.1.1"
-                else ->
-                    "سجّل دخول الراوتر ← Wireless / WLAN ← غيّر الاسم إلى ${ssid.value.trim()} والرمز واحفظ، ثم أعد الاتصال بالرمز الجديد."
-            }
-        }) { Text("حفظ الواي فاي") }
+        val wifiRow = remember {
+            AgentPaymentContent(context, ssid as JavaState<*>, password as JavaState<*>, saved as JavaState<*>, status, progress)
+        }
+        wifiRow.invoke(RowScopeHolder.INSTANCE, currentComposer as Composer, 0)
         wifiNote.value?.let { Text(it) }
     }
+}
+
+/** A router address as typed, with spicyhome.router.port added when it is set and the address names no port. */
+private fun routerHostPort(address: String): String {
+    val text = address.trim()
+    val port = System.getProperty("spicyhome.router.port")
+    return text + (if (port != null && !text.contains(':')) ":$port" else "")
 }
 
 // ---------------------------------------------------------------------------------------------------------
 // J21: global outages (OutagesDestination).
 
-/** The global outage monitor (GET /outages): the overall state, then each incident. */
+/**
+ * The global outage monitor (GET /outages): the overall state, then each incident. First-commit code: the request
+ * and its reading (EmergencyFetch kind 2, [outageReport]), the verified incidents still going on drawn as the home
+ * screen's outage alert (RuntimeContentHost kind 1: the first one, regional or global, and how many others) and each
+ * incident's card (WifiSignalContent case 0: the state icon, the service and the status chip, the title and the
+ * message, "Confidence", "Sources", a footer line and "المناطق"). Glue (the first commit has no composable for
+ * them): the states and the reload, the overall line, the server's message, "no data", the last update, and how an
+ * incident fills its card ([incidentCard]). The assistant's answer about an outage (Dimens.kt describeOutage) reads
+ * the same monitor on the support tab, not here.
+ */
 @Composable
 fun OutagesRoute(repository: HomeRepository) {
     val report = remember { mutableStateOf<OutageReport?>(null) }
@@ -510,17 +578,16 @@ fun OutagesRoute(repository: HomeRepository) {
             Text(if (r.status == "incident") "يوجد عطل عالمي" else "الوضع طبيعي")
             if (r.message.isNotBlank()) Text(r.message)
             if (!r.dataAvailable) Text("لا تتوفر بيانات حالياً")
+            val active = ArrayList(r.activeIncidents())
+            if (active.isNotEmpty()) {
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    RuntimeContentHost(1, active[0], active).invoke(RowScopeHolder.INSTANCE, currentComposer as Composer, 0)
+                }
+            }
             for (incident in r.incidents) {
                 Card(modifier = Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(12.dp)) {
-                        Text("${incident.service}: ${incident.title}")
-                        if (incident.message.isNotBlank()) Text(incident.message)
-                        Text("الحالة: ${incident.status} · النطاق: ${incident.scope} · الخطورة: ${incident.severity}")
-                        Text("الثقة: ${incident.confidence}%" + if (incident.verified) " · مؤكد" else " · غير مؤكد")
-                        if (incident.affectedRegions.isNotEmpty()) {
-                            Text("المناطق: " + incident.affectedRegions.joinToString("، "))
-                        }
-                    }
+                    WifiSignalContent(incidentCard(incident), incidentColor(incident), 0)
+                        .invoke(RowScopeHolder.INSTANCE, currentComposer as Composer, 0)
                 }
             }
             if (r.updatedAt.isNotBlank()) Text("آخر تحديث: ${r.updatedAt}")
@@ -529,10 +596,36 @@ fun OutagesRoute(repository: HomeRepository) {
     }
 }
 
+/**
+ * One incident as its card (WifiSignalContent case 0) shows it (glue, guessed: the first commit's filling is not
+ * known): the check icon once it is over, else the hourglass; the service; its status on the chip; the title; the
+ * message when it says more than the title; confidence and sources; status, scope, severity and whether it is
+ * verified on the footer; the regions.
+ */
+private fun incidentCard(incident: OutageIncident): ConnectionCardState = ConnectionCardState(
+    !incident.isActive(), incident.service, incident.status, incident.title,
+    if (incident.message == incident.title) "" else incident.message, incident.confidence, incident.sourceCount,
+    "الحالة: ${incident.status} · النطاق: ${incident.scope} · الخطورة: ${incident.severity} · " +
+        if (incident.verified) "مؤكد" else "غير مؤكد",
+    ArrayList(incident.affectedRegions),
+)
+
+/** The card's icon tint (guessed): green once over, red for a major or critical one, else amber. */
+private fun incidentColor(incident: OutageIncident): Long = when {
+    !incident.isActive() -> NetworkStatusUi.colorConnected
+    incident.severity.lowercase(Locale.ROOT) in setOf("major", "critical") -> NetworkStatusUi.badColor
+    else -> NetworkStatusUi.warningColor
+}
+
 // ---------------------------------------------------------------------------------------------------------
 // J22: gaming tips and the family guide (FamilyGuideDestination).
 
-/** The guidance pages: the family guide and the gaming tips (HelpTopics), and a way to ask the assistant. */
+/**
+ * The guidance pages: the family guide and the gaming tips as the assistant's built-in help words them (HelpTopics'
+ * family and gaming topics), and the ask-the-assistant card, whose content ComposableSlots 21 draws (a tap opens
+ * the assistant). Glue, as the first commit has no composable for them: the two headings (the tiles' titles), the
+ * topic texts' lines and the card around the content.
+ */
 @Composable
 fun FamilyGuideRoute(route: MutableState<Route>) {
     // HelpTopics keeps its replies by topic; the gaming and the family topics are found by a trigger phrase.
@@ -544,10 +637,7 @@ fun FamilyGuideRoute(route: MutableState<Route>) {
         Text("وضع الألعاب")
         gaming?.let { Text(it.answer) }
         Card(onClick = { route.value = Screen14 }, modifier = Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(12.dp)) {
-                Text("\u0627\u0633\u0623\u0644 Nova Assistant")
-                Text("\u0627\u0637\u0644\u0628 \u062e\u0637\u0629 \u064a\u0648\u0645\u064a\u0629 \u0644\u0644\u0623\u0637\u0641\u0627\u0644 \u062d\u0633\u0628 \u0623\u0648\u0642\u0627\u062a \u0627\u0644\u062f\u0631\u0627\u0633\u0629 \u0648\u0627\u0644\u0646\u0648\u0645\u060c \u0623\u0648 \u062e\u0637\u0648\u0627\u062a \u0627\u0633\u062a\u062e\u062f\u0627\u0645 Family Link \u0648Screen Time.")
-            }
+            ComposableSlots(21).invoke(RowScopeHolder.INSTANCE, currentComposer as Composer, 0)
         }
     }
 }

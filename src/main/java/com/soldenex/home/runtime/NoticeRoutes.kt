@@ -5,15 +5,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 /*
  * Kotlin glue for the first commit's notice banners (NoticeBannersKt): the emergency-day card, the notice ticker
  * with its action sheet, and the SOS section, with the suspend actions they call. NoticeBannersKt's effects call
  * the emergency day's activation as a suspend function of no argument (a ContentSlot: Function1 of the
  * continuation) and the SOS as a suspend function of the reason key and the note (a ComposableFunction: Function3),
- * each answering the message to show.
+ * each answering the message to show; the requests themselves are the first commit's EmergencyFetch kind 0 and
+ * RequestSuspendLambda kind 1.
  */
 
 /** A suspend function of no argument as the ContentSlot the emergency-day card calls. */
@@ -29,21 +28,13 @@ fun sosActionSlot(block: suspend (String, String) -> String): ComposableFunction
 }
 
 /**
- * The emergency day's activation: POST /emergency/extend with an empty body (EmergencyFetch kind 0's request;
- * EmergencyFetch is not in the build: its LazySequence waits on iterator classes); the server's message, or the
- * error's. The caller loads the extras again (the day is then used).
+ * The emergency day's activation: the first commit's EmergencyFetch kind 0 (POST /emergency/extend with an empty
+ * body, [SuspendingWorker.emergencyFetch]); the server's message, or the error's. The caller loads the extras again
+ * (the day is then used).
  */
 suspend fun activateEmergencyDay(repository: HomeRepository): String =
-    runCatching {
-        withContext(Dispatchers.IO) {
-            SpicyHomeApi.parseActionResult(
-                SpicyHomeApi.request(
-                    repository.api, "POST", "/emergency/extend", repository.session.accessToken(),
-                    repository.session.deviceId(), JSONObject(), 32,
-                ),
-            )
-        }.message
-    }.getOrElse { it.message ?: "تعذر تنفيذ الطلب" }
+    runCatching { (repository.emergencyFetch(0) as ActionResult).message }
+        .getOrElse { it.message ?: "تعذر تنفيذ الطلب" }
 
 /** The SOS: RequestSuspendLambda kind 1 (POST /sos {reason, note cut to 300}); the agent's answer, or the error's. */
 suspend fun sendSosRequest(repository: HomeRepository, reason: String, note: String): String {

@@ -8,7 +8,7 @@ import java.util.Objects;
  * the mood's icon (shown large, as title), its wording (subtitle) and the tips (also read as
  * details).
  */
-public final class SpeedCardState {
+public final class SpeedCardState implements LinkEntry {
     public final Mood mood;
     public final int percent;
     public final String title;

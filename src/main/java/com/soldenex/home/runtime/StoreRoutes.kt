@@ -32,7 +32,6 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.json.JSONArray
 
 /*
  * Screen17 (StoreDestination, "متجر المكتب"): the agent's store panel of WeatherAlertUtils.kt
@@ -166,8 +165,8 @@ private fun warrantyStatus(status: String): Pair<String, Color> = when (status) 
 }
 
 /**
- * Reads GET /warranties as EmergencyFetch kind 5 does: a row without an id is dropped, remainingDays
- * is 0 and status "active" when missing. A failure keeps the previous list and shows its message.
+ * Reads GET /warranties through the first commit's EmergencyFetch kind 5 (a row without an id dropped, remainingDays
+ * 0 and status "active" when missing). A failure keeps the previous list and shows its message.
  */
 private suspend fun loadWarranties(
     repository: HomeRepository,
@@ -176,27 +175,8 @@ private suspend fun loadWarranties(
     errorText: MutableState<String>,
 ) {
     loading.value = true
-    val result = runCatching {
-        val session = repository.session
-        withContext(Dispatchers.IO) {
-            val array = repository.api.sendRequest("GET", "/warranties", session.sessionToken(), session.sessionId())
-                .optJSONArray("warranties") ?: JSONArray()
-            val list = ArrayList<Warranty>()
-            for (index in 0 until array.length()) {
-                val item = array.optJSONObject(index) ?: continue
-                val id = item.optString("id")
-                if (id.isBlank()) continue
-                list.add(
-                    Warranty(
-                        id, item.optString("itemName"), item.optString("serial"), item.optString("receiptNumber"),
-                        item.optString("soldAt"), item.optString("expiresAt"), item.optInt("remainingDays"),
-                        item.optString("status", "active"),
-                    ),
-                )
-            }
-            list as List<Warranty>
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val result = runCatching { repository.emergencyFetch(5) as List<Warranty> }
     result.onSuccess {
         warranties.value = it
         errorText.value = ""

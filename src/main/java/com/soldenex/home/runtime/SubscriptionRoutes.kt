@@ -31,10 +31,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.OffsetDateTime
 import java.time.ZoneId
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 
 /*
  * The subscription screens over the tabs (jobs J9-J13): the subscription and its renewal request (Screen03), usage
@@ -187,10 +184,10 @@ fun EmergencyRoute(
     lastCheck: MutableLongState,
     onRefresh: () -> Unit,
 ) {
-    val status = readExtras(sideData.value as? JSONObject ?: JSONObject())
+    val status = sideData.value as? EmergencyStatus ?: NO_EXTRAS
     val onActivate = remember(repository) {
         activationSlot {
-            val message = requestEmergencyDay(repository)
+            val message = activateEmergencyDay(repository)
             syncSideData(lastCheck, repository, sideData)
             onRefresh()
             message
@@ -207,19 +204,4 @@ fun EmergencyRoute(
         EmergencyDayCard(status, onActivate)
         SosSection(status, onSend)
     }
-}
-
-/**
- * The emergency day's request: the first commit's EmergencyFetch kind 0 (POST /emergency/extend with an empty body,
- * on the IO dispatcher); the server's message, or the error's. EmergencyFetch hands its second and third values to
- * SpicyHomeApi.request's token and device id, in that order.
- */
-private suspend fun requestEmergencyDay(repository: HomeRepository): String {
-    val fetch = EmergencyFetch(repository.api, repository.session.accessToken(), repository.session.deviceId(), null, 0)
-    return runCatching {
-        val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            CoroutineBuilders.withContext(Dispatchers.IO, fetch, continuation)
-        } as ActionResult
-        result.message
-    }.getOrElse { it.message ?: "تعذر تنفيذ الطلب" }
 }

@@ -1,12 +1,12 @@
 package com.soldenex.home.runtime;
 
 import android.content.Context;
-import android.widget.Toast;
 import kotlin.Unit;
 
 /**
- * The Wi-Fi name editor's save: a blank name is refused (status 2); otherwise the name is kept as the saved one,
- * the code field is cleared and the status turns to 1 (saved), with a toast saying to change it on the router.
+ * The Wi-Fi name row's save (AgentPaymentContent kind 2): a blank name is refused (status 2), and so is a new
+ * password (the code) shorter than 8 characters (status 3); otherwise the trimmed name becomes the saved one and the
+ * status turns to 1 (accepted). The change itself is made on the router's own page, as the row's caption says.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class WifiSaveAction implements DismissAction {
@@ -28,14 +28,15 @@ public final class WifiSaveAction implements DismissAction {
     @Override
     public Object invoke() {
         String value = String.valueOf(name.getValue()).trim();
+        Object password = code.getValue();
         if (value.isEmpty()) {
             status.setIntValue(2);
-            return Unit.INSTANCE;
+        } else if (password == null || password.toString().length() < 8) {
+            status.setIntValue(3);
+        } else {
+            saved.setValue(value);
+            status.setIntValue(1);
         }
-        saved.setValue(value);
-        code.setValue("");
-        status.setIntValue(1);
-        Toast.makeText(context, value, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

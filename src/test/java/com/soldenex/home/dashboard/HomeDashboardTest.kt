@@ -49,6 +49,7 @@ class HomeDashboardTest {
             "Tower works tonight", // ticker (GET /extras)
             "Line works", "Cabinet 4 upgrade", // maintenance (the snapshot says so)
             "رصد خلل عالمي في WhatsApp", // outage (GET /outages: a global incident of that service)
+            "أكو عطل معلن بمنطقتك — المشكلة مو من عندك.", // mood (NodeUtils.buildSummary: an outage is declared)
             "دين عليك للوكيل", // ledger (the plan is owed to the agent)
             "ميزات ذكية", // smart features
             "حالة النانو", // network

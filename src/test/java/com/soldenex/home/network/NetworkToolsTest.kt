@@ -110,6 +110,14 @@ class NetworkToolsTest {
         fail("no tile of ${titles.toList()}; the screen shows:\n" + dump())
     }
 
+    /** Taps the icon button whose icon is described as [description]. */
+    private fun ComposeView.tapIcon(description: String) {
+        fun find(node: UiNode): UiNode? =
+            node.takeIf { it.get("contentDescription") == description } ?: node.children.firstNotNullOfOrNull { find(it) }
+        ComposeView.click(find(root) ?: error("no icon \"$description\" on screen:\n" + dump()))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun ComposeView.webView(): WebView {
         fun find(node: UiNode): WebView? =
             node.get("view") as? WebView ?: node.children.firstNotNullOfOrNull { find(it) }
@@ -212,7 +220,7 @@ class NetworkToolsTest {
         screen.click("ابحث عن الراوتر")
         // The gateway (loopback) is no private address; of the fixed candidates, .3 refuses and .1 answers.
         screen.await("الراوتر: 127.0.0.1")
-        screen.await("Public IP: 127.0.0.1")
+        screen.await("• Public IP: 127.0.0.1")
         screen.await("مزود الخدمة: " + server.agent.providerName)
         assertEquals(1, server.requests("/network/whoami").size)
     }
@@ -256,31 +264,31 @@ class NetworkToolsTest {
         onWifi("HomeNet", -60)
         val screen = home()
         screen.open("الشبكة", "إدارة الراوتر")
-        screen.await("فتح صفحة الراوتر")
+        screen.await("عنوان الراوتر")
         // The address found by the router search (the answering candidate) opens in the WebView.
         val end = System.nanoTime() + 5_000_000_000L
         while (screen.onNodeWithText("127.0.0.1") == null && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        screen.click("فتح صفحة الراوتر")
+        screen.tapIcon("فتح")
         val page = "http://127.0.0.1:${server.port()}/"
         assertEquals(page, shadowOf(screen.webView()).lastLoadedUrl)
 
         screen.type("router.home")
-        screen.click("فتح صفحة الراوتر")
+        screen.tapIcon("فتح")
         assertEquals("هذه الصفحة خارج شبكة البيت ولا تفتح هنا", ShadowToast.getTextOfLatestToast())
         assertEquals(page, shadowOf(screen.webView()).lastLoadedUrl)
 
-        screen.type("HomeNet 5G", 1)
-        screen.type("short", 2)
-        screen.click("حفظ الواي فاي")
+        screen.type("HomeNet 5G", 2)
+        screen.type("short", 1)
+        screen.click("حفظ")
         screen.await("الرمز لازم يكون 8 أحرف على الأقل")
-        screen.type("longenough1", 2)
-        screen.click("حفظ الواي فاي")
+        screen.type("longenough1", 1)
+        screen.click("حفظ")
         screen.await("اكتب عنوان الراوتر بالأرقام مثل 192.168.1.1")
         screen.type("127.0.0.1")
-        screen.click("حفظ الواي فاي")
+        screen.click("حفظ")
         screen.await("غيّر الاسم إلى HomeNet 5G")
         assertEquals(page, shadowOf(screen.webView()).lastLoadedUrl)
     }
@@ -292,12 +300,13 @@ class NetworkToolsTest {
         val screen = home()
         screen.open("الشبكة", "الأعطال العالمية", "أعطال الخدمات")
         screen.await("يوجد عطل عالمي")
-        screen.await("WhatsApp: WhatsApp messages delayed")
-        screen.await("الحالة: investigating · النطاق: regional · الخطورة: major")
-        screen.await("الثقة: 90% · مؤكد")
-        screen.await("المناطق: Iraq، Jordan")
-        screen.await("الحالة: resolved · النطاق: global · الخطورة: minor")
-        screen.await("الثقة: 40% · غير مؤكد")
+        screen.await("احتمالية خلل إقليمي في WhatsApp")
+        screen.await("WhatsApp messages delayed")
+        screen.await("الحالة: investigating · النطاق: regional · الخطورة: major · مؤكد")
+        screen.await("Confidence 90%")
+        screen.await("المناطق: Iraq, Jordan")
+        screen.await("الحالة: resolved · النطاق: global · الخطورة: minor · غير مؤكد")
+        screen.await("Confidence 40%")
     }
 
     @Test
