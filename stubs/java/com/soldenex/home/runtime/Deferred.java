@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import java.util.concurrent.CancellationException;
+
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
@@ -64,5 +66,14 @@ public class Deferred {
     /** JobSupport.startInternal: 1 when this call started the real job, 0 when it had started (a CompletableDeferred starts when made). */
     public final int startInternal(Object state) {
         return job.start() ? 1 : 0;
+    }
+
+    /** JobSupport's Throwable.toCancellationException: the cause itself, or a JobCancellation of {@code job} wrapping it. */
+    public static CancellationException toCancellationException(Object job, Throwable cause) {
+        if (cause instanceof CancellationException) {
+            return (CancellationException) cause;
+        }
+        String message = job instanceof JobBase ? ((JobBase) job).cancellationMessage() : "Job was cancelled";
+        return new JobCancellation(message, cause, job);
     }
 }

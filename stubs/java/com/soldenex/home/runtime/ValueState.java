@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 @SuppressWarnings("rawtypes")
 public class ValueState extends Lazy2 implements MutableState<Object>, ObservableState, tv2, MutableValue, ReadableState, ac4,
-        StateWrapper, ReadableValue, ObservableSetState {
+        StateWrapper, ReadableValue, ObservableSetState, CalendarGridAdapter {
 
     private volatile Object value;
 

@@ -1,5 +1,8 @@
 package com.soldenex.home.runtime;
 
+import com.soldenex.home.runtime.channels.Channel;
+import com.soldenex.home.runtime.channels.HandleState;
+
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;

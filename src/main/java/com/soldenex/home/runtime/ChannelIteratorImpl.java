@@ -1,5 +1,8 @@
 package com.soldenex.home.runtime;
 
+import com.soldenex.home.runtime.channels.ResumableContinuation;
+import com.soldenex.home.runtime.channels.SegmentBase;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**

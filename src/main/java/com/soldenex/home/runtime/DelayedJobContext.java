@@ -4,7 +4,7 @@ package com.soldenex.home.runtime;
  * Coroutine context element that holds one deferred job behind a lock. A new instance allows up to
  * 5 retries.
  */
-public final class DelayedJobContext implements ContextElement {
+public final class DelayedJobContext implements FrameClock {
     public long deadlineMillis;
     public DeferredJob job;
     public final CoroutineHost scope;
@@ -20,12 +20,12 @@ public final class DelayedJobContext implements ContextElement {
     }
 
     @Override
-    public final Object collect(ContentSlot action, FilterResult vd) {
+    public final Object collect(kotlin.jvm.functions.Function1 action, kotlin.coroutines.Continuation vd) {
         return this.delegate.collect(action, vd);
     }
 
     @Override
-    public final CoroutineContextType minusKey(ContextKey key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         return CoroutineContextUtils.minusElement(this, key);
     }
 
@@ -41,18 +41,18 @@ public final class DelayedJobContext implements ContextElement {
     }
 
     @Override
-    public final LabelPart get(ContextKey ii) {
+    public final LabelPart get(kotlin.coroutines.CoroutineContext.Key ii) {
         return CoroutineContextUtils.getElement(this, ii);
     }
 
     @Override
-    public final Object fold(Object obj, BiCallback gk) {
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 gk) {
         // Only this element is passed to the folding function.
         return gk.invoke(obj, this);
     }
 
     @Override
-    public final CoroutineContextType plus(CoroutineContextType ji) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext ji) {
         return CoroutineContextUtils.plusElement(this, ji);
     }
 }

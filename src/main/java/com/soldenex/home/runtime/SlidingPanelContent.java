@@ -34,14 +34,14 @@ public final class SlidingPanelContent implements ComposableFunction {
         Empty empty = ComposerConstants.empty;
         // The Transformer is rebuilt whenever panelState changes.
         if (state || initialValue == empty) {
-            initialValue = new Transformer(panelState, 12);
+            initialValue = new ScrollDeltaLambda(panelState, 12);
             composer.updateRememberedValue(initialValue);
         }
-        CalendarGridAdapter density = StateHelpers.rememberUpdated((ValueProvider) initialValue, composer);
+        CalendarGridAdapter density = StateHelpers.rememberUpdated(initialValue, composer);
         Object scrollValue = composer.rememberedValue();
         // The ScrollConnection is created once and never replaced, even when panelState changes.
         if (scrollValue == empty) {
-            Box pair = new Box(14, density);
+            ScrollDeltaLambda pair = new ScrollDeltaLambda(density, 14);
             ScrollConnection scrollConnection = new ScrollConnection(pair);
             composer.updateRememberedValue(scrollConnection);
             scrollValue = scrollConnection;

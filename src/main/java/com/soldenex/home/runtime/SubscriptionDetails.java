@@ -8,7 +8,7 @@ public final class SubscriptionDetails {
     public final Integer count;
     public final Boolean enabled;
     public final String message;
-    public final SubscriptionState status;
+    public final HomeWidgetState status;
     public final String detail;
     public final Boolean active;
     public final Boolean visible;
@@ -16,14 +16,14 @@ public final class SubscriptionDetails {
     public final String subtitle;
     public final Integer limit;
 
-    public SubscriptionDetails(ApplyResult applyResult) {
+    public SubscriptionDetails(SubscriptionDetails applyResult) {
         // Each field is cast. A source value of another type throws ClassCastException here, at
         // construction rather than on later use.
         this.title = (String) applyResult.title;
         this.subtitle = (String) applyResult.subtitle;
         this.code = (String) applyResult.code;
         this.message = (String) applyResult.message;
-        this.status = (SubscriptionState) applyResult.status;
+        this.status = (HomeWidgetState) applyResult.status;
         this.detail = (String) applyResult.detail;
         this.enabled = (Boolean) applyResult.enabled;
         this.active = (Boolean) applyResult.active;

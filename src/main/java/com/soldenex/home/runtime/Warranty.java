@@ -2,8 +2,8 @@ package com.soldenex.home.runtime;
 
 import java.util.Objects;
 
-/** One warranty of a device bought from the agent (GET /warranties). */
-public final class Warranty {
+/** One warranty of a device bought from the agent (GET /warranties); the target of its maintenance requests. */
+public final class Warranty implements MaintenanceTarget {
     public final String id;
     public final String itemName;
     public final String serial;
@@ -23,6 +23,12 @@ public final class Warranty {
         this.expiresAt = expiresAt;
         this.remainingDays = remainingDays;
         this.status = status;
+    }
+
+    /** The warranty's id, the target of a maintenance request (HomeActionCoroutine kind 8). */
+    @Override
+    public String getId() {
+        return id;
     }
 
     /** Still covered: the status is "active" and days remain. */

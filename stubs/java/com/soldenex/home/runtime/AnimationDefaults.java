@@ -1,0 +1,9 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for Compose animation's LinearEasing under the renamed name AnimationDefaults; it is {@link MotionEasings#DEFAULT_ANIMATION_SPEC}. */
+public final class AnimationDefaults {
+    public static final kj0 DEFAULT_ANIMATION_SPEC = MotionEasings.DEFAULT_ANIMATION_SPEC;
+
+    private AnimationDefaults() {
+    }
+}
