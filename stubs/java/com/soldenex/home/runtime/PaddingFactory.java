@@ -17,7 +17,7 @@ public final class PaddingFactory {
     }
 
     /**
-     * BoxWithConstraints(modifier, contentAlignment, content) (its one caller, the game's play area): a container
+     * BoxWithConstraints(modifier, contentAlignment, content) (the game's play area; the splash calls it as surface): a container
      * node; the content gets its {@link ConstrainedBoxScope} with the screen's size as the constraints (nothing is
      * measured).
      */
@@ -27,9 +27,12 @@ public final class PaddingFactory {
         UiNode.emit(composer, null, null, true, null, modifier, MaterialSlots.content(content, scope));
     }
 
-    /** Surface(modifier, shape, content): a container node holding what {@code content} emits. */
-    public static void surface(Object modifier, Object shape, Object content, Composer composer, int changed) {
-        UiNode.emit(composer, null, null, true, null, modifier, MaterialSlots.content(content, RowScopeHolder.INSTANCE));
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content) under the name the splash calls (its content reads a
+     * {@link ConstrainedBoxScope}): the same as {@link #box}.
+     */
+    public static void surface(Object modifier, Object contentAlignment, Object content, Composer composer, int changed) {
+        box(modifier, contentAlignment, content, composer, changed);
     }
 
     /** {@code modifier} followed by a padding element keeping the given values. */

@@ -480,8 +480,9 @@ fun ManualCodeEntry(
 // Intro and onboarding.
 
 /*
- * SplashComposables.drawSplash / drawPageIndicator (with SplashScreenContent) hold the same two bodies; they are not
- * in the build yet, so these draw them here. Once they are, hand on with
+ * SplashComposables.drawSplash / drawPageIndicator (with SplashScreenContent) hold the same two bodies and are in the
+ * build, but their endless animations (the twinkling dots, the drift) keep the stand-in host's frame loop from
+ * settling, so these draw them here. Once the host's frame clock runs endless animations, hand on with
  * `SplashComposables.drawSplash(accent.value.toLong(), chips, 2300L, 1f, dismissAction(onContinue),
  * currentComposer as UiComposer, 0)` and
  * `SplashComposables.drawPageIndicator(pages, start.value.toLong(), end.value.toLong(), dismissAction(onFinish),

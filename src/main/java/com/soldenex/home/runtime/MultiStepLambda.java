@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 // Class: MultiStepLambda
-public final class MultiStepLambda implements ContentSlot {
+public final class MultiStepLambda implements UnaryFunction {
     /**
      * Bundles many small callbacks in one class. kind selects the case in invoke, and first and
      * second hold that case's captured values, cast to the types that case expects.
