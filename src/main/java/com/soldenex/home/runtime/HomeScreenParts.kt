@@ -43,19 +43,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import com.soldenex.home.runtime.MutableState as JavaState
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Icon
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.sp
 
 /*
  * The pieces of HomeScreenKt.kt's screens that its file calls but does not define. Where a Java class of the first
@@ -74,7 +61,7 @@ object HomeUiColors {
 enum class AgentScope { LOCAL, GLOBAL }
 
 /** One onboarding page: its icon, title and text. */
-class OnboardingPage(
+data class OnboardingPage(
     @JvmField val icon: ImageVector,
     @JvmField val title: String,
     @JvmField val body: String,
@@ -480,32 +467,18 @@ fun ManualCodeEntry(
 // Intro and onboarding.
 
 /*
- * SplashComposables.drawSplash / drawPageIndicator (with SplashScreenContent) hold the same two bodies and are in the
- * build, but their endless animations (the twinkling dots, the drift) keep the stand-in host's frame loop from
- * settling, so these draw them here. Once the host's frame clock runs endless animations, hand on with
- * `SplashComposables.drawSplash(accent.value.toLong(), chips, 2300L, 1f, dismissAction(onContinue),
- * currentComposer as UiComposer, 0)` and
- * `SplashComposables.drawPageIndicator(pages, start.value.toLong(), end.value.toLong(), dismissAction(onFinish),
- * currentComposer as UiComposer, 0)`, a DismissAction over the block.
+ * The intro and onboarding are the first commit's SplashComposables.drawSplash / drawPageIndicator (with
+ * SplashScreenContent and the pager's PageContent/NextPageAction); these two hand on to them with a DismissAction over
+ * the block. drawPageIndicator rebuilds its page-count lambda (and writes it to the pager's state) whenever the page
+ * list is not equal to the last one, so OnboardingPage is a data class: HomeContent's freshly built list stays equal.
  */
 
 /** The intro splash: the floating chips, the app's name and its tagline; it moves on by itself after 2.3 s. */
 @Composable
 fun IntroSplash(accent: Color, chips: List<FloatingDot>, onContinue: () -> Unit) {
-    LaunchedEffect(Unit) {
-        delay(2300)
-        onContinue()
-    }
-    Box(Modifier.fillMaxSize()) {
-        for (chip in chips) {
-            Text(chip.text, color = Color(chip.color.toULong()), fontWeight = FontWeight.Bold)
-        }
-        Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text("NOVA LINK", color = Color.White, fontSize = 34.sp, fontWeight = FontWeight.Bold)
-            Text("بوابة المشترك الذكية", color = accent)
-            Text("إنترنتك، حسابك ووكيلك بمكان واحد", fontSize = 13.sp)
-        }
-    }
+    SplashComposables.drawSplash(
+        accent.value.toLong(), chips, 2300L, 1f, DismissAction { onContinue(); Unit }, currentComposer as UiComposer, 0,
+    )
 }
 
 /**
@@ -514,43 +487,10 @@ fun IntroSplash(accent: Color, chips: List<FloatingDot>, onContinue: () -> Unit)
  */
 @Composable
 fun OnboardingPages(pages: List<OnboardingPage>, start: Color, end: Color, onFinish: () -> Unit) {
-    val page = rememberSaveable { mutableStateOf(0) }
-    val current = page.value.coerceIn(0, maxOf(pages.size - 1, 0))
-    val isLast = current == pages.size - 1
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
-            TextButton(onClick = onFinish) { Text("تخطي") }
-        }
-        pages.getOrNull(current)?.let { shown ->
-            Column(
-                Modifier.fillMaxWidth().weight(1f).padding(24.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                Icon(shown.icon, contentDescription = null, modifier = Modifier.size(72.dp), tint = Color.White)
-                Spacer(Modifier.height(18.dp))
-                Text(shown.title, color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
-                Spacer(Modifier.height(10.dp))
-                Text(shown.body, color = Color.White.copy(alpha = 0.85f))
-            }
-        }
-        Row(Modifier.fillMaxWidth().padding(vertical = 18.dp), horizontalArrangement = Arrangement.Center) {
-            for (index in pages.indices) {
-                Box(
-                    Modifier.padding(horizontal = 4.dp).height(8.dp).width(if (index == current) 26.dp else 8.dp)
-                        .clip(CircleShape).background(Color.White.copy(alpha = if (index == current) 1f else 0.4f))
-                )
-            }
-        }
-        Button(
-            onClick = { if (isLast) onFinish() else page.value = current + 1 },
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp).buttonHeight(56f),
-            shape = RoundedCornerShape(18.dp),
-            colors = ButtonDefaults.buttonColors(containerColor = Color.White, contentColor = end),
-        ) {
-            Text(if (isLast) "ابدأ الآن" else "التالي")
-        }
-        Spacer(Modifier.height(22.dp))
-    }
+    SplashComposables.drawPageIndicator(
+        pages, start.value.toLong(), end.value.toLong(), DismissAction { onFinish(); Unit }, currentComposer as UiComposer,
+        0,
+    )
 }
 
 /** Whether onboarding was completed once (LaunchAction mode 1 reads spicy_welcome_v1/onboarding_seen). */
