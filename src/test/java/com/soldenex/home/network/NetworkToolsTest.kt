@@ -153,7 +153,8 @@ class NetworkToolsTest {
         screen.click("ابدأ فحص الجودة")
         // Every probe answers at once without loss and the tower's download beats 60% of the plan: EXCELLENT.
         screen.await("اتصالك ممتاز وجاهز", 20)
-        screen.await("الألعاب: ممتاز")
+        // The global server's stage may still be running: its grades follow it.
+        screen.await("الألعاب: ممتاز", 30)
         screen.await("• Loss 0% • ألعاب")
         screen.await("🟢 يعمل بشكل طبيعي")
         screen.click("إرسال التقرير للوكيل")
