@@ -51,10 +51,7 @@ import com.soldenex.home.runtime.MutableState as JavaState
  * icons (SwitchComposeLambda 19-21), opens the browser through ActionRunner kind 4, keeps the WebView to
  * CaptivePortalClient's rule and draws the Wi-Fi name row with its save and copy (AgentPaymentContent kind 2,
  * WifiSaveAction) ([RouterAdminRoute]); J22 shows HelpTopics' family and gaming replies and the ask-the-assistant
- * card's content (ComposableSlots 21) ([FamilyGuideRoute]). The first-commit composables that draw the
- * others are not in the build yet
- * (NetworkStatusScreen, MainMenu and DataUsageScreen, which are, draw the dashboard's status card and the app
- * launcher, not these screens); those screens draw their texts and controls and run the first commit's own
+ * card's content (ComposableSlots 21) ([FamilyGuideRoute]). Their glue runs the first commit's own
  * logic: WifiInfoReader, ConnectionQualityChecker, DiagnosisRunner with LatencyProbe, AssistantData.reportOf,
  * HomeRepository.saveReport/uploadReport. [NetworkTools] runs the first commit's
  * NetworkProbeTask branches 4 (router discovery) and 6 (speed test).
@@ -121,7 +118,7 @@ object NetworkTools {
      * Runs one of NetworkProbeTask's branches to its end on this thread, as withContext starts a compiled suspend
      * lambda, with its receiver seen as a TaskScope and its continuation as a Continuation2 (the types it casts to).
      */
-    private fun runBranch(task: NetworkProbeTask): Any? = kotlinx.coroutines.runBlocking {
+    internal fun runBranch(task: NetworkProbeTask): Any? = kotlinx.coroutines.runBlocking {
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             task.invoke(TaskScope.of(this), Continuation2.of(continuation))
         }
@@ -183,14 +180,11 @@ private suspend fun whoami(repository: HomeRepository): NetworkIdentity =
 
 /**
  * Whether the router at [address] answers: the first commit's NetworkProbeTask branch 5 (off Wi-Fi null; an address
- * that is no private IPv4 false; else a 650 ms reach test, then a 900 ms ping), run on the IO dispatcher with its
- * receiver seen as a TaskScope and its continuation as a Continuation2, as NetworkTools runs branch 4.
+ * that is no private IPv4 false; else a 650 ms reach test, then a 900 ms ping), run on the IO dispatcher as
+ * NetworkTools runs branch 4 ([NetworkTools.runBranch]).
  */
 private suspend fun routerAnswers(context: Context, address: String): Boolean? = withContext(Dispatchers.IO) {
-    val task = NetworkProbeTask(context, address, null)
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        task.invoke(TaskScope.of(this), Continuation2.of(continuation))
-    } as Boolean?
+    NetworkTools.runBranch(NetworkProbeTask(context, address, null)) as Boolean?
 }
 
 /**
@@ -554,7 +548,7 @@ private fun routerHostPort(address: String): String {
 
 /**
  * The global outage monitor (GET /outages): the overall state, then each incident. First-commit code: the request
- * and its reading (EmergencyFetch kind 2, [outageReport]), the verified incidents still going on drawn as the home
+ * and its reading (EmergencyFetch kind 2, through HomeRepository.outageStatus), the verified incidents still going on drawn as the home
  * screen's outage alert (RuntimeContentHost kind 1: the first one, regional or global, and how many others) and each
  * incident's card (WifiSignalContent case 0: the state icon, the service and the status chip, the title and the
  * message, "Confidence", "Sources", a footer line and "المناطق"). Glue (the first commit has no composable for
