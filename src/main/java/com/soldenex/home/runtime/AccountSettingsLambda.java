@@ -295,8 +295,8 @@ public final class AccountSettingsLambda implements ContentSlot {
                 new ComposeScreenLambda(19), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
-    /** An outlined one-line field bound to {@code state}. */
-    private static void field(Composer composer, MutableState state, String label, boolean enabled) {
+    /** An outlined one-line field bound to {@code state} (the payment dialog's fields too, ContentSlotAction). */
+    static void field(Composer composer, MutableState state, String label, boolean enabled) {
         Function1 onValue = value -> {
             state.setValue(String.valueOf(value));
             return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package com.soldenex.home.runtime;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -56,30 +55,15 @@ public final class ContentSlotAction implements Function2 {
                 String mark = method == current ? "\u25cf " : "\u25cb ";
                 UiNode.emit(inner, mark + method.methodName, choose, true, "radio", null, null);
             }
-            field(inner, amountInput, "\u0627\u0644\u0645\u0628\u0644\u063a (\u062f.\u0639)");
+            AccountSettingsLambda.field(inner, amountInput, "\u0627\u0644\u0645\u0628\u0644\u063a (\u062f.\u0639)", true);
             if (parsedAmount != null) {
                 UiNode.text(inner, java.text.NumberFormat.getIntegerInstance(java.util.Locale.US).format(parsedAmount)
                         + " \u062f.\u0639");
             }
-            field(inner, operation,
-                    "\u0631\u0642\u0645 \u0627\u0644\u0639\u0645\u0644\u064a\u0629 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)");
+            AccountSettingsLambda.field(inner, operation,
+                    "\u0631\u0642\u0645 \u0627\u0644\u0639\u0645\u0644\u064a\u0629 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)", true);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
-    }
-
-    /** An outlined one-line field bound to {@code state}. */
-    private static void field(Composer composer, MutableState state, String label) {
-        Function1 onValue = value -> {
-            state.setValue(String.valueOf(value));
-            return Unit.INSTANCE;
-        };
-        Function2 labelContent = (lc, lch) -> {
-            UiNode.text((Composer) lc, label);
-            return Unit.INSTANCE;
-        };
-        TextFields.outlinedTextField(String.valueOf(state.getValue()), onValue,
-                SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), true, null, labelContent, null, null, null,
-                null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }
