@@ -579,15 +579,9 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     private Object writeSlot(Object value) {
         Group g = top();
-        if (g.inserting) {
-            // While inserting, each write (a remember, a changed check, a node property) takes the next slot.
-            int next = g.slotCursor++;
-            while (g.slots.size() <= next) {
-                g.slots.add(EMPTY);
-            }
-            return g.slots.set(next, value);
-        }
-        int i = g.slotCursor - 1;
+        // While inserting, each write (a remember, a changed check, a node property) takes the next slot; else it
+        // replaces the slot just read.
+        int i = g.inserting ? g.slotCursor++ : g.slotCursor - 1;
         if (i < 0) {
             i = 0;
             g.slotCursor = 1;
