@@ -6,7 +6,8 @@ import kotlin.Unit;
  * A compiled content lambda (scope, composer, changed). Kind 4 is the body of the home screen's quick tools section
  * (ComposeContentLambda2 kind 4, "أدوات سريعة"): its four callbacks, in HomeScreenBuilder's order (tools, mood, tools
  * secondary, tools tertiary), each become one tappable tile. The first commit holds neither the tiles' labels nor
- * their icons, so the tiles carry none (role "tool", in order). ComposeContentLambda3's kind 5 (a data store, a
+ * their icons, so each tile shows the title of the screen its callback opens (the dashboard's {@link ScreenAction}),
+ * with no icon (role "tool", in order). ComposeContentLambda3's kind 5 (a data store, a
  * state, a context and an endpoint) is another body of this class that is not rebuilt here.
  */
 @SuppressWarnings("rawtypes")
@@ -47,7 +48,8 @@ public final class ContentEffectLambda implements TriFunction {
             return Unit.INSTANCE;
         }
         for (Callback0 onClick : new Callback0[]{first, second, third, fourth}) {
-            UiNode.emit(composer, null, onClick, onClick != null, "tool", null, null);
+            String title = onClick instanceof ScreenAction ? ((ScreenAction) onClick).title : null;
+            UiNode.emit(composer, title, onClick, onClick != null, "tool", null, null);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import java.util.Objects;
  * as day_available/day_reason, SOS availability as sos_priority and its reasons as sos_reasons
  * or options.
  */
-public final class EmergencyStatus extends ServiceList {
+public final class EmergencyStatus extends ServiceList implements ReportActions {
     public final boolean available;
     public final boolean enabled;
     public final String reason;

@@ -5,56 +5,54 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /*
- * The Home tab's dashboard: the first commit's HomeScreenBuilder (HomeScreenBuilder.java) builds it, in its order and
- * under its conditions, each section one keyed item of one list: hero (DataUsageScreen), ticker, maintenance
- * (MaintenanceScreen), outage, mood, weather (WeatherSectionKt.WEATHER_CONTENT), emergency, ledger, smart
- * (SmartScreen), tools (ComposeContentLambda2 kind 4), network and notices (NetworkScreen twice).
+ * The Home tab's dashboard: the first commit's NetworkStatusScreen.InternetStatusCard. From the snapshot, the
+ * outages, the user's own line check and the extras it derives what shows (whether the line's outage is visible:
+ * an event in force, offline events hidden, tower and power outages hidden once the line check passed; the
+ * connection state; the ledger line; the mood, SpeedCardMapper over the Wi-Fi reading), shows a tapped ticker
+ * notice's sheet (NoticeBannersKt.renderActionSheet) and draws its content (InternetStatusContent): HomeScreenBuilder's
+ * sections, in its order and under its conditions, each one keyed item of one list: hero (DataUsageScreen), ticker,
+ * status banner (MaintenanceScreen: PlayerUi.StatusBanner), outage, mood, weather (WeatherSectionKt.WEATHER_CONTENT),
+ * emergency, ledger, smart (SmartScreen, with the SOS section), tools (ComposeContentLambda2 kind 4), network and
+ * notices (NetworkScreen twice).
  *
- * The ticker, outage, emergency and ledger sections are the first commit's RuntimeContentHost kinds 2, 3, 5 and 6:
+ * The ticker, outage, mood, emergency and ledger sections are the first commit's RuntimeContentHost kinds 2 to 6:
  * the ticker (kind 2) and the emergency day (kind 5) are NoticeBannersKt's renderNoticeTicker and renderEmergencyDay
  * over the extras (EmergencyStatus, a ServiceList), the outage card (kind 3) draws the first incident of GET /outages
- * as RuntimeContentHost kind 1 (an OutageIncident is an OutageAlert), the ledger (kind 6) the debt to the agent (a
- * NoticeEntry). Glue here: where the data comes from (the extras, GET /outages, the snapshot), the providers (the
- * screens each section opens), the ticker's notice sheet (NoticeBannersKt.renderActionSheet, opened by the ticker's
- * tickerSource; the first commit keeps no caller of it) and the SOS answer. The mood section (kind 4) is
- * NetworkStatusScreen's ConnectionStatusPanel over NodeUtils.buildSummary's SpeedCardState, made from the snapshot
- * as NetworkStatusScreen.InternetStatusCard makes it.
+ * as RuntimeContentHost kind 1 (an OutageIncident is an OutageAlert), the mood (kind 4) NetworkStatusScreen's
+ * ConnectionStatusPanel, the ledger (kind 6) the debt to the agent. Glue here: where the data comes from (the extras
+ * HomeBody keeps, GET /outages, the kept line check), the actions (the screens each section opens, the place a ticker
+ * notice's link names, the emergency day and the SOS requests) and the list.
  */
 
 /**
- * A LazyColumn's scope as HomeScreenBuilder's ScopeBuilder: each section's Java content becomes one keyed item;
- * [after] adds an item after one.
+ * A LazyColumn's scope as HomeScreenBuilder's ScopeBuilder: each section's Java content becomes one keyed item.
  */
-class DashboardSections(
-    private val list: LazyListScope,
-    private val after: Map<String, @Composable () -> Unit> = emptyMap(),
-) : ScopeBuilder {
+class DashboardSections(private val list: LazyListScope) : ScopeBuilder {
     override fun item(key: Any?, contentType: Any?, content: Any?) {
         list.item(key, contentType) {
             MaterialSlots.invoke(content, RowScopeHolder.INSTANCE, currentComposer as Composer)
         }
-        after[key]?.let { extra -> list.item("$key-after") { extra() } }
     }
 }
 
-/** A no-argument callback of the dashboard (HomeScreenBuilder's providers; DataUsageScreen reads them as qj1). */
-private fun callback(block: () -> Unit): Callback0 = object : Callback0, qj1 {
+/**
+ * One of the dashboard's actions (HomeScreenBuilder's providers; DataUsageScreen reads them as qj1): opens a screen;
+ * [title] names that screen on a quick-tools tile (ContentEffectLambda kind 4).
+ */
+class ScreenAction(@JvmField val title: String, private val open: () -> Unit) : qj1 {
     override fun invoke(): Any? {
-        block()
+        open()
         return Unit
     }
 }
@@ -80,116 +78,60 @@ private fun linkRoute(link: String): Route? = when (link) {
 }
 
 /**
- * The Home tab's dashboard, from the snapshot, the app config, the extras ([sideData], GET /extras as [readExtras] reads it) and
- * the outage monitor (GET /outages, loaded here).
+ * The Home tab's dashboard, from the snapshot, the extras ([sideData], GET /extras as [readExtras] reads it, the one
+ * copy the other screens read too) and the outage monitor (GET /outages, loaded here).
  */
 @Composable
 fun HomeDashboard(
     snapshot: HomeSnapshot,
     repository: HomeRepository,
-    config: AppConfig,
     route: MutableState<Route>,
-    sideData: Any?,
-    scope: CoroutineScope,
+    sideData: MutableState<Any?>,
+    lastCheck: MutableLongState,
+    onRefresh: () -> Unit,
 ) {
-    // The extras as the last account load brought them; an SOS request or the emergency day reloads them here.
-    val extras = remember(sideData) { mutableStateOf(sideData as? EmergencyStatus) }
-    val alerts: EmergencyStatus? = extras.value
     val outages = remember { mutableStateOf<OutagesResult>(OutageReport("normal", emptyList(), "", false, "")) }
-    val sosMessage = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(snapshot) {
         runCatching { repository.outageStatus() }.onSuccess { outages.value = it }
     }
-
-    fun open(target: Route) = callback { route.value = target }
-    // HomeScreenBuilder's providers: each opens the screen its section leads to.
-    val heroProvider = open(Screen13)
-    val outageProvider = open(Screen15)
-    val moodProvider = open(Screen18)
-    val smartProvider = open(Screen14)
-    val trendingProvider = open(Screen15)
-    val smartSecondaryProvider = open(Screen11)
-    val networkProvider = open(Screen02)
-    val noticesProvider = open(Screen04)
-    // The SOS request (SmartSource): POST /sos {reason, note} ([sendSosRequest]), then the server's answer shows and
-    // the extras reload.
-    val smartSource = object : SmartSource {
-        override fun invoke(reason: Any?, note: Any?): Any? {
-            val key = (reason as? Pair<*, *>)?.first ?: reason
-            scope.launch {
-                sosMessage.value = sendSosRequest(repository, key?.toString().orEmpty(), note?.toString().orEmpty())
-                runCatching { readExtras(repository) }.onSuccess { extras.value = it }
+    // The user's own line check passed: the check kept on this device is graded healthy (EXCELLENT or FAIR, as the
+    // first commit's NetworkMessages reads a check).
+    val lineCheckPassed = remember(snapshot) {
+        repository.latestReport()?.overallGrade.let { it == "EXCELLENT" || it == "FAIR" }
+    }
+    fun open(target: Route, title: String = "") = ScreenAction(title) { route.value = target }
+    // The emergency day's activation and the SOS: the requests, then the extras (and after the day, the account)
+    // load again.
+    val emergency = remember(repository) { emergencyActivation(repository, sideData, lastCheck, onRefresh) }
+    val sos = remember(repository) { sosRequest(repository, sideData, lastCheck) }
+    // The ticker sheet's action: the place the notice's link names.
+    val onLink = remember {
+        object : ValueHandler {
+            override fun invoke(p1: Any?): Any? {
+                linkRoute(p1 as String)?.let { route.value = it }
+                return Unit
             }
-            return Unit
         }
     }
-    // The emergency day's activation (HomeScreenBuilder's emergencyProvider): POST /emergency/extend, then the extras.
-    val emergencyProvider = remember(repository, extras) {
-        activationSlot {
-            val message = activateEmergencyDay(repository)
-            runCatching { readExtras(repository) }.onSuccess { extras.value = it }
-            message
-        }
-    }
-    val maintenanceMode = config.maintenance
-    // The emergency day is offered once the subscription has ended (its card: "your package ended?").
-    val emergencyMode = !snapshot.subscription.active || snapshot.subscription.remainingDays <= 0
-    // The quick tools' four tiles (ComposeContentLambda2 kind 4, in its order: tools, mood, tools secondary, tools
-    // tertiary): the speed test, the connection quality, the network scan and the router page.
-    val toolsProvider = open(Screen11)
-    val toolsSecondaryProvider = open(Screen02)
-    val toolsTertiaryProvider = open(Screen01)
-    // The ticker's tapped notice (HomeScreenBuilder's tickerSource: the ticker sets it), whose sheet shows under it.
-    val tickerSource = remember { ValueState(null) }
-    val emergencyTransformer = remember(emergencyProvider) {
-        object : Transformer {
-            override fun invoke(p1: Any?): Any? = emergencyProvider.invoke(p1)
-        }
-    }
-    // The ledger's debt to the agent (RuntimeContentHost kind 6 reads it as a NoticeEntry), in the balance's currency.
-    val ledger = snapshot.ledger?.let { NoticeEntry(it.debt, snapshot.balance?.currency ?: "IQD") }
-    // The tapped ticker notice's sheet (NoticeBannersKt.renderActionSheet): its action opens the place the notice's
-    // link names.
-    val tickerSheet: @Composable () -> Unit = {
-        val notice = tickerSource.value as? EmergencyNotice
-        if (notice != null) {
-            val dismiss = remember { DismissAction { tickerSource.value = null; Unit } }
-            val onLink = remember {
-                object : ContentSlot {
-                    override fun invoke(p1: Any?): Any? {
-                        tickerSource.value = null
-                        linkRoute(p1 as String)?.let { route.value = it }
-                        return Unit
-                    }
-                }
-            }
-            NoticeBannersKt.renderActionSheet(notice, dismiss, onLink, currentComposer as UiComposer, 0)
-        }
-    }
-    // The line mood, as NetworkStatusScreen.InternetStatusCard builds it (the Wi-Fi RSSI read once per snapshot).
-    val context = LocalContext.current
-    val wifiRssi = remember(snapshot) { runCatching { DeviceInfoProvider.from(context).storedValue }.getOrNull() }
-    val device = snapshot.device
-    val mood = SpeedCardMapper.build(
-        SpeedCardInput(
-            snapshot.subscription.active, snapshot.subscription.remainingDays, outages.value.items().isNotEmpty(),
-            device.linked, device.isReady(), device.primaryReading, device.secondaryReading, wifiRssi,
-        ),
+    // The actions in the card's order (smart, network, tools, hero, notices, outage, mood, trending, smart secondary,
+    // tools secondary, tools tertiary: InternetStatusContent hands them to HomeScreenBuilder in its own). The quick
+    // tools' four tiles open the speed test, the connection quality, the network scan and the router page.
+    NetworkStatusScreen.InternetStatusCard(
+        snapshot as ReportContext, outages.value, open(Screen14), open(Screen02), open(Screen11, "فحص السرعة"),
+        open(Screen13), open(Screen04), open(Screen15), lineCheckPassed, open(Screen18, "جودة الاتصال"),
+        open(Screen15), open(Screen11), open(Screen02, "فحص الشبكة"), open(Screen01, "معلومات الراوتر"),
+        sideData.value as? EmergencyStatus, emergency, sos, onLink, currentComposer as UiComposer, 0,
     )
-    // The SOS request's answer, under the smart features that sent it.
-    val sosResult: @Composable () -> Unit = { sosMessage.value?.let { message -> Text(message) } }
-    val after = mapOf("ticker" to tickerSheet, "smart" to sosResult)
+}
 
+/** HomeScreenBuilder's sections as one lazy column (InternetStatusContent draws the card's content with it). */
+@Composable
+fun DashboardList(sections: HomeScreenBuilder) {
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        HomeScreenBuilder(
-            heroProvider, outageProvider, moodProvider, smartProvider, trendingProvider, smartSecondaryProvider,
-            networkProvider, toolsProvider, toolsSecondaryProvider, toolsTertiaryProvider, noticesProvider,
-            emergencyTransformer, smartSource, outages.value, alerts, ledger, snapshot,
-            mood, ConnectionState.of(snapshot), tickerSource, maintenanceMode, emergencyMode,
-        ).invoke(DashboardSections(this, after))
+        sections.invoke(DashboardSections(this))
     }
 }

@@ -149,7 +149,7 @@ fun HomeBody(
         if (current is TabRoute) {
             when (current.tab) {
                 HomeTab.ACCOUNT -> AccountTab(snapshot, repository, refresh, loggedIn, snapshotState)
-                HomeTab.HOME -> HomeDashboard(snapshot, repository, config.value, route, sideData.value, scope)
+                HomeTab.HOME -> HomeDashboard(snapshot, repository, route, sideData, lastCheck, refresh)
                 else -> TabContent(current.tab, route)
             }
         } else if (current == Screen04) {

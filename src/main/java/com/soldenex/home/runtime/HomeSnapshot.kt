@@ -46,8 +46,12 @@ abstract class HomeSnapshot(
     @JvmField val status: StatusInfo = StatusInfo(profile.displayName, profile.username)
     /** The service state as the network status card reads it: its code and whether it is in force. */
     @JvmField val event: NetworkEvent = NetworkEvent(serviceState.code, serviceState.hasActiveAlert())
-    /** A notice for the network status card; GET /snapshot carries none. */
-    @JvmField val notice: Notice? = null
+    /**
+     * The ledger line the network status card hands the dashboard's ledger section: the debt to the agent in the
+     * balance's currency; none while the ledger is hidden.
+     */
+    @JvmField val notice: Notice? = ledger?.let { Notice(balance?.currency ?: "IQD", it.debt) }
+    /** What the card makes a ledger line of when there is none; GET /snapshot carries none. */
     @JvmField val pendingNotice: PendingNotice? = null
     @JvmField val hostInfo: HostInfo = speedTest
     @JvmField val monthlyLimit: Balance? = balance

@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The content of NetworkStatusScreen.InternetStatusCard (the app's compiled lambda class, rebuilt from its one
- * call site): the line's connection state, the notice, the subscription card, and the line-mood panel. Which of
- * the eleven actions opens what is not told by the call site: here the first two are the subscription card's
- * details and renew, the third the mood panel's tap (guess).
+ * call site): the Home tab's dashboard, a lazy column of HomeScreenBuilder's sections. Its captures are
+ * HomeScreenBuilder's, in its order: the eleven actions (hero, outage, mood, smart, trending, smart secondary,
+ * network, tools, tools secondary, tools tertiary, notices), the emergency day's activation, the SOS request, the
+ * outages, the extras, the ledger line, the snapshot, the mood, the connection state, the tapped ticker notice,
+ * whether the status banner shows (the line's outage is visible) and whether the subscription has ended.
  */
 @SuppressWarnings("rawtypes")
 public final class InternetStatusContent implements Function2 {
@@ -56,18 +58,10 @@ public final class InternetStatusContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiNode.text(composer, connectionState.title);
-        if (connectionState.description != null && !connectionState.description.isEmpty()) {
-            UiNode.text(composer, connectionState.description);
-        }
-        if (notice != null) {
-            UiNode.text(composer, notice.text);
-        }
-        NetworkStatusScreen.SubscriptionCard(context, connectionState, null, a1, a2, composer, 0);
-        if (speedCardState != null) {
-            NetworkStatusScreen.ConnectionStatusPanel(speedCardState, a3, composer, 0);
-        }
+        HomeScreenBuilder sections = new HomeScreenBuilder(a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, valueHandler,
+                (SmartSource) eventHandler, outages, (EmergencyStatus) reportActions, notice, context, speedCardState,
+                connectionState, (ObservableState) promptState, outageVisible, expired);
+        HomeDashboardKt.DashboardList(sections, (Composer) composerArg, 0);
         return Unit.INSTANCE;
     }
 }

@@ -326,7 +326,7 @@ public abstract class NetworkStatusScreen {
         if (composer.shouldExecute(dirty6 & 1,
                 (dirty6 & 0x12492493) != 306783378 || (dirtyExtra & 0x492493) != 4793490)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            // Holds the pending PromptData across recompositions. It is created once per call site
+            // Holds the tapped ticker notice across recompositions. It is created once per call site
             // with null, meaning no prompt. The same state object is passed to
             // InternetStatusContent.
             Object rememberedState = composer.rememberedValue();
@@ -337,7 +337,7 @@ public abstract class NetworkStatusScreen {
                 composer.updateRememberedValue(rememberedState);
             }
             MutableValue promptState = (MutableValue) rememberedState;
-            PromptData prompt = (PromptData) promptState.getValue();
+            EmergencyNotice prompt = (EmergencyNotice) promptState.getValue();
             // The dialog is composed only while a prompt is set. Both branches keep a replace
             // group so the slot layout stays stable as the prompt comes and goes.
             if (prompt == null) {
@@ -362,7 +362,7 @@ public abstract class NetworkStatusScreen {
                     rememberedResult = new PairLambda(14, promptHandler, promptState);
                     composer.updateRememberedValue(rememberedResult);
                 }
-                PromptDialog.render(prompt, onPromptDismiss, (ValueHandler) rememberedResult, composer, 48);
+                NoticeBannersKt.renderActionSheet(prompt, onPromptDismiss, (ValueHandler) rememberedResult, composer, 48);
                 composer.end(false);
             }
             // Offline events are hidden, and outage events too once the user's own line check passed.

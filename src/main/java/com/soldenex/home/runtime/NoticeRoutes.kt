@@ -1,6 +1,8 @@
 package com.soldenex.home.runtime
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -17,15 +19,43 @@ import kotlinx.coroutines.Dispatchers
 
 /** A suspend function of no argument as the ContentSlot the emergency-day card calls. */
 @Suppress("UNCHECKED_CAST")
-fun activationSlot(block: suspend () -> String): ContentSlot = object : ContentSlot {
+fun activationSlot(block: suspend () -> String): ValueHandler = object : ValueHandler {
     override fun invoke(p1: Any?): Any? = (block as (Any?) -> Any?).invoke(p1)
 }
 
 /** A suspend function of the reason key and the note as the ComposableFunction the SOS section calls. */
 @Suppress("UNCHECKED_CAST")
-fun sosActionSlot(block: suspend (String, String) -> String): ComposableFunction = object : ComposableFunction {
+fun sosActionSlot(block: suspend (String, String) -> String): SmartSource = object : SmartSource {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (block as (Any?, Any?, Any?) -> Any?).invoke(p1, p2, p3)
 }
+
+/**
+ * The emergency day's activation as the dashboard and Screen20 hand it to the emergency-day card: the request
+ * ([activateEmergencyDay]), then the extras ([syncSideData], HomeBody's one copy) and the account ([onRefresh]) load
+ * again, so the hero shows the new expiry.
+ */
+fun emergencyActivation(
+    repository: HomeRepository,
+    sideData: MutableState<Any?>,
+    lastCheck: MutableLongState,
+    onRefresh: () -> Unit,
+): ValueHandler = activationSlot {
+    val message = activateEmergencyDay(repository)
+    syncSideData(lastCheck, repository, sideData)
+    onRefresh()
+    message
+}
+
+/**
+ * The SOS as the dashboard and Screen20 hand it to the SOS section: the request ([sendSosRequest]) with the reason
+ * and note picked in its sheet, then the extras load again.
+ */
+fun sosRequest(repository: HomeRepository, sideData: MutableState<Any?>, lastCheck: MutableLongState): SmartSource =
+    sosActionSlot { reason, note ->
+        val message = sendSosRequest(repository, reason, note)
+        syncSideData(lastCheck, repository, sideData)
+        message
+    }
 
 /**
  * The emergency day's activation: the first commit's EmergencyFetch kind 0 (POST /emergency/extend with an empty

@@ -1,8 +1,8 @@
 package com.soldenex.home.runtime;
 
-import kotlin.jvm.functions.Function1;
-
-/** The network status card's action on the latest report (e.g. send it to the agent), given the report's text. */
-@SuppressWarnings("rawtypes")
-public interface ReportActions extends Function1 {
+/**
+ * The extras as NetworkStatusScreen.InternetStatusCard takes them (GET /extras, {@link EmergencyStatus}, which
+ * implements it): the card hands them on to the dashboard's ticker, emergency and smart sections.
+ */
+public interface ReportActions {
 }

@@ -33,6 +33,17 @@ public final class ServiceStatus {
         this.lossPercent = lossPercent;
     }
 
+    /** The service alert of the snapshot's service state (its code as the type), as PlayerUi.StatusBanner reads it. */
+    public static ServiceStatus of(com.soldenex.home.data.ServiceState state) {
+        ServiceStatus status = new ServiceStatus("", null, null, 0);
+        status.type = state.code;
+        status.title = state.title;
+        status.message = state.message;
+        status.severity = state.severity;
+        status.active = state.hasActiveAlert();
+        return status;
+    }
+
     /** Whether the service alert is in force. */
     public boolean isActive() {
         return active;

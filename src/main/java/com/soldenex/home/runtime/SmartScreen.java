@@ -1,6 +1,5 @@
 package com.soldenex.home.runtime;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -8,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The home screen's "smart" section (HomeScreenBuilder): a titled card with one tile per smart feature, each running
  * the action handed in (the assistant, the trending outages, the speed test, the line check, the network tools),
- * and, while the server allows it ({@code alerts.sosAvailable}), the SOS request with the first reason it offers.
+ * and, once the extras are loaded, the first commit's compact SOS button with its reason sheet
+ * (NoticeBannersKt.renderSosSection through ComposeContentLambda6 kind 0), which sends through {@code sos}.
  */
 @SuppressWarnings("rawtypes")
 public final class SmartScreen implements Function3 {
@@ -45,12 +45,8 @@ public final class SmartScreen implements Function3 {
                 tile(inner, "SpeedTest", speedTest);
                 tile(inner, "\u0641\u062d\u0635 \u062c\u0648\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644", lineCheck);
                 tile(inner, "\u0641\u062d\u0635 \u0627\u0644\u0634\u0628\u0643\u0629", network);
-                if (alerts != null && alerts.sosAvailable && sos != null) {
-                    List reasons = alerts.sosReasons;
-                    Object reason = reasons != null && !reasons.isEmpty() ? reasons.get(0) : "other";
-                    tile(inner, "\u0637\u0644\u0628 \u0639\u0627\u062c\u0644 SOS", () -> sos.invoke(reason, ""));
-                } else if (alerts != null && !alerts.sosNextAt.isEmpty()) {
-                    UiNode.text(inner, "SOS: " + alerts.sosNextAt);
+                if (alerts != null && sos != null) {
+                    new ComposeContentLambda6(alerts, sos, true, DimensionTokens.base, 0, 0).invoke(inner, 0);
                 }
                 return Unit.INSTANCE;
             });

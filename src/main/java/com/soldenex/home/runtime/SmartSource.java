@@ -1,11 +1,9 @@
 package com.soldenex.home.runtime;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * The home screen's SOS request (HomeScreenBuilder's smartSource): invoked with a reason key and a note of at most
- * 300 characters, it sends the urgent request (POST /sos) for the screen that hands it in.
+ * The home screen's SOS request (HomeScreenBuilder's smartSource, NetworkStatusScreen.InternetStatusCard's event
+ * handler): a suspend function of the reason key and the note that sends the urgent request (POST /sos) and answers
+ * the message to show, as NoticeBannersKt.renderSosSection calls it.
  */
-@SuppressWarnings("rawtypes")
-public interface SmartSource extends Function2 {
+public interface SmartSource extends TriFunction, EventHandler {
 }

@@ -185,21 +185,8 @@ fun EmergencyRoute(
     onRefresh: () -> Unit,
 ) {
     val status = sideData.value as? EmergencyStatus ?: NO_EXTRAS
-    val onActivate = remember(repository) {
-        activationSlot {
-            val message = activateEmergencyDay(repository)
-            syncSideData(lastCheck, repository, sideData)
-            onRefresh()
-            message
-        }
-    }
-    val onSend = remember(repository) {
-        sosActionSlot { reason, note ->
-            val message = sendSosRequest(repository, reason, note)
-            syncSideData(lastCheck, repository, sideData)
-            message
-        }
-    }
+    val onActivate = remember(repository) { emergencyActivation(repository, sideData, lastCheck, onRefresh) }
+    val onSend = remember(repository) { sosRequest(repository, sideData, lastCheck) }
     Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         EmergencyDayCard(status, onActivate)
         SosSection(status, onSend)

@@ -1,8 +1,9 @@
 package com.soldenex.home.runtime;
 
-import kotlin.jvm.functions.Function1;
-
-/** A one-value callback of the network status card (a prompt's result, a chosen value). */
-@SuppressWarnings("rawtypes")
-public interface ValueHandler extends Function1 {
+/**
+ * A one-value callback of NetworkStatusScreen.InternetStatusCard: the emergency day's activation it hands the
+ * dashboard (a Transformer, read by the emergency section as a ContentSlot) and the ticker sheet's link handler
+ * (NoticeBannersKt.renderActionSheet's ContentSlot).
+ */
+public interface ValueHandler extends Transformer {
 }

@@ -6,7 +6,9 @@ import com.soldenex.home.testing.BackendRule
 import com.soldenex.home.testing.activatedHome
 import com.soldenex.home.testing.await
 import com.soldenex.home.testing.hostHome
+import com.soldenex.home.testing.type
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -49,9 +51,10 @@ class HomeDashboardTest {
             "Tower works tonight", // ticker (GET /extras)
             "Line works", "Cabinet 4 upgrade", // maintenance (the snapshot says so)
             "رصد خلل عالمي في WhatsApp", // outage (GET /outages: a global incident of that service)
-            "أكو عطل معلن بمنطقتك — المشكلة مو من عندك.", // mood (NodeUtils.buildSummary: an outage is declared)
+            "الإنترنت بمزاج ممتاز", // mood (NodeUtils.buildSummary: a global incident is no outage of the line)
             "دين عليك للوكيل", // ledger (the plan is owed to the agent)
             "ميزات ذكية", // smart features
+            "فحص السرعة", "جودة الاتصال", "فحص الشبكة", "معلومات الراوتر", // quick tools: the screens they open
             "حالة النانو", // network
             "الإشعارات (0)", // notices
         )
@@ -63,6 +66,31 @@ class HomeDashboardTest {
             assertTrue("\"$text\" after \"${texts.getOrNull(from - 1)}\": $texts", at >= 0)
             from += at + 1
         }
+    }
+
+    @Test
+    fun theLinesOwnOutageShowsItsBannerAndMood() {
+        val code = server.issuePairingCode("Ali Hassan", "plus")
+        server.subscriberByCode(code).serviceState = JSONObject().put("code", "tower_outage").put("severity", "warning")
+        val screen = hostHome("https://invite.example/?code=$code")
+        // PlayerUi.StatusBanner's title for a tower outage, and the mood of a declared outage.
+        screen.await("مشكلة في برج المنطقة")
+        screen.await("أكو عطل معلن بمنطقتك — المشكلة مو من عندك.")
+    }
+
+    @Test
+    fun theSosSheetSendsTheReasonAndNotePicked() {
+        val screen = server.activatedHome()
+        screen.await("SOS")
+        screen.click("SOS")
+        screen.await("إشارة ضعيفة")
+        screen.click("إشارة ضعيفة")
+        screen.type("No signal since noon", 0)
+        screen.click("إرسال")
+        screen.await("وصل طلبك العاجل (إشارة ضعيفة) إلى الوكيل")
+        val sos = server.requests("/sos").single().json()
+        assertEquals("weak_signal", sos.optString("reason"))
+        assertEquals("No signal since noon", sos.optString("note"))
     }
 
     @Test
