@@ -2,7 +2,6 @@ package com.soldenex.home.runtime;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -11,7 +10,7 @@ import kotlinx.coroutines.DelayKt;
  * (first = poll key state, second = hint state) the overlay hint shows, and it hides again after 2.5 s. The
  * initial key 0 (no mode change yet) shows nothing.
  */
-public final class MultiCaseSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiCaseSuspendLambda extends SuspendLambda implements BinaryFunction {
     private static final long HINT_MS = 2500L;
 
     public final Object first;

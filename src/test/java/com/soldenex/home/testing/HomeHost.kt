@@ -73,3 +73,9 @@ fun ComposeView.type(text: String, index: Int = 0) {
     (fields[index].get("onValueChange") as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(text)
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** The first Android view of type [T] that the screen hosts (an AndroidView node keeps it as "view"). */
+inline fun <reified T> ComposeView.hostedView(): T? = hostedViews(root).firstNotNullOfOrNull { it as? T }
+
+/** The Android views that [node] and the nodes below it host, in tree order. */
+fun hostedViews(node: UiNode): List<Any> = listOfNotNull(node.get("view")) + node.children.flatMap { hostedViews(it) }

@@ -949,7 +949,7 @@ public final class BackendServer implements Closeable {
                 "notifications", notifications,
                 "serviceState", s.serviceState != null ? copy(s.serviceState) : j("code", "normal", "severity", "info"),
                 "maintenance", s.maintenance != null ? copy(s.maintenance) : j("active", false),
-                "media", mediaEntries(),
+                "media", mediaEntries(now),
                 "capabilities", j("localMedia", !media.isEmpty(), "pushRegistration", true, "nanoLocalAccess", true,
                         "nanoLocalReadOnly", true),
                 "speedTest", j("label", "Sunfield Local", "pingHost", hostName, "pingPort", port(),
@@ -1375,24 +1375,48 @@ public final class BackendServer implements Closeable {
 
     // ---------------------------------------------------------------- media entries (the channel library's server part)
 
-    /** The agent's media entries as the snapshot's media[] carries them (id, title, url, category, sort, ...). */
+    /**
+     * The host of the signed stream URLs: the one the app's stream check (UrlSecurity.isValidSignedUrl) names, which
+     * the code keeps blank; it is left as it is.
+     */
+    private static final String SIGNED_MEDIA_HOST = "";
+    /** How long a signed stream URL stays valid (the app takes an expiry within the next 900 seconds). */
+    private static final Duration MEDIA_URL_LIFETIME = Duration.ofMinutes(10);
+
+    /**
+     * The agent's media entries as the snapshot's media[] carries them (id, title, url, category, sort, ...). A
+     * "path" is one of the backend's own streams, handed out as a signed url.
+     */
     private final List<JSONObject> media = new CopyOnWriteArrayList<>(List.of(
             j("id", "agent-tv", "title", "Sunfield TV", "subtitle", "بث الوكيل المحلي",
-                    "url", "https://tv.streamhost.example/live/sunfield/index.m3u8", "icon", "tv",
+                    "path", "/live/sunfield/index.m3u8", "icon", "tv",
                     "category", "محلي", "sort", 0, "enabled", true, "zeroRated", true)));
 
-    /** Adds a media entry to every snapshot; returns it. */
+    /**
+     * Adds a media entry to every snapshot; returns it. A url beginning with "/" is a path of the backend's own
+     * streams, signed in each snapshot; any other url is handed out as written.
+     */
     public JSONObject addMedia(String title, String url, String category, boolean zeroRated) {
-        JSONObject entry = j("id", "media-" + (media.size() + 1), "title", title, "url", url, "icon", "tv",
-                "category", category, "sort", media.size(), "enabled", true, "zeroRated", zeroRated);
+        JSONObject entry = j("id", "media-" + (media.size() + 1), "title", title, url.startsWith("/") ? "path" : "url",
+                url, "icon", "tv", "category", category, "sort", media.size(), "enabled", true, "zeroRated", zeroRated);
         media.add(entry);
         return entry;
     }
 
-    private JSONArray mediaEntries() {
+    /** The entries, each own stream's url signed now: a fresh token and an expiry MEDIA_URL_LIFETIME from now. */
+    private JSONArray mediaEntries(Instant now) {
         JSONArray out = new JSONArray();
         for (JSONObject entry : media) {
-            out.put(copy(entry));
+            JSONObject item = copy(entry);
+            Object path = item.remove("path");
+            if (path != null) {
+                byte[] token = new byte[24];
+                random.nextBytes(token);
+                put(item, "url", "https://" + SIGNED_MEDIA_HOST + path + "?token="
+                        + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(token)
+                        + "&expires=" + now.plus(MEDIA_URL_LIFETIME).getEpochSecond());
+            }
+            out.put(item);
         }
         return out;
     }
