@@ -3,7 +3,8 @@ package com.soldenex.home.runtime;
 /**
  * Stand-in for Material3's Button composables (Button, FilledTonalButton, OutlinedButton, TextButton in their R8
  * forms) under the renamed name Buttons: emits a clickable {@link UiNode} (role "button", the click action, enabled)
- * whose content's Text children give its label. The other renamed names of Button are subclasses delegating here.
+ * whose content, given its RowScope as Material's Button gives it, has Text children that give its label. The other
+ * renamed names of Button are subclasses delegating here.
  */
 public class Buttons {
 
@@ -12,7 +13,8 @@ public class Buttons {
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
             int defaults) {
         boolean isEnabled = MaterialSlots.isDefault(defaults, 2) || enabled;
-        MaterialSlots.container(composer, onClick, isEnabled, "button", modifier, shape, 0L, content, null);
+        MaterialSlots.container(composer, onClick, isEnabled, "button", modifier, shape, 0L, content,
+                RowScopeHolder.INSTANCE);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
