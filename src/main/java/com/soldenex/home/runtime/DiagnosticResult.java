@@ -1,6 +1,7 @@
 package com.soldenex.home.runtime;
 
 import java.util.List;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable result of one network check. equals, hashCode and toString all cover the twelve fields
@@ -13,7 +14,9 @@ public final class DiagnosticResult {
     public final boolean gatewayReachable;
     public final boolean internetReachable;
     public final boolean dnsWorking;
+    @Nullable
     public final Double pingMs;
+    @Nullable
     public final Double jitterMs;
     public final int packetLossPercent;
     public final List details;

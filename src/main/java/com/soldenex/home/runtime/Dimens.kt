@@ -363,6 +363,22 @@ internal fun AssistantScreen(
                 }
             }
         }
+        // The button the fallback points to: under a reply that offers it, the question and that reply go to the
+        // agent (SpicyHomeSupportCoroutine.escalateToAgent); showReport holds it off while they go.
+        val offer = snapshotAccessors.last()
+        if (!offer.isUser && offer.showReport) {
+            val question = snapshotAccessors.getOrNull(snapshotAccessors.size - 2)?.text.orEmpty()
+            OutlinedButton(
+                onClick = {
+                    scope.launch {
+                        SpicyHomeSupportCoroutine().escalateToAgent(s, wt, AssistantExchange(question, offer.text), context, showReport)
+                    }
+                },
+                enabled = !showReport.value,
+            ) {
+                Text("\u0623\u0631\u0633\u0644 \u0644\u0644\u0648\u0643\u064a\u0644")
+            }
+        }
         Row(
             modifier = Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
             horizontalArrangement = Arrangement.spacedBy(8.dp),

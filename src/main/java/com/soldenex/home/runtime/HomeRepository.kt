@@ -235,8 +235,10 @@ abstract class SuspendingWorker(context: Context) {
         result
     }
 
+    /** POSTs [fields] to /reports under [type], unless the caller already gave them a type of their own. */
     private suspend fun postReport(type: String, fields: JSONObject): Boolean {
-        val body = JSONObject(fields.toString()).put("type", type)
+        val body = JSONObject(fields.toString())
+        if (!body.has("type")) body.put("type", type)
         return command("/reports", body).ok
     }
 

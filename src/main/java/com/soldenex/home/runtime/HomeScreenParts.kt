@@ -221,8 +221,8 @@ private fun TabContent(tab: HomeTab, route: MutableState<Route>) {
                 }
             }
         }
-        // The support tab's own rows under its tiles (SupportRoutes.kt: the agent, the report, the topics, the chat).
-        if (tab == HomeTab.SUPPORT) item(key = "support-actions") { SupportTabActions() }
+        // The support tab's own rows under its tiles (SupportRoutes.kt: the quick links, the agent, the topics, the chat).
+        if (tab == HomeTab.SUPPORT) item(key = "support-actions") { SupportTabActions(route) }
     }
 }
 

@@ -5,9 +5,6 @@ import android.net.Uri
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.soldenex.home.runtime.ComposeView
-import com.soldenex.home.runtime.HomeRepository
-import com.soldenex.home.runtime.QualityCheck
-import com.soldenex.home.runtime.ServiceStatus
 import com.soldenex.home.runtime.UiNode
 import com.soldenex.home.testing.BackendRule
 import com.soldenex.home.testing.activatedHome
@@ -22,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The support tab (J23-J25): the assistant, the diagnostic report, the agent's phone and WhatsApp, the FAQ, the repair chat. */
+/** The support tab (J23-J25): the assistant and its escalation, the quick links (the agent's phone, the connection check, the diagnostic report), WhatsApp the agent, the FAQ, the repair chat. */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
     @get:Rule val backend = BackendRule()
@@ -104,48 +101,52 @@ class SupportTest {
     }
 
     @Test
-    fun theDiagnosticReportIsUploadedHandedToTheAgentsWhatsAppAndShared() {
-        // A diagnosis the app ran earlier, kept on the device.
-        HomeRepository(RuntimeEnvironment.getApplication()).saveReport(
-            QualityCheck(
-                "GOOD", "جيد", 35.0, 1, 4.0, 0, "Wi-Fi", -60, null,
-                linkedMapOf("WEB" to ServiceStatus("GOOD", 40.0, 6.0, 0)), System.currentTimeMillis(), emptyMap(),
-                "ISP", true,
-            ),
-        )
+    fun theAssistantsFallbackHandsTheQuestionToTheAgentAsAnAiEscalation() {
         val screen = supportTab()
-        screen.click("إنشاء التقرير")
-        screen.await("📋 تقرير تشخيص Spicy Home")
-        screen.await("🏓 Ping: 35 ms")
-
-        screen.click("إرسال التقرير للوكيل")
-        screen.await("تم إرسال النتيجة إلى الوكيل")
-        val upload = server.requests("/reports").single().json()
-        assertEquals("diagnostics", upload.getString("type"))
-        assertEquals(35.0, upload.getDouble("pingMs"), 0.0)
-        assertEquals(6.0, upload.getDouble("jitterMs"), 0.0)
-        assertTrue(upload.getString("summary").contains("Ali Hassan"))
-        val whatsapp = nextIntent()
-        assertTrue(whatsapp.dataString!!.startsWith("https://wa.me/" + server.agent.whatsapp + "?text="))
-        assertTrue(Uri.parse(whatsapp.dataString).getQueryParameter("text")!!.contains("📉 Loss: 1%"))
-
-        screen.click("مشاركة التقرير")
-        val share = nextIntent().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, share.action)
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("🧭 DNS: يعمل"))
+        screen.click("مساعد Spicy الذكي")
+        screen.await("كم يوم باقي على اشتراكي؟")
+        screen.type("ما هي عاصمة فرنسا")
+        screen.tapAfterField()
+        screen.await("أرسل للوكيل")
+        screen.click("أرسل للوكيل")
+        assertEquals("تم إرسال التقرير للوكيل وفتح واتساب", awaitToast())
+        val escalation = server.requests("/reports").single().json()
+        assertEquals("ai_escalation", escalation.getString("type"))
+        assertEquals("ما هي عاصمة فرنسا", escalation.getString("question"))
     }
 
     @Test
-    fun callingTheAgentOpensTheDiallerWithTheAgentsNumber() {
-        supportTab().click("اتصال بالوكيل")
+    fun theQuickLinksReportRunsTheDiagnosisShowsTheReportAndSendsItToTheDesk() {
+        val screen = supportTab()
+        screen.click("إرسال تقرير")
+        screen.await("تم إرسال نسخة من التقرير إلى مركز الدعم", 60)
+        screen.await("📋 تقرير تشخيص Spicy Home")
+        val upload = server.requests("/reports").single().json()
+        assertEquals("diagnostics", upload.getString("type"))
+        val summary = upload.getString("summary")
+        assertTrue(summary.contains("👤 المشترك: Ali Hassan"))
+        assertTrue(summary.contains(" • البوابة "))
+        assertTrue(screen.has(summary.trim()))
+    }
+
+    @Test
+    fun theQuickLinksCallTheAgentAndOpenTheConnectionCheck() {
+        val screen = supportTab()
+        screen.click("اتصال بالوكيل")
         val dial = nextIntent()
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:" + server.agent.whatsapp, dial.dataString)
+
+        screen.click("فحص جودة الاتصال")
+        screen.await("إرسال التقرير للوكيل")
     }
 
     @Test
-    fun whatsAppTheAgentSendsThePickedIssueToTheDeskAndOpensTheChat() {
+    fun whatsAppTheAgentSendsThePickedIssueAndTheRepairsStageToTheDeskAndOpensTheChat() {
         val screen = supportTab()
+        screen.type("ما هي عاصمة فرنسا", 1)
+        screen.click("إرسال")
+        screen.await("لم أجد معلومات كافية عن")
         screen.click("بطء شديد")
         screen.type("من الصباح")
         screen.click("واتساب الوكيل")
@@ -153,6 +154,8 @@ class SupportTest {
         val report = server.requests("/reports").single().json()
         assertEquals("slow", report.getString("code"))
         assertEquals("من الصباح", report.getString("note"))
+        // One reply of the repair chat: the repair reached stage 2.
+        assertEquals(2L, report.getLong("stage"))
         val text = Uri.parse(nextIntent().dataString).getQueryParameter("text")!!
         assertTrue(text.contains("بطء شديد [slow]"))
     }
