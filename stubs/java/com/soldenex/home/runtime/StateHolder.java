@@ -15,12 +15,25 @@ public final class StateHolder {
         this.value = value;
     }
 
+    // The same name also stands for Compose's MutableState where a card takes its states under it (WeatherCardContent):
+    // such a holder reads and writes the Compose state it is given.
+    private androidx.compose.runtime.MutableState state;
+
+    public StateHolder(androidx.compose.runtime.MutableState state) {
+        this(Sentinels.NULL_VALUE);
+        this.state = state;
+    }
+
     public Object getValue() {
-        return value;
+        return state != null ? state.getValue() : value;
     }
 
     public void setValue(Object value) {
-        this.value = value;
+        if (state != null) {
+            state.setValue(value);
+        } else {
+            this.value = value;
+        }
     }
 
     // The same name also stands for Compose's SaveableStateRegistry (SavedStateOwner's delegate): the values restored

@@ -38,30 +38,12 @@ class SpicyHomeApi : ResultProducer() {
         )
     }
 
-    /** The agent's store (GET /store). [sessionId] is the device the session is bound to. */
-    fun fetchStore(sessionId: String, token: String): StoreCatalog {
-        val json = sendRequest("GET", "/store", token, sessionId)
-        val array = json.optJSONArray("items") ?: JSONArray()
-        val items = ArrayList<StoreItemRaw>()
-        for (index in 0 until array.length()) {
-            val item = array.optJSONObject(index) ?: continue
-            val id = item.optString("id")
-            if (id.isBlank()) continue
-            items.add(
-                StoreItemRaw(
-                    id,
-                    item.optString("name"),
-                    item.optString("category"),
-                    item.optString("description"),
-                    item.optString("imageUrl"),
-                    item.optLong("price"),
-                    item.optInt("quantity"),
-                    item.optBoolean("available", true),
-                ),
-            )
-        }
-        return StoreCatalog(json.optString("agentId"), items, json.optString("updatedAt"))
-    }
+    /**
+     * The agent's store (GET /store) as the first commit's EmergencyFetch kind 4 reads it: StoreItems, without those
+     * that lack an id or a name. [sessionId] is the device the session is bound to.
+     */
+    fun fetchStore(sessionId: String, token: String): StoreCatalog =
+        EmergencyFetch(this, token, sessionId, null, 4).invokeSuspend(Unit) as StoreCatalog
 
     /** How many subscribers watch or asked for each store item (GET /store/stats). */
     fun fetchActionStats(sessionId: String, token: String): List<ActionStat> {

@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -28,9 +29,10 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 // The rows of the agent's store panel (ShowSettingsPanel in WeatherAlertUtils.kt): a header with the
-// last action's note and any load error, then one card per item. An item out of stock offers "notify
-// me", which sends POST /store/watch with this device's push token; one in stock offers "طلب الجهاز" (request the
-// device: POST /store/request {itemId}), as PackageStatusRenderer labels the same button.
+// last action's note and any load error, then one card per item. Each item's button is labelled by the first
+// commit's PackageStatusRenderer variant 1 (a progress indicator while its request goes): out of stock "notify me",
+// which the first commit's RequestSuspendLambda kind 2 sends (POST /store/watch with this device's push token); in
+// stock "طلب الجهاز" (request the device: POST /store/request {itemId}).
 
 /**
  * Adds the store rows. [busyActionId] is 1 + the index of the item whose request is on its way (0:
@@ -104,20 +106,15 @@ fun LazyListScope.storePanelItems(
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                         )
                     }
-                    if (busyActionId.intValue == index + 1) {
-                        CircularProgressIndicator(modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
-                    } else {
-                        OutlinedButton(
-                            onClick = {
-                                sendStoreAction(index, storeItem, inStock, busyActionId, noteText, errorText, loading, items, counts, scope, repository)
-                            },
-                            enabled = busyActionId.intValue == 0,
-                        ) {
-                            Text(
-                                if (inStock) "\u0637\u0644\u0628 \u0627\u0644\u062c\u0647\u0627\u0632"
-                                else "\u0623\u0628\u0644\u063a\u0646\u064a \u0639\u0646\u062f \u0627\u0644\u062a\u0648\u0641\u0631",
-                            )
-                        }
+                    // The renderer compares its state with the item's id: the id of the item whose request goes.
+                    val busyItem: tv2 = ValueState(list.getOrNull(busyActionId.intValue - 1)?.id)
+                    OutlinedButton(
+                        onClick = {
+                            sendStoreAction(index, storeItem, inStock, busyActionId, noteText, errorText, loading, items, counts, scope, repository)
+                        },
+                        enabled = busyActionId.intValue == 0,
+                    ) {
+                        PackageStatusRenderer(storeItem, busyItem, 1).render(RowScopeHolder.INSTANCE, currentComposer, 0)
                     }
                 }
             }
@@ -129,9 +126,9 @@ fun LazyListScope.storePanelItems(
 private fun formatIqd(price: Long): String = String.format(java.util.Locale.US, "%,d", price) + " \u062f.\u0639"
 
 /**
- * Asks the agent to tell this device when [storeItem] is back (POST /store/watch {itemId, pushToken}), or, when
- * it is [inStock], requests it (POST /store/request {itemId}); the store and its counts are reloaded, then the
- * answer's message becomes the note, a failure the error.
+ * Asks the agent to tell this device when [storeItem] is back (RequestSuspendLambda kind 2: POST /store/watch
+ * {itemId, pushToken}), or, when it is [inStock], requests it (POST /store/request {itemId}); the store and its
+ * counts are reloaded, then the answer's message becomes the note, a failure the error.
  */
 private fun sendStoreAction(
     index: Int,
@@ -150,17 +147,22 @@ private fun sendStoreAction(
     noteText.value = ""
     scope.launch {
         val result = try {
+            val session = repository.session
             // "" when Firebase gives no token: the watch is still recorded for the agent.
             val pushToken = if (inStock) "" else fetchFcmToken()
-            val session = repository.session
             runCatching {
                 withContext(Dispatchers.IO) {
-                    val body = JSONObject().put("itemId", storeItem.id)
-                    if (!inStock) body.put("pushToken", pushToken)
-                    val path = if (inStock) "/store/request" else "/store/watch"
-                    ResultProducer.parseCommandResult(
-                        repository.api.sendRequest("POST", path, session.sessionToken(), session.sessionId(), body),
-                    )
+                    if (inStock) {
+                        ResultProducer.parseCommandResult(
+                            repository.api.sendRequest(
+                                "POST", "/store/request", session.sessionToken(), session.sessionId(),
+                                JSONObject().put("itemId", storeItem.id),
+                            ),
+                        )
+                    } else {
+                        RequestSuspendLambda(2, repository.api, null, session.sessionToken(), session.sessionId(), storeItem.id, pushToken)
+                            .invokeSuspend(Unit) as CommandResult
+                    }
                 }
             }
         } finally {
