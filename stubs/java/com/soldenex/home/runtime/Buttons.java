@@ -12,7 +12,9 @@ public class Buttons {
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
             int defaults) {
         boolean isEnabled = MaterialSlots.isDefault(defaults, 2) || enabled;
-        MaterialSlots.container(composer, onClick, isEnabled, "button", modifier, shape, 0L, content, null);
+        // The content is a RowScope lambda, as Material's buttons lay their label out in a row.
+        MaterialSlots.container(composer, onClick, isEnabled, "button", modifier, shape, 0L, content,
+                RowScopeHolder.INSTANCE);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */

@@ -1,8 +1,6 @@
 package com.soldenex.home.runtime
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.os.Parcel
 import androidx.compose.foundation.layout.Arrangement
@@ -10,9 +8,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -28,14 +23,17 @@ import kotlinx.coroutines.withContext
 /*
  * The update prompt (J4). The first commit keeps its pieces but not the composable that joins them: the message
  * is drawn by LambdaDispatcher's UpdateInfo kind (the server's own words under the Arabic locale, else "Version X is
- * available…" or, forced, "This version is no longer supported…"), the Later / Update now labels (LabelRenderer
- * kinds 5 and 6), Later remembering the postponed version (ComposeContentLambda3 kind 9 with PreferenceSyncLambda,
- * ActionRunner copying UpdateInfo.value) and the Play update service client (AppUpdateServiceProxy). Those Java
- * files miss many unrelated names, so the prompt is joined here with the same wording and rules.
+ * available…" or, forced, "This version is no longer supported…"); Update now is ComposeContentLambda3 kind 9 (its
+ * label LabelRenderer kind 6, its action PreferenceSyncLambda kind 7: keeps the version under a key of the update
+ * preferences and opens the update); Later is labelled by LabelRenderer kind 5 and puts the version off for this run
+ * (ActionRunner's UpdateInfo kind copies UpdateInfo.value into a state); the Play update service client is
+ * AppUpdateServiceProxy. [UpdateGate] lays them out.
  */
 
 private const val UPDATE_PREFS = "spicy_update_v1"
-private const val POSTPONED_KEY = "postponed_version"
+
+/** Where Update now keeps the version it opened: that optional update is not offered again. */
+private const val OPENED_KEY = "opened_version"
 
 /** Play Core's update priority from which the developer requires the update (an immediate update). */
 private const val FORCED_PRIORITY = 4
@@ -67,60 +65,42 @@ fun requestUpdateInfo(context: Context): UpdateInfo? {
     )
 }
 
-/** LabelRenderer kinds 5 and 6. */
-private fun laterLabel(): String = if (ArabicTranslations.isArabicLocale()) "\u0644\u0627\u062d\u0642\u0627\u064b" else "Later"
-
-private fun updateNowLabel(): String =
-    if (ArabicTranslations.isArabicLocale()) "\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0622\u0646" else "Update now"
-
-/** Update now: the app's page in the Play Store (its https page when no store app takes the market link). */
-private fun openUpdate(context: Context, update: UpdateInfo) {
-    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(update.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    runCatching { context.startActivity(intent) }.onFailure {
-        runCatching {
-            context.startActivity(
-                Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-            )
-        }
-    }
-}
-
 /**
  * The update check over HomeScreen, once per start. An optional update shows the "version available" dialog
- * with Later (remembers the version, which is then not offered again) and Update now. A forced one shows the
- * "no longer supported" form with Update now only and returns true: the caller then shows nothing else, so the
- * user cannot continue with this version.
+ * with Later and Update now. A forced one shows the "no longer supported" form with Update now only and returns
+ * true: the caller then shows nothing else, so the user cannot continue with this version.
  */
 @Composable
 fun UpdateGate(context: Context): Boolean {
     val update = remember { mutableStateOf<UpdateInfo?>(null) }
     val prefs = remember { context.getSharedPreferences(UPDATE_PREFS, Context.MODE_PRIVATE) }
-    val postponed = remember { mutableStateOf(prefs.getString(POSTPONED_KEY, null)) }
+    // The version Later put off.
+    val later = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(Unit) {
         update.value = withContext(Dispatchers.IO) { runCatching { requestUpdateInfo(context) }.getOrNull() }
     }
     val shown = update.value ?: return false
+    val updateNow = ComposeContentLambda3(prefs, OPENED_KEY, context, shown, 9)
     if (shown.forced) {
         Column(
             modifier = Modifier.fillMaxSize().padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             LambdaDispatcher(shown, shown.forced).invoke(currentComposer, 0)
-            Button(onClick = { openUpdate(context, shown) }) { Text(updateNowLabel()) }
+            updateNow.invoke(currentComposer, 0)
         }
         return true
     }
-    if (postponed.value != shown.value) {
+    if (later.value != shown.value && prefs.getString(OPENED_KEY, null) != shown.value) {
         AlertDialog(
             // Only Later closes the optional prompt.
             onDismissRequest = {},
-            confirmButton = { TextButton(onClick = { openUpdate(context, shown) }) { Text(updateNowLabel()) } },
+            confirmButton = { updateNow.invoke(currentComposer, 0) },
             dismissButton = {
-                TextButton(onClick = {
-                    prefs.edit().putString(POSTPONED_KEY, shown.value).apply()
-                    postponed.value = shown.value
-                }) { Text(laterLabel()) }
+                ActionButtons.invoke(
+                    ActionRunner(7, shown, later), null, false, null, null, null, EdgeEffectPhysics.flingSpring,
+                    currentComposer as Composer, 805306368, 510,
+                )
             },
             text = { LambdaDispatcher(shown, shown.forced).invoke(currentComposer, 0) },
         )

@@ -136,5 +136,7 @@ class StoreTest {
         screen.click("Update now")
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("market://details?id=com.soldenex.home", intent.dataString)
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("spicy_update_v1", 0)
+        assertEquals("43", prefs.getString("opened_version", null))
     }
 }
