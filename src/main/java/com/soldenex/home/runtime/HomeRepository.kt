@@ -152,23 +152,31 @@ abstract class SuspendingWorker(context: Context) {
             command("/reports", body).message
         }
 
-    /** The latest diagnosis kept on this device ([saveReport]); null when none is kept or it no longer parses. */
-    fun latestReport(): QualityCheck? {
-        val json = settings.prefs.getString(KEY_LATEST_REPORT, "").orEmpty()
-        if (json.isBlank()) return null
-        return runCatching { parseReport(JSONObject(json)) }.getOrNull()
-    }
+    /** The latest diagnosis kept on this device ([saveReport]); null when none is kept. */
+    fun latestReport(): QualityCheck? = getQualityHistory().firstOrNull()
 
     /** The latest diagnosis kept on this device, as the support context reads it; see [latestReport]. */
     fun lastDiagnostic(): QualityCheck? = latestReport()
 
-    /** The diagnoses kept on this device, newest first (only the latest is kept: see [saveReport]). */
-    fun getQualityHistory(): List<QualityCheck> = listOfNotNull(latestReport())
-
-    /** Keeps [report] on this device as the latest diagnosis (read back by [latestReport]). */
-    fun saveReport(report: QualityCheck) {
-        settings.prefs.edit().putString(KEY_LATEST_REPORT, report.toJson().toString()).apply()
+    /** The diagnoses kept on this device ([saveReport]), newest first; one that no longer parses is left out. */
+    fun getQualityHistory(): List<QualityCheck> {
+        val kept = keptReports()
+        return (0 until kept.length()).mapNotNull { runCatching { parseReport(kept.getJSONObject(it)) }.getOrNull() }
     }
+
+    /**
+     * Keeps [report] on this device as the newest diagnosis, before the ones kept already; the history header
+     * ("آخر N نتائج", ContentLambda kind 10) counts them in the plural that Arabic takes up to ten, so ten are kept.
+     */
+    fun saveReport(report: QualityCheck) {
+        val earlier = keptReports()
+        val kept = org.json.JSONArray().put(report.toJson())
+        for (i in 0 until minOf(earlier.length(), KEPT_REPORTS - 1)) kept.put(earlier.get(i))
+        settings.prefs.edit().putString(KEY_REPORTS, kept.toString()).apply()
+    }
+
+    private fun keptReports(): org.json.JSONArray =
+        runCatching { org.json.JSONArray(settings.prefs.getString(KEY_REPORTS, "[]")) }.getOrElse { org.json.JSONArray() }
 
     /** Sends a diagnosis to the support desk (POST /reports, type "quality"); true when it was taken. */
     suspend fun uploadReport(report: QualityCheck): Boolean = postReport("quality", report.toJson())
@@ -253,8 +261,11 @@ abstract class SuspendingWorker(context: Context) {
         block.startCoroutineUninterceptedOrReturn(completion as Continuation<T>)
 }
 
-/** The preference where [SuspendingWorker.saveReport] keeps the latest diagnosis. */
-private const val KEY_LATEST_REPORT = "latest_diagnostic_report"
+/** The preference where [SuspendingWorker.saveReport] keeps the diagnoses (a JSON array, newest first). */
+private const val KEY_REPORTS = "diagnostic_reports"
+
+/** How many diagnoses [SuspendingWorker.saveReport] keeps. */
+private const val KEPT_REPORTS = 10
 
 /** The repository; see [SuspendingWorker], which holds its members. */
 class HomeRepository(context: Context) : SuspendingWorker(context) {

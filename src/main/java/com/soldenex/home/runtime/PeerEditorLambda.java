@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The app's compiled content of ConnectionQualityUi.ShowQualitySheet's LazyColumn (rebuilt from its one call
  * site and the sheet's cards): the result header (stage and progress while running), the run button (the first
  * commit's DiagnosisRunner through {@link QualitySheetRuns}), the error, then the last report (summary card, one
- * card per category, the shareable report text behind a toggle) and the kept diagnoses (ping cards). Which
+ * card per category, the shareable report text behind a toggle) and the kept diagnoses (the history header,
+ * ContentLambda kind 10, and a ping card each). Which
  * remembered state holds what is read from the sheet's initial values: the report (null), the report-text toggle
  * (false), the stage (""), the progress, the error (""), the history and the running flag (false).
  */
@@ -119,7 +120,11 @@ public final class PeerEditorLambda implements Function1 {
             });
         }
         List kept = (List) history.getValue();
-        if (kept != null) {
+        if (kept != null && !kept.isEmpty()) {
+            list.item("history", null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+                new ContentLambda(10, history).invoke(s, c, 0);
+                return Unit.INSTANCE;
+            });
             for (Object check : kept) {
                 list.item(null, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
                     ConnectionQualityUi.ShowPingCard((QualityCheck) check, (Composer) c, 0);

@@ -167,6 +167,19 @@ class NetworkToolsTest {
     }
 
     @Test
+    fun theHistoryKeepsEachChecksReportNewestFirst() {
+        val screen = home()
+        screen.open("الشبكة", "جودة الاتصال")
+        screen.click("ابدأ فحص الجودة")
+        screen.await("آخر 1 نتائج", 30)
+        System.setProperty("spicyhome.probe.port", "1")
+        screen.click("ابدأ فحص الجودة")
+        screen.await("آخر 2 نتائج", 30)
+        // The newest first: the second check got no answer from the gaming probe.
+        assertTrue(Regex("ألعاب —[\\s\\S]*ألعاب \\d+ ms").containsMatchIn(screen.dump().substringAfter("آخر 2 نتائج")))
+    }
+
+    @Test
     fun probesThatGetNoAnswerGradeEveryCategoryPoor() {
         System.setProperty("spicyhome.probe.port", "1")
         val screen = home()
