@@ -93,13 +93,13 @@ class LatencyProbe(
     private fun service(label: String, host: String): ServiceProbe {
         val target = target(host)
         val resolved = resolve(target)
-        val direct = dohLookup(target)
+        val direct = dohLookup(host)
         val resolvedStats = resolved?.let { ProbeStats(samples(4, it, port())) }
         val directStats = direct?.let { if (it == resolved) resolvedStats else ProbeStats(samples(4, it, port())) }
         return ServiceProbe(label, host, resolved, direct, resolvedStats, directStats)
     }
 
-    /** The first A record a global DNS-over-HTTPS resolver gives for host, or null. */
+    /** The first A record a global DNS-over-HTTPS resolver (at [dohUrl]) gives for the name host, or null. */
     private fun dohLookup(host: String): String? {
         val url = dohUrl() ?: return null
         if (timeLeftMs() <= 0L) return null

@@ -48,7 +48,7 @@ class NetworkToolsTest {
 
     private val settings = listOf(
         "spicyhome.router.port", "spicyhome.router.candidates",
-        "spicyhome.speed.down.url", "spicyhome.speed.up.url",
+        "spicyhome.speed.down.url", "spicyhome.speed.up.url", "spicyhome.doh.url",
     )
 
     @Before
@@ -177,6 +177,22 @@ class NetworkToolsTest {
         screen.await("آخر 2 نتائج", 30)
         // The newest first: the second check got no answer from the gaming probe.
         assertTrue(Regex("ألعاب —[\\s\\S]*ألعاب \\d+ ms").containsMatchIn(screen.dump().substringAfter("آخر 2 نتائج")))
+    }
+
+    @Test
+    fun theGlobalResolverIsAskedForEachServicesNameAndOneItCannotResolveHasNoGlobalAddress() {
+        System.setProperty("spicyhome.doh.url", server.baseUrl() + "/dns-query")
+        for (name in listOf("www.youtube.com", "web.whatsapp.com", "www.instagram.com")) server.dnsRecords[name] = "127.0.0.1"
+        val screen = home()
+        screen.open("الشبكة", "جودة الاتصال")
+        screen.click("ابدأ فحص الجودة")
+        screen.await("الألعاب: ممتاز", 30)
+        val asked = server.requests("/dns-query").map { it.query.substringAfter("name=").substringBefore('&') }
+        assertEquals(setOf("www.youtube.com", "web.whatsapp.com", "www.instagram.com", "www.tiktok.com"), asked.toSet())
+        // TikTok, the name the resolver does not know, is the one service without a global address.
+        val dump = screen.dump()
+        assertTrue(Regex("TikTok\n(.+\n){5}السيرفر العالمي\n—\n").containsMatchIn(dump))
+        assertEquals(1, Regex("السيرفر العالمي\n—\n").findAll(dump).count())
     }
 
     @Test

@@ -599,6 +599,7 @@ public final class BackendServer implements Closeable {
         route("POST", "/reports", true, this::report);
         route("GET", "/football", true, this::football);
         route("POST", "/speed/up", false, call -> j("bytes", Long.parseLong(call.request.body)));
+        route("GET", "/dns-query", false, this::dnsQuery);
     }
 
     private void route(String method, String path, boolean auth, Handler handler) {
@@ -844,6 +845,22 @@ public final class BackendServer implements Closeable {
     /** GET /network/whoami → {ip: the caller's address, isp{name}}. */
     private JSONObject whoami(Call call) {
         return j("ip", call.request.remoteAddress, "isp", j("name", agent.providerName));
+    }
+
+    /** The names the DNS-over-HTTPS stand-in (GET /dns-query) resolves, each to its IPv4 address; tests fill it. */
+    public final Map<String, String> dnsRecords = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * GET /dns-query?name=…&type=A, DNS over HTTPS in JSON → {Status 0, Answer[{name, type 1, TTL, data}]} for a name in
+     * {@link #dnsRecords}, else {Status 3} (no such name) without an answer.
+     */
+    private JSONObject dnsQuery(Call call) {
+        String name = queryValue(call.request.query, "name");
+        String address = dnsRecords.get(name);
+        if (address == null) {
+            return j("Status", 3);
+        }
+        return j("Status", 0, "Answer", new JSONArray().put(j("name", name, "type", 1, "TTL", 300, "data", address)));
     }
 
     /** POST /assistant/ask {question≤500, context, history[]} → {configured, limited, text, escalate, remaining}. */
