@@ -236,7 +236,7 @@ private class TabTile(val index: Int?, val route: Route)
 private fun tabTiles(tab: HomeTab): List<TabTile> = when (tab) {
     HomeTab.NETWORK -> listOf(
         TabTile(null, Screen01), // HomeScreenContent's title
-        TabTile(null, Screen02), // HomeScreenContent's title
+        TabTile(15, Screen02), // MenuTileRenderer 15: مراقبة الشبكة
         TabTile(11, Screen11), // MenuTileRenderer 11: فحص السرعة
         TabTile(12, Screen18), // MenuTileRenderer 12: جودة الاتصال
         TabTile(10, Screen19), // MenuTileRenderer 10: إدارة الراوتر
@@ -262,7 +262,6 @@ private fun tabTiles(tab: HomeTab): List<TabTile> = when (tab) {
 /** A screen's title as the top bar shows it (HomeScreenContent's chain). */
 private fun screenTitle(screen: Route): String = when (screen) {
     Screen01 -> "معلومات الراوتر"
-    Screen02 -> "فحص الشبكة"
     Screen14 -> "مساعد Spicy الذكي"
     Screen21 -> "لعبة رجوع النت"
     else -> "Spicy Home"

@@ -2,8 +2,6 @@ package com.soldenex.home.runtime
 
 import android.content.Context
 import android.net.Uri
-import android.os.Handler
-import android.os.Looper
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.animation.core.animateFloat
@@ -34,24 +32,24 @@ import androidx.compose.ui.unit.dp
 import com.soldenex.home.data.AppSettings
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
-import kotlin.coroutines.resume
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import com.soldenex.home.runtime.MutableState as JavaState
 
 /*
  * The network tab's screens (J15-J22), joined to HomeBody's routes. J16 is drawn by the first commit's
  * ConnectionQualityUi, J19 by its device cards and ServerIpSettings ([RouterInfoRoute]), J17 by SpeedTestContent
- * and SpeedTestScreen with their click lambdas ([SpeedTestRoute]). J18 runs NetworkProbeTask branches 4 and 5 and
+ * and SpeedTestScreen with their click lambdas ([SpeedTestRoute]). J15 runs SpicyHomeSupportCoroutine's
+ * monitorConnection and refreshStatus under ContentLambda's monitor cards 11-15 ([NetworkScanRoute]). J18 runs
+ * NetworkProbeTask branches 4 and 5 and
  * EmergencyFetch kind 6 (/network/whoami) and draws the public address in the diagnosis sheet (RuntimeContentHost
  * kind 11) ([NetworkScanRoute]); J21 runs EmergencyFetch kind 2 (/outages) and draws the outage alert
  * (RuntimeContentHost kind 1) and each incident's card (WifiSignalContent case 0) ([OutagesRoute]); each route's
  * comment says what stays glue there. J20 draws the router address's label and the open and open-in-browser
  * icons (SwitchComposeLambda 19-21), opens the browser through ActionRunner kind 4, keeps the WebView to
  * CaptivePortalClient's rule and draws the Wi-Fi name row with its save and copy (AgentPaymentContent kind 2,
- * WifiSaveAction) ([RouterAdminRoute]); J22 shows HelpTopics' family and gaming replies and the ask-the-assistant
- * card's content (ComposableSlots 21) ([FamilyGuideRoute]). Their glue runs the first commit's own
+ * WifiSaveAction) ([RouterAdminRoute]); J22 draws the family guide's header (RuntimeUiHelpers.settingsLambda7) and
+ * the family, gaming and ask-the-assistant cards' contents (ComposableSlots 15, 10 and 21) ([FamilyGuideRoute]). Their glue runs the first commit's own
  * logic: WifiInfoReader, ConnectionQualityChecker, DiagnosisRunner with LatencyProbe, AssistantData.reportOf,
  * HomeRepository.saveReport/uploadReport. [NetworkTools] runs the first commit's
  * NetworkProbeTask branches 4 (router discovery) and 6 (speed test).
@@ -187,79 +185,50 @@ private suspend fun routerAnswers(context: Context, address: String): Boolean? =
     NetworkTools.runBranch(NetworkProbeTask(context, address, null)) as Boolean?
 }
 
-/**
- * Waits [millis] on the main looper's clock, as the Android main dispatcher's delay does (Handler.postDelayed);
- * the host's dispatcher here has no delay of its own.
- */
-private suspend fun awaitOnMainLooper(millis: Long) = suspendCancellableCoroutine<Unit> { continuation ->
-    val handler = Handler(Looper.getMainLooper())
-    val resume = Runnable { continuation.resume(Unit) }
-    handler.postDelayed(resume, millis)
-    continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
-}
-
 // ---------------------------------------------------------------------------------------------------------
 // J15 + J18: the network monitor, router discovery and the public identity (NetworkScanDestination).
 
 /**
- * The live local network (connection type, Wi-Fi name, IP, gateway, DNS, signal, link speed) with the internet
- * check, both refreshed every 15 s while the screen is open; then the router search and the public address.
- * First-commit code: the router search (NetworkProbeTask branch 4, through [NetworkTools.discoverRouter]), whether
- * the router found answers (branch 5, [routerAnswers]), the public identity (EmergencyFetch kind 6, [whoami]) and,
- * once that is known, the internet check drawn with the public address by the first commit's diagnosis sheet
- * (RuntimeContentHost kind 11: kind 13's title, summary, details, "Public IP" and suggested action). Glue (the first
- * commit has no composable for them): the states, the 15 s refresh, the local network lines, the check's card
- * until the public address is known, the search button, the router's line and the provider's line.
+ * The live local network and the internet check, then the router search and the public address. First-commit code:
+ * the live-monitor card (ContentLambda 12: its title, "every 15 s" and the switch, StateActionLambda 17), while the
+ * switch is on SpicyHomeSupportCoroutine.monitorConnection (the local network and the check again every 15 s), the
+ * local network card (ContentLambda 11 with 14's rows), the check's button content (ContentLambda 13), which runs
+ * SpicyHomeSupportCoroutine.refreshStatus, the check drawn with the public address by the diagnosis sheet
+ * (RuntimeContentHost kind 11: kind 13's title, summary, details, "Public IP" and suggested action), the router
+ * search (NetworkProbeTask branch 4, through [NetworkTools.discoverRouter]), whether the router found answers
+ * (branch 5, [routerAnswers]) and the public identity (EmergencyFetch kind 6, [whoami]), whose address the sheet
+ * shows. Glue (the first commit has no composable for them): the states, the effect that runs the monitor while the
+ * switch is on, the button around the check's content, the search button, the router's line and the provider's line.
  */
 @Composable
 fun NetworkScanRoute(snapshot: HomeSnapshot, repository: HomeRepository, context: Context) {
-    val local = remember { mutableStateOf<LocalNetworkSnapshot?>(null) }
+    val monitoring = remember { mutableStateOf(true) }
+    val local = remember { mutableStateOf<LocalNetworkInfo?>(null) }
     val check = remember { mutableStateOf<DiagnosticResult?>(null) }
-    val rounds = remember { mutableStateOf(0) }
+    val checking = remember { mutableStateOf(false) }
     val router = remember { mutableStateOf<String?>(null) }
     val answers = remember { mutableStateOf<Boolean?>(null) }
     val identity = remember { mutableStateOf<NetworkIdentity?>(null) }
-    // The public address as the diagnosis sheet (RuntimeContentHost kind 11) reads it: a state of the address.
-    val publicIp = remember { ValueState(null) }
+    // The public address: the diagnosis sheet's "Public IP" (RuntimeContentHost kind 11 reads a state of it).
+    val publicIp = remember { mutableStateOf<String?>("") }
     val identityError = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(Unit) {
-        while (true) {
-            local.value = withContext(Dispatchers.IO) { WifiInfoReader.read(context) }
-            check.value = runCatching { withContext(Dispatchers.IO) { ConnectionQualityChecker(context).check() } }
-                .getOrNull()
-            rounds.value = rounds.value + 1
-            awaitOnMainLooper(15_000L)
-        }
+    val support = remember { SpicyHomeSupportCoroutine() }
+    LaunchedEffect(monitoring.value) {
+        if (monitoring.value) support.monitorConnection(context, monitoring, local, snapshot, check)
     }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("المراقبة الحية")
-        Text("تحديث كل 15 ثانية أثناء فتح هذه الشاشة (${rounds.value})")
-        local.value?.let { it ->
-            Card(modifier = Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(12.dp)) {
-                    InfoLine("نوع الاتصال", it.connectionType)
-                    InfoLine("Wi\u2011Fi", it.wifiName.ifBlank { "—" })
-                    InfoLine("Local IP", it.localIp.ifBlank { "—" })
-                    InfoLine("Gateway", it.gateway.ifBlank { "—" })
-                    InfoLine("DNS", it.dnsServers.joinToString(", ").ifBlank { "—" })
-                    InfoLine("Wi\u2011Fi Signal", it.signalDbm?.let { dbm -> "${if (dbm > 0) -dbm else dbm} dBm" } ?: "—")
-                    InfoLine("Wi\u2011Fi Link", it.linkSpeedMbps?.let { speed -> "$speed Mbps" } ?: "—")
-                }
-            }
+        ContentLambda(12, monitoring as ObservableState).invoke(null, currentComposer as Composer, 0)
+        if (local.value != null) ContentLambda(11, local as ObservableState).invoke(null, currentComposer as Composer, 0)
+        Button(onClick = {
+            if (!checking.value) scope.launch { support.refreshStatus(context, snapshot, checking, local, check, publicIp) }
+        }, enabled = !checking.value) {
+            ContentLambda(13, checking as ObservableState).invoke(this, currentComposer as Composer, 0)
         }
         check.value?.let { result ->
             Card(modifier = Modifier.fillMaxWidth()) {
-                if (identity.value != null) {
-                    RuntimeContentHost(11, result, publicIp).invoke(RowScopeHolder.INSTANCE, currentComposer as Composer, 0)
-                } else {
-                    Column(Modifier.padding(12.dp)) {
-                        Text("فحص الإنترنت: ${result.title}")
-                        Text(result.summary)
-                        for (line in result.details) Text(line.toString())
-                    }
-                }
+                RuntimeContentHost(11, result, publicIp).invoke(RowScopeHolder.INSTANCE, currentComposer as Composer, 0)
             }
         }
         Button(onClick = {
@@ -364,16 +333,22 @@ fun SpeedTestRoute(snapshot: HomeSnapshot) {
  * readings (DeviceDetailsContent pages 0-2: signal, CCQ and LAN; the rates; the extra-info card), the ONU's card
  * (DeviceStatusContent, in a surface) and its optical card (WifiStatusContent: the Rx level and the Tx /
  * temperature / LAN row), then the Nano address the user sets (ParcelAndUiHelpers.ServerIpSettings, which keeps
- * it as nano_custom_ip). Glue only: the snapshot's readings, the ONU card's status wording, whether the phone is on
- * Wi-Fi (ServerIpSettings' NetworkState) and the way back (the host's back, as the system back does).
+ * it as nano_custom_ip); whether the Nano answers locally is NetworkProbeTask branch 5 ([routerAnswers]). Glue only:
+ * the snapshot's readings, the ONU card's status wording, whether the phone is on Wi-Fi (ServerIpSettings'
+ * NetworkState) and the way back (the host's back, as the system back does).
  */
 @Composable
 fun RouterInfoRoute(snapshot: HomeSnapshot, repository: HomeRepository, context: Context) {
     val onWifi = remember { WifiInfoReader.readSnapshot(context).transport == WifiInfoReader.WIFI }
-    // Whether the Nano answers on the local network: the card's "responds locally" status; no probe fills it here.
-    val answersLocally = remember { mutableStateOf<Boolean?>(null) }
     val onBack = remember { DismissAction { androidx.activity.compose.BackHandlers.onBackPressed(); Unit } }
     val nano = snapshot.nano
+    // Whether the Nano answers on the local network, the card's "responds locally": the router's reach test
+    // ([routerAnswers]) at the Nano address the user saved, else at the one the snapshot reports.
+    val answersLocally = remember { mutableStateOf<Boolean?>(null) }
+    LaunchedEffect(nano.ip) {
+        val saved = repository.settings.prefs.getString(AppSettings.KEY_NANO_CUSTOM_IP, "").orEmpty()
+        if (nano.configured) answersLocally.value = runCatching { routerAnswers(context, saved.ifBlank { nano.ip }) }.getOrNull()
+    }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (!nano.configured) {
             Text("لا يوجد جهاز نانو مرتبط بحسابك")
@@ -615,21 +590,21 @@ private fun incidentColor(incident: OutageIncident): Long = when {
 // J22: gaming tips and the family guide (FamilyGuideDestination).
 
 /**
- * The guidance pages: the family guide and the gaming tips as the assistant's built-in help words them (HelpTopics'
- * family and gaming topics), and the ask-the-assistant card, whose content ComposableSlots 21 draws (a tap opens
- * the assistant). Glue, as the first commit has no composable for them: the two headings (the tiles' titles), the
- * topic texts' lines and the card around the content.
+ * The guidance pages, drawn by the first commit's pieces: the family guide's header (RuntimeUiHelpers.settingsLambda7),
+ * the family card's content (ComposableSlots 15: four tips, and that the app sends no MAC Block or parental-control
+ * commands), the gaming tips card's content (ComposableSlots 10: four tips) and the ask-the-assistant card's content
+ * (ComposableSlots 21; a tap opens the assistant). Glue, as the first commit has no composable for them: the cards
+ * around the contents.
  */
 @Composable
 fun FamilyGuideRoute(route: MutableState<Route>) {
-    // HelpTopics keeps its replies by topic; the gaming and the family topics are found by a trigger phrase.
-    val gaming = HelpTopics.entries.firstOrNull { it.keywords.contains("وضع الألعاب") }
-    val family = HelpTopics.entries.firstOrNull { it.keywords.contains("الأطفال") }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("إرشادات الأسرة")
-        family?.let { Text(it.answer) }
-        Text("وضع الألعاب")
-        gaming?.let { Text(it.answer) }
+        RuntimeUiHelpers.settingsLambda7.invoke(EndpointPair(), currentComposer, 0)
+        for (slot in listOf(15, 10)) {
+            Card(modifier = Modifier.fillMaxWidth()) {
+                ComposableSlots(slot).invoke(Singleton.INSTANCE, currentComposer as Composer, 0)
+            }
+        }
         Card(onClick = { route.value = Screen14 }, modifier = Modifier.fillMaxWidth()) {
             ComposableSlots(21).invoke(RowScopeHolder.INSTANCE, currentComposer as Composer, 0)
         }

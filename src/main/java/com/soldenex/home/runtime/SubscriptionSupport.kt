@@ -74,24 +74,13 @@ fun formatReadingAge(readAt: String?, short: Boolean): String? {
     }
 }
 
-/** Runs the connection diagnosis ([DiagnosisRunner]) and sums it up as a [DiagnosticResult]. */
-suspend fun runDiagnostics(context: Context, snapshot: HomeSnapshot): DiagnosticResult {
-    val report = DiagnosisRunner(context, snapshot, { _, _ -> }).run()
-    val gateway = report.gateway
-    val internet = report.pingMs != null || report.lossPercent < 100
-    val healthy = internet && report.dnsWorking && report.overallGrade != Quality.POOR
-    val faultDomain = when {
-        gateway != null && !gateway.isReachable() -> "local"
-        !internet -> "internet"
-        !report.dnsWorking -> "dns"
-        else -> "none"
-    }
-    return DiagnosticResult(
-        report.overall.label, report.overall.description, healthy, gateway?.isReachable() == true, internet,
-        report.dnsWorking, report.pingMs, gateway?.jitterMs(), report.lossPercent, report.checks, faultDomain,
-        report.recommendations.firstOrNull().orEmpty(),
-    )
-}
+/**
+ * The internet check the monitor and the support report run: the first commit's [ConnectionQualityChecker] (the
+ * gateway, DNS, ten pings with their jitter and loss), whose details are the lines the diagnosis sheet lists.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun runDiagnostics(context: Context, snapshot: HomeSnapshot): DiagnosticResult =
+    ConnectionQualityChecker(context).check()
 
 /** The network this device is on: the first interface that is up (not loopback) with its IPv4 address; "" when none. */
 fun loadNetworkLabel(): String {

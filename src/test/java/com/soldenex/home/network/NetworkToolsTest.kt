@@ -125,25 +125,34 @@ class NetworkToolsTest {
     }
 
     @Test
-    fun j15TheNetworkMonitorShowsTheLiveNetworkAndReadsItAgainEvery15Seconds() {
+    fun j15TheLiveMonitorReadsTheNetworkEvery15SecondsUntilSwitchedOffAndTheCheckRunsOnRequest() {
         onWifi("HomeNet", -58, localIp = "10.20.30.44")
         val screen = home()
-        screen.open("الشبكة", "فحص الشبكة", "مراقبة الشبكة")
-        screen.await("نوع الاتصال: Wi\u2011Fi")
-        screen.await("Wi\u2011Fi: HomeNet")
-        screen.await("Local IP: 10.20.30.44")
-        screen.await("Gateway: 127.0.0.1")
-        screen.await("Wi\u2011Fi Signal: -58 dBm")
-        screen.await("Wi\u2011Fi Link: 72 Mbps")
+        screen.open("الشبكة", "مراقبة الشبكة")
+        for (row in listOf("HomeNet", "10.20.30.44", "127.0.0.53", "-58 dBm", "72 Mbps")) screen.await(row)
         // The internet check: pings and DNS answer (the probe host), the gateway does not (nothing on 80/443).
-        screen.await("فحص الإنترنت: الإنترنت جيد")
-        screen.await("Packet Loss: 0%")
+        screen.await("الإنترنت جيد")
+        screen.await("• Packet Loss: 0%")
 
+        // 15 s on, the network and the check are read again: the pings now get no answer.
         setWifiInfo("HomeNet", -71)
+        System.setProperty("spicyhome.probe.port", "1")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14))
-        assertTrue(screen.has("Wi\u2011Fi Signal: -58 dBm"))
+        assertTrue(screen.has("-58 dBm"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        screen.await("Wi\u2011Fi Signal: -71 dBm")
+        screen.await("-71 dBm")
+        screen.await("توجد ملاحظة على الاتصال")
+
+        // Switched off, the monitor reads nothing more; the check reads the network and the internet once, on request.
+        fun all(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { all(it) }
+        ComposeView.click(all(screen.root).single { it.role == "switch" })
+        setWifiInfo("HomeNet", -80)
+        System.setProperty("spicyhome.probe.port", server.port().toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertTrue(screen.has("-71 dBm") && screen.has("توجد ملاحظة على الاتصال"))
+        screen.click("Ping + Jitter + Loss + DNS + Public IP")
+        screen.await("-80 dBm")
+        screen.await("الإنترنت جيد")
     }
 
     @Test
@@ -340,14 +349,12 @@ class NetworkToolsTest {
     }
 
     @Test
-    fun j22TheFamilyGuideShowsTheGuidanceAndLeadsToTheAssistant() {
+    fun j22TheGamingTileShowsTheFamilyGuideAndTheGamingTipsAndLeadsToTheAssistant() {
         val screen = home()
-        screen.click("الشبكة")
-        shadowOf(Looper.getMainLooper()).idle()
-        val tab = if (screen.has("إرشادات الأسرة") || screen.has("الرقابة الأبوية")) "الشبكة" else "الدعم"
-        screen.open(tab, "إرشادات الأسرة", "الرقابة الأبوية")
-        screen.await("قسم الأسرة صار إرشادياً")
-        screen.await("نصائح الألعاب")
+        screen.open("الشبكة", "وضع الألعاب")
+        screen.await("لا يتم إرسال أوامر MAC Block أو جداول Parental Control")
+        screen.await("نصائح الألعاب الذكية")
+        screen.await("• أوقف التنزيلات والنسخ السحابي والبث الثقيل أثناء اللعب.")
         screen.click("اسأل Nova Assistant")
         screen.await("مساعد Spicy الذكي")
     }
