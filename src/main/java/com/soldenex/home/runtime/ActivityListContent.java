@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The ledger card's body (RuntimeUiHelpers.showActivitySection): what is owed to the agent in the accent colour,
- * then the visible lines (RuntimeUiHelpers.showTransactionItem) with a divider between them, or the hint while the
- * agent has sent none, then the show-all / show-less toggle when the ledger has more than 3 lines.
+ * The ledger card's body (RuntimeUiHelpers.showActivitySection): what is owed to the agent in the accent colour, then
+ * the lines through RuntimeUiHelpers.showActivityListWithToggle (showTransactionItem for each, a divider between
+ * them, the hint while the agent has sent none, and the show-all / show-less toggle, each in its own group).
+ * The list keeps its own expanded flag, so the card's visibleItems and expanded stay unread here.
  */
 @SuppressWarnings("rawtypes")
 public final class ActivityListContent implements Function3 {
@@ -36,29 +37,7 @@ public final class ActivityListContent implements Function3 {
         Object padded = PaddingHelpers.padding(ComposeSizing.fillMaxWidth(base, 1.0F), 16.0F, 12.0F);
         String total = hasBalance ? "المستحق للوكيل: " + TransactionFormat.formatAmount(section.totalAmount) : "لا يوجد دين للوكيل";
         TextNotifier.show(total, padded, accent, TextSizeKt.getSp(15), Color3.primaryColor, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-        if (visibleItems.isEmpty()) {
-            TextNotifier.show("تفاصيل الحركات تظهر بعد ما الوكيل يحدّث تطبيقه.", PaddingHelpers.padding(base, 16.0F, 6.0F),
-                    HomeColors.primaryTextColor(c), TextSizeKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-        }
-        int index = 0;
-        for (Object item : visibleItems) {
-            if (index > 0) {
-                PermissionUtils.divider(null, 0.0F, HomeColors.dividerColor(c), c, 0, 3);
-            }
-            RuntimeUiHelpers.showTransactionItem((TransactionItem) item, c, 0);
-            index++;
-        }
-        int count = section.items.size();
-        if (count > 3) {
-            String label = ((Boolean) expanded.getValue()).booleanValue() ? "عرض أقل" : Format.formatWithArgs(count, "عرض كل الحركات (", ")");
-            Object toggle = c.rememberedValue();
-            if (toggle == ComposerEmpty.EMPTY) {
-                toggle = new ToggleLambda(1, expanded);
-                c.updateRememberedValue(toggle);
-            }
-            TextNotifier.show(label, PaddingHelpers.padding(ClickableModifiers.clickable(15, (Callback0) toggle, base, null, false), 16.0F, 8.0F),
-                    ContentColors.linkColor, TextSizeKt.getSp(13), Color3.primaryColor, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-        }
+        RuntimeUiHelpers.showActivityListWithToggle(section, c, 0);
         return Unit.INSTANCE;
     }
 }

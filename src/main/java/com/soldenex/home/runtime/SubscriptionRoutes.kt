@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
  *  - UsageRoute: Dimens' HistoryScreen (usage charts); each plan card is StatusCardContent (its request button runs
  *    StatusCardActions -> SpicyHomeSupportCoroutine.changePlan);
  *  - PaymentRoute: PaymentUi.PaymentScreen (the methods, the details dialog, the receipt by buildReceiptMessage);
- *  - LedgerRoute: RuntimeUiHelpers.showActivitySection (showTransactionItem for each line);
+ *  - LedgerRoute: RuntimeUiHelpers.showActivitySection (its lines by showActivityListWithToggle);
  *  - EmergencyRoute: NoticeBannersKt.renderEmergencyDay / renderSosSection (NoticeRoutes.kt), the activation by
  *    EmergencyFetch kind 0, the SOS by RequestSuspendLambda kind 1;
  *  - SubscriptionRoute: the renewal by SpicyHomeSupportCoroutine.sendWhatsAppRequest under ContentLambda kind 19's
@@ -151,7 +151,8 @@ fun PaymentRoute(snapshot: HomeSnapshot, repository: HomeRepository, context: Co
 
 /**
  * Screen16: the debt with the agent and the ledger (charges, payments, reversals, cancellations), drawn by the first
- * commit's RuntimeUiHelpers.showActivitySection (its card, showTransactionItem for each line, the show-all toggle).
+ * commit's RuntimeUiHelpers.showActivitySection (its card, then showActivityListWithToggle: showTransactionItem for each
+ * line, the show-all toggle).
  */
 @Composable
 fun LedgerRoute(snapshot: HomeSnapshot) {

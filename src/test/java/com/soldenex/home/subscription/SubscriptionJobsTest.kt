@@ -119,17 +119,25 @@ class SubscriptionJobsTest {
     }
 
     @Test
-    fun j12_balanceAndLedger() {
+    fun j12_balanceAndLedgerWithItsShowAll() {
         val code = server.issuePairingCode("Ali Hassan", "plus")
-        server.recordPayment(server.subscriberByCode(code), 10_000L, "R-1")
+        val subscriber = server.subscriberByCode(code)
+        for (i in 1..4) server.recordPayment(subscriber, 1_000L * i, "R-$i")
         val screen = home(code)
         screen.click("التفاصيل")
         screen.await("الرصيد والحساب")
         screen.click("الرصيد والحساب")
         screen.await("المستحق للوكيل: 25,000 د.ع")
-        screen.await("+35,000 د.ع")
-        screen.await("−10,000 د.ع")
+        // Newest first, four lines; the plan's charge waits behind "show all".
+        screen.await("−4,000 د.ع")
         screen.await("وصل R-1")
+        assertFalse(screen.has("+35,000 د.ع"))
+        screen.click("عرض كل الحركات (5)")
+        screen.await("+35,000 د.ع")
+        // The toggle now reads "show less", after the last line, and its old label is gone.
+        val texts = screen.texts()
+        assertTrue(texts.toString(), texts.indexOf("عرض أقل") > texts.indexOf("+35,000 د.ع"))
+        assertFalse(screen.has("عرض كل الحركات"))
     }
 
     @Test
