@@ -95,9 +95,15 @@ abstract class SuspendingWorker(context: Context) {
     suspend fun requestRenewal(channel: String): String =
         command("/renewal/request", JSONObject().put("channel", channel)).message
 
-    /** Asks the agent for another plan (POST /plan/request); returns the agent's message. */
-    suspend fun requestPlanChange(planId: String): String =
-        command("/plan/request", JSONObject().put("planId", planId.trim())).message
+    /** Asks the agent for another plan: ApiRequestCoroutine's default kind posts /plan/request; returns the agent's message. */
+    suspend fun requestPlanChange(planId: String): String = withContext(Dispatchers.IO) {
+        val request = ApiRequestCoroutine(planId, api, session.accessToken(), session.deviceId(), null, 3)
+        val result = signedOutOn401 {
+            suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineBuilders.withContext(Dispatchers.IO, request, it) }
+        } as CommandResult
+        check(result.ok) { result.message }
+        result.message
+    }
 
     /** Tells the agent about a payment (POST /payments); returns the agent's message. */
     suspend fun createPayment(methodId: String?, reference: String?, amount: Long, note: String?): String =
