@@ -582,20 +582,18 @@ suspend fun watchSideData(lastCheck: MutableLongState, repository: HomeRepositor
 // ---------------------------------------------------------------------------------------------------------
 // Lists: notifications, account items, status items.
 
-/** A notification card's content: title, time, text and a dismiss button. */
+/**
+ * A notification card's content: the first commit's notification row (RuntimeContentHost kind 12: the flag's mark,
+ * the title, the text, the time as "اليوم 03:10 م" / "أمس ..." / "dd/MM ...", and the close button). The flag the
+ * row marks is the notification's one flag, important.
+ */
 @Composable
 fun NotificationCardContent(notification: HomeNotification, onDismiss: () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(14.dp)) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(notification.title)
-            TextButton(onClick = onDismiss) { Text("إخفاء") }
-        }
-        if (notification.time.isNotBlank()) Text(notification.time)
-        Text(notification.body)
-    }
+    val item = NotificationItem(notification.title, notification.body, notification.time, notification.important)
+    RuntimeContentHost(12, item, DismissAction { onDismiss(); Unit }).invoke(RowScopeHolder.INSTANCE, currentComposer, 0)
 }
 
-/** The notifications list: one card each, then "delete all" (which asks first through [confirming]). */
+/** The notifications list: one card each, then "delete all" (the first commit's delete icon), which asks first through [confirming]. */
 fun LazyListScope.listEntries(
     items: List<HomeNotification>,
     confirming: MutableState<Boolean>,
@@ -607,18 +605,19 @@ fun LazyListScope.listEntries(
     }
     items(items) { notification -> ServiceListItem(notification) { onToggle(notification) } }
     item(key = "clear") {
-        TextButton(onClick = { confirming.value = true }) { Text("حذف الكل") }
+        IconButton(onClick = { confirming.value = true }) { RuntimeUiHelpers.switchLambda29.invoke(currentComposer, 0) }
     }
 }
 
+/** The "delete all" dialog's title and text: the first commit's (RuntimeUiHelpers.switchLambda27 and 28). */
 @Composable
 fun ListDialogTitle() {
-    Text("حذف كل الإشعارات؟")
+    RuntimeUiHelpers.switchLambda27.invoke(currentComposer, 0)
 }
 
 @Composable
 fun ListDialogText() {
-    Text("تنحذف من هاتفك فقط.")
+    RuntimeUiHelpers.switchLambda28.invoke(currentComposer, 0)
 }
 
 /** Confirms "delete all": every notification is dismissed. */

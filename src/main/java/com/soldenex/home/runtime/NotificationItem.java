@@ -2,8 +2,8 @@ package com.soldenex.home.runtime;
 
 /**
  * One notification of the home screen's notification list (RuntimeContentHost kind 12 draws it): its title, its
- * body, its ISO-8601 timestamp as the server sends it, and whether the issue it reports is resolved (the row then
- * shows the check icon in the success colour).
+ * body, its ISO-8601 timestamp as the server sends it, and the flag the row marks with the check icon in the success
+ * colour (NotificationCardContent hands it a HomeNotification's important flag).
  */
 public class NotificationItem {
 

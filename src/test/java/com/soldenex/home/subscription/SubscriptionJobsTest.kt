@@ -6,6 +6,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import com.soldenex.home.runtime.ComposeView
+import com.soldenex.home.runtime.ImageVector
+import com.soldenex.home.runtime.UiNode
 import com.soldenex.home.testing.BackendRule
 import com.soldenex.home.testing.activatedHome
 import com.soldenex.home.testing.await
@@ -166,20 +168,28 @@ class SubscriptionJobsTest {
     }
 
     @Test
-    fun j14_dismissOneNotificationThenDeleteAll() {
+    fun j14_importantMarkedDismissOneThenDeleteAll() {
         val code = server.issuePairingCode("Ali Hassan", "plus")
         val subscriber = server.subscriberByCode(code)
-        server.notify(subscriber, "Tower maintenance", "Tonight from 1 to 3", false, "service")
+        server.notify(subscriber, "Tower maintenance", "Tonight from 1 to 3", true, "service")
         server.notify(subscriber, "New plan", "Max is here", false, "subscription")
         val screen = home(code)
         screen.click("الإشعارات")
         screen.await("Tower maintenance")
-        // The first card's "hide": that notification goes, the other stays.
-        screen.click("إخفاء")
+        val tower = screen.onNodeWithText("Tower maintenance")!!.parent!!.parent!!
+        // The row marks the important one; its time is today's, written as the row writes it.
+        assertEquals(listOf("Filled.Check", "Filled.Close"), icons(tower).map { (it.get("image") as ImageVector).name })
+        assertEquals("Filled.Info", (icons(screen.onNodeWithText("New plan")!!.parent!!.parent!!)[0].get("image") as ImageVector).name)
+        assertTrue(screen.texts().toString(), screen.texts().count { it.startsWith("اليوم ") } == 2)
+
+        // Its close button: that notification goes, the other stays.
+        ComposeView.click(icons(tower)[1])
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, listOf("Tower maintenance", "New plan").count { screen.has(it) })
-        screen.click("حذف الكل")
+        assertFalse(screen.has("Tower maintenance"))
+        assertTrue(screen.has("New plan"))
+        ComposeView.click(icons(screen.root).single { it.get("contentDescription") == "حذف الإشعار" })
         screen.await("حذف كل الإشعارات؟")
+        screen.await("تنحذف من موبايلك فقط. الإشعارات الجديدة تبقى توصلك عادي.")
         screen.click("حذف")
         screen.await("لا توجد إشعارات")
         val keys = RuntimeEnvironment.getApplication()
@@ -188,4 +198,8 @@ class SubscriptionJobsTest {
         assertEquals(2, keys.size)
         assertTrue(keys.toString(), keys.any { it.startsWith("Tower maintenance|") && it.endsWith("|Tonight from 1 to 3") })
     }
+
+    /** The icons under [node], in tree order. */
+    private fun icons(node: UiNode): List<UiNode> =
+        (if (node.role == "icon") listOf(node) else emptyList()) + node.children.flatMap { icons(it) }
 }
