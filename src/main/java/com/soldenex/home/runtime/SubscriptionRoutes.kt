@@ -18,6 +18,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -31,6 +32,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.OffsetDateTime
 import java.time.ZoneId
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /*
@@ -40,8 +42,8 @@ import kotlinx.coroutines.launch
  * the assignment of Screen03/05/16/20 is a guess.
  *
  * The work and the drawing are the first commit's where its composables are in the build:
- *  - UsageRoute: Dimens' HistoryScreen (usage charts); each plan card is StatusCardContent (its request button runs
- *    StatusCardActions -> SpicyHomeSupportCoroutine.changePlan);
+ *  - UsageRoute: UsageSectionContent (the usage card), NetworkProbeTask branch 1 (its default period); each plan card
+ *    is StatusCardContent (its request button runs StatusCardActions -> SpicyHomeSupportCoroutine.changePlan);
  *  - PaymentRoute: PaymentUi.PaymentScreen (the methods, the details dialog, the receipt by buildReceiptMessage);
  *  - LedgerRoute: RuntimeUiHelpers.showActivitySection (its lines by showActivityListWithToggle);
  *  - EmergencyRoute: NoticeBannersKt.renderEmergencyDay / renderSosSection (NoticeRoutes.kt), the activation by
@@ -103,7 +105,7 @@ internal fun hoursLeft(expiresAt: String, now: Long): Long? {
 }
 
 /**
- * Screen13: usage charts (Dimens' HistoryScreen) and the agent's plans with "Request plan change". The dashboard's hero
+ * Screen13: usage (UsageSectionContent) and the agent's plans with "Request plan change". The dashboard's hero
  * and ledger sections lead here (HomeScreenBuilder's heroProvider); until the first-commit sections that open the
  * subscription, payment, ledger and emergency screens are in, this screen leads to them ([route]).
  */
@@ -121,7 +123,23 @@ fun UsageRoute(snapshot: HomeSnapshot, repository: HomeRepository, onRefresh: ()
             TextButton(onClick = { route.value = Screen16 }) { Text("الرصيد والحساب") }
             TextButton(onClick = { route.value = Screen20 }) { Text("يوم طوارئ و SOS") }
         }
-        HistoryScreen(snapshot, repository) {}
+        // The usage card: the first commit's UsageSectionContent (the chips يومي/أسبوعي/شهري, the download and upload
+        // totals, the chart and its legend, or the empty card whose button loads the account again); NetworkProbeTask
+        // branch 1 picks the first period with entries until the user picks one.
+        val period = remember { mutableStateOf("daily") }
+        val chosen = remember { mutableStateOf(false) }
+        LaunchedEffect(snapshot.usage) {
+            val task = NetworkProbeTask(snapshot, chosen, period, null, 1)
+            suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(TaskScope.of(this), Continuation2.of(it)) }
+        }
+        val usage = snapshot.usage
+        val entries = when (period.value) {
+            "weekly" -> usage.weekly
+            "monthly" -> usage.monthly
+            else -> usage.daily
+        }
+        val onEmpty = remember { qj1 { onRefresh(); Unit } }
+        UsageSectionContent(entries, period as tv2, chosen as tv2, onEmpty, 0).invoke(null, currentComposer, 0)
         message.value?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
         for (plan in snapshot.plans) {
             Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {

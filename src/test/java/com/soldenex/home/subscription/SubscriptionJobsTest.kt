@@ -8,6 +8,7 @@ import android.os.Looper
 import com.soldenex.home.runtime.ComposeView
 import com.soldenex.home.runtime.ImageVector
 import com.soldenex.home.runtime.UiNode
+import com.soldenex.home.server.BackendServer
 import com.soldenex.home.testing.BackendRule
 import com.soldenex.home.testing.activatedHome
 import com.soldenex.home.testing.await
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
 
 /** The subscription jobs (J9-J14) from HomeScreen, behind the integrity gate, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,9 +73,22 @@ class SubscriptionJobsTest {
     }
 
     @Test
-    fun j10_usageChartsAndAPlanChangeRequest() {
-        val screen = usageScreen()
-        screen.click("weekly")
+    fun j10_usageTotalsByPeriodAndAPlanChangeRequest() {
+        val code = server.issuePairingCode("Ali Hassan", "plus")
+        val subscriber = server.subscriberByCode(code)
+        val today = LocalDate.ofInstant(server.now(), BackendServer.ZONE)
+        server.recordUsage(subscriber, today.minusDays(2), 5L shl 20, 1L shl 20)
+        server.recordUsage(subscriber, today.minusDays(10), 1L shl 30, 0L)
+        val screen = home(code)
+        screen.click("التفاصيل")
+        screen.await("طلب تغيير الباقة")
+        // The days first: the last seven days' download and upload.
+        screen.await("التنزيل")
+        screen.await("5.0 MB")
+        screen.await("1.0 MB")
+        screen.click("أسبوعي")
+        screen.await("1.00 GB")
+
         // Plans in the server's order: basic, plus (the current one: no request button), max.
         screen.click("طلب تغيير الباقة")
         screen.await("تم إرسال طلب تغيير الباقة إلى باقة أساسية")
