@@ -8,7 +8,7 @@ import android.widget.Toast;
 /**
  * The clicks of the home screen's two contact tiles (the app's compiled lambda class ContactAction, built by
  * RuntimeContentHost kind 15): kind 0 opens the WhatsApp chat with the account's agent; kind 1 opens it with the
- * renewal request prefilled (the words of StatusButtonAction: the package and its expiry).
+ * renewal request prefilled (the package and its expiry).
  */
 public final class ContactAction implements Callback0 {
 

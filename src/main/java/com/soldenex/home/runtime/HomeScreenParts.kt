@@ -163,7 +163,7 @@ fun HomeBody(
             when (current) {
                 Screen01 -> RouterInfoRoute(snapshot, repository, context)
                 Screen02 -> NetworkScanRoute(snapshot, repository, context)
-                Screen03 -> SubscriptionRoute(snapshot, repository, context)
+                Screen03 -> SubscriptionRoute(snapshot, repository, context, route)
                 Screen05 -> PaymentRoute(snapshot, repository, context)
                 Screen06 -> PortalRoute(current, route)
                 Screen07 -> PortalRoute(current, route)

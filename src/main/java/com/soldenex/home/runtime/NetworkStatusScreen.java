@@ -1107,39 +1107,7 @@ public abstract class NetworkStatusScreen {
             TextLabel.text("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0627\u0646\u062a\u0647\u0627\u0621", null,
                     ColorValue.withAlpha(0.65F, white), Units.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24966, 0, 262122);
-            String expiry = Strings.trim(subscription.expiryDate).toString();
-            // Turns yyyy-MM-dd[ HH:mm] into dd/MM/yyyy with an optional 12-hour time.
-            if (expiry.length() != 0) {
-                Pattern datePattern = Pattern.compile("^(\\d{4})-(\\d{2})-(\\d{2})(?:[ T](\\d{1,2}):(\\d{2}))?");
-                Matcher dateMatcher = datePattern.matcher(expiry);
-                // The pattern is anchored only at the start, so trailing text such as seconds or a
-                // zone is ignored. An expiry that does not match is shown as the trimmed raw text.
-                RegexMatch match = Utils.findMatch(dateMatcher, 0, expiry);
-                if (match != null) {
-                    String year = (String) ((GroupList) match.groupValues()).get(1);
-                    String month = (String) ((GroupList) match.groupValues()).get(2);
-                    String day = (String) ((GroupList) match.groupValues()).get(3);
-                    String hour = (String) ((GroupList) match.groupValues()).get(4);
-                    String minute = (String) ((GroupList) match.groupValues()).get(5);
-                    expiry = Concat.five(day, "/", month, "/", year);
-                    // An absent time group yields an empty string, so a date-only value prints
-                    // just dd/MM/yyyy.
-                    if (hour.length() != 0) {
-                        int parsedHour = Integer.parseInt(hour);
-                        // Hours map to 12-hour form: 0 becomes 12, 13 becomes 1, 12 stays 12.
-                        // Hours below 12 take the first period suffix and all others the second,
-                        // so 12 takes the second.
-                        int hour12 = parsedHour == 0 ? 12 : parsedHour > 12 ? parsedHour - 12 : parsedHour;
-                        String period = parsedHour < 12 ? "\u0635" : "\u0645";
-                        dateText = Helpers.appendAndBuild(new StringBuilder(expiry).append(" \u2022 ").append(hour12)
-                                .append(":").append(minute), " ", period);
-                    } else {
-                        dateText = expiry;
-                    }
-                } else {
-                    dateText = expiry;
-                }
-            }
+            dateText = formatDate(subscription.expiryDate);
             String expiryText = Strings.isBlank(dateText) ? "\u2014" : dateText;
             FontWeights medium = FontWeights.MEDIUM;
             TextLabel.text(expiryText, null, white, Units.sp(13), medium, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1363,6 +1331,49 @@ public abstract class NetworkStatusScreen {
             restartScope.block = new CardRestart(reportContext, connectionState, remainingHours, onDetails, onRenew,
                     changed, 3);
         }
+    }
+
+    /**
+     * A date as the subscription card shows it: yyyy-MM-dd[ HH:mm] becomes dd/MM/yyyy with an optional 12-hour time
+     * ("16/01/2027 • 3:10 ص"); other text stays as it is, trimmed; a blank one gives "". The card and the
+     * subscription screen (SubscriptionRoutes.kt) show their dates through it.
+     */
+    public static String formatDate(String raw) {
+        String dateText = "";
+        String expiry = Strings.trim(raw).toString();
+        // Turns yyyy-MM-dd[ HH:mm] into dd/MM/yyyy with an optional 12-hour time.
+        if (expiry.length() != 0) {
+            Pattern datePattern = Pattern.compile("^(\\d{4})-(\\d{2})-(\\d{2})(?:[ T](\\d{1,2}):(\\d{2}))?");
+            Matcher dateMatcher = datePattern.matcher(expiry);
+            // The pattern is anchored only at the start, so trailing text such as seconds or a
+            // zone is ignored. An expiry that does not match is shown as the trimmed raw text.
+            RegexMatch match = Utils.findMatch(dateMatcher, 0, expiry);
+            if (match != null) {
+                String year = (String) ((GroupList) match.groupValues()).get(1);
+                String month = (String) ((GroupList) match.groupValues()).get(2);
+                String day = (String) ((GroupList) match.groupValues()).get(3);
+                String hour = (String) ((GroupList) match.groupValues()).get(4);
+                String minute = (String) ((GroupList) match.groupValues()).get(5);
+                expiry = Concat.five(day, "/", month, "/", year);
+                // An absent time group yields an empty string, so a date-only value prints
+                // just dd/MM/yyyy.
+                if (hour.length() != 0) {
+                    int parsedHour = Integer.parseInt(hour);
+                    // Hours map to 12-hour form: 0 becomes 12, 13 becomes 1, 12 stays 12.
+                    // Hours below 12 take the first period suffix and all others the second,
+                    // so 12 takes the second.
+                    int hour12 = parsedHour == 0 ? 12 : parsedHour > 12 ? parsedHour - 12 : parsedHour;
+                    String period = parsedHour < 12 ? "\u0635" : "\u0645";
+                    dateText = Helpers.appendAndBuild(new StringBuilder(expiry).append(" \u2022 ").append(hour12)
+                            .append(":").append(minute), " ", period);
+                } else {
+                    dateText = expiry;
+                }
+            } else {
+                dateText = expiry;
+            }
+        }
+        return dateText;
     }
 
     /** The subscription card as the home screen's hero (DataUsageScreen) calls it: {@link #SubscriptionCard}. */

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -27,11 +26,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import java.time.Instant
-import java.time.LocalDate
-import java.time.LocalTime
-import java.time.OffsetDateTime
-import java.time.ZoneId
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
@@ -48,60 +42,41 @@ import kotlinx.coroutines.launch
  *  - LedgerRoute: RuntimeUiHelpers.showActivitySection (its lines by showActivityListWithToggle);
  *  - EmergencyRoute: NoticeBannersKt.renderEmergencyDay / renderSosSection (NoticeRoutes.kt), the activation by
  *    EmergencyFetch kind 0, the SOS by RequestSuspendLambda kind 1;
- *  - SubscriptionRoute: the renewal by SpicyHomeSupportCoroutine.sendWhatsAppRequest under ContentLambda kind 19's
- *    label. The composable that draws the rest of this screen (the subscription lines over the renewal button) is not
- *    in the first commit, so those lines stay drawn here.
+ *  - SubscriptionRoute: DataUsageScreen kind 0 (the subscription card) and kind 2 (the renewal button, whose
+ *    StatusButtonAction runs SpicyHomeSupportCoroutine.sendWhatsAppRequest).
  * The links over the usage screen are glue of this file (HomeBody, which led to these screens, is lost).
  */
 
-/** Screen03: the subscription (plan, days and hours left, expiry, last renewal) and the renewal request. */
+/**
+ * Screen03: the subscription and the renewal request. The first commit's subscription card (DataUsageScreen kind 0:
+ * NetworkStatusScreen.SubscriptionCard with the hours DataUsageScreen reads from the expiry) shows the plan, the
+ * expiry, the days and, in the last three, the hours left; its tiles lead where the dashboard's do (usage and plans).
+ * The last renewal shows in the card's date format (NetworkStatusScreen.formatDate). The renewal button is
+ * DataUsageScreen kind 2: its StatusButtonAction runs the request, SpicyHomeSupportCoroutine.sendWhatsAppRequest.
+ */
 @Composable
-fun SubscriptionRoute(snapshot: HomeSnapshot, repository: HomeRepository, context: Context) {
+fun SubscriptionRoute(snapshot: HomeSnapshot, repository: HomeRepository, context: Context, route: MutableState<Route>) {
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(false) }
     val output = remember { mutableStateOf<String?>(null) }
-    val subscription = snapshot.subscription
-    Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Text(if (subscription.active) "مشترك نشط" else "الاشتراك غير فعال")
-        // SettingsRenderer's header: "Gold • 30 يوم", a blank plan shown as "—".
-        val plan = subscription.packageName.ifBlank { "—" }
-        Text("معلومات الاشتراك")
-        Text(plan + " • " + subscription.remainingDays + " يوم")
-        val hours = hoursLeft(subscription.expiresAt, System.currentTimeMillis())
-        if (hours != null) Text("$hours ساعة متبقية")
-        if (subscription.expiresAt.isNotBlank()) Text("ينتهي: " + subscription.expiresAt)
-        if (subscription.lastRenewal.isNotBlank()) Text("آخر تجديد: " + subscription.lastRenewal)
-        Button(
-            onClick = {
-                scope.launch {
-                    SpicyHomeSupportCoroutine().sendWhatsAppRequest(
-                        busy, output, repository, snapshot.link, subscription, context,
-                    )
-                }
-            },
-            enabled = !busy.value,
-        ) {
-            // The first commit's renewal button label (ContentLambda kind 19: the send icon, then the label).
-            ContentLambda(19, busy as ObservableState).invoke(this, currentComposer, 0)
+    val request = remember(snapshot) {
+        jk3 {
+            scope.launch {
+                SpicyHomeSupportCoroutine().sendWhatsAppRequest(
+                    busy, output, repository, snapshot.link, snapshot.subscription, context,
+                )
+            }
+            Unit
         }
+    }
+    val onDetails = remember { qj1 { route.value = Screen13; Unit } }
+    Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        DataUsageScreen(snapshot, ConnectionState.of(snapshot), onDetails, 0).invoke(null, currentComposer, 0)
+        val lastRenewal = snapshot.subscription.lastRenewal
+        if (lastRenewal.isNotBlank()) Text("آخر تجديد: " + NetworkStatusScreen.formatDate(lastRenewal))
+        DataUsageScreen(context, snapshot, request).invoke(null, currentComposer, 0)
         output.value?.let { Text(it) }
     }
-}
-
-/**
- * Hours until [expiresAt], read as DataUsageScreen reads it: an instant, or a local date-time in Asia/Baghdad (a
- * date without a time counts as 23:59 of that day); a past expiry gives 0, an unreadable one null.
- */
-internal fun hoursLeft(expiresAt: String, now: Long): Long? {
-    val text = expiresAt.trim()
-    if (text.isEmpty()) return null
-    val zone = ZoneId.of("Asia/Baghdad")
-    val millis = runCatching { OffsetDateTime.parse(text).toInstant().toEpochMilli() }
-        .recoverCatching { Instant.parse(text).toEpochMilli() }
-        .recoverCatching { java.time.LocalDateTime.parse(text).atZone(zone).toInstant().toEpochMilli() }
-        .recoverCatching { LocalDate.parse(text.take(10)).atTime(LocalTime.of(23, 59)).atZone(zone).toInstant().toEpochMilli() }
-        .getOrNull() ?: return null
-    return ((millis - now) / 3_600_000L).coerceAtLeast(0L)
 }
 
 /**

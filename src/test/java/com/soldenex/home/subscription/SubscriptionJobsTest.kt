@@ -24,7 +24,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** The subscription jobs (J9-J14) from HomeScreen, behind the integrity gate, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,17 +64,32 @@ class SubscriptionJobsTest {
     }
 
     @Test
-    fun j9_renewalRequestTellsTheServerAndOpensTheAgentsWhatsApp() {
-        val screen = usageScreen()
+    fun j9_subscriptionCardThenARenewalRequestThroughTheAgentsWhatsApp() {
+        val code = server.issuePairingCode("Ali Hassan", "plus")
+        val subscriber = server.subscriberByCode(code)
+        // Fifty hours and a half left: within the last three days the card counts hours.
+        subscriber.expiresAt = Instant.now().plus(Duration.ofMinutes(50 * 60 + 30))
+        val screen = home(code)
+        screen.click("التفاصيل")
+        screen.await("اشتراكي")
         screen.click("اشتراكي")
-        screen.await("باقة بلس • 30 يوم")
-        screen.click("طلب التجديد عبر WhatsApp")
-        screen.await("تم إرسال طلب التجديد إلى الوكيل")
+        screen.await("اطلب التجديد من الوكيل عبر واتساب")
+        screen.await("50 ساعة")
+        screen.await(cardDate(subscriber.expiresAt))
+        screen.await("آخر تجديد: " + cardDate(subscriber.lastRenewal))
 
+        screen.click("اطلب التجديد من الوكيل عبر واتساب")
+        screen.await("تم إرسال طلب التجديد إلى الوكيل")
         assertEquals("whatsapp", server.requests("/renewal/request").single().json().optString("channel"))
         val text = whatsAppText(startedIntent()!!)
         assertTrue(text, text.startsWith("طلب تجديد اشتراك Spicy Home\nالاسم: Ali Hassan"))
-        assertTrue(text, text.contains("الباقة: باقة بلس\nالمتبقي: 30 يوم"))
+        assertTrue(text, text.contains("الباقة: باقة بلس\nالمتبقي: "))
+    }
+
+    /** A server instant as the subscription card writes it (its UTC date and 12-hour time): "23/01/2027 • 3:11 ص". */
+    private fun cardDate(at: Instant): String {
+        val time = at.atOffset(ZoneOffset.UTC)
+        return DateTimeFormatter.ofPattern("dd/MM/yyyy • h:mm", Locale.ROOT).format(time) + if (time.hour < 12) " ص" else " م"
     }
 
     @Test
