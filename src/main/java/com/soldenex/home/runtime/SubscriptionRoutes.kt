@@ -12,12 +12,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -26,11 +26,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import java.time.Instant
-import java.time.LocalDate
-import java.time.LocalTime
-import java.time.OffsetDateTime
-import java.time.ZoneId
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /*
@@ -40,70 +36,51 @@ import kotlinx.coroutines.launch
  * the assignment of Screen03/05/16/20 is a guess.
  *
  * The work and the drawing are the first commit's where its composables are in the build:
- *  - UsageRoute: Dimens' HistoryScreen (usage charts); each plan card is StatusCardContent (its request button runs
- *    StatusCardActions -> SpicyHomeSupportCoroutine.changePlan);
+ *  - UsageRoute: UsageSectionContent (the usage card), NetworkProbeTask branch 1 (its default period); each plan card
+ *    is StatusCardContent (its request button runs StatusCardActions -> SpicyHomeSupportCoroutine.changePlan);
  *  - PaymentRoute: PaymentUi.PaymentScreen (the methods, the details dialog, the receipt by buildReceiptMessage);
- *  - LedgerRoute: RuntimeUiHelpers.showActivitySection (showTransactionItem for each line);
+ *  - LedgerRoute: RuntimeUiHelpers.showActivitySection (its lines by showActivityListWithToggle);
  *  - EmergencyRoute: NoticeBannersKt.renderEmergencyDay / renderSosSection (NoticeRoutes.kt), the activation by
  *    EmergencyFetch kind 0, the SOS by RequestSuspendLambda kind 1;
- *  - SubscriptionRoute: the renewal by SpicyHomeSupportCoroutine.sendWhatsAppRequest under ContentLambda kind 19's
- *    label. The composable that draws the rest of this screen (the subscription lines over the renewal button) is not
- *    in the first commit, so those lines stay drawn here.
+ *  - SubscriptionRoute: DataUsageScreen kind 0 (the subscription card) and kind 2 (the renewal button, whose
+ *    StatusButtonAction runs SpicyHomeSupportCoroutine.sendWhatsAppRequest).
  * The links over the usage screen are glue of this file (HomeBody, which led to these screens, is lost).
  */
 
-/** Screen03: the subscription (plan, days and hours left, expiry, last renewal) and the renewal request. */
+/**
+ * Screen03: the subscription and the renewal request. The first commit's subscription card (DataUsageScreen kind 0:
+ * NetworkStatusScreen.SubscriptionCard with the hours DataUsageScreen reads from the expiry) shows the plan, the
+ * expiry, the days and, in the last three, the hours left; its tiles lead where the dashboard's do (usage and plans).
+ * The last renewal shows in the card's date format (NetworkStatusScreen.formatDate). The renewal button is
+ * DataUsageScreen kind 2: its StatusButtonAction runs the request, SpicyHomeSupportCoroutine.sendWhatsAppRequest.
+ */
 @Composable
-fun SubscriptionRoute(snapshot: HomeSnapshot, repository: HomeRepository, context: Context) {
+fun SubscriptionRoute(snapshot: HomeSnapshot, repository: HomeRepository, context: Context, route: MutableState<Route>) {
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(false) }
     val output = remember { mutableStateOf<String?>(null) }
-    val subscription = snapshot.subscription
-    Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Text(if (subscription.active) "مشترك نشط" else "الاشتراك غير فعال")
-        // SettingsRenderer's header: "Gold • 30 يوم", a blank plan shown as "—".
-        val plan = subscription.packageName.ifBlank { "—" }
-        Text("معلومات الاشتراك")
-        Text(plan + " • " + subscription.remainingDays + " يوم")
-        val hours = hoursLeft(subscription.expiresAt, System.currentTimeMillis())
-        if (hours != null) Text("$hours ساعة متبقية")
-        if (subscription.expiresAt.isNotBlank()) Text("ينتهي: " + subscription.expiresAt)
-        if (subscription.lastRenewal.isNotBlank()) Text("آخر تجديد: " + subscription.lastRenewal)
-        Button(
-            onClick = {
-                scope.launch {
-                    SpicyHomeSupportCoroutine().sendWhatsAppRequest(
-                        busy, output, repository, snapshot.link, subscription, context,
-                    )
-                }
-            },
-            enabled = !busy.value,
-        ) {
-            // The first commit's renewal button label (ContentLambda kind 19: the send icon, then the label).
-            ContentLambda(19, busy as ObservableState).invoke(this, currentComposer, 0)
+    val request = remember(snapshot) {
+        jk3 {
+            scope.launch {
+                SpicyHomeSupportCoroutine().sendWhatsAppRequest(
+                    busy, output, repository, snapshot.link, snapshot.subscription, context,
+                )
+            }
+            Unit
         }
+    }
+    val onDetails = remember { qj1 { route.value = Screen13; Unit } }
+    Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        DataUsageScreen(snapshot, ConnectionState.of(snapshot), onDetails, 0).invoke(null, currentComposer, 0)
+        val lastRenewal = snapshot.subscription.lastRenewal
+        if (lastRenewal.isNotBlank()) Text("آخر تجديد: " + NetworkStatusScreen.formatDate(lastRenewal))
+        DataUsageScreen(context, snapshot, request).invoke(null, currentComposer, 0)
         output.value?.let { Text(it) }
     }
 }
 
 /**
- * Hours until [expiresAt], read as DataUsageScreen reads it: an instant, or a local date-time in Asia/Baghdad (a
- * date without a time counts as 23:59 of that day); a past expiry gives 0, an unreadable one null.
- */
-internal fun hoursLeft(expiresAt: String, now: Long): Long? {
-    val text = expiresAt.trim()
-    if (text.isEmpty()) return null
-    val zone = ZoneId.of("Asia/Baghdad")
-    val millis = runCatching { OffsetDateTime.parse(text).toInstant().toEpochMilli() }
-        .recoverCatching { Instant.parse(text).toEpochMilli() }
-        .recoverCatching { java.time.LocalDateTime.parse(text).atZone(zone).toInstant().toEpochMilli() }
-        .recoverCatching { LocalDate.parse(text.take(10)).atTime(LocalTime.of(23, 59)).atZone(zone).toInstant().toEpochMilli() }
-        .getOrNull() ?: return null
-    return ((millis - now) / 3_600_000L).coerceAtLeast(0L)
-}
-
-/**
- * Screen13: usage charts (Dimens' HistoryScreen) and the agent's plans with "Request plan change". The dashboard's hero
+ * Screen13: usage (UsageSectionContent) and the agent's plans with "Request plan change". The dashboard's hero
  * and ledger sections lead here (HomeScreenBuilder's heroProvider); until the first-commit sections that open the
  * subscription, payment, ledger and emergency screens are in, this screen leads to them ([route]).
  */
@@ -121,7 +98,23 @@ fun UsageRoute(snapshot: HomeSnapshot, repository: HomeRepository, onRefresh: ()
             TextButton(onClick = { route.value = Screen16 }) { Text("الرصيد والحساب") }
             TextButton(onClick = { route.value = Screen20 }) { Text("يوم طوارئ و SOS") }
         }
-        HistoryScreen(snapshot, repository) {}
+        // The usage card: the first commit's UsageSectionContent (the chips يومي/أسبوعي/شهري, the download and upload
+        // totals, the chart and its legend, or the empty card whose button loads the account again); NetworkProbeTask
+        // branch 1 picks the first period with entries until the user picks one.
+        val period = remember { mutableStateOf("daily") }
+        val chosen = remember { mutableStateOf(false) }
+        LaunchedEffect(snapshot.usage) {
+            val task = NetworkProbeTask(snapshot, chosen, period, null, 1)
+            suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(TaskScope.of(this), Continuation2.of(it)) }
+        }
+        val usage = snapshot.usage
+        val entries = when (period.value) {
+            "weekly" -> usage.weekly
+            "monthly" -> usage.monthly
+            else -> usage.daily
+        }
+        val onEmpty = remember { qj1 { onRefresh(); Unit } }
+        UsageSectionContent(entries, period as tv2, chosen as tv2, onEmpty, 0).invoke(null, currentComposer, 0)
         message.value?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
         for (plan in snapshot.plans) {
             Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
@@ -151,7 +144,8 @@ fun PaymentRoute(snapshot: HomeSnapshot, repository: HomeRepository, context: Co
 
 /**
  * Screen16: the debt with the agent and the ledger (charges, payments, reversals, cancellations), drawn by the first
- * commit's RuntimeUiHelpers.showActivitySection (its card, showTransactionItem for each line, the show-all toggle).
+ * commit's RuntimeUiHelpers.showActivitySection (its card, then showActivityListWithToggle: showTransactionItem for each
+ * line, the show-all toggle).
  */
 @Composable
 fun LedgerRoute(snapshot: HomeSnapshot) {

@@ -6,6 +6,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import com.soldenex.home.runtime.ComposeView
+import com.soldenex.home.runtime.ImageVector
+import com.soldenex.home.runtime.UiNode
+import com.soldenex.home.server.BackendServer
 import com.soldenex.home.testing.BackendRule
 import com.soldenex.home.testing.activatedHome
 import com.soldenex.home.testing.await
@@ -21,6 +24,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** The subscription jobs (J9-J14) from HomeScreen, behind the integrity gate, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,23 +64,51 @@ class SubscriptionJobsTest {
     }
 
     @Test
-    fun j9_renewalRequestTellsTheServerAndOpensTheAgentsWhatsApp() {
-        val screen = usageScreen()
+    fun j9_subscriptionCardThenARenewalRequestThroughTheAgentsWhatsApp() {
+        val code = server.issuePairingCode("Ali Hassan", "plus")
+        val subscriber = server.subscriberByCode(code)
+        // Fifty hours and a half left: within the last three days the card counts hours.
+        subscriber.expiresAt = Instant.now().plus(Duration.ofMinutes(50 * 60 + 30))
+        val screen = home(code)
+        screen.click("التفاصيل")
+        screen.await("اشتراكي")
         screen.click("اشتراكي")
-        screen.await("باقة بلس • 30 يوم")
-        screen.click("طلب التجديد عبر WhatsApp")
-        screen.await("تم إرسال طلب التجديد إلى الوكيل")
+        screen.await("اطلب التجديد من الوكيل عبر واتساب")
+        screen.await("50 ساعة")
+        screen.await(cardDate(subscriber.expiresAt))
+        screen.await("آخر تجديد: " + cardDate(subscriber.lastRenewal))
 
+        screen.click("اطلب التجديد من الوكيل عبر واتساب")
+        screen.await("تم إرسال طلب التجديد إلى الوكيل")
         assertEquals("whatsapp", server.requests("/renewal/request").single().json().optString("channel"))
         val text = whatsAppText(startedIntent()!!)
         assertTrue(text, text.startsWith("طلب تجديد اشتراك Spicy Home\nالاسم: Ali Hassan"))
-        assertTrue(text, text.contains("الباقة: باقة بلس\nالمتبقي: 30 يوم"))
+        assertTrue(text, text.contains("الباقة: باقة بلس\nالمتبقي: "))
+    }
+
+    /** A server instant as the subscription card writes it (its UTC date and 12-hour time): "23/01/2027 • 3:11 ص". */
+    private fun cardDate(at: Instant): String {
+        val time = at.atOffset(ZoneOffset.UTC)
+        return DateTimeFormatter.ofPattern("dd/MM/yyyy • h:mm", Locale.ROOT).format(time) + if (time.hour < 12) " ص" else " م"
     }
 
     @Test
-    fun j10_usageChartsAndAPlanChangeRequest() {
-        val screen = usageScreen()
-        screen.click("weekly")
+    fun j10_usageTotalsByPeriodAndAPlanChangeRequest() {
+        val code = server.issuePairingCode("Ali Hassan", "plus")
+        val subscriber = server.subscriberByCode(code)
+        val today = LocalDate.ofInstant(server.now(), BackendServer.ZONE)
+        server.recordUsage(subscriber, today.minusDays(2), 5L shl 20, 1L shl 20)
+        server.recordUsage(subscriber, today.minusDays(10), 1L shl 30, 0L)
+        val screen = home(code)
+        screen.click("التفاصيل")
+        screen.await("طلب تغيير الباقة")
+        // The days first: the last seven days' download and upload.
+        screen.await("التنزيل")
+        screen.await("5.0 MB")
+        screen.await("1.0 MB")
+        screen.click("أسبوعي")
+        screen.await("1.00 GB")
+
         // Plans in the server's order: basic, plus (the current one: no request button), max.
         screen.click("طلب تغيير الباقة")
         screen.await("تم إرسال طلب تغيير الباقة إلى باقة أساسية")
@@ -119,17 +156,25 @@ class SubscriptionJobsTest {
     }
 
     @Test
-    fun j12_balanceAndLedger() {
+    fun j12_balanceAndLedgerWithItsShowAll() {
         val code = server.issuePairingCode("Ali Hassan", "plus")
-        server.recordPayment(server.subscriberByCode(code), 10_000L, "R-1")
+        val subscriber = server.subscriberByCode(code)
+        for (i in 1..4) server.recordPayment(subscriber, 1_000L * i, "R-$i")
         val screen = home(code)
         screen.click("التفاصيل")
         screen.await("الرصيد والحساب")
         screen.click("الرصيد والحساب")
         screen.await("المستحق للوكيل: 25,000 د.ع")
-        screen.await("+35,000 د.ع")
-        screen.await("−10,000 د.ع")
+        // Newest first, four lines; the plan's charge waits behind "show all".
+        screen.await("−4,000 د.ع")
         screen.await("وصل R-1")
+        assertFalse(screen.has("+35,000 د.ع"))
+        screen.click("عرض كل الحركات (5)")
+        screen.await("+35,000 د.ع")
+        // The toggle now reads "show less", after the last line, and its old label is gone.
+        val texts = screen.texts()
+        assertTrue(texts.toString(), texts.indexOf("عرض أقل") > texts.indexOf("+35,000 د.ع"))
+        assertFalse(screen.has("عرض كل الحركات"))
     }
 
     @Test
@@ -158,20 +203,28 @@ class SubscriptionJobsTest {
     }
 
     @Test
-    fun j14_dismissOneNotificationThenDeleteAll() {
+    fun j14_importantMarkedDismissOneThenDeleteAll() {
         val code = server.issuePairingCode("Ali Hassan", "plus")
         val subscriber = server.subscriberByCode(code)
-        server.notify(subscriber, "Tower maintenance", "Tonight from 1 to 3", false, "service")
+        server.notify(subscriber, "Tower maintenance", "Tonight from 1 to 3", true, "service")
         server.notify(subscriber, "New plan", "Max is here", false, "subscription")
         val screen = home(code)
         screen.click("الإشعارات")
         screen.await("Tower maintenance")
-        // The first card's "hide": that notification goes, the other stays.
-        screen.click("إخفاء")
+        val tower = screen.onNodeWithText("Tower maintenance")!!.parent!!.parent!!
+        // The row marks the important one; its time is today's, written as the row writes it.
+        assertEquals(listOf("Filled.Check", "Filled.Close"), icons(tower).map { (it.get("image") as ImageVector).name })
+        assertEquals("Filled.Info", (icons(screen.onNodeWithText("New plan")!!.parent!!.parent!!)[0].get("image") as ImageVector).name)
+        assertTrue(screen.texts().toString(), screen.texts().count { it.startsWith("اليوم ") } == 2)
+
+        // Its close button: that notification goes, the other stays.
+        ComposeView.click(icons(tower)[1])
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, listOf("Tower maintenance", "New plan").count { screen.has(it) })
-        screen.click("حذف الكل")
+        assertFalse(screen.has("Tower maintenance"))
+        assertTrue(screen.has("New plan"))
+        ComposeView.click(icons(screen.root).single { it.get("contentDescription") == "حذف الإشعار" })
         screen.await("حذف كل الإشعارات؟")
+        screen.await("تنحذف من موبايلك فقط. الإشعارات الجديدة تبقى توصلك عادي.")
         screen.click("حذف")
         screen.await("لا توجد إشعارات")
         val keys = RuntimeEnvironment.getApplication()
@@ -180,4 +233,8 @@ class SubscriptionJobsTest {
         assertEquals(2, keys.size)
         assertTrue(keys.toString(), keys.any { it.startsWith("Tower maintenance|") && it.endsWith("|Tonight from 1 to 3") })
     }
+
+    /** The icons under [node], in tree order. */
+    private fun icons(node: UiNode): List<UiNode> =
+        (if (node.role == "icon") listOf(node) else emptyList()) + node.children.flatMap { icons(it) }
 }
