@@ -31,15 +31,13 @@ import kotlinx.coroutines.Job;
  * Linking (the first input, the pairing code) runs SpicyHomeSupportCoroutine.connectAccount, deleting its
  * clearAccount, logging out HomeRepository.logout; when one is done the screen hands back (onBack): the host
  * reloads, or shows the activation screen once no session remains.
- * Rows the first commit's code holds no composable for (wording from the app's translation table): the appearance
- * and notifications switches, the identity sign-in (Google or Apple through Firebase Auth), the delete button. The
- * screen's states beyond the captured ones are kept with its busy state (SCREEN_STATES).
+ * Rows the first commit's code holds no composable for (wording from the app's translation table): the
+ * notifications switch, the identity sign-in (Google or Apple through Firebase Auth), the delete button. The
+ * screen's states beyond the captured ones are kept with its busy state (SCREEN_STATES). Each conditional part opens
+ * a replace group per branch, as the compiled code does, so that a state change redraws the right controls.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AccountSettingsLambda implements ContentSlot {
-    /** The preference (in the app settings) holding the chosen appearance: "dark" or "light". */
-    private static final String KEY_THEME = "theme_mode";
-
     public final HomeSnapshot snapshot;
     public final Context context;
     public final Callback0 onBack;
@@ -62,7 +60,6 @@ public final class AccountSettingsLambda implements ContentSlot {
     private final MutableState signInMessage;
     private final MutableState identity;
     private final MutableState notificationsOn;
-    private final MutableState dark;
 
     public AccountSettingsLambda(HomeSnapshot snapshot, Context context, Callback0 onBack,
             CoroutineScope coroutineScope, HomeRepository repository, MutableState busy, MutableState firstInput,
@@ -86,7 +83,6 @@ public final class AccountSettingsLambda implements ContentSlot {
         this.signInMessage = states[3];
         this.identity = states[4];
         this.notificationsOn = HomeWidgetUtils.createState(repository.settings.getNotificationsEnabled());
-        this.dark = HomeWidgetUtils.createState(!"light".equals(repository.settings.prefs.getString(KEY_THEME, "dark")));
     }
 
     @Override
@@ -100,18 +96,12 @@ public final class AccountSettingsLambda implements ContentSlot {
                 new SettingsRenderer(profile, report, 0).invoke(ItemScope.INSTANCE, c, ch), 3);
         LazyListContent.item(list, "details", (Function3) (s, c, ch) ->
                 new SettingsRenderer(report, profile, 1).invoke(ItemScope.INSTANCE, c, ch), 3);
-        // Appearance, language, about and security (the item scope the case casts to is an EndpointPair).
+        // Appearance (it follows the device), language, about and security (the item scope the case casts to is an
+        // EndpointPair).
         LazyListContent.item(list, "about", (Function3) (s, c, ch) ->
                 new SettingsScreenContent(25).invoke(new EndpointPair(), c, ch), 3);
         LazyListContent.item(list, "switches", (Function3) (s, c, ch) -> {
             Composer composer = (Composer) c;
-            boolean isDark = Boolean.TRUE.equals(dark.getValue());
-            UiNode.button(composer, () -> {
-                dark.setValue(!Boolean.TRUE.equals(dark.getValue()));
-                repository.settings.prefs.edit()
-                        .putString(KEY_THEME, Boolean.TRUE.equals(dark.getValue()) ? "dark" : "light").apply();
-                return Unit.INSTANCE;
-            }, true, label("\u0627\u0644\u0645\u0638\u0647\u0631", isDark ? "\u062f\u0627\u0643\u0646" : "\u0641\u0627\u062a\u062d"));
             // The notifications switch: NotificationWorker posts nothing while it is off.
             boolean on = Boolean.TRUE.equals(notificationsOn.getValue());
             UiNode.button(composer, () -> {
@@ -157,8 +147,12 @@ public final class AccountSettingsLambda implements ContentSlot {
                 return Unit.INSTANCE;
             });
             if (Boolean.TRUE.equals(confirmingDelete.getValue())) {
+                composer.startReplaceGroup(-1208414790);
                 deleteDialog(composer);
+            } else {
+                composer.startReplaceGroup(-1208331043);
             }
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }, 3);
         return Unit.INSTANCE;
@@ -180,6 +174,7 @@ public final class AccountSettingsLambda implements ContentSlot {
     private void identity(Composer composer, boolean working) {
         FirebaseUser user = (FirebaseUser) identity.getValue();
         if (user == null) {
+            composer.startReplaceGroup(1744259361);
             UiNode.text(composer, "\u0623\u0648 \u0633\u062c\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0646\u0641\u0633 "
                     + "\u062d\u0633\u0627\u0628\u0643 \u0639\u0644\u0649 \u0623\u0646\u062f\u0631\u0648\u064a\u062f \u0648\u0622\u064a\u0641\u0648\u0646");
             String[][] providers = {
@@ -196,6 +191,7 @@ public final class AccountSettingsLambda implements ContentSlot {
                 });
             }
         } else {
+            composer.startReplaceGroup(1744672598);
             StringBuilder who = new StringBuilder();
             for (String part : new String[] {user.getDisplayName(), user.getEmail()}) {
                 if (part != null && !StringUtils.isBlank(part)) {
@@ -204,10 +200,15 @@ public final class AccountSettingsLambda implements ContentSlot {
             }
             UiNode.text(composer, who.length() > 0 ? who.toString() : user.getUid());
         }
+        composer.endReplaceGroup();
         Object message = signInMessage.getValue();
         if (message != null) {
+            composer.startReplaceGroup(1745118437);
             UiNode.text(composer, message.toString());
+        } else {
+            composer.startReplaceGroup(1745190854);
         }
+        composer.endReplaceGroup();
     }
 
     /** Signs in with {@code provider} through Firebase Auth and says how it went; signed in, the code is asked. */
@@ -235,8 +236,11 @@ public final class AccountSettingsLambda implements ContentSlot {
             return Unit.INSTANCE;
         }, !working, (bc, bch) -> new ComposableSlots(20).invoke(RowScopeHolder.INSTANCE, bc, 0));
         if (!Boolean.TRUE.equals(linkOpen.getValue())) {
+            composer.startReplaceGroup(-402145210);
+            composer.endReplaceGroup();
             return;
         }
+        composer.startReplaceGroup(-401972765);
         UiNode.text(composer, "\u0623\u062f\u062e\u0644 \u0631\u0645\u0632 \u0627\u0644\u0631\u0628\u0637 \u0645\u0631\u0629 "
                 + "\u0648\u0627\u062d\u062f\u0629 \u0644\u0631\u0628\u0637 \u062d\u0633\u0627\u0628 "
                 + "\u0627\u0644\u0645\u0634\u062a\u0631\u0643 \u0628\u0647\u0630\u0647 \u0627\u0644\u0647\u0648\u064a\u0629");
@@ -263,8 +267,13 @@ public final class AccountSettingsLambda implements ContentSlot {
         });
         Object error = linkError.getValue();
         if (error != null) {
+            composer.startReplaceGroup(-400412838);
             UiNode.text(composer, error.toString());
+        } else {
+            composer.startReplaceGroup(-400341509);
         }
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
     }
 
     /** The delete confirmation: the first commit's title, text and buttons; confirmed, clearAccount runs. */

@@ -2,6 +2,7 @@ package com.soldenex.home.account
 
 import com.google.firebase.auth.FirebaseAuth
 import com.soldenex.home.data.AppSettings
+import com.soldenex.home.runtime.ComposeView
 import com.soldenex.home.testing.BackendRule
 import com.soldenex.home.testing.activatedHome
 import com.soldenex.home.testing.await
@@ -10,6 +11,7 @@ import com.soldenex.home.testing.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +60,16 @@ class AccountScreenTest {
         assertEquals(0, server.requests("/account/delete").size)
     }
 
+    /** The account tab's controls, each once with its own label; the agent's message a field; no appearance switch. */
+    private fun assertEachControlOnce(screen: ComposeView) {
+        val lines = screen.dump().lines()
+        for (control in listOf("[ربط حساب آخر]", "[إرسال عبر WhatsApp]", "[تسجيل الخروج]", "[حذف حساب Spicy Home]")) {
+            assertEquals(control, 1, lines.count { it == control })
+        }
+        assertTrue(lines.contains("رسالة للوكيل"))
+        assertFalse(lines.any { it.startsWith("[المظهر") })
+    }
+
     @Test
     fun aSignedInIdentityLinksAnotherAccountWithItsPairingCode() {
         val google = "\u062a\u0623\u0643\u064a\u062f \u0639\u0628\u0631 Google"
@@ -68,6 +80,8 @@ class AccountScreenTest {
         // Google answers no one (the user backed out): not signed in.
         screen.click(google)
         screen.await("\u062a\u0639\u0630\u0631 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644")
+        // The message shows among the controls, which keep their own labels.
+        assertEachControlOnce(screen)
         // Signed in: the pairing code is asked once and links the subscriber account.
         FirebaseAuth.setNextSignIn("uid-7", "Ali H", "ali@example.com")
         screen.click(google)
