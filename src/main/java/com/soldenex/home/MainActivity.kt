@@ -93,7 +93,10 @@ class MainActivity : HomeActivity() {
         when {
             current == null -> SecurityWarningDialogs.showLoadingIndicator(0, composer)
             current.isFlagged -> SecurityWarningDialogs.showSecurityWarning(current, retry, exit, composer, 0)
-            else -> HomeScreen(linkCode.value, ::onAccountLoaded, openTarget.value) { openTarget.value = null }
+            // A link's code is handed on once: it goes when the account has loaded, so a logout stays logged out.
+            else -> HomeScreen(linkCode.value, { linkCode.value = null; onAccountLoaded() }, openTarget.value) {
+                openTarget.value = null
+            }
         }
     }
 

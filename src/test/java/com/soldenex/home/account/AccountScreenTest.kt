@@ -1,5 +1,6 @@
 package com.soldenex.home.account
 
+import android.os.Looper
 import com.google.firebase.auth.FirebaseAuth
 import com.soldenex.home.data.AppSettings
 import com.soldenex.home.runtime.ComposeView
@@ -8,6 +9,7 @@ import com.soldenex.home.testing.activatedHome
 import com.soldenex.home.testing.await
 import com.soldenex.home.testing.hostHome
 import com.soldenex.home.testing.type
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** J6 and J7: the Account tab of HomeScreen: its settings, linking another account, logging out and deleting. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,8 +43,8 @@ class AccountScreenTest {
         screen.await("هذا لا يلغي اشتراك الإنترنت لدى المزود")
         assertEquals(0, server.requests("/account/delete").size)
         screen.click("حذف الآن")
-        // Signed out: the invitation link the app was opened with no longer activates.
-        screen.await("رمز الربط غير صحيح أو لم يعد صالحاً")
+        // Signed out: the intro of the activation screen shows.
+        screen.await("NOVA LINK")
         assertEquals(1, server.requests("/account/delete").size)
         assertNull(server.subscribers().firstOrNull { it.name == "Ali Hassan" })
     }
@@ -58,6 +61,29 @@ class AccountScreenTest {
         screen.await("NOVA LINK")
         assertFalse(settings().hasSession())
         assertEquals(0, server.requests("/account/delete").size)
+    }
+
+    @Test
+    fun loggingOutAfterAnInvitationLinkStaysLoggedOutUntilANewCodeComes() {
+        val screen = server.activatedHome("Ali Hassan", "plus")
+        screen.click("حسابي")
+        screen.await("معلومات الاشتراك")
+        screen.click("تسجيل الخروج")
+        // The link's code was handed on once: past the intro and onboarding, the activation screen stays.
+        screen.await("NOVA LINK")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2400))
+        screen.click("تخطي")
+        screen.await("إدخال الكود يدوياً")
+        assertEquals(1, server.requests("/activate").size)
+        assertFalse(settings().hasSession())
+        // A new code logs in again, and the account tab shows each control once.
+        screen.click("إدخال الكود يدوياً")
+        screen.await("إخفاء إدخال الكود")
+        screen.type(server.issuePairingCode("Sara Ahmed", "plus"))
+        screen.click("تفعيل")
+        screen.await("Sara")
+        screen.await("معلومات الاشتراك") // back on the account tab
+        assertEachControlOnce(screen)
     }
 
     /** The account tab's controls, each once with its own label; the agent's message a field; no appearance switch. */

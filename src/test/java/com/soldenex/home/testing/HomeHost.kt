@@ -3,6 +3,7 @@ package com.soldenex.home.testing
 import android.app.Activity
 import android.os.Looper
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
 import com.soldenex.home.runtime.ComposeView
 import com.soldenex.home.runtime.HomeScreen
 import com.soldenex.home.runtime.UiNode
@@ -36,29 +37,38 @@ class BackendRule : ExternalResource() {
     }
 }
 
-/** HomeScreen, the root composable behind the integrity gate, hosted in an activity as MainActivity hosts it. */
-fun hostHome(linkCode: String? = null, openTarget: String? = null): ComposeView {
+/**
+ * HomeScreen, the root composable behind the integrity gate, hosted in an activity as MainActivity hosts it: a link's
+ * code is handed on until the account has loaded (then [onAccountLoaded] runs).
+ */
+fun hostHome(linkCode: String? = null, openTarget: String? = null, onAccountLoaded: () -> Unit = {}): ComposeView {
     val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    activity.setContent { HomeScreen(linkCode, {}, openTarget, {}) }
+    val code = mutableStateOf(linkCode)
+    activity.setContent { HomeScreen(code.value, { code.value = null; onAccountLoaded() }, openTarget, {}) }
     return ComposeView.of(activity)!!
 }
 
-/** A subscriber activated through an invitation link, on the dashboard. */
+/** A subscriber activated through an invitation link, on the dashboard once the account has loaded. */
 fun BackendServer.activatedHome(name: String = "Ali Hassan", plan: String = "plus", openTarget: String? = null): ComposeView {
-    val screen = hostHome("https://invite.example/?code=" + issuePairingCode(name, plan), openTarget)
+    var loaded = false
+    val screen = hostHome("https://invite.example/?code=" + issuePairingCode(name, plan), openTarget) { loaded = true }
     screen.await(name.substringBefore(' ')) // the hero greets the first name
+    screen.await("the account loaded") { loaded }
     return screen
 }
 
 /** Runs the main looper until [text] shows, or fails with what the screen shows. */
-fun ComposeView.await(text: String, seconds: Long = 10) {
+fun ComposeView.await(text: String, seconds: Long = 10) = await("\"$text\" showed", seconds) { has(text) }
+
+/** Runs the main looper until [done], or fails with [what] and what the screen shows. */
+fun ComposeView.await(what: String, seconds: Long = 10, done: () -> Boolean) {
     val end = System.nanoTime() + seconds * 1_000_000_000L
     while (System.nanoTime() < end) {
         shadowOf(Looper.getMainLooper()).idle()
-        if (has(text)) return
+        if (done()) return
         Thread.sleep(20)
     }
-    fail("\"$text\" never showed; the screen shows:\n" + dump())
+    fail("Never $what; the screen shows:\n" + dump())
 }
 
 /** Types [text] into the [index]th text field of the screen, as a user would. */
