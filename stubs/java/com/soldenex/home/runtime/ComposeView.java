@@ -60,6 +60,8 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context) {
         super(context);
+        // The context a widget action (UiNode's LaunchIntent taps) starts from.
+        rootNode.put("context", context);
         CoroutineContext effects = MainLooperDispatcher.INSTANCE.plus(job);
         composer.setEffectContext(effects);
         composer.setInvalidation(this::schedule);

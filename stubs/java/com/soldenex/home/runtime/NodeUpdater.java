@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 public interface NodeUpdater extends kotlin.jvm.functions.Function0, Function2 {
 
     NodeSetter SET_PAINTER = NodeSetter.of("painter");
-    NodeSetter SET_LABEL = NodeSetter.of("label");
+    /** Glance Text's text (ComposeLayoutUtils.DeviceStatusRow): the node's text. */
+    NodeSetter SET_LABEL = NodeSetter.of("text");
     NodeSetter SET_FLAGS = NodeSetter.of("flags");
     NodeSetter SET_FILTER = NodeSetter.of("filter");
 

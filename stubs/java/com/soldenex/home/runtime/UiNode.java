@@ -60,6 +60,19 @@ public class UiNode {
             uiNode.onClick = click.getOnClick();
             uiNode.enabled = click.getEnabled();
         }
+        // A widget element's action (Glance's ActionModifier): a tap starts its intent from the host's context.
+        Object action = value instanceof androidx.compose.ui.Modifier ? ((androidx.compose.ui.Modifier) value).foldIn(null,
+                (found, element) -> element instanceof ActionModifier ? ((ActionModifier) element).action : found) : null;
+        if (action instanceof LaunchIntent) {
+            uiNode.onClick = () -> {
+                UiNode root = uiNode;
+                while (root.parent != null) {
+                    root = root.parent;
+                }
+                ((LaunchIntent) action).run((android.content.Context) root.get("context"));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
         return null;
     });
 
