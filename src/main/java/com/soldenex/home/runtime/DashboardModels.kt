@@ -29,7 +29,8 @@ class LinkInfo(
     @JvmField val account: String = username
     @JvmField val label: String = name
     @JvmField val fallbackLabel: String = username
-    @JvmField val phoneNumber: String = phone
+    /** The agent's number, as the widget's WhatsApp button reads it. */
+    @JvmField val phoneNumber: String = agentWhatsapp
     @JvmField val provider: String = providerName
     @JvmField val providerId: String = providerType
     @JvmField val isp: String = providerName

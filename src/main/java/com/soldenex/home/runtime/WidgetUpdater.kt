@@ -160,13 +160,13 @@ class WidgetUpdater {
                     null
                 }
 
-                // Only the first entry is used; null when there is none, and negative totals
-                // become 0.
-                val monthlyUsed = usage.monthly.firstOrNull()?.let {
+                // Only the newest entry (the lists run oldest first) is used; null when there is
+                // none, and negative totals become 0.
+                val monthlyUsed = usage.monthly.lastOrNull()?.let {
                     val total = it.downloadBytes + it.uploadBytes
                     if (total < 0L) 0L else total
                 }
-                val dailyUsed = usage.daily.firstOrNull()?.let {
+                val dailyUsed = usage.daily.lastOrNull()?.let {
                     val total = it.downloadBytes + it.uploadBytes
                     if (total >= 0L) total else 0L
                 }

@@ -5,13 +5,14 @@ import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.os.Looper
 import androidx.work.WorkManager
+import com.soldenex.home.runtime.ComposeView
 import com.soldenex.home.runtime.HomeRepository
 import com.soldenex.home.runtime.WidgetSessions
 import com.soldenex.home.server.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,14 +37,17 @@ class HomeWidgetTest {
         server.close()
     }
 
-    @Test
-    fun aPlacedWidgetSchedulesTheFetchAndShowsTheSubscription() {
+    /**
+     * Links an account, places widget [id], lets the receiver schedule its fetch and runs it; what the widget then
+     * shows. Each test places its own id: a widget session outlives its test.
+     */
+    private fun placedWidget(id: Int): ComposeView {
         runBlocking { HomeRepository(context).linkAccount(server.issuePairingCode("Ali Hassan", "plus")) }
         val manager = AppWidgetManager.getInstance(context)
         val info = AppWidgetProviderInfo().apply { provider = ComponentName(context, SpicyHomeWidgetReceiver::class.java) }
-        shadowOf(manager).addBoundWidget(7, info)
+        shadowOf(manager).addBoundWidget(id, info)
 
-        SpicyHomeWidgetReceiver().onUpdate(context, manager, intArrayOf(7))
+        SpicyHomeWidgetReceiver().onUpdate(context, manager, intArrayOf(id))
         val workManager = WorkManager.getInstance(context)
         assertNotNull(workManager.getUniqueWork("spicy-home-widget"))
         workManager.runUniqueWork("spicy-home-widget")
@@ -52,9 +56,22 @@ class HomeWidgetTest {
         val end = System.nanoTime() + 10_000_000_000L
         while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (WidgetSessions.texts(7).any { plan in it }) return
+            if (WidgetSessions.texts(id).any { plan in it }) return WidgetSessions.view(id)!!
             Thread.sleep(20)
         }
-        fail("the widget shows: " + WidgetSessions.texts(7))
+        throw AssertionError("the widget shows: " + WidgetSessions.texts(id))
+    }
+
+    @Test
+    fun aPlacedWidgetSchedulesTheFetchAndShowsTheSubscription() {
+        placedWidget(7)
+    }
+
+    @Test
+    fun theWidgetsSupportButtonOpensTheAgentsWhatsapp() {
+        placedWidget(8).click("الدعم")
+        val opened = shadowOf(context).nextStartedActivity
+        assertEquals("wa.me", opened.data!!.host)
+        assertEquals("/" + server.agent.whatsapp, opened.data!!.path)
     }
 }
