@@ -21,7 +21,9 @@ import com.soldenex.home.runtime.CoroutineBuilders
 import com.soldenex.home.runtime.DeviceIntegrityChecker
 import com.soldenex.home.runtime.DeviceVerdict
 import com.soldenex.home.runtime.DismissAction
+import com.soldenex.home.runtime.ExpiryReminders
 import com.soldenex.home.runtime.HomeActivity
+import com.soldenex.home.runtime.HomeRepository
 import com.soldenex.home.runtime.HomeScreen
 import com.soldenex.home.runtime.HomeWidgetScheduler
 import com.soldenex.home.runtime.MultiTaskHandler
@@ -105,14 +107,30 @@ class MainActivity : HomeActivity() {
 
     /**
      * Once an account has loaded, the background work that nothing else schedules starts: the notification
-     * worker every 30 minutes, and the widget's fetch where a widget is placed.
+     * worker every 30 minutes, the widget's fetch where a widget is placed, and the expiry reminders.
      */
-    private fun onAccountLoaded() {
+    internal fun onAccountLoaded() {
         val request = PeriodicWorkRequest.Builder(NotificationWorker::class.java, 30, TimeUnit.MINUTES).build()
         WorkManager.getInstance(this)
             .enqueueUniquePeriodicWork(NOTIFICATION_WORK, ExistingPeriodicWorkPolicy.KEEP, request)
         HomeWidgetScheduler.schedulePeriodicFetch(this)
         HomeWidgetScheduler.refreshWidgets(this)
+        scheduleExpiryReminders()
+    }
+
+    /**
+     * The loaded subscription's reminders (ExpiryReminderWorker) 3 and 1 days before its expiry, each under
+     * its own unique name, so that a new expiry replaces them; a day count already passed gets none.
+     */
+    private fun scheduleExpiryReminders() {
+        val subscription = HomeRepository(this).cachedSnapshot()?.subscription ?: return
+        val now = System.currentTimeMillis()
+        val expiry = ExpiryReminders.parseExpiryTimestamp(subscription.expiryDate, subscription.daysLeft, now) ?: return
+        val workManager = com.soldenex.home.runtime.WorkManager.getInstance(this)
+        for (days in intArrayOf(3, 1).filter { it <= subscription.daysLeft }) {
+            val delay = expiry - TimeUnit.DAYS.toMillis(days.toLong()) - now
+            ExpiryReminders.enqueueExpiryReminder(workManager, "$EXPIRY_WORK-$days", delay, days, subscription.expiryDate)
+        }
     }
 
     /** Runs the check again; the loading indicator shows until its verdict arrives. */
@@ -165,5 +183,8 @@ class MainActivity : HomeActivity() {
 
         /** The unique name of the notification worker's schedule. */
         const val NOTIFICATION_WORK = "spicy-home-notifications"
+
+        /** The expiry reminders' unique names, with the day count after a dash. */
+        const val EXPIRY_WORK = "spicy-home-expiry"
     }
 }
