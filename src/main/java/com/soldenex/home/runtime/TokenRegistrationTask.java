@@ -3,17 +3,15 @@ package com.soldenex.home.runtime;
 import android.content.Context;
 import android.util.Log;
 
-import org.json.JSONObject;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine SpicyFirebaseMessagingService.onNewToken launches (kind 4): it registers the new
- * FCM token with the backend, POST /push/register with {pushToken, platform: "android"}, through the
- * repository's API client as ApiRequestCoroutine kind 2 does, signed with the session's token and
- * device id (ApiRequestCoroutine kind 2 is the same request as a coroutine of its own). Without a session there is nobody to register the token for, and nothing is sent; a
- * failed request is logged and dropped (the next token refresh tries again).
+ * FCM token with the backend through ApiRequestCoroutine kind 2 (POST /push/register with
+ * {pushToken, platform: "android"}), signed with the session's token and device id. Without a
+ * session there is nobody to register the token for, and nothing is sent; a failed request is
+ * logged and dropped (the next token refresh tries again).
  */
 public final class TokenRegistrationTask extends SuspendLambda implements Function2 {
     public final int kind;
@@ -50,13 +48,8 @@ public final class TokenRegistrationTask extends SuspendLambda implements Functi
                     if (!repository.session.isLoggedIn()) {
                         return Unit.INSTANCE;
                     }
-                    // The request ApiRequestCoroutine kind 2 sends (a blank token sends nothing).
-                    if (StringUtils.isBlank(this.token)) {
-                        return Unit.INSTANCE;
-                    }
-                    JSONObject registration = new JSONObject().put("pushToken", this.token).put("platform", "android");
-                    SpicyHomeApi.requestWithDefaults(repository.api, "POST", "/push/register",
-                            repository.session.accessToken(), repository.session.deviceId(), registration, 32);
+                    new ApiRequestCoroutine(this.token, repository.api, repository.session.accessToken(),
+                            repository.session.deviceId(), null, 2).invoke(this.scope, this);
                 } catch (Exception e) {
                     Log.w("SpicyFCM", "push token registration failed", e);
                 }
