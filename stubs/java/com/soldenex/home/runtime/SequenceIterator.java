@@ -24,12 +24,6 @@ public class SequenceIterator implements Iterator, ReadOnlyMarker {
         this.transform = mapping;
     }
 
-    /** Walks {@code iterator}, handing each element through {@code transform}. */
-    public SequenceIterator(Iterator iterator, Function1 transform) {
-        this.iterator = iterator;
-        this.transform = transform;
-    }
-
     private static Iterator iteratorOf(Object source) {
         if (source instanceof kotlin.sequences.Sequence) {
             return ((kotlin.sequences.Sequence) source).iterator();

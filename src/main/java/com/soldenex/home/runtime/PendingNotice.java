@@ -1,6 +1,6 @@
 package com.soldenex.home.runtime;
 
-/** A notice still waiting to be shown as a {@link Notice}: its text and its time (epoch milliseconds). */
+/** A ledger line still waiting to be shown as a {@link Notice}: its currency (text) and its debt (time), as the card names them. */
 public final class PendingNotice {
     public final String text;
     public final long time;

@@ -26,7 +26,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /*
@@ -104,8 +103,7 @@ fun UsageRoute(snapshot: HomeSnapshot, repository: HomeRepository, onRefresh: ()
         val period = remember { mutableStateOf("daily") }
         val chosen = remember { mutableStateOf(false) }
         LaunchedEffect(snapshot.usage) {
-            val task = NetworkProbeTask(snapshot, chosen, period, null, 1)
-            suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(TaskScope.of(this), Continuation2.of(it)) }
+            NetworkTools.runBranch(NetworkProbeTask(snapshot, chosen, period, null, 1))
         }
         val usage = snapshot.usage
         val entries = when (period.value) {

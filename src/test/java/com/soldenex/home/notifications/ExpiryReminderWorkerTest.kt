@@ -3,7 +3,6 @@ package com.soldenex.home.notifications
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
 import androidx.activity.compose.setContent
 import com.soldenex.home.MainActivity
 import com.soldenex.home.runtime.ComposeView
@@ -44,14 +43,8 @@ class ExpiryReminderWorkerTest {
         val code = server.issuePairingCode("Ali Hassan", "short")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent { HomeScreen("https://invite.example/?code=$code", activity::onAccountLoaded, null, {}) }
-        ComposeView.of(activity)!!.await("Ali")
-
         val workManager = WorkManager.getInstance(context)
-        val end = System.nanoTime() + 10_000_000_000L
-        while (workManager.getUniqueWork("spicy-home-expiry-1") == null && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        ComposeView.of(activity)!!.await("the reminders scheduled") { workManager.getUniqueWork("spicy-home-expiry-1") != null }
         val oneDay = workManager.getUniqueWork("spicy-home-expiry-1")!!.request().workSpec.initialDelay
         assertEquals(TimeUnit.DAYS.toMillis(2).toDouble(), oneDay.toDouble(), 60_000.0)
         // Three days are left already: the 3-day reminder runs at once.

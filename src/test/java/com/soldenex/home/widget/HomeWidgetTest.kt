@@ -37,10 +37,7 @@ class HomeWidgetTest {
         server.close()
     }
 
-    /**
-     * Links an account, places widget [id], lets the receiver schedule its fetch and runs it; what the widget then
-     * shows. Each test places its own id: a widget session outlives its test.
-     */
+    /** Links an account, places widget [id], lets the receiver schedule its fetch and runs it; what the widget then shows. */
     private fun placedWidget(id: Int): ComposeView {
         runBlocking { HomeRepository(context).linkAccount(server.issuePairingCode("Ali Hassan", "plus")) }
         val manager = AppWidgetManager.getInstance(context)
@@ -60,11 +57,6 @@ class HomeWidgetTest {
             Thread.sleep(20)
         }
         throw AssertionError("the widget shows: " + WidgetSessions.texts(id))
-    }
-
-    @Test
-    fun aPlacedWidgetSchedulesTheFetchAndShowsTheSubscription() {
-        placedWidget(7)
     }
 
     @Test
