@@ -23,6 +23,10 @@ abstract class SuspendingWorker(context: Context) {
     @JvmField val session: HomeSession = HomeSession(settings)
     @JvmField val api: SpicyHomeApi = SpicyHomeApi()
 
+    init {
+        latest = this
+    }
+
     /** The last dashboard fetched, marked stale; null when none is cached or it no longer parses. */
     fun cachedSnapshot(): HomeSnapshot? {
         val json = settings.readSnapshotJson()
@@ -267,6 +271,11 @@ abstract class SuspendingWorker(context: Context) {
     @Suppress("UNCHECKED_CAST")
     private fun <T> resumeWith(completion: Continuation<Any?>, block: suspend () -> T): Any? =
         block.startCoroutineUninterceptedOrReturn(completion as Continuation<T>)
+
+    companion object {
+        /** The worker the app made last: [loadNetworkLabel], which the first commit calls with no argument, asks through its session. */
+        @Volatile internal var latest: SuspendingWorker? = null
+    }
 }
 
 /** The preference where [SuspendingWorker.saveReport] keeps the diagnoses (a JSON array, newest first). */

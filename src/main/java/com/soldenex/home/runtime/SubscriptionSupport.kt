@@ -82,13 +82,12 @@ fun formatReadingAge(readAt: String?, short: Boolean): String? {
 suspend fun runDiagnostics(context: Context, snapshot: HomeSnapshot): DiagnosticResult =
     ConnectionQualityChecker(context).check()
 
-/** The network this device is on: the first interface that is up (not loopback) with its IPv4 address; "" when none. */
+/**
+ * This device's public address as the backend sees it: the first commit's EmergencyFetch whoami branch (kind 6, the ip
+ * trimmed), asked with the session of the worker the app made last ([SuspendingWorker.latest]); "" when none can be had.
+ */
 fun loadNetworkLabel(): String {
-    val interfaces = runCatching { java.net.NetworkInterface.getNetworkInterfaces()?.toList() }.getOrNull().orEmpty()
-    for (nif in interfaces) {
-        if (!runCatching { nif.isUp && !nif.isLoopback }.getOrDefault(false)) continue
-        val address = nif.inetAddresses.toList().firstOrNull { it is java.net.Inet4Address } ?: continue
-        return nif.name + " • " + address.hostAddress
-    }
-    return ""
+    val worker = SuspendingWorker.latest ?: return ""
+    val fetch = EmergencyFetch(worker.api, worker.session.accessToken(), worker.session.deviceId(), null, 6)
+    return runCatching { (fetch.invokeSuspend(Unit) as NetworkIdentity).ip }.getOrDefault("")
 }

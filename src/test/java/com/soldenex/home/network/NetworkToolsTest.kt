@@ -23,6 +23,7 @@ import java.time.Duration
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -150,9 +151,12 @@ class NetworkToolsTest {
         System.setProperty("spicyhome.probe.port", server.port().toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         assertTrue(screen.has("-71 dBm") && screen.has("توجد ملاحظة على الاتصال"))
+        assertFalse(screen.has("• Public IP: 127.0.0.1"))
         screen.click("Ping + Jitter + Loss + DNS + Public IP")
         screen.await("-80 dBm")
         screen.await("الإنترنت جيد")
+        // The check also asks whoami for the public address the backend sees.
+        screen.await("• Public IP: 127.0.0.1")
     }
 
     @Test
