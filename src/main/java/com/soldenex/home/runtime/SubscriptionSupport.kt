@@ -84,10 +84,10 @@ suspend fun runDiagnostics(context: Context, snapshot: HomeSnapshot): Diagnostic
 
 /**
  * This device's public address as the backend sees it: the first commit's EmergencyFetch whoami branch (kind 6, the ip
- * trimmed), asked with the session of the worker the app made last ([SuspendingWorker.latest]); "" when none can be had.
+ * trimmed), run by [SuspendingWorker.emergencyFetch] of the worker the app made last ([SuspendingWorker.latest]); ""
+ * when none can be had.
  */
-fun loadNetworkLabel(): String {
+suspend fun loadNetworkLabel(): String {
     val worker = SuspendingWorker.latest ?: return ""
-    val fetch = EmergencyFetch(worker.api, worker.session.accessToken(), worker.session.deviceId(), null, 6)
-    return runCatching { (fetch.invokeSuspend(Unit) as NetworkIdentity).ip }.getOrDefault("")
+    return runCatching { (worker.emergencyFetch(6) as NetworkIdentity).ip }.getOrDefault("")
 }
