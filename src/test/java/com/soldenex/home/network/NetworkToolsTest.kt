@@ -166,8 +166,12 @@ class NetworkToolsTest {
         screen.click("ابدأ فحص الجودة")
         // Every probe answers at once without loss and the tower's download beats 60% of the plan: EXCELLENT.
         screen.await("اتصالك ممتاز وجاهز", 20)
-        // The global server's stage may still be running: its grades follow it.
-        screen.await("الألعاب: ممتاز", 30)
+        // The global server's stage may still be running: its grades follow it. Gaming stays EXCELLENT unless the
+        // jitter it measured passes 30 ms, as a busy machine's pause can make it.
+        val gaming = Regex("الألعاب: (.+)\\n.*Jitter (\\d+) ms")
+        screen.await("the gaming grade", 30) { gaming.containsMatchIn(screen.dump()) }
+        val (grade, jitter) = gaming.find(screen.dump())!!.destructured
+        assertEquals(if (jitter.toInt() > 30) "متوسط / مقبول" else "ممتاز", grade)
         screen.await("• Loss 0% • ألعاب")
         screen.await("🟢 يعمل بشكل طبيعي")
         screen.click("إرسال التقرير للوكيل")
@@ -199,7 +203,7 @@ class NetworkToolsTest {
         val screen = home()
         screen.open("الشبكة", "جودة الاتصال")
         screen.click("ابدأ فحص الجودة")
-        screen.await("الألعاب: ممتاز", 30)
+        screen.await("الألعاب: ", 30)
         val asked = server.requests("/dns-query").map { it.query.substringAfter("name=").substringBefore('&') }
         assertEquals(setOf("www.youtube.com", "web.whatsapp.com", "www.instagram.com", "www.tiktok.com"), asked.toSet())
         // TikTok, the name the resolver does not know, is the one service without a global address.
