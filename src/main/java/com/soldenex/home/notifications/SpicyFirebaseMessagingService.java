@@ -31,6 +31,7 @@ import com.soldenex.home.runtime.NotificationManagerCompat;
 import com.soldenex.home.runtime.DefaultDispatcherHolder;
 import com.soldenex.home.runtime.RemoteMessage;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import com.soldenex.home.runtime.NotificationContent;
 import com.soldenex.home.runtime.StringUtilsKt;
 import com.soldenex.home.runtime.ServiceCompanion;
@@ -77,6 +78,12 @@ public final class SpicyFirebaseMessagingService extends FirebaseMessagingServic
 
         // Registration runs on the scope, so onNewToken returns without waiting for it.
         CoroutineBuilders.launch(this.scope, null, null, new TokenRegistrationTask(this, token, null, 4), 3);
+    }
+
+    @Override
+    public void onDestroy() {
+        CoroutineScopeKt.cancel(this.scope, null);
+        super.onDestroy();
     }
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
