@@ -93,10 +93,10 @@ public final class BigPictureNotificationStyle extends NotificationStyle {
                 BigPictureApi23.setBigLargeIcon(bigLargeIcon, IconConverter.toIcon(iconCompat3, context));
             }
         }
-        // On API 31 and later, collapsed display is always turned off and the description cleared,
-        // whatever mShowBigPictureWhenCollapsed holds.
+        // On API 31 and later, collapsed display follows mShowBigPictureWhenCollapsed and the
+        // description is cleared.
         if (Build.VERSION.SDK_INT >= 31) {
-            BigPictureApi31.showBigPictureWhenCollapsed(bigLargeIcon, false);
+            BigPictureApi31.showBigPictureWhenCollapsed(bigLargeIcon, this.mShowBigPictureWhenCollapsed);
             BigPictureApi31.setContentDescription(bigLargeIcon, null);
         }
     }
