@@ -100,9 +100,9 @@ public abstract class CompositeMediaSource extends MediaSourceBase {
         // playerContext must be non-null before a child can be prepared.
         Checks.checkNotNull(playbackInfoHolder);
         mediaSource.prepare(caller, playbackInfo, playbackInfoHolder);
-        // The child is enabled at once only when enabledCallers is empty.
+        // Preparing enables the child, so it is disabled at once when enabledCallers is empty.
         if (enabledCallers.isEmpty()) {
-            mediaSource.enable(caller);
+            mediaSource.disable(caller);
         }
     }
 
