@@ -121,9 +121,9 @@ public abstract class EdgeEffectPhysics {
                 if (specDefault != 0) {
                     // Default window spec, used when the caller omitted one.
                     specValue = new WindowSpec(7, false, false);
-                    modifierValue = defaultModifier;
+                    modifierValue = (defaults & 4) != 0 ? defaultModifier : modifier;
                 } else {
-                    modifierValue = defaultModifier;
+                    modifierValue = (defaults & 4) != 0 ? defaultModifier : modifier;
                 }
                 secondSlotValue = resolvedSecondSlot;
             }
