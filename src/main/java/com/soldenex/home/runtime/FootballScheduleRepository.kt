@@ -232,7 +232,7 @@ class FootballScheduleRepository(
          */
         fun firstNonEmptyString(source: JSONObject, vararg names: String): String {
             for (name in names) {
-                val value = source.optString(name)?.trim().orEmpty()
+                val value = (if (source.isNull(name)) null else source.optString(name))?.trim().orEmpty()
                 if (value.isNotEmpty()) {
                     return value
                 }
@@ -340,12 +340,12 @@ class FootballScheduleRepository(
                         val homeTeamId = homeTeamIdRaw ?: (homeTeamName.hashCode().toLong() and 0x7fffffff)
                         val homeCrest = firstNonEmptyString(item, "strHomeTeamBadge", "strHomeTeamLogo")
                         // A blank short name falls back to the full team name.
-                        val homeShort = item.optString("strHomeTeamShort").ifBlank { homeTeamName }
+                        val homeShort = (if (item.isNull("strHomeTeamShort")) "" else item.optString("strHomeTeamShort")).ifBlank { homeTeamName }
 
                         val awayTeamIdRaw = item.optString("idAwayTeam").toLongOrNull()
                         val awayTeamId = awayTeamIdRaw ?: (awayTeamName.hashCode().toLong() and 0x7fffffff)
                         val awayCrest = firstNonEmptyString(item, "strAwayTeamBadge", "strAwayTeamLogo")
-                        val awayShort = item.optString("strAwayTeamShort").ifBlank { awayTeamName }
+                        val awayShort = (if (item.isNull("strAwayTeamShort")) "" else item.optString("strAwayTeamShort")).ifBlank { awayTeamName }
 
                         val statusRaw = item.optString("strStatus")
                         val matchStatus = mapMatchStatus(statusRaw)
