@@ -29,7 +29,7 @@ public final class KeyValuePair {
 
     @Override
     public final int hashCode() {
-        int hashCode = value.hashCode() * 31;
+        int hashCode = Objects.hashCode(value) * 31;
         String str = key;
         return hashCode + (str != null ? str.hashCode() : 0);
     }
