@@ -15,12 +15,13 @@ public final class LazySetProvider implements ValueSupplier {
         if (this.resolvedSet == null) {
             synchronized (this) {
                 if (this.resolvedSet == null) {
-                    this.resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set<Object> set = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (ValueSupplier valueSupplier : (Set<ValueSupplier>) this.pendingProviders) {
-                            this.resolvedSet.add(valueSupplier.get());
+                            set.add(valueSupplier.get());
                         }
                         this.pendingProviders = null;
+                        this.resolvedSet = set;
                     }
                 }
             }
