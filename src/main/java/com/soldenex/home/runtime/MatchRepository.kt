@@ -3,6 +3,7 @@ package com.soldenex.home.runtime
 import android.content.Context
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.CancellationException
 
 /** The matches screen's day: [MatchSchedule] (date, matches, fetchedAt, fromCache, warning). */
 typealias DayMatches = MatchSchedule
@@ -31,7 +32,9 @@ class MatchRepository(context: Context) {
     suspend fun fetchDetails(match: Match): MatchDetails {
         val date = synchronized(dayOfMatch) { dayOfMatch[match.id] }
             ?: match.kickoffTime.atZone(ZoneId.systemDefault()).toLocalDate()
-        val day = runCatching { fetchDay(date, false) }.getOrNull()
+        // A failed re-read shows the match as the list has it; a cancelled one stops here.
+        val day = runCatching { fetchDay(date, false) }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull()
         val latest = day?.matches?.firstOrNull { it.id == match.id } ?: match
         return MatchDetails(latest, day?.fetchedAt ?: System.currentTimeMillis())
     }
