@@ -294,9 +294,9 @@ fun MatchesScreen(favoriteTeams: List<String>, onManageFavorites: () -> Unit) {
     val grouped = remember(dayMatches.value) {
         (dayMatches.value?.matches ?: emptyList()).groupBy { it.competition }
     }
-    // Every competition starts expanded whenever the set of groups changes. The same set contents
-    // does not restart the effect.
-    LaunchedEffect(grouped.keys) {
+    // Every competition starts expanded whenever the set of groups or the loaded day changes. The
+    // same set contents for the same day does not restart the effect.
+    LaunchedEffect(grouped.keys, dayMatches.value?.date) {
         expandedCompetitions.value = grouped.keys
     }
 
