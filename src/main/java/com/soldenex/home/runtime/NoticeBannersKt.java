@@ -381,9 +381,9 @@ public abstract class NoticeBannersKt {
          UiModifier bordered = Painters.border(
             Backgrounds.background(fullWidth, borderColor, shape), 1.0F, ColorPalette.withAlpha(0.55F, accent), CornerShapes.rounded(16.0F)
          );
-         // The click handler is rebuilt when the active notice instance changes, so a tap always
-         // acts on the notice currently shown.
-         boolean activeChanged = $composer.changedInstance(active);
+         // The click handler is rebuilt when the active notice instance or the action callback
+         // changes, so a tap always acts on the notice currently shown with the current callback.
+         boolean activeChanged = $composer.changedInstance(active) | $composer.changedInstance(onAction);
          Object onClick = $composer.rememberedValue();
          if (activeChanged || onClick == empty) {
             onClick = new NoticeClick(onAction, active, 1);
