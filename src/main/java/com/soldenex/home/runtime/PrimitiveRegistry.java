@@ -22,7 +22,7 @@ public final class PrimitiveRegistry {
         RegistryKey registryKey = new RegistryKey(primitiveConstructor.keyClass, PrimaryPrimitive.class);
         if (!registryBuilder.map.containsKey(registryKey)) {
             registryBuilder.map.put(registryKey, primitiveConstructor);
-        } else if (!registryBuilder.map.get(registryKey).equals(primitiveConstructor) || primitiveConstructor != registryBuilder.map.get(registryKey)) {
+        } else if (!registryBuilder.map.get(registryKey).equals(primitiveConstructor)) {
             MultiTaskHandler.throwGeneralSecurityWithValue(registryKey, "Attempt to register non-equal PrimitiveConstructor object for already existing object of type: ");
         }
         this.constructors.set(new RegistryView(registryBuilder));
