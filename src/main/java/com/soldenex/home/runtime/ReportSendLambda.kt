@@ -158,7 +158,7 @@ class ReportSendLambda private constructor(
                     ReplyResult("تعذر إكمال الرد الآن (${e.message ?: "خطأ غير معروف"}). حاول مرة ثانية، أو تواصل مع الوكيل مباشرة.", true, ReplyMode.FALLBACK)
                 }
                 val chatRequested = System.nanoTime()
-                (target as SnapshotStateList<HistoryEntry>).add(HistoryEntry(chatRequested, false, reply.text, reply.success, reply.mode, text))
+                (target as SnapshotStateList<HistoryEntry>).add(HistoryEntry(chatRequested, false, reply.text, reply.escalate, reply.source, text))
                 (loading as MutableState<Boolean>).value = false
                 // The draft is cleared only after the entry holding its text has been added.
                 history.value = ""
