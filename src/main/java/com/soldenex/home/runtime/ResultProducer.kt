@@ -86,34 +86,38 @@ open class ResultProducer : JsonBodySource {
         } else {
             url.openConnection() as HttpURLConnection
         }
-        connection.apply {
-            requestMethod = method
-            // Connecting may take up to 10 seconds, and each read may wait up to 20 seconds.
-            connectTimeout = 10_000
-            readTimeout = 20_000
-            setRequestProperty("Accept", "application/json")
-            setRequestProperty("User-Agent", "SunfieldHub/2.9.46")
-            // The device header is always sent, even when deviceId is empty. The two token headers
-            // below are sent only when their tokens are not blank.
-            setRequestProperty("X-SpicyHome-Device", deviceId)
-            if (authToken.isNotBlank()) setRequestProperty("Authorization", "Bearer $authToken")
-            if (firebaseIdToken.isNotBlank()) setRequestProperty("X-Firebase-ID-Token", firebaseIdToken)
-            // doOutput must be set before outputStream is requested. The use block closes the
-            // stream once the UTF-8 bytes are written.
-            if (body != null) {
-                doOutput = true
-                setRequestProperty("Content-Type", "application/json; charset=utf-8")
-                outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
+        val (status, payload) = try {
+            connection.apply {
+                requestMethod = method
+                // Connecting may take up to 10 seconds, and each read may wait up to 20 seconds.
+                connectTimeout = 10_000
+                readTimeout = 20_000
+                setRequestProperty("Accept", "application/json")
+                setRequestProperty("User-Agent", "SunfieldHub/2.9.46")
+                // The device header is always sent, even when deviceId is empty. The two token headers
+                // below are sent only when their tokens are not blank.
+                setRequestProperty("X-SpicyHome-Device", deviceId)
+                if (authToken.isNotBlank()) setRequestProperty("Authorization", "Bearer $authToken")
+                if (firebaseIdToken.isNotBlank()) setRequestProperty("X-Firebase-ID-Token", firebaseIdToken)
+                // doOutput must be set before outputStream is requested. The use block closes the
+                // stream once the UTF-8 bytes are written.
+                if (body != null) {
+                    doOutput = true
+                    setRequestProperty("Content-Type", "application/json; charset=utf-8")
+                    outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
+                }
             }
+            // Reading responseCode sends the request and waits for the reply, so every header and the
+            // body must be set before this line. Non-2xx replies are read from errorStream, which can
+            // be null; that case gives an empty payload.
+            val code = connection.responseCode
+            val text = (if (code in 200..299) connection.inputStream else connection.errorStream)
+                ?.use { stream -> BufferedReader(InputStreamReader(stream, Charsets.UTF_8)).readText() }
+                .orEmpty()
+            code to text
+        } finally {
+            connection.disconnect()
         }
-        // Reading responseCode sends the request and waits for the reply, so every header and the
-        // body must be set before this line. Non-2xx replies are read from errorStream, which can
-        // be null; that case gives an empty payload.
-        val status = connection.responseCode
-        val payload = (if (status in 200..299) connection.inputStream else connection.errorStream)
-            ?.use { stream -> BufferedReader(InputStreamReader(stream, Charsets.UTF_8)).readText() }
-            .orEmpty()
-        connection.disconnect()
         if (status !in 200..299) {
             // The message comes from the JSON "error" field when there is one. A body that is not
             // JSON, or a blank "error", falls back to a text carrying the status code, e.g.
