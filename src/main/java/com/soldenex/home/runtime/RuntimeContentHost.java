@@ -424,10 +424,10 @@ public final class RuntimeContentHost implements ComposableFunction {
                         // The threshold is min(56 dp in px, half a page) divided by the page
                         // extent. For example, with a 1000 px extent and 112 px for 56 dp, it is
                         // 0.112. This test uses the whole-page offset, not the fractional part. At
-                        // or above the threshold, forward picks the lower bound. Below it, the
+                        // or above the threshold, forward picks the upper bound. Below it, the
                         // bound with the smaller magnitude wins. If the extent is 0, the threshold
                         // is NaN and the comparison fails, so the smaller-magnitude rule applies.
-                        if (absOffset >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pager.pageExtent() / 2.0F) / pager.pageExtent()) ? forward
+                        if (absOffset >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pager.pageExtent() / 2.0F) / pager.pageExtent()) ? !forward
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             snapTarget = lowerBound;
                         } else {
