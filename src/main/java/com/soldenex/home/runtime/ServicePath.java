@@ -68,7 +68,7 @@ public class ServicePath {
         result = (result + (globalIp == null ? 0 : globalIp.hashCode())) * 31;
         result = (result + (ispPath == null ? 0 : ispPath.hashCode())) * 31;
         result = (result + (globalPath == null ? 0 : globalPath.hashCode())) * 31;
-        result += verdict.hashCode();
+        result += (verdict == null ? 0 : verdict.hashCode());
         return result;
     }
 
