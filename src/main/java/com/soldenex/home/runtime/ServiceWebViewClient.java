@@ -117,7 +117,13 @@ public final class ServiceWebViewClient extends WebViewClient {
                     return true;
                 }
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", url));
+                    Intent intent = "intent".equals(scheme) ? Intent.parseUri(url.toString(), Intent.URI_INTENT_SCHEME) : new Intent("android.intent.action.VIEW", url);
+                    if ("intent".equals(scheme)) {
+                        intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                        intent.setComponent(null);
+                        intent.setSelector(null);
+                    }
+                    context.startActivity(intent);
                     return true;
                 } catch (Throwable th) {
                     return true;
