@@ -360,10 +360,13 @@ class SpicyHomeSupportCoroutine {
       label: tv2<String?>,
     ) {
         busy.value = true
-        localNetwork.value = readLocalNetwork(context)
-        diagnostics.value = cy5.g(pp0.c) { runDiagnostics(context, localStats) } as DiagnosticResult
-        label.value = cy5.g(pp0.c) { loadNetworkLabel() } as String
-        busy.value = false
+        try {
+            localNetwork.value = readLocalNetwork(context)
+            diagnostics.value = cy5.g(pp0.c) { runDiagnostics(context, localStats) } as DiagnosticResult
+            label.value = cy5.g(pp0.c) { loadNetworkLabel() } as String
+        } finally {
+            busy.value = false
+        }
     }
 
     suspend fun clearAccount(
@@ -455,63 +458,66 @@ class SpicyHomeSupportCoroutine {
       status: tv2<String?>,
     ) {
         busy.value = true
-        val result = cy5.g(pp0.c) { runDiagnostics(context, localStats) } as DiagnosticResult
-        val network = readLocalNetwork(context)
-        // The date uses the device locale, while ping and jitter below are formatted with
-        // Locale.US.
-        val now = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date())
-        val subscription = localStats.subscription
-        val nano = localStats.nano
-        val gateway = network.gateway
-        val nanoState = if (!nano.linked) {
-            "لم يتم ربطه من الوكيل"
-        } else if (nano.isConnected()) {
-            "متصل"
-        } else if (nano.hasReading) {
-            "آخر قراءة " + (formatReadingAge(nano.lastReadAt, true) ?: "قديمة")
-        } else {
-            "لا يستجيب"
+        try {
+            val result = cy5.g(pp0.c) { runDiagnostics(context, localStats) } as DiagnosticResult
+            val network = readLocalNetwork(context)
+            // The date uses the device locale, while ping and jitter below are formatted with
+            // Locale.US.
+            val now = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date())
+            val subscription = localStats.subscription
+            val nano = localStats.nano
+            val gateway = network.gateway
+            val nanoState = if (!nano.linked) {
+                "لم يتم ربطه من الوكيل"
+            } else if (nano.isConnected()) {
+                "متصل"
+            } else if (nano.hasReading) {
+                "آخر قراءة " + (formatReadingAge(nano.lastReadAt, true) ?: "قديمة")
+            } else {
+                "لا يستجيب"
+            }
+            var signal = "غير متوفرة"
+            val signalDbm = nano.signalDbm
+            if (signalDbm != null) {
+                val dbm = signalDbm.toInt()
+                // The sign is normalised so both 65 and -65 print as "-65 dBm". toInt truncates, so
+                // -65.9 becomes -65.
+                signal = "${if (dbm > 0) -dbm else dbm} dBm"
+            }
+            val ccq = nano.ccqPercent
+            val lan = if (!nd4.E(nano.lanStatus)) nano.lanStatus else "غير متوفر"
+            val lanSpeed = nano.lanSpeedMbps
+            val speed = if (lanSpeed != null) "${lanSpeed.toInt()} Mbps" else "السرعة غير متوفرة"
+            val ping = result.pingMs
+            val jitter = result.jitterMs
+            output.value = buildString {
+                append("📋 تقرير تشخيص Spicy Home\n")
+                        append("👤 المشترك: ${localStats.link.name}\n")
+                        append("🔑 الحساب: ${localStats.link.account}\n")
+                        append("📦 الاشتراك: " + (if (subscription.active) "فعال" else "منتهي") + " • " + subscription.remainingDays + " يوم متبقي\n")
+                        append("🏠 الشبكة المحلية: " + network.network + " • البوابة " + (if (nd4.E(gateway)) "غير متوفرة" else gateway) + "\n")
+                        append("📡 النانو: $nanoState\n")
+                        append("📶 الإشارة: " + signal + " • CCQ " + (if (ccq != null) "${ccq.toInt()}%" else "غير متوفر") + "\n")
+                        append("🔌 LAN: $lan • $speed\n")
+                        append("🌐 الإنترنت: " + (if (result.internetReachable) "يعمل" else "متوقف") + "\n")
+                        append("🧭 DNS: " + (if (!result.dnsWorking) "فشل" else "يعمل") + "\n")
+                        // "%.0f" rounds, so 12.6 prints as "13 ms". Locale.US keeps ASCII digits on
+                        // any device.
+                        append("🏓 Ping: " + (if (ping != null) String.format(Locale.US, "%.0f ms", ping.toDouble()) else "—") + "\n")
+                        append("📊 Jitter: " + (if (jitter != null) String.format(Locale.US, "%.0f ms", jitter.toDouble()) else "—") + "\n")
+                        append("📉 Loss: ${result.packetLossPercent}%\n")
+                        append("🗓 التاريخ: $now\n")
+            }
+            // The summary sent is the same text just placed in output.
+            val payload = JSONObject().put("summary", output.value).put("internetReachable", result.internetReachable)
+                    .put("dnsWorking", result.dnsWorking).put("pingMs", result.pingMs).put("jitterMs", result.jitterMs)
+                    .put("packetLossPercent", result.packetLossPercent).put("nanoSignalDbm", nano.signalDbm)
+                    .put("nanoCcqPercent", nano.ccqPercent).put("nanoLanSpeedMbps", nano.lanSpeedMbps)
+            val sent = xv5.k(8000L) { worker.reportDiagnostics(payload) } == true
+            status.value = if (sent) "تم إرسال نسخة من التقرير إلى مركز الدعم" else "تم إنشاء التقرير، وتعذر رفعه للخادم حالياً"
+        } finally {
+            busy.value = false
         }
-        var signal = "غير متوفرة"
-        val signalDbm = nano.signalDbm
-        if (signalDbm != null) {
-            val dbm = signalDbm.toInt()
-            // The sign is normalised so both 65 and -65 print as "-65 dBm". toInt truncates, so
-            // -65.9 becomes -65.
-            signal = "${if (dbm > 0) -dbm else dbm} dBm"
-        }
-        val ccq = nano.ccqPercent
-        val lan = if (!nd4.E(nano.lanStatus)) nano.lanStatus else "غير متوفر"
-        val lanSpeed = nano.lanSpeedMbps
-        val speed = if (lanSpeed != null) "${lanSpeed.toInt()} Mbps" else "السرعة غير متوفرة"
-        val ping = result.pingMs
-        val jitter = result.jitterMs
-        output.value = buildString {
-            append("📋 تقرير تشخيص Spicy Home\n")
-                    append("👤 المشترك: ${localStats.link.name}\n")
-                    append("🔑 الحساب: ${localStats.link.account}\n")
-                    append("📦 الاشتراك: " + (if (subscription.active) "فعال" else "منتهي") + " • " + subscription.remainingDays + " يوم متبقي\n")
-                    append("🏠 الشبكة المحلية: " + network.network + " • البوابة " + (if (nd4.E(gateway)) "غير متوفرة" else gateway) + "\n")
-                    append("📡 النانو: $nanoState\n")
-                    append("📶 الإشارة: " + signal + " • CCQ " + (if (ccq != null) "${ccq.toInt()}%" else "غير متوفر") + "\n")
-                    append("🔌 LAN: $lan • $speed\n")
-                    append("🌐 الإنترنت: " + (if (result.internetReachable) "يعمل" else "متوقف") + "\n")
-                    append("🧭 DNS: " + (if (!result.dnsWorking) "فشل" else "يعمل") + "\n")
-                    // "%.0f" rounds, so 12.6 prints as "13 ms". Locale.US keeps ASCII digits on
-                    // any device.
-                    append("🏓 Ping: " + (if (ping != null) String.format(Locale.US, "%.0f ms", ping.toDouble()) else "—") + "\n")
-                    append("📊 Jitter: " + (if (jitter != null) String.format(Locale.US, "%.0f ms", jitter.toDouble()) else "—") + "\n")
-                    append("📉 Loss: ${result.packetLossPercent}%\n")
-                    append("🗓 التاريخ: $now\n")
-        }
-        // The summary sent is the same text just placed in output.
-        val payload = JSONObject().put("summary", output.value).put("internetReachable", result.internetReachable)
-                .put("dnsWorking", result.dnsWorking).put("pingMs", result.pingMs).put("jitterMs", result.jitterMs)
-                .put("packetLossPercent", result.packetLossPercent).put("nanoSignalDbm", nano.signalDbm)
-                .put("nanoCcqPercent", nano.ccqPercent).put("nanoLanSpeedMbps", nano.lanSpeedMbps)
-        val sent = xv5.k(8000L) { worker.reportDiagnostics(payload) } == true
-        status.value = if (sent) "تم إرسال نسخة من التقرير إلى مركز الدعم" else "تم إنشاء التقرير، وتعذر رفعه للخادم حالياً"
-        busy.value = false
     }
 
     suspend fun emitAnimationScale(
