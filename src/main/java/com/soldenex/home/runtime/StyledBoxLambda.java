@@ -32,7 +32,7 @@ public final class StyledBoxLambda implements FunctionTwo {
         // Bit 0 is forced on for flags, while sizeFlags pass through unchanged.
         int changedFlags = NavigationIcons.changedFlags(this.flags | 1);
         int sizeFlags = this.sizeFlags;
-        StyledBoxKt.StyledBox(this.stateHolder, this.label, this.modifier, this.onClick, this.onLongClick, this.shape, this.colors, $composer, changedFlags, NavigationIcons.changedFlags(sizeFlags));
+        StyledBoxKt.StyledBox(this.stateHolder, this.label, this.modifier, this.onClick, this.onLongClick, this.shape, this.colors, $composer, changedFlags, sizeFlags);
         return Unit.INSTANCE;
     }
 }
