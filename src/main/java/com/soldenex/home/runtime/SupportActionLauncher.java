@@ -71,7 +71,8 @@ public final class SupportActionLauncher extends FunctionReferenceImpl implement
                         invoke = Unit.INSTANCE;
                         break;
                     } catch (Throwable th) {
-                        // no dialer available; ignored
+                        // no dialer available; the user is told with a toast
+                        Toast.makeText(this.context, "لا يوجد تطبيق اتصال متاح على هذا الجهاز", 1).show();
                     }
                 }
                 invoke = Unit.INSTANCE;
