@@ -14,7 +14,6 @@ public final class SuspendingContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.owner.invoke(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return this.owner.invoke(null, this);
     }
 }
