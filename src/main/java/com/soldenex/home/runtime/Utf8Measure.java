@@ -12,7 +12,7 @@ public abstract class Utf8Measure {
         while (i < length && sequence2.charAt(i) < 128) {
             i++;
         }
-        int iCharAt = i;
+        int iCharAt = length;
         while (true) {
             if (i >= length) {
                 break;
