@@ -163,7 +163,7 @@ fun WeatherAlertsBanner(onImpactChanged: (WeatherImpact) -> Unit) {
     val impact = remember(weather, alertList) {
         // A "thunder" alert only adjusts the reading when no thunder forecast is present.
         val current = if (alerts.value.any { it.type == "thunder" } && weather.thunderInHours == null) {
-            weather.copy(thunderInHours = null)
+            weather.copy(thunderInHours = 0)
         } else {
             weather
         }
