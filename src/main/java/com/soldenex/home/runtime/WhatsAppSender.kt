@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.Function2 as TwoArgFunction
 
 /**
@@ -60,8 +61,8 @@ class WhatsAppSender(
                 val stage = `$stage`
                 val outcome = `$outcome`
                 val topic = `$topic`
-                // Any failure, including a failed submission or a wrong value type, falls back to
-                // the default text; WhatsApp is opened either way.
+                // Any failure other than cancellation, including a failed submission or a wrong
+                // value type, falls back to the default text; WhatsApp is opened either way.
                 runCatching {
                     val code = (outcome.value as IssueChoice).code
                     val detail = (outcome.value as IssueChoice).detail
@@ -83,7 +84,8 @@ class WhatsAppSender(
                 Checks.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-        }.getOrDefault("تم تجهيز الرسالة — أرسلها للوكيل عبر واتساب")
+        }.onFailure { if (it is CancellationException) throw it }
+            .getOrDefault("تم تجهيز الرسالة — أرسلها للوكيل عبر واتساب")
         // Open a prefilled WhatsApp chat with the agent.
         val intentLaunched = runCatching {
             // Building the message is inside runCatching too, so its failure shows the same toast
