@@ -104,7 +104,7 @@ public abstract class WorkDatabaseHelper {
             String TAG = DatabasePathInfo.tag;
             e.getClass();
             File databasePath2 = context.getDatabasePath("androidx.work.workdb");
-            File noBackupFilesDir = context.getNoBackupFilesDir();
+            File workDatabasePath = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
             String[] strArr = DatabasePathInfo.extraFiles;
             // Capacity never goes below 16, even when there are few extra files.
             int mapCapacity = CollectionSizing.mapCapacity(strArr.length);
@@ -113,16 +113,16 @@ public abstract class WorkDatabaseHelper {
             }
             Map linkedHashMap = new LinkedHashMap(mapCapacity);
             for (String str : strArr) {
-                linkedHashMap.put(new File(databasePath2.getPath() + str), new File(noBackupFilesDir.getPath() + str));
+                linkedHashMap.put(new File(databasePath2.getPath() + str), new File(workDatabasePath.getPath() + str));
             }
             // Entries keep insertion order, so the extra files are moved before the main database,
             // which is put last.
             if (linkedHashMap.isEmpty()) {
-                Map<File, File> singletonMap = Collections.singletonMap(databasePath2, noBackupFilesDir);
+                Map<File, File> singletonMap = Collections.singletonMap(databasePath2, workDatabasePath);
                 linkedHashMap = singletonMap;
             } else {
                 Map mutableMap = new LinkedHashMap(linkedHashMap);
-                mutableMap.put(databasePath2, noBackupFilesDir);
+                mutableMap.put(databasePath2, workDatabasePath);
                 linkedHashMap = mutableMap;
             }
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
