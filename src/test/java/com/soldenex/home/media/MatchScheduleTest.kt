@@ -22,6 +22,9 @@ class MatchScheduleTest {
 
     @Test
     fun aDaysMatchesAreListedByCompetitionAndAFavouriteIsKept() {
+        server.addFixture("backend", java.time.LocalDate.now().minusDays(1), 2, "UEFA Champions League", "Liverpool", "Porto",
+            20, "FT", 1, 1, 90)
+        server.addFixture("sportsdb", java.time.LocalDate.now(), 4332, "Italian Serie A", "Napoli", "Roma", 18, "1H", 0, 0, 20)
         val screen = server.activatedHome()
         screen.click("الترفيه")
         screen.await("جدول المباريات")
@@ -41,10 +44,18 @@ class MatchScheduleTest {
         screen.click("غداً")
         screen.await("Bayern Munich")
         assertFalse(screen.has("Al-Shorta"))
+        // A day with the same competitions as the day before opens expanded too.
+        screen.click("أمس")
+        screen.await("Liverpool")
         val asked = server.requests("/football").size
         screen.click("اليوم")
         screen.await("Al-Shorta")
         assertEquals(asked, server.requests("/football").size)
+
+        // A live match's details: TheSportsDB's null TV station is no channel.
+        screen.click("Napoli")
+        screen.await("القناة الناقلة غير محددة من المصدر")
+        assertFalse(screen.has("null"))
 
         // A favourite team: the star opens the favourites, the team is added, kept and marked.
         screen.click("☆")

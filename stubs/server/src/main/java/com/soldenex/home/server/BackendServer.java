@@ -1541,7 +1541,9 @@ public final class BackendServer implements Closeable {
                             "dateEvent", f.date.toString(), "strTime", time, "strStatus", status,
                             "intHomeScore", f.homeGoals == null ? null : String.valueOf(f.homeGoals),
                             "intAwayScore", f.awayGoals == null ? null : String.valueOf(f.awayGoals),
-                            "strProgress", f.elapsed == null ? null : f.elapsed + "'"));
+                            "strProgress", f.elapsed == null ? null : f.elapsed + "'",
+                            // TheSportsDB sends a field it has no value for as JSON null.
+                            "strTVStation", JSONObject.NULL));
                 }
             }
             send(exchange, request, 200, j("events", events.length() == 0 ? null : events));
