@@ -113,6 +113,15 @@ class StoreTest {
     }
 
     @Test
+    fun theAgentsThunderAlertRaisesTheRiskOfACalmDay() {
+        server.addWeatherAlert("baghdad", "thunder", "إنذار رعد", "حتى منتصف الليل", server.now().plus(Duration.ofHours(6)))
+        val screen = server.activatedHome()
+        screen.await("إنذار رعد")
+        screen.await("الجو اليوم ممكن يسبب ضعف وتقطيع")
+        screen.await("عاصفة رعدية")
+    }
+
+    @Test
     fun anOptionalUpdateOffersLaterWhichDismissesIt() {
         PlayUpdateService.offer(42, 1)
         val screen = server.activatedHome()
