@@ -3,7 +3,7 @@ package com.soldenex.home.runtime
 import java.util.Locale
 
 /**
- * What the assistant knows (J23): [contextOf] puts the account (subscription, Nano) and the latest
+ * What the assistant knows: [contextOf] puts the account (subscription, Nano) and the latest
  * diagnosis into the [AssistantContext] that the rules read and that goes to POST /assistant/ask, and
  * [reportOf] keeps a diagnosis run ([ConnectionReport]) as the [QualityCheck] stored as the latest report.
  */

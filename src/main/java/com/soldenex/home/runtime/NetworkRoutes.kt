@@ -37,18 +37,18 @@ import kotlinx.coroutines.withContext
 import com.soldenex.home.runtime.MutableState as JavaState
 
 /*
- * The network tab's screens (J15-J22), joined to HomeBody's routes. J16 is drawn by the first commit's
- * ConnectionQualityUi, J19 by its device cards and ServerIpSettings ([RouterInfoRoute]), J17 by SpeedTestContent
- * and SpeedTestScreen with their click lambdas ([SpeedTestRoute]). J15 runs SpicyHomeSupportCoroutine's
- * monitorConnection and refreshStatus under ContentLambda's monitor cards 11-15 ([NetworkScanRoute]). J18 runs
+ * The network tab's screens, joined to HomeBody's routes. The connection-quality check is drawn by the first commit's
+ * ConnectionQualityUi, the device readings by its device cards and ServerIpSettings ([RouterInfoRoute]), the speed test by SpeedTestContent
+ * and SpeedTestScreen with their click lambdas ([SpeedTestRoute]). The monitor runs SpicyHomeSupportCoroutine's
+ * monitorConnection and refreshStatus under ContentLambda's monitor cards 11-15 ([NetworkScanRoute]). The router search runs
  * NetworkProbeTask branches 4 and 5 and
  * EmergencyFetch kind 6 (/network/whoami) and draws the public address in the diagnosis sheet (RuntimeContentHost
- * kind 11) ([NetworkScanRoute]); J21 runs EmergencyFetch kind 2 (/outages) and draws the outage alert
+ * kind 11) ([NetworkScanRoute]); the outages screen runs EmergencyFetch kind 2 (/outages) and draws the outage alert
  * (RuntimeContentHost kind 1) and each incident's card (WifiSignalContent case 0) ([OutagesRoute]); each route's
- * comment says what stays glue there. J20 draws the router address's label and the open and open-in-browser
+ * comment says what stays glue there. The router admin draws the router address's label and the open and open-in-browser
  * icons (SwitchComposeLambda 19-21), opens the browser through ActionRunner kind 4, keeps the WebView to
  * CaptivePortalClient's rule and draws the Wi-Fi name row with its save and copy (AgentPaymentContent kind 2,
- * WifiSaveAction) ([RouterAdminRoute]); J22 draws the family guide's header (RuntimeUiHelpers.settingsLambda7) and
+ * WifiSaveAction) ([RouterAdminRoute]); the family guide draws the family guide's header (RuntimeUiHelpers.settingsLambda7) and
  * the family, gaming and ask-the-assistant cards' contents (ComposableSlots 15, 10 and 21) ([FamilyGuideRoute]). Their glue runs the first commit's own
  * logic: WifiInfoReader, ConnectionQualityChecker, DiagnosisRunner with LatencyProbe, AssistantData.reportOf,
  * HomeRepository.saveReport/uploadReport. [NetworkTools] runs the first commit's
@@ -186,7 +186,7 @@ private suspend fun routerAnswers(context: Context, address: String): Boolean? =
 }
 
 // ---------------------------------------------------------------------------------------------------------
-// J15 + J18: the network monitor, router discovery and the public identity (NetworkScanDestination).
+// The network monitor, router discovery and the public identity (NetworkScanDestination).
 
 /**
  * The live local network and the internet check, then the router search and the public address. First-commit code:
@@ -263,7 +263,7 @@ fun NetworkScanRoute(snapshot: HomeSnapshot, repository: HomeRepository, context
 const val KEY_ROUTER_IP = "router_ip"
 
 // ---------------------------------------------------------------------------------------------------------
-// J16: the connection-quality check (ConnectionQualityDestination).
+// The connection-quality check (ConnectionQualityDestination).
 
 /**
  * The first commit's quality sheet (ConnectionQualityUi.ShowQualitySheet: DiagnosisRunner's run with its stages,
@@ -291,7 +291,7 @@ fun ConnectionQualityRoute(snapshot: HomeSnapshot, repository: HomeRepository, c
 }
 
 // ---------------------------------------------------------------------------------------------------------
-// J17: the speed test (SpeedTestDestination).
+// The speed test (SpeedTestDestination).
 
 /**
  * The speed test, drawn and run by the first commit's code: SpeedTestContent kind 0 (the header, then the mode
@@ -326,7 +326,7 @@ fun SpeedTestRoute(snapshot: HomeSnapshot) {
 }
 
 // ---------------------------------------------------------------------------------------------------------
-// J19: router, Nano and ONU readings and the custom Nano IP (RouterInfoDestination).
+// Router, Nano and ONU readings and the custom Nano IP (RouterInfoDestination).
 
 /**
  * The router screen, drawn by the first commit's code: the Nano's card (DeviceStatusContent2, in a card) and its
@@ -399,7 +399,7 @@ private fun onuDevice(snapshot: HomeSnapshot, onu: OnuInfo): DeviceInfo {
 }
 
 // ---------------------------------------------------------------------------------------------------------
-// J20: router admin (RouterAdminDestination).
+// Router admin (RouterAdminDestination).
 
 /**
  * The router's own page in a WebView, and the Wi-Fi name and password. First-commit code draws and runs: the address
@@ -519,7 +519,7 @@ private fun routerHostPort(address: String): String {
 }
 
 // ---------------------------------------------------------------------------------------------------------
-// J21: global outages (OutagesDestination).
+// Global outages (OutagesDestination).
 
 /**
  * The global outage monitor (GET /outages): the overall state, then each incident. First-commit code: the request
@@ -587,7 +587,7 @@ private fun incidentColor(incident: OutageIncident): Long = when {
 }
 
 // ---------------------------------------------------------------------------------------------------------
-// J22: gaming tips and the family guide (FamilyGuideDestination).
+// Gaming tips and the family guide (FamilyGuideDestination).
 
 /**
  * The guidance pages, drawn by the first commit's pieces: the family guide's header (RuntimeUiHelpers.settingsLambda7),

@@ -6,7 +6,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The diagnostic report (J24) that goes to the support desk and the agent's WhatsApp: who and what subscription,
+ * The diagnostic report that goes to the support desk and the agent's WhatsApp: who and what subscription,
  * the local network (transport, router), the Nano, and the line as the latest diagnosis measured it (ping,
  * jitter, loss, DNS). [text] is the report as the agent reads it, [toJson] what POST /reports receives (the
  * fields SpicyHomeSupportCoroutine.sendDiagnosticReport sends).

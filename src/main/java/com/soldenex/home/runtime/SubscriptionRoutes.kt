@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
 /*
- * The subscription screens over the tabs (jobs J9-J13): the subscription and its renewal request (Screen03), usage
+ * The subscription screens over the tabs: the subscription and its renewal request (Screen03), usage
  * and plans (Screen13), the payment notice (Screen05), balance and ledger (Screen16), the emergency day and SOS
  * (Screen20). Which untitled destination shows which screen is not in the first commit (its HomeBody is lost):
  * the assignment of Screen03/05/16/20 is a guess.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /*
- * The update prompt (J4). The first commit keeps its pieces but not the composable that joins them: the message
+ * The update prompt. The first commit keeps its pieces but not the composable that joins them: the message
  * is drawn by LambdaDispatcher's UpdateInfo kind (the server's own words under the Arabic locale, else "Version X is
  * available…" or, forced, "This version is no longer supported…"); Update now is ComposeContentLambda3 kind 9 (its
  * label LabelRenderer kind 6, its action PreferenceSyncLambda kind 7: keeps the version under a key of the update

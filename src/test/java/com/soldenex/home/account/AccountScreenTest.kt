@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J6 and J7: the Account tab of HomeScreen: its settings, linking another account, logging out and deleting. */
+/** The Account tab of HomeScreen: its settings, linking another account, logging out and deleting. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreenTest {
     @get:Rule val backend = BackendRule()

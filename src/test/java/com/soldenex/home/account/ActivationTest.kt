@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J5: activation on the logged-out HomeScreen, by typed code, by a picked QR image, and the refused codes. */
+/** Activation on the logged-out HomeScreen, by typed code, by a picked QR image, and the refused codes. */
 @RunWith(RobolectricTestRunner::class)
 class ActivationTest {
     @get:Rule val backend = BackendRule()

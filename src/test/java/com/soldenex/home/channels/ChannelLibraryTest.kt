@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J27: the channel library (bundled channels plus the server's media entries) and its player. The library keeps only
+ * The channel library (bundled channels plus the server's media entries) and its player. The library keeps only
  * streams the backend signed (UrlSecurity.isValidSignedUrl): the stand-in server signs its own streams in each
  * snapshot and hands out any other URL as it is written.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J29: the offline mini-game from the media tab, played, with its best score kept. */
+/** The offline mini-game from the media tab, played, with its best score kept. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineGameTest {
     @get:Rule val backend = BackendRule()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J28: the football schedule from the media tab, merged from the backend and TheSportsDB (the stand-in server). */
+/** The football schedule from the media tab, merged from the backend and TheSportsDB (the stand-in server). */
 @RunWith(RobolectricTestRunner::class)
 class MatchScheduleTest {
     @get:Rule val backend = BackendRule()

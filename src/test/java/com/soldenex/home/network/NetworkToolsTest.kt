@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
 
 /**
- * The network tab's jobs (J15-J22) from HomeScreen: the tab, the tile, then the job. Every address the code
+ * The network tab's jobs from HomeScreen: the tab, the tile, then the job. Every address the code
  * names points at the stand-in server on 127.0.0.1 through the settings; the device's network is what
  * Robolectric's ConnectivityManager and WifiManager report.
  */

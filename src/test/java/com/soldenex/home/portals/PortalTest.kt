@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J26: the media tab's cinema portal opens in the app's WebView, through the portal setting, and blocks ad hosts;
+ * The media tab's cinema portal opens in the app's WebView, through the portal setting, and blocks ad hosts;
  * back on the media tab, the CEE portal opens in a Custom Tab.
  */
 @RunWith(RobolectricTestRunner::class)

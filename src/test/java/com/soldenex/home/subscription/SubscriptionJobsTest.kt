@@ -31,7 +31,7 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** The subscription jobs (J9-J14) from HomeScreen, behind the integrity gate, against the stand-in backend. */
+/** The subscription jobs from HomeScreen, behind the integrity gate, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionJobsTest {
     @get:Rule val backend = BackendRule()

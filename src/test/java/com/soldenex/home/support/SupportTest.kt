@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The support tab (J23-J25): the assistant and its escalation, the quick links (the agent's phone, the connection check, the diagnostic report), WhatsApp the agent, the FAQ, the repair chat. */
+/** The support tab: the assistant and its escalation, the quick links (the agent's phone, the connection check, the diagnostic report), WhatsApp the agent, the FAQ, the repair chat. */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
     @get:Rule val backend = BackendRule()
