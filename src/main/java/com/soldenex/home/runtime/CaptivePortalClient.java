@@ -90,7 +90,7 @@ public final class CaptivePortalClient extends WebViewClient {
         if (allowed) return false;
 
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, "هذه الصفحة خارج شبكة البيت ولا تفتح هنا", 0).show();
+        Toast.makeText(this.context, "هذه الصفحة خارج شبكة البيت ولا تفتح هنا", Toast.LENGTH_SHORT).show();
         return true;
     }
 }

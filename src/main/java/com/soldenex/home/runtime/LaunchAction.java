@@ -19,7 +19,7 @@ public final class LaunchAction implements DismissAction {
         switch (this.mode) {
         case 0:
             try {
-                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.ysscores.com/ar/fixtures")).addFlags(268435456));
+                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.ysscores.com/ar/fixtures")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable ignored) {
             }
             return au4.a;

@@ -43,9 +43,9 @@ public final class OpenLinkAction implements DismissAction {
                 // fails.
                 mutableState.setValue(null);
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when context is not an
+                    // FLAG_ACTIVITY_NEW_TASK is needed when context is not an
                     // Activity. Any failure, such as no app handling the link, is ignored.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sectionType.url)).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sectionType.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return unit;
                 } catch (Throwable th) {
                     return unit;

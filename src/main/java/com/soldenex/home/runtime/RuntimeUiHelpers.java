@@ -150,9 +150,9 @@ public abstract class RuntimeUiHelpers {
             Intent intent = new Intent("android.intent.action.VIEW",
                   Uri.parse("https://wa.me/" + agentWhatsapp + "?text="
                   + Uri.encode("مرحبا، أحتاج مساعدة بخصوص اشتراكي في Nova Net")));
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because this launch starts from a
+            // FLAG_ACTIVITY_NEW_TASK is needed because this launch starts from a
             // widget, not from an activity.
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             LaunchParameters parameters = LaunchParametersFactory.create(Arrays.copyOf(new ParameterPair[0], 0));
             supportLink = new LaunchIntent(intent, parameters);
          } else {

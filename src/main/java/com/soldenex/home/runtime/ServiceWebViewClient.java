@@ -139,7 +139,7 @@ public final class ServiceWebViewClient extends WebViewClient {
             outcome = new FailedResult(th2);
         }
         if (ResultUtils.exceptionOrNull(outcome) != null) {
-            Toast.makeText(context, "تعذر فتح الرابط الخارجي", 0).show();
+            Toast.makeText(context, "تعذر فتح الرابط الخارجي", Toast.LENGTH_SHORT).show();
         }
         return true;
     }

@@ -33,10 +33,10 @@ public final class SupportActionLauncher extends FunctionReferenceImpl implement
                 // No launch intent means the app is not installed, so a toast is shown instead.
                 if (launchIntentForPackage != null) {
                     // FLAG_ACTIVITY_NEW_TASK, needed because the context may not be an Activity.
-                    launchIntentForPackage.addFlags(268435456);
+                    launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     this.context.startActivity(launchIntentForPackage);
                 } else {
-                    Toast.makeText(this.context, "تطبيق Cinemana غير مثبت. استخدم خيار الفتح داخل Spicy Home.", 1).show();
+                    Toast.makeText(this.context, "تطبيق Cinemana غير مثبت. استخدم خيار الفتح داخل Spicy Home.", Toast.LENGTH_LONG).show();
                 }
                 invoke = Unit.INSTANCE;
                 break;
@@ -62,7 +62,7 @@ public final class SupportActionLauncher extends FunctionReferenceImpl implement
                 }
                 String digits = sb2.toString();
                 if (StringChecks.isBlank(digits)) {
-                    Toast.makeText(this.context, "رقم دعم الوكيل غير مضبوط لهذا الحساب", 1).show();
+                    Toast.makeText(this.context, "رقم دعم الوكيل غير مضبوط لهذا الحساب", Toast.LENGTH_LONG).show();
                 } else {
                     try {
                         // ACTION_DIAL only opens the dialer with the number filled in. It places
@@ -72,7 +72,7 @@ public final class SupportActionLauncher extends FunctionReferenceImpl implement
                         break;
                     } catch (Throwable th) {
                         // no dialer available; the user is told with a toast
-                        Toast.makeText(this.context, "لا يوجد تطبيق اتصال متاح على هذا الجهاز", 1).show();
+                        Toast.makeText(this.context, "لا يوجد تطبيق اتصال متاح على هذا الجهاز", Toast.LENGTH_LONG).show();
                     }
                 }
                 invoke = Unit.INSTANCE;
