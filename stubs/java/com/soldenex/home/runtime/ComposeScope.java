@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for Compose's ComposerImpl under the renamed name ComposeScope: a subclass of {@link dd0}, all members live in {@link Composer}. */
-public class ComposeScope extends dd0 {
+/** Stand-in for Compose's ComposerImpl under the renamed name ComposeScope: a subclass of {@link GroupComposer}, all members live in {@link Composer}. */
+public class ComposeScope extends GroupComposer {
 
     public ComposeScope() {
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * the stand-in androidx.compose.runtime.Composer (what the Compose compiler plugin's code calls) and carries every
  * member name the decompiled Java calls: public names, ComposerImpl internals (end(boolean), startGroup(int)...),
  * R8 names (O, R, p...) and per-file aliases, plus the fields they read (inserting/S/next, the key hash under 11
- * names, applier...). UiComposer, GroupComposer, dd0, ComposeScope and dd are subclasses (the host makes a dd).
+ * names, applier...). UiComposer, GroupComposer, ComposeScope and dd are subclasses (the host makes a dd).
  *
  * <p>The slot table is a tree of groups. A group started under a parent takes the first not yet used group of the
  * parent's previous composition with the same key (and data key), so state follows its call site; groups not met

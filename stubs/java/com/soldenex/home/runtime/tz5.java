@@ -18,7 +18,7 @@ public final class tz5 {
     }
 
     /** AndroidView(factory): the view {@code factory} makes from the context, kept in a node. */
-    public static void d(Transformer factory, dd0 composer, int changed) {
+    public static void d(Transformer factory, GroupComposer composer, int changed) {
         AndroidViewHost.androidView(factory, null, null, composer, changed, 6);
     }
 }

@@ -100,7 +100,7 @@ public final class ComposableSlots implements TriFunction {
         int intValue = (Integer) changedObj;
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            PlayerUi.PreviewLightTheme(0, (dd0) composer);
+            PlayerUi.PreviewLightTheme(0, (GroupComposer) composer);
         } else {
             composer.skipToGroupEnd();
         }

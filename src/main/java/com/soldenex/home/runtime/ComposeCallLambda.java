@@ -28,7 +28,7 @@ public final class ComposeCallLambda
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         // flagsArg is only unboxed and then ignored. Only the captured flags reach card.
-        dd0 composer = (dd0) composerArg;
+        GroupComposer composer = (GroupComposer) composerArg;
         ((Integer) flagsArg).intValue();
         // Bit 0 is always forced on before mergeFlags, whatever this.flags holds. For example, 6
         // is passed as 7.

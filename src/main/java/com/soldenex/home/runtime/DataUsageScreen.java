@@ -53,7 +53,7 @@ public final class DataUsageScreen implements hk1 {
                 AppStatus appStatus = (AppStatus) this.secondArg;
                 pf2 pf = (pf2) this.firstArg;
                 qj1 action = (qj1) this.thirdArg;
-                dd0 composer = (dd0) composerArg;
+                GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     List list = of3.a;
@@ -132,7 +132,7 @@ public final class DataUsageScreen implements hk1 {
                 List list = (List) this.secondArg;
                 LocalDate date = (LocalDate) this.firstArg;
                 tv2 state = (tv2) this.thirdArg;
-                dd0 composer = (dd0) composerArg;
+                GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     xk arrangement = new xk(8.0F, true, new cc0(2));
@@ -156,7 +156,7 @@ public final class DataUsageScreen implements hk1 {
                 Context context = (Context) this.firstArg;
                 AppStatus appStatus = (AppStatus) this.secondArg;
                 jk3 jk = (jk3) this.thirdArg;
-                dd0 composer = (dd0) composerArg;
+                GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The click handler is remembered like the content above. It is recreated when
@@ -177,7 +177,7 @@ public final class DataUsageScreen implements hk1 {
                 u63 selection = (u63) this.secondArg;
                 tv2 label = (tv2) this.firstArg;
                 ac4 message = (tv2) this.thirdArg;
-                dd0 composer = (dd0) composerArg;
+                GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // A fixed header text comes first, then a row holding two selectable options.
@@ -258,7 +258,7 @@ public final class DataUsageScreen implements hk1 {
                 List list = (List) this.secondArg;
                 Map map = (Map) this.firstArg;
                 tv2 state = (tv2) this.thirdArg;
-                dd0 composer = (dd0) composerArg;
+                GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     xk arrangement = new xk(8.0F, true, new cc0(2));
@@ -278,7 +278,7 @@ public final class DataUsageScreen implements hk1 {
                 AppStatus appStatus = (AppStatus) this.secondArg;
                 qj1 primaryAction = (qj1) this.thirdArg;
                 qj1 secondaryAction = (qj1) this.firstArg;
-                dd0 composer = (dd0) composerArg;
+                GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The integer keys identify each composable lambda across recompositions, so

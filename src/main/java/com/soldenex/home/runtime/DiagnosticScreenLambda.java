@@ -41,7 +41,7 @@ public final class DiagnosticScreenLambda implements hk1 {
          case 0:
             Match match = (Match)primary;
             DismissAction dismissAction = (DismissAction)secondary;
-            dd0 dd = (dd0)composer;
+            GroupComposer dd = (GroupComposer)composer;
             int changedFlags = (Integer) changed;
             // Bits 0 and 4 of changed are tested. (changed & 0x11) != 16 is false only for bit 4
             // set with bit 0 clear: 16 gives false, while 17 or 0 give true.
@@ -197,7 +197,7 @@ public final class DiagnosticScreenLambda implements hk1 {
          default:
             HeaderColors colors = (HeaderColors)primary;
             String packageName = ((HomeWidgetState)secondary).packageName;
-            dd0 rowComposer = (dd0)composer;
+            GroupComposer rowComposer = (GroupComposer)composer;
             // firstFlag selects the title: "Orbit" when true, "Orbit Nest" otherwise.
             RuntimeUiHelpers.showProgressBar(firstFlag ? "Orbit" : "Orbit Nest", colors.titleColor, rv5.o(12), true, null, 0, rowComposer, 3456, 48);
             jm1 rowModifierBase = jm1.a;

@@ -25,7 +25,7 @@ public final class MaintenanceScreen implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             PlayerUi.StatusBanner(ServiceStatus.of(snapshot.serviceState), MaintenanceNotice.of(snapshot.maintenance),
-                    (dd0) composer, 0);
+                    (GroupComposer) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ public final class PackageStatusRenderer implements TriFunction {
         switch (this.variant) {
             case 0: {
                 DefaultFillProvider defaultFillProvider = (DefaultFillProvider) scopeArg;
-                dd0 composer = (dd0) composerArg;
+                GroupComposer composer = (GroupComposer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NetworkInfo networkInfo = (NetworkInfo) this.item;
                 defaultFillProvider.getClass();
@@ -52,7 +52,7 @@ public final class PackageStatusRenderer implements TriFunction {
             }
             default: {
                 DefaultFillProvider defaultFillProvider2 = (DefaultFillProvider) scopeArg;
-                dd0 composer2 = (dd0) composerArg;
+                GroupComposer composer2 = (GroupComposer) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
                 StoreItem storeItem = (StoreItem) this.item;
                 defaultFillProvider2.getClass();

@@ -10,12 +10,12 @@ public final class PlayerComposables {
     }
 
     public static void screenSetup(int changed, UiComposer composer) {
-        PlayerUi.WindowEffect(changed, (dd0) composer);
+        PlayerUi.WindowEffect(changed, (GroupComposer) composer);
     }
 
     public static void errorBanner(String message, DismissAction onRetry, DismissAction onDismiss, UiComposer composer,
             int changed) {
-        PlayerUi.ErrorBanner(message, asAction(onRetry), asAction(onDismiss), (dd0) composer, changed);
+        PlayerUi.ErrorBanner(message, asAction(onRetry), asAction(onDismiss), (GroupComposer) composer, changed);
     }
 
     /** The settings dialog: {@code model} the current settings, {@code label} the stream URL. */
@@ -23,7 +23,7 @@ public final class PlayerComposables {
             DismissAction onDismiss, UiComposer composer, int changed) {
         sj1 onPrefsChange = onSelect instanceof sj1 ? (sj1) onSelect : onSelect::invoke;
         PlayerUi.PlayerOverlay((PlayerSettings) model, label, onPrefsChange, asAction(onConfirm), asAction(onDismiss),
-                (dd0) composer, changed);
+                (GroupComposer) composer, changed);
     }
 
     private static qj1 asAction(DismissAction action) {

@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
 public abstract class PlayerUi {
     public static jx1 cachedIcon;
 
-    public static final void PreviewLightTheme(int changed, dd0 composer) {
+    public static final void PreviewLightTheme(int changed, GroupComposer composer) {
         composer.a0(1798589200);
         if (composer.O(changed & 1, changed != 0)) {
             ty5.a(null, null, null, null, null, PlayerUiSingletons.lightPreviewContent, composer, 196608, 31);
@@ -41,7 +41,7 @@ public abstract class PlayerUi {
         }
     }
 
-    public static final void PreviewDarkTheme(int changed, dd0 composer) {
+    public static final void PreviewDarkTheme(int changed, GroupComposer composer) {
         composer.a0(-1903467611);
         if (composer.O(changed & 1, changed != 0)) {
             ty5.a(null, null, null, null, null, PlayerUiSingletons.darkPreviewContent, composer, 196608, 31);
@@ -54,7 +54,7 @@ public abstract class PlayerUi {
         }
     }
 
-    public static final void WindowEffect(int changed, dd0 composer) {
+    public static final void WindowEffect(int changed, GroupComposer composer) {
         composer.a0(577423259);
         if (composer.O(changed & 1, changed != 0)) {
             // Inside a dialog, the composition view's parent is a vv0 that exposes the dialog
@@ -79,7 +79,7 @@ public abstract class PlayerUi {
         }
     }
 
-    public static final void ErrorBanner(String message, qj1 onRetry, qj1 onDismiss, dd0 composer, int changed) {
+    public static final void ErrorBanner(String message, qj1 onRetry, qj1 onDismiss, GroupComposer composer, int changed) {
         composer.a0(-1366091844);
         // Each parameter owns a three-bit slot in dirty, where 4 marks it changed and 2 unchanged,
         // at shifts 0, 3 and 6 for message, onRetry and onDismiss. 0x93 keeps bit 0 and the bit
@@ -163,7 +163,7 @@ public abstract class PlayerUi {
         }
     }
 
-    public static final void PlayerOverlay(PlayerSettings prefs, String channelTitle, sj1 onPrefsChange, qj1 onDismiss, qj1 onRetry, dd0 composer, int changed) {
+    public static final void PlayerOverlay(PlayerSettings prefs, String channelTitle, sj1 onPrefsChange, qj1 onDismiss, qj1 onRetry, GroupComposer composer, int changed) {
         composer.a0(-49399060);
         // Uses the same slot scheme for prefs, channelTitle, onPrefsChange and onDismiss.
         // Comparing 0x2493 with 9362 skips the body only when all four read unchanged.
@@ -218,7 +218,7 @@ public abstract class PlayerUi {
         return new lm3(it, it2, Float.intBitsToFloat((int) (extent >> 32)) + it, Float.intBitsToFloat((int) (4294967295L & extent)) + it2);
     }
 
-    public static final void StatusBanner(ServiceStatus status, MaintenanceNotice banner, dd0 composer, int changed) {
+    public static final void StatusBanner(ServiceStatus status, MaintenanceNotice banner, GroupComposer composer, int changed) {
         boolean maintenance = banner.active;
         composer.a0(42525465);
         int dirty = (composer.f(status) ? 4 : 2) | changed | (composer.f(banner) ? 32 : 16);
@@ -312,7 +312,7 @@ public abstract class PlayerUi {
         endRestartGroup2.d = new StatusBannerRestart(status, banner, changed, 1);
     }
 
-    public static final void StreamPlayer(StreamSource stream, qj1 onBack, dd0 composer, int changed) {
+    public static final void StreamPlayer(StreamSource stream, qj1 onBack, GroupComposer composer, int changed) {
         composer.a0(-21932630);
         int dirty = changed | (composer.f(stream) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -710,7 +710,7 @@ public abstract class PlayerUi {
         endRestartGroup.d = new StreamPlayerRestart(stream, onBack, changed, 1);
     }
 
-    public static final void TextOverlay(String textOverlay, qj1 onBack, dd0 composer, int changed) {
+    public static final void TextOverlay(String textOverlay, qj1 onBack, GroupComposer composer, int changed) {
         composer.a0(-278332591);
         int dirty = (composer.f(textOverlay) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

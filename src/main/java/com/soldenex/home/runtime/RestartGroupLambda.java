@@ -19,7 +19,7 @@ public final class RestartGroupLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        dd0 c = (dd0) composer;
+        GroupComposer c = (GroupComposer) composer;
         int flags = RecomposeFlags.updateChangedFlags(changed | 1);
         switch (kind) {
             case 22:

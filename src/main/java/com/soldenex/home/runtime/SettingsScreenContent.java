@@ -442,7 +442,7 @@ public final class SettingsScreenContent implements TriFunction {
                 int intValue = (Integer) obj3;
                 ((EndpointPair) obj).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    PlayerUi.PreviewDarkTheme(0, (dd0) composer);
+                    PlayerUi.PreviewDarkTheme(0, (GroupComposer) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -453,7 +453,7 @@ public final class SettingsScreenContent implements TriFunction {
                 int intValue = (Integer) obj3;
                 ((EndpointPair) obj).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    PlayerUi.PreviewLightTheme(0, (dd0) composer);
+                    PlayerUi.PreviewLightTheme(0, (GroupComposer) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -34,7 +34,7 @@ public final class SpeedTestContent implements hk1 {
             case 0:
                 {
                     wa2 receiver = (wa2) receiverObject;
-                    dd0 composer = (dd0) composerObject;
+                    GroupComposer composer = (GroupComposer) composerObject;
                     int changed = ((Integer) flagsObject).intValue();
                     receiver.getClass();
                     // With changed = 16, (16 & 17) is 16, so the second argument is false. With
@@ -54,7 +54,7 @@ public final class SpeedTestContent implements hk1 {
             case 1:
                 {
                     f90 receiver = (f90) receiverObject;
-                    dd0 composer = (dd0) composerObject;
+                    GroupComposer composer = (GroupComposer) composerObject;
                     int changed = ((Integer) flagsObject).intValue();
                     receiver.getClass();
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -259,7 +259,7 @@ public final class SpeedTestContent implements hk1 {
             default:
                 {
                     wa2 receiver = (wa2) receiverObject;
-                    dd0 composer = (dd0) composerObject;
+                    GroupComposer composer = (GroupComposer) composerObject;
                     int changed = ((Integer) flagsObject).intValue();
                     receiver.getClass();
                     if (composer.O(changed & 1, (changed & 17) != 16)) {

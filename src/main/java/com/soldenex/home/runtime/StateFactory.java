@@ -31,8 +31,8 @@ public final class StateFactory
 
     /**
      * The arguments change meaning with kind. Kinds 0 and 1 take a MeasuringScope, a
-     * MeasurableChild and LayoutBounds, and return the layout result. Kind 2 takes an es2, a dd0
-     * and boxed flags, and returns the built es2. Every other kind takes a receiver, a dd0 and
+     * MeasurableChild and LayoutBounds, and return the layout result. Kind 2 takes an es2, a GroupComposer
+     * and boxed flags, and returns the built es2. Every other kind takes a receiver, a GroupComposer and
      * boxed Integer flags, and returns au4.a. An argument of the wrong type fails with
      * ClassCastException at its cast.
      */
@@ -78,7 +78,7 @@ public final class StateFactory
                 es2 modifier = (es2) first;
                 // The flags argument is unboxed on the next line and its value is unused, but a
                 // null or non-Integer still throws there.
-                dd0 composer = (dd0) second;
+                GroupComposer composer = (GroupComposer) second;
                 ((Integer) third).intValue();
                 // Y(...) here and p(false) before the return bracket this branch. Keep them paired
                 // if steps are added in between.
@@ -99,7 +99,7 @@ public final class StateFactory
                 return modifier2;
             case 3:
                 ComposeScope CenteredStatusPlaceholder = (ComposeScope) first;
-                dd0 composer2 = (dd0) second;
+                GroupComposer composer2 = (GroupComposer) second;
                 int flags = ((Integer) third).intValue();
                 // getClass() acts as a null check: a null receiver throws NullPointerException
                 // before anything is drawn. Every branch below does the same.
@@ -117,7 +117,7 @@ public final class StateFactory
                 return unit;
             case 4:
                 ComposeScope CenteredStatusPlaceholder2 = (ComposeScope) first;
-                dd0 composer3 = (dd0) second;
+                GroupComposer composer3 = (GroupComposer) second;
                 int flags2 = ((Integer) third).intValue();
                 CenteredStatusPlaceholder2.getClass();
                 if (composer3.O(flags2 & 1, (flags2 & 17) != 16)) {
@@ -132,7 +132,7 @@ public final class StateFactory
                 return unit;
             case 5:
                 ComposeScope TimeoutDialog = (ComposeScope) first;
-                dd0 composer4 = (dd0) second;
+                GroupComposer composer4 = (GroupComposer) second;
                 int flags3 = ((Integer) third).intValue();
                 TimeoutDialog.getClass();
                 if (composer4.O(flags3 & 1, (flags3 & 17) != 16)) {
@@ -143,7 +143,7 @@ public final class StateFactory
                 return unit;
             case 6:
                 ToggleColors ToggleSwitch = (ToggleColors) first;
-                dd0 composer5 = (dd0) second;
+                GroupComposer composer5 = (GroupComposer) second;
                 int flags4 = ((Integer) third).intValue();
                 int adjusted = flags4;
                 // If neither bit 1 nor bit 2 is set, one of them is derived from f(ToggleSwitch):
@@ -163,7 +163,7 @@ public final class StateFactory
                 return unit;
             case 7:
                 EndpointPair TrafficSecondaryStatsRow = (EndpointPair) first;
-                dd0 composer6 = (dd0) second;
+                GroupComposer composer6 = (GroupComposer) second;
                 int flags5 = ((Integer) third).intValue();
                 TrafficSecondaryStatsRow.getClass();
                 if (composer6.O(flags5 & 1, (flags5 & 17) != 16)) {
@@ -175,7 +175,7 @@ public final class StateFactory
                 return unit;
             case 8:
                 ComposeScope FillMaxWidth = (ComposeScope) first;
-                dd0 composer7 = (dd0) second;
+                GroupComposer composer7 = (GroupComposer) second;
                 int flags6 = ((Integer) third).intValue();
                 FillMaxWidth.getClass();
                 if (composer7.O(flags6 & 1, (flags6 & 17) != 16)) {
@@ -186,7 +186,7 @@ public final class StateFactory
                 return unit;
             case 9:
                 ComposeScope FillMaxWidth2 = (ComposeScope) first;
-                dd0 composer8 = (dd0) second;
+                GroupComposer composer8 = (GroupComposer) second;
                 int flags7 = ((Integer) third).intValue();
                 FillMaxWidth2.getClass();
                 if (composer8.O(flags7 & 1, (flags7 & 17) != 16)) {
@@ -197,7 +197,7 @@ public final class StateFactory
                 return unit;
             case 10:
                 ComposeScope CommunityActionDialogs = (ComposeScope) first;
-                dd0 composer9 = (dd0) second;
+                GroupComposer composer9 = (GroupComposer) second;
                 int flags8 = ((Integer) third).intValue();
                 CommunityActionDialogs.getClass();
                 if (composer9.O(flags8 & 1, (flags8 & 17) != 16)) {
@@ -208,7 +208,7 @@ public final class StateFactory
                 return unit;
             case 11:
                 ComposeScope CommunityActionDialogs2 = (ComposeScope) first;
-                dd0 composer10 = (dd0) second;
+                GroupComposer composer10 = (GroupComposer) second;
                 int flags9 = ((Integer) third).intValue();
                 CommunityActionDialogs2.getClass();
                 if (composer10.O(flags9 & 1, (flags9 & 17) != 16)) {
@@ -219,7 +219,7 @@ public final class StateFactory
                 return unit;
             case 12:
                 ComposeScope CommunityActionDialogs3 = (ComposeScope) first;
-                dd0 composer11 = (dd0) second;
+                GroupComposer composer11 = (GroupComposer) second;
                 int flags10 = ((Integer) third).intValue();
                 CommunityActionDialogs3.getClass();
                 if (composer11.O(flags10 & 1, (flags10 & 17) != 16)) {
@@ -230,7 +230,7 @@ public final class StateFactory
                 return unit;
             case 13:
                 ComposeScope CommunityActionDialogs4 = (ComposeScope) first;
-                dd0 composer12 = (dd0) second;
+                GroupComposer composer12 = (GroupComposer) second;
                 int flags11 = ((Integer) third).intValue();
                 CommunityActionDialogs4.getClass();
                 if (composer12.O(flags11 & 1, (flags11 & 17) != 16)) {
@@ -241,7 +241,7 @@ public final class StateFactory
                 return unit;
             case 14:
                 ComposeScope CommunityActionDialogs5 = (ComposeScope) first;
-                dd0 composer13 = (dd0) second;
+                GroupComposer composer13 = (GroupComposer) second;
                 int flags12 = ((Integer) third).intValue();
                 CommunityActionDialogs5.getClass();
                 if (composer13.O(flags12 & 1, (flags12 & 17) != 16)) {
@@ -252,7 +252,7 @@ public final class StateFactory
                 return unit;
             case 15:
                 Singleton WeatherAlertCard = (Singleton) first;
-                dd0 composer14 = (dd0) second;
+                GroupComposer composer14 = (GroupComposer) second;
                 int flags13 = ((Integer) third).intValue();
                 WeatherAlertCard.getClass();
                 if (composer14.O(flags13 & 1, (flags13 & 17) != 16)) {
@@ -316,7 +316,7 @@ public final class StateFactory
                 return unit;
             case 16:
                 EndpointPair WeatherPrimaryChip = (EndpointPair) first;
-                dd0 composer15 = (dd0) second;
+                GroupComposer composer15 = (GroupComposer) second;
                 int flags14 = ((Integer) third).intValue();
                 WeatherPrimaryChip.getClass();
                 if (composer15.O(flags14 & 1, (flags14 & 17) != 16)) {
@@ -328,7 +328,7 @@ public final class StateFactory
                 return unit;
             case 17:
                 EndpointPair WeatherDisclaimer = (EndpointPair) first;
-                dd0 composer16 = (dd0) second;
+                GroupComposer composer16 = (GroupComposer) second;
                 int flags15 = ((Integer) third).intValue();
                 WeatherDisclaimer.getClass();
                 if (composer16.O(flags15 & 1, (flags15 & 17) != 16)) {
@@ -340,7 +340,7 @@ public final class StateFactory
                 return unit;
             case 18:
                 ComposeScope CommunityActionDialogs6 = (ComposeScope) first;
-                dd0 composer17 = (dd0) second;
+                GroupComposer composer17 = (GroupComposer) second;
                 int flags16 = ((Integer) third).intValue();
                 CommunityActionDialogs6.getClass();
                 if (composer17.O(flags16 & 1, (flags16 & 17) != 16)) {
@@ -351,7 +351,7 @@ public final class StateFactory
                 return unit;
             case 19:
                 ComposeScope CommunityActionDialogs7 = (ComposeScope) first;
-                dd0 composer18 = (dd0) second;
+                GroupComposer composer18 = (GroupComposer) second;
                 int flags17 = ((Integer) third).intValue();
                 CommunityActionDialogs7.getClass();
                 if (composer18.O(flags17 & 1, (flags17 & 17) != 16)) {
@@ -362,7 +362,7 @@ public final class StateFactory
                 return unit;
             case 20:
                 ComposeScope TrafficNetMeterRow = (ComposeScope) first;
-                dd0 composer19 = (dd0) second;
+                GroupComposer composer19 = (GroupComposer) second;
                 int flags18 = ((Integer) third).intValue();
                 TrafficNetMeterRow.getClass();
                 if (composer19.O(flags18 & 1, (flags18 & 17) != 16)) {
@@ -373,7 +373,7 @@ public final class StateFactory
                 return unit;
             case 21:
                 ComposeScope TrafficNetMeterRow2 = (ComposeScope) first;
-                dd0 composer20 = (dd0) second;
+                GroupComposer composer20 = (GroupComposer) second;
                 int flags19 = ((Integer) third).intValue();
                 TrafficNetMeterRow2.getClass();
                 if (composer20.O(flags19 & 1, (flags19 & 17) != 16)) {
@@ -384,7 +384,7 @@ public final class StateFactory
                 return unit;
             case 22:
                 ComposeScope TrafficNetMeterRow3 = (ComposeScope) first;
-                dd0 composer21 = (dd0) second;
+                GroupComposer composer21 = (GroupComposer) second;
                 int flags20 = ((Integer) third).intValue();
                 TrafficNetMeterRow3.getClass();
                 if (composer21.O(flags20 & 1, (flags20 & 17) != 16)) {
@@ -395,7 +395,7 @@ public final class StateFactory
                 return unit;
             case 23:
                 ComposeScope CoinCatchGame = (ComposeScope) first;
-                dd0 composer22 = (dd0) second;
+                GroupComposer composer22 = (GroupComposer) second;
                 int flags21 = ((Integer) third).intValue();
                 CoinCatchGame.getClass();
                 if (composer22.O(flags21 & 1, (flags21 & 17) != 16)) {
@@ -406,7 +406,7 @@ public final class StateFactory
                 return unit;
             case 24:
                 EndpointPair IncidentRecommendedAppCard = (EndpointPair) first;
-                dd0 composer23 = (dd0) second;
+                GroupComposer composer23 = (GroupComposer) second;
                 int flags22 = ((Integer) third).intValue();
                 IncidentRecommendedAppCard.getClass();
                 if (composer23.O(flags22 & 1, (flags22 & 17) != 16)) {
@@ -424,7 +424,7 @@ public final class StateFactory
                 return unit;
             case 25:
                 ComposeScope IncidentRecommendedAppCard2 = (ComposeScope) first;
-                dd0 composer24 = (dd0) second;
+                GroupComposer composer24 = (GroupComposer) second;
                 int flags23 = ((Integer) third).intValue();
                 IncidentRecommendedAppCard2.getClass();
                 if (composer24.O(flags23 & 1, (flags23 & 17) != 16)) {
@@ -437,7 +437,7 @@ public final class StateFactory
                 return unit;
             case 26:
                 EndpointPair HomeSectionTitle = (EndpointPair) first;
-                dd0 composer25 = (dd0) second;
+                GroupComposer composer25 = (GroupComposer) second;
                 int flags24 = ((Integer) third).intValue();
                 HomeSectionTitle.getClass();
                 if (composer25.O(flags24 & 1, (flags24 & 17) != 16)) {
@@ -449,7 +449,7 @@ public final class StateFactory
                 return unit;
             case 27:
                 EndpointPair HomeSectionTitle2 = (EndpointPair) first;
-                dd0 composer26 = (dd0) second;
+                GroupComposer composer26 = (GroupComposer) second;
                 int flags25 = ((Integer) third).intValue();
                 HomeSectionTitle2.getClass();
                 if (composer26.O(flags25 & 1, (flags25 & 17) != 16)) {
@@ -461,7 +461,7 @@ public final class StateFactory
                 return unit;
             case 28:
                 Singleton AiSupportCard = (Singleton) first;
-                dd0 composer27 = (dd0) second;
+                GroupComposer composer27 = (GroupComposer) second;
                 int flags26 = ((Integer) third).intValue();
                 AiSupportCard.getClass();
                 if (composer27.O(flags26 & 1, (flags26 & 17) != 16)) {
@@ -520,7 +520,7 @@ public final class StateFactory
             // Any kind not matched above lands here and draws the loading indicator.
             default:
                 EndpointPair TeamLogoAndScore = (EndpointPair) first;
-                dd0 composer28 = (dd0) second;
+                GroupComposer composer28 = (GroupComposer) second;
                 int flags27 = ((Integer) third).intValue();
                 TeamLogoAndScore.getClass();
                 if (composer28.O(flags27 & 1, (flags27 & 17) != 16)) {

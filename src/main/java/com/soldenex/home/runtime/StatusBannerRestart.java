@@ -20,7 +20,7 @@ public final class StatusBannerRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PlayerUi.StatusBanner(status, banner, (dd0) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        PlayerUi.StatusBanner(status, banner, (GroupComposer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StreamPlayer {
 
     public static void showPlayer(Channel channel, Callback0 onClose, Composer composer, int changed) {
         qj1 onBack = onClose::invoke;
-        PlayerUi.StreamPlayer(channel, onBack, (dd0) composer, changed);
+        PlayerUi.StreamPlayer(channel, onBack, (GroupComposer) composer, changed);
     }
 }

@@ -20,7 +20,7 @@ public final class StreamPlayerRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PlayerUi.StreamPlayer(stream, onBack, (dd0) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        PlayerUi.StreamPlayer(stream, onBack, (GroupComposer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class TextOverlayRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PlayerUi.TextOverlay(text, onBack, (dd0) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        PlayerUi.TextOverlay(text, onBack, (GroupComposer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class UsageSectionContent implements hk1 {
         Unit unit = au4.a;
         switch (this.variant) {
             case 0: {
-                dd0 composer = (dd0) composerArg;
+                GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 // The condition is false only when bit 4 of changed is set and bit 0 is clear (16
                 // gives false, 17 gives true). In both branches a false result from O calls
@@ -46,7 +46,7 @@ public final class UsageSectionContent implements hk1 {
                 return unit;
             }
             default: {
-                dd0 composer = (dd0) composerArg;
+                GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 fv rowAlignment = f70.w;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -44,7 +44,7 @@ public final class WifiSignalContent implements hk1 {
                 {
                     ConnectionCardState card = (ConnectionCardState) target;
                     f90 scope = (f90) scopeArg;
-                    dd0 composer = (dd0) composerArg;
+                    GroupComposer composer = (GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // Throws NullPointerException when scopeArg is null. The scope is not
                     // otherwise used.
@@ -235,7 +235,7 @@ public final class WifiSignalContent implements hk1 {
                 {
                     SpeedCardState card = (SpeedCardState) target;
                     f90 scope = (f90) scopeArg;
-                    dd0 composer = (dd0) composerArg;
+                    GroupComposer composer = (GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -360,7 +360,7 @@ public final class WifiSignalContent implements hk1 {
                     // HomeSections.skeletonAlpha(meter). The only exception is the 104 circle.
                     SignalMeterState meter = (SignalMeterState) target;
                     f90 scope = (f90) scopeArg;
-                    dd0 composer = (dd0) composerArg;
+                    GroupComposer composer = (GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -497,7 +497,7 @@ public final class WifiSignalContent implements hk1 {
                     // each field, so the fields shown come from separate reads of the state.
                     ac4 sampleState = (tv2) target;
                     f90 scope = (f90) scopeArg;
-                    dd0 composer = (dd0) composerArg;
+                    GroupComposer composer = (GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
