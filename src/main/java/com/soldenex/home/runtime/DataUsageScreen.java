@@ -131,7 +131,7 @@ public final class DataUsageScreen implements hk1 {
             case 1 -> {
                 List list = (List) this.secondArg;
                 LocalDate date = (LocalDate) this.firstArg;
-                tv2 state = (tv2) this.thirdArg;
+                ValueState state = (ValueState) this.thirdArg;
                 GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -175,8 +175,8 @@ public final class DataUsageScreen implements hk1 {
             }
             case 3 -> {
                 u63 selection = (u63) this.secondArg;
-                tv2 label = (tv2) this.firstArg;
-                ac4 message = (tv2) this.thirdArg;
+                ValueState label = (ValueState) this.firstArg;
+                ac4 message = (ValueState) this.thirdArg;
                 GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -257,7 +257,7 @@ public final class DataUsageScreen implements hk1 {
             case 4 -> {
                 List list = (List) this.secondArg;
                 Map map = (Map) this.firstArg;
-                tv2 state = (tv2) this.thirdArg;
+                ValueState state = (ValueState) this.thirdArg;
                 GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {

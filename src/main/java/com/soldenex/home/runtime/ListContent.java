@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function3;
 public final class ListContent implements sj1 {
     public final List entries;
     public final LocalDate date;
-    public final tv2 state;
+    public final ValueState state;
     public final Map labels;
     public final int kind;
 
-    public ListContent(List entries, LocalDate date, tv2 state, int kind) {
+    public ListContent(List entries, LocalDate date, ValueState state, int kind) {
         this.entries = entries;
         this.date = date;
         this.state = state;
@@ -28,7 +28,7 @@ public final class ListContent implements sj1 {
         this.kind = kind;
     }
 
-    public ListContent(List entries, tv2 state, Map labels, int kind) {
+    public ListContent(List entries, ValueState state, Map labels, int kind) {
         this.entries = entries;
         this.date = null;
         this.state = state;

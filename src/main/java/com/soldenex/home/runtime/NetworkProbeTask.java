@@ -72,7 +72,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
             return task;
          }
          case 1:
-            return new NetworkProbeTask((ReportContext) this.receiver, (tv2) input, (tv2) extra, $completion, 1);
+            return new NetworkProbeTask((ReportContext) this.receiver, (ValueState) input, (ValueState) extra, $completion, 1);
          case 2: {
             NetworkProbeTask task = new NetworkProbeTask((we3) input, (Long) extra, $completion, 2);
             task.receiver = value;
@@ -97,7 +97,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
          }
          // Any branch number outside 0 to 6 comes back as branch 7.
          default:
-            return new NetworkProbeTask((sj1) this.receiver, (WeatherImpact) input, (tv2) extra, $completion, 7);
+            return new NetworkProbeTask((sj1) this.receiver, (WeatherImpact) input, (ValueState) extra, $completion, 7);
       }
    }
 
@@ -180,8 +180,8 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
             tz5.j(value);
             // A true flag leaves the period as it is. Otherwise the first non-empty of daily,
             // weekly and monthly is chosen, or daily when all three are empty.
-            if (!(Boolean) ((tv2) input).getValue()) {
-               tv2 period = (tv2) extra;
+            if (!(Boolean) ((ValueState) input).getValue()) {
+               ValueState period = (ValueState) extra;
                String selected;
                if (usage.daily.isEmpty()) {
                   if (usage.weekly.isEmpty()) {
@@ -657,7 +657,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
             sj1 callback = (sj1) this.receiver;
             // The callback gets true when the level is HIGH or above, or when the list is
             // non-empty, and false otherwise.
-            if (((WeatherImpact) input).level.compareTo(Intensity.HIGH) >= 0 || !((List) ((tv2) extra).getValue()).isEmpty()) {
+            if (((WeatherImpact) input).level.compareTo(Intensity.HIGH) >= 0 || !((List) ((ValueState) extra).getValue()).isEmpty()) {
                flag = true;
             }
 

@@ -7,14 +7,14 @@ package com.soldenex.home.runtime;
 public final class PackageStatusRenderer implements TriFunction {
     public final int variant;
     public final Object item;
-    public final tv2 selectedState;
+    public final ValueState selectedState;
 
-    /** The same with a Compose state that is a {@link tv2} (StatusCardContent holds it as MutableState). */
+    /** The same with a Compose state that is a {@link ValueState} (StatusCardContent holds it as MutableState). */
     public PackageStatusRenderer(Object item, MutableState selectedState, int variant) {
-        this(item, (tv2) selectedState, variant);
+        this(item, (ValueState) selectedState, variant);
     }
 
-    public PackageStatusRenderer(Object item, tv2 selectedState, int variant) {
+    public PackageStatusRenderer(Object item, ValueState selectedState, int variant) {
         this.variant = variant;
         this.item = item;
         this.selectedState = selectedState;

@@ -177,13 +177,13 @@ public abstract class PlayerUi {
                 bufferState = bi5.c(prefs.buffer);
                 composer.i0(bufferState);
             }
-            tv2 selectedBuffer = (tv2) bufferState;
+            ValueState selectedBuffer = (ValueState) bufferState;
             Object decoderState = composer.L();
             if (decoderState == empty) {
                 decoderState = bi5.c(prefs.decoder);
                 composer.i0(decoderState);
             }
-            tv2 selectedDecoder = (tv2) decoderState;
+            ValueState selectedDecoder = (ValueState) decoderState;
             // True when the channelTitle slot is flagged changed, which forces isExternal to be
             // recomputed.
             boolean titleChanged = (dirty & 0x70) == 32;
@@ -412,14 +412,14 @@ public abstract class PlayerUi {
                 prefsState = bi5.c(new PlayerSettings(selectedBuffer, selectedDecoder));
                 composer.i0(prefsState);
             }
-            ac4 prefs = (tv2) prefsState;
+            ac4 prefs = (ValueState) prefsState;
             Object showState = composer.L();
             yt2 empty = xc0.a;
             if (showState == empty) {
                 showState = bi5.c(Boolean.FALSE);
                 composer.i0(showState);
             }
-            tv2 showSettings = (tv2) showState;
+            ValueState showSettings = (ValueState) showState;
             Object meterState = composer.L();
             if (meterState == empty) {
                 Long unset = -9223372036854775807L;
@@ -604,7 +604,7 @@ public abstract class PlayerUi {
                 viewState = bi5.c(null);
                 composer.i0(viewState);
             }
-            tv2 playerView = (tv2) viewState;
+            ValueState playerView = (ValueState) viewState;
             PlayerSettings currentPrefs = (PlayerSettings) prefs.getValue();
             // Keyed on the stream id, the url and the whole settings object. A change in any of
             // them builds a new player from the dependencies above.
@@ -723,7 +723,7 @@ public abstract class PlayerUi {
                 viewState = bi5.c(null);
                 composer.i0(viewState);
             }
-            tv2 overlayView = (tv2) viewState;
+            ValueState overlayView = (ValueState) viewState;
             boolean disposeKeyChanged = composer.h(activity) | composer.f(overlayView);
             Object onDispose = composer.L();
             if (disposeKeyChanged || onDispose == empty) {

@@ -12,11 +12,11 @@ import kotlin.Unit;
  */
 public final class SettingsLambda implements sj1 {
     public final Context context;
-    public final tv2 showSettings;
+    public final ValueState showSettings;
     public final ac4 prefs;
     public final int kind;
 
-    public SettingsLambda(Context context, tv2 showSettings, ac4 prefs, int kind) {
+    public SettingsLambda(Context context, ValueState showSettings, ac4 prefs, int kind) {
         this.context = context;
         this.showSettings = showSettings;
         this.prefs = prefs;

@@ -11,11 +11,11 @@ public final class SpeedTestContent implements hk1 {
     public final int kind;
     public final si0 scope;
     public final ReportContext speedTestState;
-    public final tv2 testMode;
-    public final tv2 resultState;
-    public final tv2 isBusy;
+    public final ValueState testMode;
+    public final ValueState resultState;
+    public final ValueState isBusy;
 
-    public SpeedTestContent(si0 coroutineScope, ReportContext reportContext, tv2 firstState, tv2 secondState, tv2 thirdState, int index) {
+    public SpeedTestContent(si0 coroutineScope, ReportContext reportContext, ValueState firstState, ValueState secondState, ValueState thirdState, int index) {
         this.kind = index;
         this.scope = coroutineScope;
         this.speedTestState = reportContext;
@@ -105,8 +105,8 @@ public final class SpeedTestContent implements hk1 {
                         ReportContext reportContext = this.speedTestState;
                         boolean localHostBlank = nd4.E(reportContext.speedTest.tcpHost);
                         SpeedTestMode localMode = SpeedTestMode.LOCAL;
-                        tv2 mutableState = this.testMode;
-                        tv2 mutableState2 = this.resultState;
+                        ValueState mutableState = this.testMode;
+                        ValueState mutableState2 = this.resultState;
                         // The local option is only offered when a local host is configured.
                         if (!localHostBlank) {
                             // Both branches open a group with a different key and share the
@@ -233,7 +233,7 @@ public final class SpeedTestContent implements hk1 {
                             composer.Y(-1319098232);
                             composer.p(false);
                         }
-                        tv2 mutableState3 = this.isBusy;
+                        ValueState mutableState3 = this.isBusy;
                         // The button stays disabled while isBusy holds true, which blocks
                         // overlapping runs.
                         boolean enabled = !(Boolean) mutableState3.getValue();
@@ -266,7 +266,7 @@ public final class SpeedTestContent implements hk1 {
                         // For this kind the testMode field is the state passed to s06.i, and the
                         // button is enabled only when that returns false. Callers must put the
                         // busy state in the first state slot.
-                        tv2 busyState = this.testMode;
+                        ValueState busyState = this.testMode;
                         boolean enabled = !s06.i(busyState);
                         es2 buttonModifier = nm4.b(a54.b(baseModifier, 1.0F), 56.0F);
                         hs3 roundedCornerShape = is3.a(16.0F);

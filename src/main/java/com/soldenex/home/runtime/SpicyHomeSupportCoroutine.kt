@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CancellationException
-import androidx.compose.runtime.MutableState as tv2
+import androidx.compose.runtime.MutableState
 import com.soldenex.home.runtime.ArabicTranslations as Translations
 import kotlinx.coroutines.Job as u42
 
@@ -87,9 +87,9 @@ class SpicyHomeSupportCoroutine {
     suspend fun changePlan(
       plan: PlanOption,
       onDone: () -> Unit,
-      pendingPlan: tv2<String?>,
+      pendingPlan: MutableState<String?>,
       worker: SuspendingWorker,
-      message: tv2<String?>,
+      message: MutableState<String?>,
     ) {
         // pendingPlan holds the plan id only while the request runs and is reset whether it
         // succeeds or throws.
@@ -106,7 +106,7 @@ class SpicyHomeSupportCoroutine {
       worker: SuspendingWorker,
       exchange: AssistantExchange,
       context: Context,
-      busy: tv2<Boolean>,
+      busy: MutableState<Boolean>,
     ) {
         val reply = exchange.reply
         val question = exchange.question
@@ -335,10 +335,10 @@ class SpicyHomeSupportCoroutine {
 
     suspend fun monitorConnection(
       context: Context,
-      active: tv2<Boolean>,
-      localNetwork: tv2<LocalNetworkInfo?>,
+      active: MutableState<Boolean>,
+      localNetwork: MutableState<LocalNetworkInfo?>,
       localStats: HomeSnapshot,
-      diagnostics: tv2<DiagnosticResult?>,
+      diagnostics: MutableState<DiagnosticResult?>,
     ) {
         // active is checked only between rounds, so clearing it ends the loop after the current
         // round.
@@ -354,10 +354,10 @@ class SpicyHomeSupportCoroutine {
     suspend fun refreshStatus(
       context: Context,
       localStats: HomeSnapshot,
-      busy: tv2<Boolean>,
-      localNetwork: tv2<LocalNetworkInfo?>,
-      diagnostics: tv2<DiagnosticResult?>,
-      label: tv2<String?>,
+      busy: MutableState<Boolean>,
+      localNetwork: MutableState<LocalNetworkInfo?>,
+      diagnostics: MutableState<DiagnosticResult?>,
+      label: MutableState<String?>,
     ) {
         busy.value = true
         try {
@@ -372,10 +372,10 @@ class SpicyHomeSupportCoroutine {
     suspend fun clearAccount(
       context: Context,
       worker: SuspendingWorker,
-      busy: tv2<Boolean>,
-      authenticated: tv2<Boolean>,
-      output: tv2<String?>,
-      tab: tv2<MainTabState>,
+      busy: MutableState<Boolean>,
+      authenticated: MutableState<Boolean>,
+      output: MutableState<String?>,
+      tab: MutableState<MainTabState>,
     ) {
         busy.value = true
         val message = runCatching {
@@ -396,12 +396,12 @@ class SpicyHomeSupportCoroutine {
     }
 
     suspend fun connectAccount(
-      busy: tv2<Boolean>,
-      errorMessage: tv2<String?>,
+      busy: MutableState<Boolean>,
+      errorMessage: MutableState<String?>,
       worker: SuspendingWorker,
       code: String,
-      linked: tv2<Boolean>,
-      pendingLink: tv2<Any?>,
+      linked: MutableState<Boolean>,
+      pendingLink: MutableState<Any?>,
     ) {
         busy.value = true
         errorMessage.value = null
@@ -418,8 +418,8 @@ class SpicyHomeSupportCoroutine {
     }
     
     suspend fun sendWhatsAppRequest(
-      busy: tv2<Boolean>,
-      output: tv2<String?>,
+      busy: MutableState<Boolean>,
+      output: MutableState<String?>,
       worker: SuspendingWorker,
       link: LinkInfo,
       bundle: SubscriptionInfo,
@@ -452,10 +452,10 @@ class SpicyHomeSupportCoroutine {
     suspend fun sendDiagnosticReport(
       context: Context,
       localStats: HomeSnapshot,
-      busy: tv2<Boolean>,
-      output: tv2<String?>,
+      busy: MutableState<Boolean>,
+      output: MutableState<String?>,
       worker: SuspendingWorker,
-      status: tv2<String?>,
+      status: MutableState<String?>,
     ) {
         busy.value = true
         try {

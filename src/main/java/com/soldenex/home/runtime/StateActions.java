@@ -9,8 +9,8 @@ package com.soldenex.home.runtime;
 public final class StateActions extends Action implements qj1 {
     public final int which;
     public final StateHolder state;
-    public final tv2 period;
-    public final tv2 chosen;
+    public final ValueState period;
+    public final ValueState chosen;
 
     public StateActions(int kind, StateHolder state) {
         this.which = kind;
@@ -19,7 +19,7 @@ public final class StateActions extends Action implements qj1 {
         this.chosen = null;
     }
 
-    public StateActions(tv2 period, tv2 chosen, int kind) {
+    public StateActions(ValueState period, ValueState chosen, int kind) {
         this.which = kind;
         this.state = null;
         this.period = period;

@@ -5,9 +5,9 @@ import kotlin.Unit;
 /** The compiled no-argument lambda StateToggleLambda: kind 23 hides PlayerUi.StreamPlayer's settings dialog (its state set to false). */
 public final class StateToggleLambda implements qj1 {
     public final int kind;
-    public final tv2 state;
+    public final ValueState state;
 
-    public StateToggleLambda(int kind, tv2 state) {
+    public StateToggleLambda(int kind, ValueState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -107,7 +107,7 @@ fun LazyListScope.storePanelItems(
                         )
                     }
                     // The renderer compares its state with the item's id: the id of the item whose request goes.
-                    val busyItem: tv2 = ValueState(list.getOrNull(busyActionId.intValue - 1)?.id)
+                    val busyItem: ValueState = ValueState(list.getOrNull(busyActionId.intValue - 1)?.id)
                     OutlinedButton(
                         onClick = {
                             sendStoreAction(index, storeItem, inStock, busyActionId, noteText, errorText, loading, items, counts, scope, repository)

@@ -14,12 +14,12 @@ import kotlin.Unit;
  */
 public final class StreamActionLambda implements qj1 {
     public final qj1 onBack;
-    public final tv2 showSettings;
+    public final ValueState showSettings;
     public final StreamSource stream;
     public final Context context;
     public final int kind;
 
-    public StreamActionLambda(qj1 onBack, tv2 showSettings, StreamSource stream, Context context, int kind) {
+    public StreamActionLambda(qj1 onBack, ValueState showSettings, StreamSource stream, Context context, int kind) {
         this.onBack = onBack;
         this.showSettings = showSettings;
         this.stream = stream;

@@ -112,7 +112,7 @@ fun UsageRoute(snapshot: HomeSnapshot, repository: HomeRepository, onRefresh: ()
             else -> usage.daily
         }
         val onEmpty = remember { qj1 { onRefresh(); Unit } }
-        UsageSectionContent(entries, period as tv2, chosen as tv2, onEmpty, 0).invoke(null, currentComposer, 0)
+        UsageSectionContent(entries, period as ValueState, chosen as ValueState, onEmpty, 0).invoke(null, currentComposer, 0)
         message.value?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
         for (plan in snapshot.plans) {
             Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {

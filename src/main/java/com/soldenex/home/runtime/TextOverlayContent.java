@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class TextOverlayContent implements Function2 {
     public final String url;
-    public final tv2 overlayView;
+    public final ValueState overlayView;
     public final int kind;
 
-    public TextOverlayContent(String url, tv2 overlayView, int kind) {
+    public TextOverlayContent(String url, ValueState overlayView, int kind) {
         this.url = url;
         this.overlayView = overlayView;
         this.kind = kind;

@@ -12,11 +12,11 @@ public final class UsageSectionContent implements hk1 {
 
     public final int variant;
     public final List entries;
-    public final tv2 period;
-    public final tv2 companionState;
+    public final ValueState period;
+    public final ValueState companionState;
     public final qj1 emptyAction;
 
-    public UsageSectionContent(List entries, tv2 period, tv2 companionState, qj1 emptyAction, int variant) {
+    public UsageSectionContent(List entries, ValueState period, ValueState companionState, qj1 emptyAction, int variant) {
         this.variant = variant;
         this.entries = entries;
         this.period = period;
@@ -97,14 +97,14 @@ public final class UsageSectionContent implements hk1 {
                     zx5.q(composer, setModifier, chipRowModifier);
                     // Each chip compares period's current value with a fixed key. A value other
                     // than "daily", "weekly" or "monthly" leaves every chip unselected.
-                    tv2 periodState = this.period;
+                    ValueState periodState = this.period;
                     boolean dailySelected = n32.a((String) periodState.getValue(), "daily");
                     androidx.compose.ui.Modifier dailyModifier = DefaultFillProvider.create();
                     // The handler is read from the composer slot and built only when the slot
                     // holds the empty marker, so it is stored once and reused on later passes. The
                     // handlers differ only by mode code 3, 4 or 5.
                     Object dailyClick = composer.L();
-                    tv2 otherState = this.companionState;
+                    ValueState otherState = this.companionState;
                     yt2 emptySlot = xc0.a;
                     if (dailyClick == emptySlot) {
                         dailyClick = new StateActions(periodState, otherState, 3);

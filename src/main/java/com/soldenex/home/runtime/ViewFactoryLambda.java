@@ -53,7 +53,7 @@ public final class ViewFactoryLambda implements sj1 {
         }
         return au4.a;
      }
-        case 1: { SectionType _section = (SectionType) first; SectionChromeClient _client = (SectionChromeClient) second; tv2 _activeWebView = (tv2) third; tv2 _errorMessage = (tv2) fourth; tv2 _isLoading = (tv2) fifth; Context _settingsIntent = (Context) sixth; Context ctx = (Context) p;
+        case 1: { SectionType _section = (SectionType) first; SectionChromeClient _client = (SectionChromeClient) second; ValueState _activeWebView = (ValueState) third; ValueState _errorMessage = (ValueState) fourth; ValueState _isLoading = (ValueState) fifth; Context _settingsIntent = (Context) sixth; Context ctx = (Context) p;
                  WebView wv = new WebView(ctx);
                  _activeWebView.setValue(wv);
                  // Layer type 1 is software rendering and 2 is hardware rendering, so only AFLAA
@@ -133,7 +133,7 @@ public final class ViewFactoryLambda implements sj1 {
                  wv.loadUrl((String) urls.get(urlIndex.a));
                  return wv;
              }
-        case 2: { Endpoint3 _client = (Endpoint3) first; Context _settingsIntent = (Context) second; tv2 _canGoBack = (tv2) third; tv2 _errorMessage = (tv2) fourth; tv2 _webViewRef = (tv2) fifth; ac4 _currentUrl = (tv2) sixth; Context ctx = (Context) p;
+        case 2: { Endpoint3 _client = (Endpoint3) first; Context _settingsIntent = (Context) second; ValueState _canGoBack = (ValueState) third; ValueState _errorMessage = (ValueState) fourth; ValueState _webViewRef = (ValueState) fifth; ac4 _currentUrl = (ValueState) sixth; Context ctx = (Context) p;
                  WebView wv = new WebView(ctx);
                  WebSettings settings = wv.getSettings();
                  settings.setJavaScriptEnabled(true);
@@ -155,7 +155,7 @@ public final class ViewFactoryLambda implements sj1 {
                  wv.loadUrl((String) _currentUrl.getValue());
                  return wv;
              }
-        case 3: { ExoPlayer exoPlayerRef = (ExoPlayer) first; Activity _activity = (Activity) second; tv2 _errorMessage = (tv2) third; ChannelList _channels = (ChannelList) fourth; Handler _handler = (Handler) fifth; PlaybackState _playbackState = (PlaybackState) sixth;
+        case 3: { ExoPlayer exoPlayerRef = (ExoPlayer) first; Activity _activity = (Activity) second; ValueState _errorMessage = (ValueState) third; ChannelList _channels = (ChannelList) fourth; Handler _handler = (Handler) fifth; PlaybackState _playbackState = (PlaybackState) sixth;
                  // The same listener instance is handed to PlayerCleanup.
                  PlayerErrorListener listener = new PlayerErrorListener(new nn3(), _errorMessage, exoPlayerRef, new ln3(), _channels, _handler);
                  ((j71) exoPlayerRef).m.a(listener);
@@ -197,12 +197,12 @@ public final class ViewFactoryLambda implements sj1 {
                  }
                  return new PlayerCleanup(_handler, exoPlayerRef, listener, _playbackState, _activity, originalOrientation, !keepScreenOnUnset);
              }
-        case 4: { si0 scope = (si0) first; tv2 _speedLimitKmh = (tv2) second; tv2 _isMapAvailable = (tv2) third; Context _context = (Context) fourth; sj1 _onError = (sj1) fifth; tv2 _hasRequestedLocationPermission = (tv2) sixth; Uri uri = (Uri) p;
+        case 4: { si0 scope = (si0) first; ValueState _speedLimitKmh = (ValueState) second; ValueState _isMapAvailable = (ValueState) third; Context _context = (Context) fourth; sj1 _onError = (sj1) fifth; ValueState _hasRequestedLocationPermission = (ValueState) sixth; Uri uri = (Uri) p;
                  // A null Uri does nothing, and only a non-null one starts the coroutine.
                  if (uri != null) { cy5.f(scope, null, null, new HomeActionCoroutine(_speedLimitKmh, _isMapAvailable, _context, uri, _onError, _hasRequestedLocationPermission, null), 3); return au4.a; }
                  return au4.a;
              }
-        default: { tv2 selectedTab = (tv2) first; qj1 onOpenSports = (qj1) second; qj1 onOpenMovies = (qj1) third; qj1 onMovieBrowseYears = (qj1) fourth; qj1 onMovieBrowseArabic = (qj1) fifth; qj1 onOpenChannels = (qj1) sixth; kc2 lazyRow = (kc2) p;
+        default: { ValueState selectedTab = (ValueState) first; qj1 onOpenSports = (qj1) second; qj1 onOpenMovies = (qj1) third; qj1 onMovieBrowseYears = (qj1) fourth; qj1 onMovieBrowseArabic = (qj1) fifth; qj1 onOpenChannels = (qj1) sixth; kc2 lazyRow = (kc2) p;
          // The header is always added first, and the order of the kc2.l calls below fixes the
          // order of items in the row.
          ContentLambda headerContent = new ContentLambda(21, selectedTab);

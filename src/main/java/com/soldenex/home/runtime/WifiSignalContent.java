@@ -12,7 +12,7 @@ import kotlin.Unit;
 public final class WifiSignalContent implements hk1 {
     /**
      * caseIndex 0, 1 and 2 pick the connection, speed and meter cards. Any other value falls to
-     * the default case, which reads state as a tv2.
+     * the default case, which reads state as a ValueState.
      */
     public final int caseIndex;
     public final long contentColor;
@@ -493,9 +493,9 @@ public final class WifiSignalContent implements hk1 {
                 }
             default:
                 {
-                    // The state is cast to tv2 but used as ac4. getValue() is called again for
+                    // The state is cast to ValueState but used as ac4. getValue() is called again for
                     // each field, so the fields shown come from separate reads of the state.
-                    ac4 sampleState = (tv2) target;
+                    ac4 sampleState = (ValueState) target;
                     f90 scope = (f90) scopeArg;
                     GroupComposer composer = (GroupComposer) composerArg;
                     int changed = (Integer) changedArg;

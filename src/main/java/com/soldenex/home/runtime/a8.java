@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class a8 implements hk1 {
     public final int kind;
-    public final tv2 busy;
+    public final ValueState busy;
 
-    public a8(int kind, tv2 busy) {
+    public a8(int kind, ValueState busy) {
         this.kind = kind;
         this.busy = busy;
     }

@@ -20,13 +20,13 @@ public final class l94 implements qj1 {
     public final int kind;
     public final si0 scope;
     public final ReportContext report;
-    public final tv2 busy;
-    public final tv2 mode;
-    public final tv2 result;
-    public final tv2 message;
+    public final ValueState busy;
+    public final ValueState mode;
+    public final ValueState result;
+    public final ValueState message;
 
     /** Kind 0: the mode card's button. */
-    public l94(si0 scope, ReportContext report, tv2 busy, tv2 mode, tv2 result) {
+    public l94(si0 scope, ReportContext report, ValueState busy, ValueState mode, ValueState result) {
         this.kind = 0;
         this.scope = scope;
         this.report = report;
@@ -37,7 +37,7 @@ public final class l94 implements qj1 {
     }
 
     /** Kind 1: the full-width button. */
-    public l94(si0 scope, tv2 busy, ReportContext report, tv2 result, tv2 message) {
+    public l94(si0 scope, ValueState busy, ReportContext report, ValueState result, ValueState message) {
         this.kind = 1;
         this.scope = scope;
         this.report = report;

@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ts1 implements qj1 {
-    public final tv2 mode;
-    public final tv2 result;
+    public final ValueState mode;
+    public final ValueState result;
     public final int kind;
 
-    public ts1(tv2 mode, tv2 result, int kind) {
+    public ts1(ValueState mode, ValueState result, int kind) {
         this.mode = mode;
         this.result = result;
         this.kind = kind;
