@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 public class Composer implements androidx.compose.runtime.Composer {
 
     /** The empty sentinel (Composer.Empty): what rememberedValue returns for a slot not written yet. */
-    public static final yt2 EMPTY = new yt2();
+    public static final EmptyValue EMPTY = new EmptyValue();
 
     static {
         ComposeHooks.empty = EMPTY;

@@ -1,5 +1,5 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for the type of Compose's Composer.Empty under the renamed name EmptySlot: implemented by {@link yt2}. */
+/** Stand-in for the type of Compose's Composer.Empty under the renamed name EmptySlot: implemented by {@link EmptyValue}. */
 public interface EmptySlot {
 }

@@ -170,7 +170,7 @@ public abstract class PlayerUi {
         int dirty = changed | (composer.f(prefs) ? 4 : 2) | (composer.f(channelTitle) ? 32 : 16) | (composer.h(onPrefsChange) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object bufferState = composer.L();
-            yt2 empty = xc0.a;
+            EmptyValue empty = xc0.a;
             // The dialog's buffer and decoder choices are seeded from prefs only on first use.
             // Later prefs values do not reset a selection already made in the dialog.
             if (bufferState == empty) {
@@ -414,7 +414,7 @@ public abstract class PlayerUi {
             }
             ac4 prefs = (ValueState) prefsState;
             Object showState = composer.L();
-            yt2 empty = xc0.a;
+            EmptyValue empty = xc0.a;
             if (showState == empty) {
                 showState = bi5.c(Boolean.FALSE);
                 composer.i0(showState);
@@ -718,7 +718,7 @@ public abstract class PlayerUi {
             Activity activity = context instanceof Activity ? (Activity) context : null;
             boolean textChanged = (dirty & 0xe) == 4;
             Object viewState = composer.L();
-            yt2 empty = xc0.a;
+            EmptyValue empty = xc0.a;
             if (textChanged || viewState == empty) {
                 viewState = bi5.c(null);
                 composer.i0(viewState);
@@ -753,7 +753,7 @@ public abstract class PlayerUi {
 
     public static final ao2 createMediaItem(String streamUrl, String mimeType) {
         hc1 clipping = new hc1();
-        new yt2();
+        new EmptyValue();
         List emptyList = Collections.EMPTY_LIST;
         yn3 emptyTracks = yn3.e;
         xn2 requestMetadata = xn2.a;
