@@ -8,15 +8,15 @@ import java.util.Map;
  * name md0: keeps the released states of movable content by reference; {@link #m} takes one back.
  */
 public class md0 {
-    private final Map<it2, Object> released = new HashMap<>();
+    private final Map<MovableContentStateReference, Object> released = new HashMap<>();
 
     /** Keeps the state released from the referenced movable content. */
-    public void release(it2 reference, Object state) {
+    public void release(MovableContentStateReference reference, Object state) {
         released.put(reference, state);
     }
 
     /** movableContentStateResolve: the state kept for the reference (null when none), removed from the store. */
-    public Object m(it2 reference) {
+    public Object m(MovableContentStateReference reference) {
         return released.remove(reference);
     }
 }

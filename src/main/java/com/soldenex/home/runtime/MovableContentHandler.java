@@ -5,8 +5,8 @@ public final class MovableContentHandler extends LayoutSpec {
 
     @Override // com.soldenex.home.runtime.LayoutSpec
     public final void resolveMovable(ReaderState readerState, ApplierScope applierScope, ContentSlot contentSlot, ApplyResult applyResult, h33 changes) {
-        it2 table = (it2) readerState.f(2);
-        it2 otherTable = (it2) readerState.f(3);
+        MovableContentStateReference table = (MovableContentStateReference) readerState.f(2);
+        MovableContentStateReference otherTable = (MovableContentStateReference) readerState.f(3);
         md0 contentState = (md0) readerState.f(1);
         ComposeNode composeNode = (ComposeNode) readerState.f(0);
         contentState.m(table);
