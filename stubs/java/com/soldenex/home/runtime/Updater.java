@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Compose's Updater (the update block of ComposeNode) under the renamed name Updater: sets a value on
  * the current node through a setter only when the node is new or the value changed; the helpers of the other
- * spellings (NodeUpdater, NodeUpdates, Updaters, ComposeKT, SecuredMarker, zx5...) hand on to it.
+ * spellings (NodeUpdater, NodeUpdates, Updaters, ComposeKT, SecuredMarker...) hand on to it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Updater {

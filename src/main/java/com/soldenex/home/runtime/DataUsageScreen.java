@@ -198,11 +198,11 @@ public final class DataUsageScreen implements hk1 {
                     } else {
                         composer.l0();
                     }
-                    zx5.q(composer, tc0.f, measurePolicy);
-                    zx5.q(composer, tc0.e, localMap);
-                    zx5.j(composer, compositeKeyHash, tc0.g);
-                    zx5.p(composer, tc0.h);
-                    zx5.q(composer, tc0.d, materializedModifier);
+                    Updater.set(composer, tc0.f, measurePolicy);
+                    Updater.set(composer, tc0.e, localMap);
+                    Updater.setKeyHash(composer, compositeKeyHash, tc0.g);
+                    Updater.runHook(composer, tc0.h);
+                    Updater.set(composer, tc0.d, materializedModifier);
                     boolean firstSelected = selection.h() == 0;
                     Object firstClick = composer.L();
                     // There are no input checks here: the SelectAction depends only on selection,

@@ -66,12 +66,12 @@ public final class DiagnosticScreenLambda implements hk1 {
                   dd.l0();
                }
 
-               zx5.q(dd, tc0.f, columnPolicy);
-               zx5.q(dd, tc0.e, columnLocals);
+               Updater.set(dd, tc0.f, columnPolicy);
+               Updater.set(dd, tc0.e, columnLocals);
                Integer columnKey = columnKeyHash;
-               zx5.j(dd, columnKey, tc0.g);
-               zx5.p(dd, tc0.h);
-               zx5.q(dd, tc0.d, columnMaterialized);
+               Updater.setKeyHash(dd, columnKey, tc0.g);
+               Updater.runHook(dd, tc0.h);
+               Updater.set(dd, tc0.d, columnMaterialized);
                es2 teamsRowModifier = a54.b(modifierBase, 1.0F);
                fv centerVertically = f70.x;
                uk rowArrangement = pg5.a;
@@ -86,10 +86,10 @@ public final class DiagnosticScreenLambda implements hk1 {
                   dd.l0();
                }
 
-               zx5.q(dd, tc0.f, teamsRowPolicy);
-               zx5.q(dd, tc0.e, teamsRowLocals);
+               Updater.set(dd, tc0.f, teamsRowPolicy);
+               Updater.set(dd, tc0.e, teamsRowLocals);
                NumberFormatter.updateGroupKey(teamsRowKeyHash, dd, tc0.g, dd, tc0.h);
-               zx5.q(dd, tc0.d, teamsRowMaterialized);
+               Updater.set(dd, tc0.d, teamsRowMaterialized);
                TeamInfo homeTeam = match.homeTeam;
                String commentator = match.commentator;
                MatchUi.TeamColumn(homeTeam.name, homeTeam.logo, DefaultFillProvider.create(), dd, 0);
@@ -113,10 +113,10 @@ public final class DiagnosticScreenLambda implements hk1 {
                   dd.l0();
                }
 
-               zx5.q(dd, tc0.f, detailsRowPolicy);
-               zx5.q(dd, tc0.e, detailsRowLocals);
+               Updater.set(dd, tc0.f, detailsRowPolicy);
+               Updater.set(dd, tc0.e, detailsRowLocals);
                NumberFormatter.updateGroupKey(detailsRowKeyHash, dd, tc0.g, dd, tc0.h);
-               zx5.q(dd, tc0.d, detailsRowMaterialized);
+               Updater.set(dd, tc0.d, detailsRowMaterialized);
                jx1 leadingIcon = pg5.c();
                long iconTint = ContentColors.iconTint;
                fw1.a(leadingIcon, null, a54.g(modifierBase, 18.0F), iconTint, dd, 3504, 0);
@@ -133,10 +133,10 @@ public final class DiagnosticScreenLambda implements hk1 {
                   dd.l0();
                }
 
-               zx5.q(dd, tc0.f, textColumnPolicy);
-               zx5.q(dd, tc0.e, textColumnLocals);
+               Updater.set(dd, tc0.f, textColumnPolicy);
+               Updater.set(dd, tc0.e, textColumnLocals);
                NumberFormatter.updateGroupKey(textColumnKeyHash, dd, tc0.g, dd, tc0.h);
-               zx5.q(dd, tc0.d, textColumnMaterialized);
+               Updater.set(dd, tc0.d, textColumnMaterialized);
                String channel = match.channel;
                String channelText = nd4.E(channel) ? "القناة الناقلة غير محددة من المصدر" : channel;
                CompositionLocal typographyLocal = bt4.a;

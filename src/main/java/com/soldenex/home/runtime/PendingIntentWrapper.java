@@ -15,7 +15,7 @@ public final class PendingIntentWrapper extends z1 {
     public final PendingIntent pendingIntent;
 
     public PendingIntentWrapper(PendingIntent pendingIntent) {
-        zx5.f(pendingIntent);
+        java.util.Objects.requireNonNull(pendingIntent, "null reference");
         this.pendingIntent = pendingIntent;
     }
 

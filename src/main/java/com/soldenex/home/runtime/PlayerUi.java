@@ -100,16 +100,16 @@ public abstract class PlayerUi {
                 composer.l0();
             }
             rg setMeasurePolicy = tc0.f;
-            zx5.q(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             rg setLocals = tc0.e;
-            zx5.q(composer, setLocals, boxLocals);
+            Updater.set(composer, setLocals, boxLocals);
             Integer boxKey = boxKeyHash;
             rg setKeyHash = tc0.g;
-            zx5.j(composer, boxKey, setKeyHash);
+            Updater.setKeyHash(composer, boxKey, setKeyHash);
             ib applyKeyHash = tc0.h;
-            zx5.p(composer, applyKeyHash);
+            Updater.runHook(composer, applyKeyHash);
             rg setModifier = tc0.d;
-            zx5.q(composer, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             bs2 modifierCompanion = bs2.a;
             es2 columnPadding = wx5.i(modifierCompanion, 28.0F);
             ev alignmentHorizontal = f70.A;
@@ -123,10 +123,10 @@ public abstract class PlayerUi {
             } else {
                 composer.l0();
             }
-            zx5.q(composer, setMeasurePolicy, columnPolicy);
-            zx5.q(composer, setLocals, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             i33.s(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            zx5.q(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             jx1 icon = jx5.b();
             long contentColor = j80.c;
             fw1.a(icon, null, a54.g(modifierCompanion, 44.0F), contentColor, composer, 3504, 0);
@@ -141,10 +141,10 @@ public abstract class PlayerUi {
             } else {
                 composer.l0();
             }
-            zx5.q(composer, setMeasurePolicy, rowPolicy);
-            zx5.q(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             i33.s(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            zx5.q(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             // dirty >> 3 & 0xe moves onRetry's slot into the first slot of the button call, and
             // dirty >> 6 does the same for onDismiss.
             fy5.a(onRetry, null, false, null, null, null, null, null, PlayerUiSingletons.retryLabel, composer, dirty >> 3 & 0xe | 0x30000000, 510);

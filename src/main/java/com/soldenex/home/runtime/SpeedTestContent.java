@@ -75,16 +75,16 @@ public final class SpeedTestContent implements hk1 {
                             composer.l0();
                         }
                         rg setPolicy = tc0.f;
-                        zx5.q(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setPolicy, columnPolicy);
                         rg setLocals = tc0.e;
-                        zx5.q(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
                         Integer columnKeyHashValue = columnKeyHash;
                         rg setKeyHash = tc0.g;
-                        zx5.j(composer, columnKeyHashValue, setKeyHash);
+                        Updater.setKeyHash(composer, columnKeyHashValue, setKeyHash);
                         ib applyKeyHash = tc0.h;
-                        zx5.p(composer, applyKeyHash);
+                        Updater.runHook(composer, applyKeyHash);
                         rg setModifier = tc0.d;
-                        zx5.q(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         es2 rowModifier = a54.b(baseModifier, 1.0F);
                         xk rowArrangement = new xk(8.0F, true, new cc0(2));
                         fv rowAlignment = f70.w;
@@ -98,10 +98,10 @@ public final class SpeedTestContent implements hk1 {
                         } else {
                             composer.l0();
                         }
-                        zx5.q(composer, setPolicy, rowPolicy);
-                        zx5.q(composer, setLocals, rowLocals);
+                        Updater.set(composer, setPolicy, rowPolicy);
+                        Updater.set(composer, setLocals, rowLocals);
                         NumberFormatter.s(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        zx5.q(composer, setModifier, rowMaterialized);
+                        Updater.set(composer, setModifier, rowMaterialized);
                         ReportContext reportContext = this.speedTestState;
                         boolean localHostBlank = nd4.E(reportContext.speedTest.tcpHost);
                         SpeedTestMode localMode = SpeedTestMode.LOCAL;
@@ -161,10 +161,10 @@ public final class SpeedTestContent implements hk1 {
                             } else {
                                 composer.l0();
                             }
-                            zx5.q(composer, setPolicy, speedRowPolicy);
-                            zx5.q(composer, setLocals, speedRowLocals);
+                            Updater.set(composer, setPolicy, speedRowPolicy);
+                            Updater.set(composer, setLocals, speedRowLocals);
                             NumberFormatter.s(speedRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            zx5.q(composer, setModifier, speedRowMaterialized);
+                            Updater.set(composer, setModifier, speedRowMaterialized);
                             Number number = result.download;
                             // A download of 93.456 shows "93.5 Mbps". A null value shows "—". The
                             // number format follows the default locale.
@@ -183,10 +183,10 @@ public final class SpeedTestContent implements hk1 {
                             } else {
                                 composer.l0();
                             }
-                            zx5.q(composer, setPolicy, latencyRowPolicy);
-                            zx5.q(composer, setLocals, latencyRowLocals);
+                            Updater.set(composer, setPolicy, latencyRowPolicy);
+                            Updater.set(composer, setLocals, latencyRowLocals);
                             NumberFormatter.s(latencyRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            zx5.q(composer, setModifier, latencyRowMaterialized);
+                            Updater.set(composer, setModifier, latencyRowMaterialized);
                             Number number3 = result.ping;
                             // %.0f rounds, so a ping of 12.6 shows "13 ms".
                             SpeedTestWidgets.DetailRow("Ping", number3 != null ? String.format("%.0f ms", Arrays.copyOf(new Object[]{Double.valueOf(number3.doubleValue())}, 1)) : "—", us3.a(), composer, 6);

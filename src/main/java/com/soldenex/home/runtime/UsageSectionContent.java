@@ -68,16 +68,16 @@ public final class UsageSectionContent implements hk1 {
                         composer.l0();
                     }
                     rg setPolicy = tc0.f;
-                    zx5.q(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setPolicy, columnPolicy);
                     rg setLocals = tc0.e;
-                    zx5.q(composer, setLocals, columnLocals);
+                    Updater.set(composer, setLocals, columnLocals);
                     Integer columnHashValue = columnHash;
                     rg setHash = tc0.g;
-                    zx5.j(composer, columnHashValue, setHash);
+                    Updater.setKeyHash(composer, columnHashValue, setHash);
                     ib reuseHash = tc0.h;
-                    zx5.p(composer, reuseHash);
+                    Updater.runHook(composer, reuseHash);
                     rg setModifier = tc0.d;
-                    zx5.q(composer, setModifier, columnModifier);
+                    Updater.set(composer, setModifier, columnModifier);
                     es2 chipRowBase = a54.b(modifierCompanion, 1.0F);
                     ts3 chipRowPolicy = ss3.a(new xk(8.0F, true, new cc0(2)), rowAlignment, composer, 6);
                     int chipRowHash = Long.hashCode(composer.T);
@@ -89,12 +89,12 @@ public final class UsageSectionContent implements hk1 {
                     } else {
                         composer.l0();
                     }
-                    zx5.q(composer, setPolicy, chipRowPolicy);
-                    zx5.q(composer, setLocals, chipRowLocals);
+                    Updater.set(composer, setPolicy, chipRowPolicy);
+                    Updater.set(composer, setLocals, chipRowLocals);
                     // Does the hash set and hash reuse steps in one call, keeping the same
                     // position in the setter order.
                     NumberFormatter.applyCompositeHash(chipRowHash, composer, setHash, composer, reuseHash);
-                    zx5.q(composer, setModifier, chipRowModifier);
+                    Updater.set(composer, setModifier, chipRowModifier);
                     // Each chip compares period's current value with a fixed key. A value other
                     // than "daily", "weekly" or "monthly" leaves every chip unselected.
                     ValueState periodState = this.period;
@@ -160,11 +160,11 @@ public final class UsageSectionContent implements hk1 {
                         } else {
                             composer.l0();
                         }
-                        zx5.q(composer, tc0.f, statsRowPolicy);
-                        zx5.q(composer, tc0.e, statsRowLocals);
-                        zx5.j(composer, statsRowHash, tc0.g);
-                        zx5.p(composer, tc0.h);
-                        zx5.q(composer, tc0.d, statsRowModifier);
+                        Updater.set(composer, tc0.f, statsRowPolicy);
+                        Updater.set(composer, tc0.e, statsRowLocals);
+                        Updater.setKeyHash(composer, statsRowHash, tc0.g);
+                        Updater.runHook(composer, tc0.h);
+                        Updater.set(composer, tc0.d, statsRowModifier);
                         String downloadText = Dimens.formatSize(downloadTotal);
                         // Arrow icons are built once and cached in their holder fields.
                         jx1 downloadIcon = jv5.a;
@@ -238,11 +238,11 @@ public final class UsageSectionContent implements hk1 {
                         } else {
                             composer.l0();
                         }
-                        zx5.q(composer, tc0.f, legendPolicy);
-                        zx5.q(composer, tc0.e, legendLocals);
-                        zx5.j(composer, legendHash, tc0.g);
-                        zx5.p(composer, tc0.h);
-                        zx5.q(composer, tc0.d, legendModifier);
+                        Updater.set(composer, tc0.f, legendPolicy);
+                        Updater.set(composer, tc0.e, legendLocals);
+                        Updater.setKeyHash(composer, legendHash, tc0.g);
+                        Updater.runHook(composer, tc0.h);
+                        Updater.set(composer, tc0.d, legendModifier);
                         Dimens.legendItem(ContentColors.downloadTint, "Download", composer, 54);
                         Dimens.legendItem(ContentColors.uploadTint, "Upload", composer, 54);
                         composer.p(true);

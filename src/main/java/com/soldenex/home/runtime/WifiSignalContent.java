@@ -76,16 +76,16 @@ public final class WifiSignalContent implements hk1 {
                         // hash, modifier. The later layouts reuse these references and pass
                         // setHash and hashUpdate together to i33.s.
                         rg setPolicy = tc0.f;
-                        zx5.q(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setPolicy, columnPolicy);
                         rg setLocals = tc0.e;
-                        zx5.q(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
                         Integer columnHashValue = columnHash;
                         rg setHash = tc0.g;
-                        zx5.j(composer, columnHashValue, setHash);
+                        Updater.setKeyHash(composer, columnHashValue, setHash);
                         ib hashUpdate = tc0.h;
-                        zx5.p(composer, hashUpdate);
+                        Updater.runHook(composer, hashUpdate);
                         rg setModifier = tc0.d;
-                        zx5.q(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         es2 headerRowModifier = a54.b(baseModifier, 1.0F);
                         fv centerVertically = f70.x;
                         ts3 headerPolicy = ss3.a(pg5.g, centerVertically, composer, 54);
@@ -98,10 +98,10 @@ public final class WifiSignalContent implements hk1 {
                         } else {
                             composer.l0();
                         }
-                        zx5.q(composer, setPolicy, headerPolicy);
-                        zx5.q(composer, setLocals, headerLocals);
+                        Updater.set(composer, setPolicy, headerPolicy);
+                        Updater.set(composer, setLocals, headerLocals);
                         i33.s(headerHash, composer, setHash, composer, hashUpdate);
-                        zx5.q(composer, setModifier, headerModifier);
+                        Updater.set(composer, setModifier, headerModifier);
                         ts3 titlePolicy = ss3.a(new xk(8.0F, true, new cc0(2)), centerVertically, composer, 54);
                         int titleHash = Long.hashCode(composer.T);
                         w83 titleLocals = composer.l();
@@ -112,10 +112,10 @@ public final class WifiSignalContent implements hk1 {
                         } else {
                             composer.l0();
                         }
-                        zx5.q(composer, setPolicy, titlePolicy);
-                        zx5.q(composer, setLocals, titleLocals);
+                        Updater.set(composer, setPolicy, titlePolicy);
+                        Updater.set(composer, setLocals, titleLocals);
                         i33.s(titleHash, composer, setHash, composer, hashUpdate);
-                        zx5.q(composer, setModifier, titleModifier);
+                        Updater.set(composer, setModifier, titleModifier);
                         boolean isOnline = card.isOnline;
                         ArrayList regions = card.regions;
                         String subtitle = card.subtitle;
@@ -193,10 +193,10 @@ public final class WifiSignalContent implements hk1 {
                         } else {
                             composer.l0();
                         }
-                        zx5.q(composer, setPolicy, statsPolicy);
-                        zx5.q(composer, setLocals, statsLocals);
+                        Updater.set(composer, setPolicy, statsPolicy);
+                        Updater.set(composer, setLocals, statsLocals);
                         i33.s(statsHash, composer, setHash, composer, hashUpdate);
-                        zx5.q(composer, setModifier, statsModifier);
+                        Updater.set(composer, setModifier, statsModifier);
                         // Confidence text uses contentColor, the same tint as the icon. Sources
                         // and footer use the s80.a color's s field.
                         yg5.a(yb1.i(card.confidence, "Confidence ", "%"), null, color, null, null, 0, false, 0, 0, ((zs4) composer.j(localTypography)).n,
@@ -254,16 +254,16 @@ public final class WifiSignalContent implements hk1 {
                             composer.l0();
                         }
                         rg setPolicy = tc0.f;
-                        zx5.q(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setPolicy, columnPolicy);
                         rg setLocals = tc0.e;
-                        zx5.q(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
                         Integer columnHashValue = columnHash;
                         rg setHash = tc0.g;
-                        zx5.j(composer, columnHashValue, setHash);
+                        Updater.setKeyHash(composer, columnHashValue, setHash);
                         ib hashUpdate = tc0.h;
-                        zx5.p(composer, hashUpdate);
+                        Updater.runHook(composer, hashUpdate);
                         rg setModifier = tc0.d;
-                        zx5.q(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         fv centerVertically = f70.x;
                         ts3 topRowPolicy = ss3.a(pg5.a, centerVertically, composer, 48);
                         int topRowHash = Long.hashCode(composer.T);
@@ -275,10 +275,10 @@ public final class WifiSignalContent implements hk1 {
                         } else {
                             composer.l0();
                         }
-                        zx5.q(composer, setPolicy, topRowPolicy);
-                        zx5.q(composer, setLocals, topRowLocals);
+                        Updater.set(composer, setPolicy, topRowPolicy);
+                        Updater.set(composer, setLocals, topRowLocals);
                         i33.s(topRowHash, composer, setHash, composer, hashUpdate);
-                        zx5.q(composer, setModifier, topRowModifier);
+                        Updater.set(composer, setModifier, topRowModifier);
                         // Title row: title text, a 12-wide spacer, then a text column.
                         kl4.b(card.title, null, 0L, rv5.o(40), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                         e4.a(composer, a54.k(baseModifier, 12.0F));
@@ -292,10 +292,10 @@ public final class WifiSignalContent implements hk1 {
                         } else {
                             composer.l0();
                         }
-                        zx5.q(composer, setPolicy, textPolicy);
-                        zx5.q(composer, setLocals, textLocals);
+                        Updater.set(composer, setPolicy, textPolicy);
+                        Updater.set(composer, setLocals, textLocals);
                         i33.s(textHash, composer, setHash, composer, hashUpdate);
-                        zx5.q(composer, setModifier, textModifier);
+                        Updater.set(composer, setModifier, textModifier);
                         CompositionLocal localColors = s80.a;
                         kl4.b("\u0645\u0632\u0627\u062c \u062e\u0637\u0651\u064a", null, ((q80) composer.j(localColors)).s, rv5.o(12),
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -324,10 +324,10 @@ public final class WifiSignalContent implements hk1 {
                             } else {
                                 composer.l0();
                             }
-                            zx5.q(composer, setPolicy, boxPolicy);
-                            zx5.q(composer, setLocals, boxLocals);
+                            Updater.set(composer, setPolicy, boxPolicy);
+                            Updater.set(composer, setLocals, boxLocals);
                             i33.s(boxHash, composer, setHash, composer, hashUpdate);
-                            zx5.q(composer, setModifier, boxModifier);
+                            Updater.set(composer, setModifier, boxModifier);
                             // The fill width is percent / 100 of the track, using float division.
                             // For example, 40 draws 0.4 of the width, 33 gives 0.33 rather than 0,
                             // and 100 fills the track.
@@ -379,16 +379,16 @@ public final class WifiSignalContent implements hk1 {
                             composer.l0();
                         }
                         rg setPolicy = tc0.f;
-                        zx5.q(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setPolicy, columnPolicy);
                         rg setLocals = tc0.e;
-                        zx5.q(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
                         Integer columnHashValue = columnHash;
                         rg setHash = tc0.g;
-                        zx5.j(composer, columnHashValue, setHash);
+                        Updater.setKeyHash(composer, columnHashValue, setHash);
                         ib hashUpdate = tc0.h;
-                        zx5.p(composer, hashUpdate);
+                        Updater.runHook(composer, hashUpdate);
                         rg setModifier = tc0.d;
-                        zx5.q(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         fv centerVertically = f70.x;
                         uk rowArrangement = pg5.a;
                         // rowArrangement is shared with the second row, so both rows lay out their
@@ -403,10 +403,10 @@ public final class WifiSignalContent implements hk1 {
                         } else {
                             composer.l0();
                         }
-                        zx5.q(composer, setPolicy, firstRowPolicy);
-                        zx5.q(composer, setLocals, firstRowLocals);
+                        Updater.set(composer, setPolicy, firstRowPolicy);
+                        Updater.set(composer, setLocals, firstRowLocals);
                         i33.s(firstRowHash, composer, setHash, composer, hashUpdate);
-                        zx5.q(composer, setModifier, firstRowModifier);
+                        Updater.set(composer, setModifier, firstRowModifier);
                         // The 52 square is clipped with is3.a before the fill. The fill itself
                         // gets py5.a.
                         es2 squareModifier = yi5.b(a54.g(baseModifier, 52.0F), HomeSections.skeletonAlpha(meter));
@@ -426,10 +426,10 @@ public final class WifiSignalContent implements hk1 {
                         } else {
                             composer.l0();
                         }
-                        zx5.q(composer, setPolicy, firstLinesPolicy);
-                        zx5.q(composer, setLocals, firstLinesLocals);
+                        Updater.set(composer, setPolicy, firstLinesPolicy);
+                        Updater.set(composer, setLocals, firstLinesLocals);
                         i33.s(firstLinesHash, composer, setHash, composer, hashUpdate);
-                        zx5.q(composer, setModifier, firstLinesModifier);
+                        Updater.set(composer, setModifier, firstLinesModifier);
                         // The first column holds two bars: 140 by 16, then 100 by 11.
                         ex.a(ug5.c(mz5.a(yi5.b(a54.c(a54.k(baseModifier, 140.0F), 16.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
                                 0);
@@ -447,10 +447,10 @@ public final class WifiSignalContent implements hk1 {
                         } else {
                             composer.l0();
                         }
-                        zx5.q(composer, setPolicy, secondRowPolicy);
-                        zx5.q(composer, setLocals, secondRowLocals);
+                        Updater.set(composer, setPolicy, secondRowPolicy);
+                        Updater.set(composer, setLocals, secondRowLocals);
                         i33.s(secondRowHash, composer, setHash, composer, hashUpdate);
-                        zx5.q(composer, setModifier, secondRowModifier);
+                        Updater.set(composer, setModifier, secondRowModifier);
                         // The second column gets ra2(1.0F, true) rather than baseModifier, unlike
                         // every other child in this card.
                         ra2 weightModifier = new ra2(1.0F, true);
@@ -464,10 +464,10 @@ public final class WifiSignalContent implements hk1 {
                         } else {
                             composer.l0();
                         }
-                        zx5.q(composer, setPolicy, secondLinesPolicy);
-                        zx5.q(composer, setLocals, secondLinesLocals);
+                        Updater.set(composer, setPolicy, secondLinesPolicy);
+                        Updater.set(composer, setLocals, secondLinesLocals);
                         i33.s(secondLinesHash, composer, setHash, composer, hashUpdate);
-                        zx5.q(composer, setModifier, secondLinesModifier);
+                        Updater.set(composer, setModifier, secondLinesModifier);
                         // Bar sizes are 110 by 11, 150 by 16 and 120 by 11.
                         ex.a(ug5.c(mz5.a(yi5.b(a54.c(a54.k(baseModifier, 110.0F), 11.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
                                 0);
@@ -514,16 +514,16 @@ public final class WifiSignalContent implements hk1 {
                             composer.l0();
                         }
                         rg setPolicy = tc0.f;
-                        zx5.q(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setPolicy, columnPolicy);
                         rg setLocals = tc0.e;
-                        zx5.q(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
                         Integer columnHashValue = columnHash;
                         rg setHash = tc0.g;
-                        zx5.j(composer, columnHashValue, setHash);
+                        Updater.setKeyHash(composer, columnHashValue, setHash);
                         ib hashUpdate = tc0.h;
-                        zx5.p(composer, hashUpdate);
+                        Updater.runHook(composer, hashUpdate);
                         rg setModifier = tc0.d;
-                        zx5.q(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         hm4 headingStyle = ((zs4) composer.j(bt4.a)).h;
                         tg1 weight = tg1.t;
                         kl4.b("\u0627\u0645\u0634\u064a \u0628\u0627\u0644\u0628\u064a\u062a \ud83d\udcf6", null, 0L,
@@ -561,10 +561,10 @@ public final class WifiSignalContent implements hk1 {
                         } else {
                             composer.l0();
                         }
-                        zx5.q(composer, setPolicy, boxPolicy);
-                        zx5.q(composer, setLocals, boxLocals);
+                        Updater.set(composer, setPolicy, boxPolicy);
+                        Updater.set(composer, setLocals, boxLocals);
                         i33.s(boxHash, composer, setHash, composer, hashUpdate);
-                        zx5.q(composer, setModifier, boxModifier);
+                        Updater.set(composer, setModifier, boxModifier);
                         // The fill is percent / 100 of the track, so 62 draws 0.62 of its width.
                         ex.a(ug5.c(a54.c(a54.b(baseModifier, ((SignalSample) sampleState.getValue()).percent / 100.0F), 14.0F), color, is3.a(8.0F)), composer, 0);
                         composer.p(true);
