@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * its action); as a Function0 it makes a new UiNode (what createNode takes).
  */
 @SuppressWarnings("rawtypes")
-public class NodeSetter implements Function0, Function2, Transformer, Key, ProviderKey, rg, NodeFactory, NodeConstructor, wd0,
+public class NodeSetter implements Function0, Function2, Transformer, Key, ProviderKey, rg, NodeFactory, NodeConstructor,
         ib, NodeUpdater, NodeCallback, KeyHashSetter, NodeUpdate, NodeInit, NodeCheck, KeySetter, NodeHook, ComposerKey,
         NodeInitializer, NodeAttach, NodeAction, KeyHashAction, KeyAction, HolderKey, Holder {
 

@@ -188,7 +188,7 @@ public final class DataUsageScreen implements hk1 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     w83 localMap = composer.l();
                     es2 materializedModifier = w06.f(composer, rowModifier);
-                    wd0 factory = tc0.b;
+                    NodeSetter factory = tc0.b;
                     // The row node is created through the factory only while the composer is
                     // inserting (S). Otherwise the existing node is reused. Policy, locals, key
                     // hash and modifier are all set before the children.

@@ -55,7 +55,7 @@ public final class DiagnosticScreenLambda implements hk1 {
                w83 columnLocals = dd.l();
                es2 columnMaterialized = w06.f(dd, columnModifier);
                uc0.k.getClass();
-               wd0 nodeFactory = tc0.b;
+               NodeSetter nodeFactory = tc0.b;
                // Every c0 in this branch is matched later by a p(true) in nesting order: column,
                // teams row, details row, text column. Keep them paired when adding or removing
                // rows.

@@ -92,7 +92,7 @@ public abstract class PlayerUi {
             int boxKeyHash = Long.hashCode(composer.T);
             w83 boxLocals = composer.l();
             es2 boxModifier = w06.f(composer, modifierClip);
-            wd0 nodeFactory = tc0.b;
+            NodeSetter nodeFactory = tc0.b;
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -67,7 +67,7 @@ public final class SpeedTestContent implements hk1 {
                         w83 columnLocals = composer.l();
                         es2 columnModifier = w06.f(composer, paddedModifier);
                         uc0.k.getClass();
-                        wd0 nodeFactory = tc0.b;
+                        NodeSetter nodeFactory = tc0.b;
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);

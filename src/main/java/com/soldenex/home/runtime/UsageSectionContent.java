@@ -57,7 +57,7 @@ public final class UsageSectionContent implements hk1 {
                     w83 columnLocals = composer.l();
                     es2 columnModifier = w06.f(composer, cardModifier);
                     uc0.k.getClass();
-                    wd0 nodeFactory = tc0.b;
+                    NodeSetter nodeFactory = tc0.b;
                     // Each layout node follows the same order: c0, then k when S is set (otherwise
                     // l0), then policy, locals, hash, hash reuse and modifier. The chip row and
                     // stats row repeat this order.
@@ -153,7 +153,7 @@ public final class UsageSectionContent implements hk1 {
                         w83 statsRowLocals = composer.l();
                         es2 statsRowModifier = w06.f(composer, statsRowBase);
                         uc0.k.getClass();
-                        wd0 statsNodeFactory = tc0.b;
+                        NodeSetter statsNodeFactory = tc0.b;
                         composer.c0();
                         if (composer.S) {
                             composer.k(statsNodeFactory);
@@ -231,7 +231,7 @@ public final class UsageSectionContent implements hk1 {
                         w83 legendLocals = composer.l();
                         es2 legendModifier = w06.f(composer, modifierCompanion);
                         uc0.k.getClass();
-                        wd0 legendNodeFactory = tc0.b;
+                        NodeSetter legendNodeFactory = tc0.b;
                         composer.c0();
                         if (composer.S) {
                             composer.k(legendNodeFactory);

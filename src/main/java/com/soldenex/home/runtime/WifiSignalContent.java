@@ -60,7 +60,7 @@ public final class WifiSignalContent implements hk1 {
                         int columnHash = Long.hashCode(composer.T);
                         w83 columnLocals = composer.l();
                         es2 columnModifier = w06.f(composer, cardModifier);
-                        wd0 nodeFactory = tc0.b;
+                        NodeSetter nodeFactory = tc0.b;
                         // Each c0() in this case is matched by a later p(true), in reverse order:
                         // title row, then header row, then stats row, then column. Adding or
                         // removing a nested layout must keep that pairing.
@@ -246,7 +246,7 @@ public final class WifiSignalContent implements hk1 {
                         int columnHash = Long.hashCode(composer.T);
                         w83 columnLocals = composer.l();
                         es2 columnModifier = w06.f(composer, cardModifier);
-                        wd0 nodeFactory = tc0.b;
+                        NodeSetter nodeFactory = tc0.b;
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -371,7 +371,7 @@ public final class WifiSignalContent implements hk1 {
                         int columnHash = Long.hashCode(composer.T);
                         w83 columnLocals = composer.l();
                         es2 columnModifier = w06.f(composer, cardModifier);
-                        wd0 nodeFactory = tc0.b;
+                        NodeSetter nodeFactory = tc0.b;
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -506,7 +506,7 @@ public final class WifiSignalContent implements hk1 {
                         int columnHash = Long.hashCode(composer.T);
                         w83 columnLocals = composer.l();
                         es2 columnModifier = w06.f(composer, cardModifier);
-                        wd0 nodeFactory = tc0.b;
+                        NodeSetter nodeFactory = tc0.b;
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
