@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for Compose's persistent CompositionLocalMap (what Composer.currentCompositionLocalMap returns): the
  * values provided at a point of the composition. The decompiled Java stores it under many names (Anchor,
- * LocalMap, LocalsMap, LocalValueMap, LocalValues, CompositionLocals, w83, Marker, MutableState), all of which
+ * LocalMap, LocalsMap, LocalValueMap, LocalValues, CompositionLocals, Marker, MutableState), all of which
  * this one class is. It never changes once made; providers make a new one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LocalMap extends Marker implements androidx.compose.runtime.CompositionLocalMap, Anchor,
-        CompositionLocalMap, LocalValueMap, LocalsMap, LocalValues, CompositionLocals, w83, MutableState {
+        CompositionLocalMap, LocalValueMap, LocalsMap, LocalValues, CompositionLocals, MutableState {
 
     /** No value provided: every local reads its default. */
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());

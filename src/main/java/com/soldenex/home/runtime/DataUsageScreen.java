@@ -186,7 +186,7 @@ public final class DataUsageScreen implements hk1 {
                     es2 rowModifier = a54.b(modifier, 1.0F);
                     ts3 measurePolicy = ss3.a(new xk(8.0F, true, new cc0(2)), f70.w, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    w83 localMap = composer.l();
+                    LocalMap localMap = composer.l();
                     es2 materializedModifier = w06.f(composer, rowModifier);
                     NodeSetter factory = tc0.b;
                     // The row node is created through the factory only while the composer is

@@ -52,7 +52,7 @@ public final class DiagnosticScreenLambda implements hk1 {
                ev start = f70.z;
                d90 columnPolicy = b90.a(spacing, start, dd, 6);
                int columnKeyHash = Long.hashCode(dd.T);
-               w83 columnLocals = dd.l();
+               LocalMap columnLocals = dd.l();
                es2 columnMaterialized = w06.f(dd, columnModifier);
                uc0.k.getClass();
                NodeSetter nodeFactory = tc0.b;
@@ -77,7 +77,7 @@ public final class DiagnosticScreenLambda implements hk1 {
                uk rowArrangement = pg5.a;
                ts3 teamsRowPolicy = ss3.a(rowArrangement, centerVertically, dd, 48);
                int teamsRowKeyHash = Long.hashCode(dd.T);
-               w83 teamsRowLocals = dd.l();
+               LocalMap teamsRowLocals = dd.l();
                es2 teamsRowMaterialized = w06.f(dd, teamsRowModifier);
                dd.c0();
                if (dd.S) {
@@ -104,7 +104,7 @@ public final class DiagnosticScreenLambda implements hk1 {
                es2 detailsRowModifier = a54.b(modifierBase, 1.0F);
                ts3 detailsRowPolicy = ss3.a(rowArrangement, centerVertically, dd, 48);
                int detailsRowKeyHash = Long.hashCode(dd.T);
-               w83 detailsRowLocals = dd.l();
+               LocalMap detailsRowLocals = dd.l();
                es2 detailsRowMaterialized = w06.f(dd, detailsRowModifier);
                dd.c0();
                if (dd.S) {
@@ -124,7 +124,7 @@ public final class DiagnosticScreenLambda implements hk1 {
                es2 textColumnModifier = DefaultFillProvider.create();
                d90 textColumnPolicy = b90.a(pg5.c, start, dd, 0);
                int textColumnKeyHash = Long.hashCode(dd.T);
-               w83 textColumnLocals = dd.l();
+               LocalMap textColumnLocals = dd.l();
                es2 textColumnMaterialized = w06.f(dd, textColumnModifier);
                dd.c0();
                if (dd.S) {

@@ -90,7 +90,7 @@ public abstract class PlayerUi {
             es2 modifierClip = ug5.c(a54.c, j80.b(0.78F, j80.b), py5.a);
             qm2 boxPolicy = ex.c(f70.f, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            w83 boxLocals = composer.l();
+            LocalMap boxLocals = composer.l();
             es2 boxModifier = w06.f(composer, modifierClip);
             NodeSetter nodeFactory = tc0.b;
             composer.c0();
@@ -115,7 +115,7 @@ public abstract class PlayerUi {
             ev alignmentHorizontal = f70.A;
             d90 columnPolicy = b90.a(new xk(14.0F, true, new cc0(2)), alignmentHorizontal, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
-            w83 columnLocals = composer.l();
+            LocalMap columnLocals = composer.l();
             es2 columnModifier = w06.f(composer, columnPadding);
             composer.c0();
             if (composer.S) {
@@ -133,7 +133,7 @@ public abstract class PlayerUi {
             yg5.a(message, null, contentColor, null, new fi4(3), 0, false, 0, 0, null, composer, dirty & 0xe | 0x180, 1002);
             ts3 rowPolicy = ss3.a(new xk(12.0F, true, new cc0(2)), f70.w, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            w83 rowLocals = composer.l();
+            LocalMap rowLocals = composer.l();
             es2 rowModifier = w06.f(composer, modifierCompanion);
             composer.c0();
             if (composer.S) {

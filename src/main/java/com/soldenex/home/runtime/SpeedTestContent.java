@@ -64,7 +64,7 @@ public final class SpeedTestContent implements hk1 {
                         // then k when S is set or l0 otherwise, then setters. Every c0 is closed
                         // by a later p(true). Reordering or dropping one unbalances the composer.
                         int columnKeyHash = Long.hashCode(composer.T);
-                        w83 columnLocals = composer.l();
+                        LocalMap columnLocals = composer.l();
                         es2 columnModifier = w06.f(composer, paddedModifier);
                         uc0.k.getClass();
                         NodeSetter nodeFactory = tc0.b;
@@ -90,7 +90,7 @@ public final class SpeedTestContent implements hk1 {
                         fv rowAlignment = f70.w;
                         ts3 rowPolicy = ss3.a(rowArrangement, rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        w83 rowLocals = composer.l();
+                        LocalMap rowLocals = composer.l();
                         es2 rowMaterialized = w06.f(composer, rowModifier);
                         composer.c0();
                         if (composer.S) {
@@ -153,7 +153,7 @@ public final class SpeedTestContent implements hk1 {
                             es2 speedRowModifier = a54.b(baseModifier, 1.0F);
                             ts3 speedRowPolicy = ss3.a(new xk(10.0F, true, new cc0(2)), rowAlignment, composer, 6);
                             int speedRowKeyHash = Long.hashCode(composer.T);
-                            w83 speedRowLocals = composer.l();
+                            LocalMap speedRowLocals = composer.l();
                             es2 speedRowMaterialized = w06.f(composer, speedRowModifier);
                             composer.c0();
                             if (composer.S) {
@@ -175,7 +175,7 @@ public final class SpeedTestContent implements hk1 {
                             es2 latencyRowModifier = a54.b(baseModifier, 1.0F);
                             ts3 latencyRowPolicy = ss3.a(new xk(10.0F, true, new cc0(2)), rowAlignment, composer, 6);
                             int latencyRowKeyHash = Long.hashCode(composer.T);
-                            w83 latencyRowLocals = composer.l();
+                            LocalMap latencyRowLocals = composer.l();
                             es2 latencyRowMaterialized = w06.f(composer, latencyRowModifier);
                             composer.c0();
                             if (composer.S) {

@@ -54,7 +54,7 @@ public final class UsageSectionContent implements hk1 {
                     es2 cardModifier = wx5.i(a54.b(modifierCompanion, 1.0F), 16.0F);
                     d90 columnPolicy = b90.a(new xk(14.0F, true, new cc0(2)), f70.z, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
-                    w83 columnLocals = composer.l();
+                    LocalMap columnLocals = composer.l();
                     es2 columnModifier = w06.f(composer, cardModifier);
                     uc0.k.getClass();
                     NodeSetter nodeFactory = tc0.b;
@@ -81,7 +81,7 @@ public final class UsageSectionContent implements hk1 {
                     es2 chipRowBase = a54.b(modifierCompanion, 1.0F);
                     ts3 chipRowPolicy = ss3.a(new xk(8.0F, true, new cc0(2)), rowAlignment, composer, 6);
                     int chipRowHash = Long.hashCode(composer.T);
-                    w83 chipRowLocals = composer.l();
+                    LocalMap chipRowLocals = composer.l();
                     es2 chipRowModifier = w06.f(composer, chipRowBase);
                     composer.c0();
                     if (composer.S) {
@@ -150,7 +150,7 @@ public final class UsageSectionContent implements hk1 {
                         es2 statsRowBase = a54.b(modifierCompanion, 1.0F);
                         ts3 statsRowPolicy = ss3.a(new xk(10.0F, true, new cc0(2)), rowAlignment, composer, 6);
                         int statsRowHash = Long.hashCode(composer.T);
-                        w83 statsRowLocals = composer.l();
+                        LocalMap statsRowLocals = composer.l();
                         es2 statsRowModifier = w06.f(composer, statsRowBase);
                         uc0.k.getClass();
                         NodeSetter statsNodeFactory = tc0.b;
@@ -228,7 +228,7 @@ public final class UsageSectionContent implements hk1 {
                         Dimens.usageChart(list, composer, 0);
                         ts3 legendPolicy = ss3.a(new xk(14.0F, true, new cc0(2)), f70.x, composer, 54);
                         int legendHash = Long.hashCode(composer.T);
-                        w83 legendLocals = composer.l();
+                        LocalMap legendLocals = composer.l();
                         es2 legendModifier = w06.f(composer, modifierCompanion);
                         uc0.k.getClass();
                         NodeSetter legendNodeFactory = tc0.b;

@@ -58,7 +58,7 @@ public final class WifiSignalContent implements hk1 {
                         // Long.hashCode folds T into an int as high word XOR low word. For
                         // example, T = 0x100000002 gives 1 ^ 2 = 3.
                         int columnHash = Long.hashCode(composer.T);
-                        w83 columnLocals = composer.l();
+                        LocalMap columnLocals = composer.l();
                         es2 columnModifier = w06.f(composer, cardModifier);
                         NodeSetter nodeFactory = tc0.b;
                         // Each c0() in this case is matched by a later p(true), in reverse order:
@@ -90,7 +90,7 @@ public final class WifiSignalContent implements hk1 {
                         fv centerVertically = f70.x;
                         ts3 headerPolicy = ss3.a(pg5.g, centerVertically, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
-                        w83 headerLocals = composer.l();
+                        LocalMap headerLocals = composer.l();
                         es2 headerModifier = w06.f(composer, headerRowModifier);
                         composer.c0();
                         if (composer.S) {
@@ -104,7 +104,7 @@ public final class WifiSignalContent implements hk1 {
                         Updater.set(composer, setModifier, headerModifier);
                         ts3 titlePolicy = ss3.a(new xk(8.0F, true, new cc0(2)), centerVertically, composer, 54);
                         int titleHash = Long.hashCode(composer.T);
-                        w83 titleLocals = composer.l();
+                        LocalMap titleLocals = composer.l();
                         es2 titleModifier = w06.f(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
@@ -185,7 +185,7 @@ public final class WifiSignalContent implements hk1 {
                         composer.p(false);
                         ts3 statsPolicy = ss3.a(new xk(12.0F, true, new cc0(2)), f70.w, composer, 6);
                         int statsHash = Long.hashCode(composer.T);
-                        w83 statsLocals = composer.l();
+                        LocalMap statsLocals = composer.l();
                         es2 statsModifier = w06.f(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
@@ -244,7 +244,7 @@ public final class WifiSignalContent implements hk1 {
                         ev startAlignment = f70.z;
                         d90 columnPolicy = b90.a(columnSpacing, startAlignment, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
-                        w83 columnLocals = composer.l();
+                        LocalMap columnLocals = composer.l();
                         es2 columnModifier = w06.f(composer, cardModifier);
                         NodeSetter nodeFactory = tc0.b;
                         composer.c0();
@@ -267,7 +267,7 @@ public final class WifiSignalContent implements hk1 {
                         fv centerVertically = f70.x;
                         ts3 topRowPolicy = ss3.a(pg5.a, centerVertically, composer, 48);
                         int topRowHash = Long.hashCode(composer.T);
-                        w83 topRowLocals = composer.l();
+                        LocalMap topRowLocals = composer.l();
                         es2 topRowModifier = w06.f(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
@@ -284,7 +284,7 @@ public final class WifiSignalContent implements hk1 {
                         e4.a(composer, a54.k(baseModifier, 12.0F));
                         d90 textPolicy = b90.a(pg5.c, startAlignment, composer, 0);
                         int textHash = Long.hashCode(composer.T);
-                        w83 textLocals = composer.l();
+                        LocalMap textLocals = composer.l();
                         es2 textModifier = w06.f(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
@@ -316,7 +316,7 @@ public final class WifiSignalContent implements hk1 {
                             es2 trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 10.0F), ((q80) composer.j(localColors)).r, is3.a(6.0F));
                             qm2 boxPolicy = ex.c(f70.b, false);
                             int boxHash = Long.hashCode(composer.T);
-                            w83 boxLocals = composer.l();
+                            LocalMap boxLocals = composer.l();
                             es2 boxModifier = w06.f(composer, trackModifier);
                             composer.c0();
                             if (composer.S) {
@@ -369,7 +369,7 @@ public final class WifiSignalContent implements hk1 {
                         ev startAlignment = f70.z;
                         d90 columnPolicy = b90.a(columnSpacing, startAlignment, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
-                        w83 columnLocals = composer.l();
+                        LocalMap columnLocals = composer.l();
                         es2 columnModifier = w06.f(composer, cardModifier);
                         NodeSetter nodeFactory = tc0.b;
                         composer.c0();
@@ -395,7 +395,7 @@ public final class WifiSignalContent implements hk1 {
                         // children the same way.
                         ts3 firstRowPolicy = ss3.a(rowArrangement, centerVertically, composer, 48);
                         int firstRowHash = Long.hashCode(composer.T);
-                        w83 firstRowLocals = composer.l();
+                        LocalMap firstRowLocals = composer.l();
                         es2 firstRowModifier = w06.f(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
@@ -418,7 +418,7 @@ public final class WifiSignalContent implements hk1 {
                         e4.a(composer, a54.k(baseModifier, 12.0F));
                         d90 firstLinesPolicy = b90.a(new xk(8.0F, true, new cc0(2)), startAlignment, composer, 6);
                         int firstLinesHash = Long.hashCode(composer.T);
-                        w83 firstLinesLocals = composer.l();
+                        LocalMap firstLinesLocals = composer.l();
                         es2 firstLinesModifier = w06.f(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
@@ -439,7 +439,7 @@ public final class WifiSignalContent implements hk1 {
                         composer.p(true);
                         ts3 secondRowPolicy = ss3.a(rowArrangement, centerVertically, composer, 48);
                         int secondRowHash = Long.hashCode(composer.T);
-                        w83 secondRowLocals = composer.l();
+                        LocalMap secondRowLocals = composer.l();
                         es2 secondRowModifier = w06.f(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
@@ -456,7 +456,7 @@ public final class WifiSignalContent implements hk1 {
                         ra2 weightModifier = new ra2(1.0F, true);
                         d90 secondLinesPolicy = b90.a(new xk(10.0F, true, new cc0(2)), startAlignment, composer, 6);
                         int secondLinesHash = Long.hashCode(composer.T);
-                        w83 secondLinesLocals = composer.l();
+                        LocalMap secondLinesLocals = composer.l();
                         es2 secondLinesModifier = w06.f(composer, weightModifier);
                         composer.c0();
                         if (composer.S) {
@@ -504,7 +504,7 @@ public final class WifiSignalContent implements hk1 {
                         es2 cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 16.0F);
                         d90 columnPolicy = b90.a(new xk(10.0F, true, new cc0(2)), f70.z, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
-                        w83 columnLocals = composer.l();
+                        LocalMap columnLocals = composer.l();
                         es2 columnModifier = w06.f(composer, cardModifier);
                         NodeSetter nodeFactory = tc0.b;
                         composer.c0();
@@ -553,7 +553,7 @@ public final class WifiSignalContent implements hk1 {
                         es2 trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 14.0F), ((q80) composer.j(localColors)).r, is3.a(8.0F));
                         qm2 boxPolicy = ex.c(f70.b, false);
                         int boxHash = Long.hashCode(composer.T);
-                        w83 boxLocals = composer.l();
+                        LocalMap boxLocals = composer.l();
                         es2 boxModifier = w06.f(composer, trackModifier);
                         composer.c0();
                         if (composer.S) {
