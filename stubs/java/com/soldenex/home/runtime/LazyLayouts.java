@@ -2,7 +2,7 @@ package com.soldenex.home.runtime;
 
 /**
  * Stand-in for Compose foundation's LazyColumn and Composer.materialize(modifier) under the renamed name
- * LazyLayouts: hands on to {@link w06} (every item is composed at once into the node tree).
+ * LazyLayouts: hands on to {@link LazyListNodes} (every item is composed at once into the node tree).
  */
 public final class LazyLayouts {
 
@@ -13,12 +13,12 @@ public final class LazyLayouts {
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content,
             Composer composer, int changed, int defaults) {
-        w06.b(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+        LazyListNodes.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
                 overscroll, content, composer, changed);
     }
 
     /** Composer.materialize(modifier): the chain a node keeps. */
     public static Modifier materialize(Composer composer, Object modifier) {
-        return w06.f(composer, modifier);
+        return LazyListNodes.materializeModifier(composer, modifier);
     }
 }

@@ -146,7 +146,7 @@ public final class DataUsageScreen implements hk1 {
                         content = new ListContent(list, date, state, 10);
                         composer.i0(content);
                     }
-                    w06.b(null, null, null, arrangement, null, null, false, null, (sj1) content, composer, 24576);
+                    LazyListNodes.lazyColumn(null, null, null, arrangement, null, null, false, null, (sj1) content, composer, 24576);
                 } else {
                     composer.R();
                 }
@@ -187,7 +187,7 @@ public final class DataUsageScreen implements hk1 {
                     ts3 measurePolicy = ss3.a(new xk(8.0F, true, new cc0(2)), f70.w, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     LocalMap localMap = composer.l();
-                    es2 materializedModifier = w06.f(composer, rowModifier);
+                    es2 materializedModifier = LazyListNodes.materializeModifier(composer, rowModifier);
                     NodeSetter factory = tc0.b;
                     // The row node is created through the factory only while the composer is
                     // inserting (S). Otherwise the existing node is reused. Policy, locals, key
@@ -268,7 +268,7 @@ public final class DataUsageScreen implements hk1 {
                         content = new ListContent(list, state, map, 23);
                         composer.i0(content);
                     }
-                    w06.b(null, null, null, arrangement, null, null, false, null, (sj1) content, composer, 24576);
+                    LazyListNodes.lazyColumn(null, null, null, arrangement, null, null, false, null, (sj1) content, composer, 24576);
                 } else {
                     composer.R();
                 }

@@ -53,7 +53,7 @@ public final class DiagnosticScreenLambda implements hk1 {
                d90 columnPolicy = b90.a(spacing, start, dd, 6);
                int columnKeyHash = Long.hashCode(dd.T);
                LocalMap columnLocals = dd.l();
-               es2 columnMaterialized = w06.f(dd, columnModifier);
+               es2 columnMaterialized = LazyListNodes.materializeModifier(dd, columnModifier);
                uc0.k.getClass();
                NodeSetter nodeFactory = tc0.b;
                // Every c0 in this branch is matched later by a p(true) in nesting order: column,
@@ -78,7 +78,7 @@ public final class DiagnosticScreenLambda implements hk1 {
                ts3 teamsRowPolicy = ss3.a(rowArrangement, centerVertically, dd, 48);
                int teamsRowKeyHash = Long.hashCode(dd.T);
                LocalMap teamsRowLocals = dd.l();
-               es2 teamsRowMaterialized = w06.f(dd, teamsRowModifier);
+               es2 teamsRowMaterialized = LazyListNodes.materializeModifier(dd, teamsRowModifier);
                dd.c0();
                if (dd.S) {
                   dd.k(nodeFactory);
@@ -105,7 +105,7 @@ public final class DiagnosticScreenLambda implements hk1 {
                ts3 detailsRowPolicy = ss3.a(rowArrangement, centerVertically, dd, 48);
                int detailsRowKeyHash = Long.hashCode(dd.T);
                LocalMap detailsRowLocals = dd.l();
-               es2 detailsRowMaterialized = w06.f(dd, detailsRowModifier);
+               es2 detailsRowMaterialized = LazyListNodes.materializeModifier(dd, detailsRowModifier);
                dd.c0();
                if (dd.S) {
                   dd.k(nodeFactory);
@@ -125,7 +125,7 @@ public final class DiagnosticScreenLambda implements hk1 {
                d90 textColumnPolicy = b90.a(pg5.c, start, dd, 0);
                int textColumnKeyHash = Long.hashCode(dd.T);
                LocalMap textColumnLocals = dd.l();
-               es2 textColumnMaterialized = w06.f(dd, textColumnModifier);
+               es2 textColumnMaterialized = LazyListNodes.materializeModifier(dd, textColumnModifier);
                dd.c0();
                if (dd.S) {
                   dd.k(nodeFactory);

@@ -91,7 +91,7 @@ public abstract class PlayerUi {
             qm2 boxPolicy = ex.c(f70.f, false);
             int boxKeyHash = Long.hashCode(composer.T);
             LocalMap boxLocals = composer.l();
-            es2 boxModifier = w06.f(composer, modifierClip);
+            es2 boxModifier = LazyListNodes.materializeModifier(composer, modifierClip);
             NodeSetter nodeFactory = tc0.b;
             composer.c0();
             if (composer.S) {
@@ -116,7 +116,7 @@ public abstract class PlayerUi {
             d90 columnPolicy = b90.a(new xk(14.0F, true, new cc0(2)), alignmentHorizontal, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalMap columnLocals = composer.l();
-            es2 columnModifier = w06.f(composer, columnPadding);
+            es2 columnModifier = LazyListNodes.materializeModifier(composer, columnPadding);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -134,7 +134,7 @@ public abstract class PlayerUi {
             ts3 rowPolicy = ss3.a(new xk(12.0F, true, new cc0(2)), f70.w, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalMap rowLocals = composer.l();
-            es2 rowModifier = w06.f(composer, modifierCompanion);
+            es2 rowModifier = LazyListNodes.materializeModifier(composer, modifierCompanion);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -65,7 +65,7 @@ public final class SpeedTestContent implements hk1 {
                         // by a later p(true). Reordering or dropping one unbalances the composer.
                         int columnKeyHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
-                        es2 columnModifier = w06.f(composer, paddedModifier);
+                        es2 columnModifier = LazyListNodes.materializeModifier(composer, paddedModifier);
                         uc0.k.getClass();
                         NodeSetter nodeFactory = tc0.b;
                         composer.c0();
@@ -91,7 +91,7 @@ public final class SpeedTestContent implements hk1 {
                         ts3 rowPolicy = ss3.a(rowArrangement, rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         LocalMap rowLocals = composer.l();
-                        es2 rowMaterialized = w06.f(composer, rowModifier);
+                        es2 rowMaterialized = LazyListNodes.materializeModifier(composer, rowModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -154,7 +154,7 @@ public final class SpeedTestContent implements hk1 {
                             ts3 speedRowPolicy = ss3.a(new xk(10.0F, true, new cc0(2)), rowAlignment, composer, 6);
                             int speedRowKeyHash = Long.hashCode(composer.T);
                             LocalMap speedRowLocals = composer.l();
-                            es2 speedRowMaterialized = w06.f(composer, speedRowModifier);
+                            es2 speedRowMaterialized = LazyListNodes.materializeModifier(composer, speedRowModifier);
                             composer.c0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -176,7 +176,7 @@ public final class SpeedTestContent implements hk1 {
                             ts3 latencyRowPolicy = ss3.a(new xk(10.0F, true, new cc0(2)), rowAlignment, composer, 6);
                             int latencyRowKeyHash = Long.hashCode(composer.T);
                             LocalMap latencyRowLocals = composer.l();
-                            es2 latencyRowMaterialized = w06.f(composer, latencyRowModifier);
+                            es2 latencyRowMaterialized = LazyListNodes.materializeModifier(composer, latencyRowModifier);
                             composer.c0();
                             if (composer.S) {
                                 composer.k(nodeFactory);

@@ -55,7 +55,7 @@ public final class UsageSectionContent implements hk1 {
                     d90 columnPolicy = b90.a(new xk(14.0F, true, new cc0(2)), f70.z, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     LocalMap columnLocals = composer.l();
-                    es2 columnModifier = w06.f(composer, cardModifier);
+                    es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
                     uc0.k.getClass();
                     NodeSetter nodeFactory = tc0.b;
                     // Each layout node follows the same order: c0, then k when S is set (otherwise
@@ -82,7 +82,7 @@ public final class UsageSectionContent implements hk1 {
                     ts3 chipRowPolicy = ss3.a(new xk(8.0F, true, new cc0(2)), rowAlignment, composer, 6);
                     int chipRowHash = Long.hashCode(composer.T);
                     LocalMap chipRowLocals = composer.l();
-                    es2 chipRowModifier = w06.f(composer, chipRowBase);
+                    es2 chipRowModifier = LazyListNodes.materializeModifier(composer, chipRowBase);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -151,7 +151,7 @@ public final class UsageSectionContent implements hk1 {
                         ts3 statsRowPolicy = ss3.a(new xk(10.0F, true, new cc0(2)), rowAlignment, composer, 6);
                         int statsRowHash = Long.hashCode(composer.T);
                         LocalMap statsRowLocals = composer.l();
-                        es2 statsRowModifier = w06.f(composer, statsRowBase);
+                        es2 statsRowModifier = LazyListNodes.materializeModifier(composer, statsRowBase);
                         uc0.k.getClass();
                         NodeSetter statsNodeFactory = tc0.b;
                         composer.c0();
@@ -229,7 +229,7 @@ public final class UsageSectionContent implements hk1 {
                         ts3 legendPolicy = ss3.a(new xk(14.0F, true, new cc0(2)), f70.x, composer, 54);
                         int legendHash = Long.hashCode(composer.T);
                         LocalMap legendLocals = composer.l();
-                        es2 legendModifier = w06.f(composer, modifierCompanion);
+                        es2 legendModifier = LazyListNodes.materializeModifier(composer, modifierCompanion);
                         uc0.k.getClass();
                         NodeSetter legendNodeFactory = tc0.b;
                         composer.c0();

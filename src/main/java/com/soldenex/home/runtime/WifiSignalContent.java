@@ -59,7 +59,7 @@ public final class WifiSignalContent implements hk1 {
                         // example, T = 0x100000002 gives 1 ^ 2 = 3.
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
-                        es2 columnModifier = w06.f(composer, cardModifier);
+                        es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
                         NodeSetter nodeFactory = tc0.b;
                         // Each c0() in this case is matched by a later p(true), in reverse order:
                         // title row, then header row, then stats row, then column. Adding or
@@ -91,7 +91,7 @@ public final class WifiSignalContent implements hk1 {
                         ts3 headerPolicy = ss3.a(pg5.g, centerVertically, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
                         LocalMap headerLocals = composer.l();
-                        es2 headerModifier = w06.f(composer, headerRowModifier);
+                        es2 headerModifier = LazyListNodes.materializeModifier(composer, headerRowModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -105,7 +105,7 @@ public final class WifiSignalContent implements hk1 {
                         ts3 titlePolicy = ss3.a(new xk(8.0F, true, new cc0(2)), centerVertically, composer, 54);
                         int titleHash = Long.hashCode(composer.T);
                         LocalMap titleLocals = composer.l();
-                        es2 titleModifier = w06.f(composer, baseModifier);
+                        es2 titleModifier = LazyListNodes.materializeModifier(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -186,7 +186,7 @@ public final class WifiSignalContent implements hk1 {
                         ts3 statsPolicy = ss3.a(new xk(12.0F, true, new cc0(2)), f70.w, composer, 6);
                         int statsHash = Long.hashCode(composer.T);
                         LocalMap statsLocals = composer.l();
-                        es2 statsModifier = w06.f(composer, baseModifier);
+                        es2 statsModifier = LazyListNodes.materializeModifier(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -245,7 +245,7 @@ public final class WifiSignalContent implements hk1 {
                         d90 columnPolicy = b90.a(columnSpacing, startAlignment, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
-                        es2 columnModifier = w06.f(composer, cardModifier);
+                        es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
                         NodeSetter nodeFactory = tc0.b;
                         composer.c0();
                         if (composer.S) {
@@ -268,7 +268,7 @@ public final class WifiSignalContent implements hk1 {
                         ts3 topRowPolicy = ss3.a(pg5.a, centerVertically, composer, 48);
                         int topRowHash = Long.hashCode(composer.T);
                         LocalMap topRowLocals = composer.l();
-                        es2 topRowModifier = w06.f(composer, baseModifier);
+                        es2 topRowModifier = LazyListNodes.materializeModifier(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -285,7 +285,7 @@ public final class WifiSignalContent implements hk1 {
                         d90 textPolicy = b90.a(pg5.c, startAlignment, composer, 0);
                         int textHash = Long.hashCode(composer.T);
                         LocalMap textLocals = composer.l();
-                        es2 textModifier = w06.f(composer, baseModifier);
+                        es2 textModifier = LazyListNodes.materializeModifier(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -317,7 +317,7 @@ public final class WifiSignalContent implements hk1 {
                             qm2 boxPolicy = ex.c(f70.b, false);
                             int boxHash = Long.hashCode(composer.T);
                             LocalMap boxLocals = composer.l();
-                            es2 boxModifier = w06.f(composer, trackModifier);
+                            es2 boxModifier = LazyListNodes.materializeModifier(composer, trackModifier);
                             composer.c0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -370,7 +370,7 @@ public final class WifiSignalContent implements hk1 {
                         d90 columnPolicy = b90.a(columnSpacing, startAlignment, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
-                        es2 columnModifier = w06.f(composer, cardModifier);
+                        es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
                         NodeSetter nodeFactory = tc0.b;
                         composer.c0();
                         if (composer.S) {
@@ -396,7 +396,7 @@ public final class WifiSignalContent implements hk1 {
                         ts3 firstRowPolicy = ss3.a(rowArrangement, centerVertically, composer, 48);
                         int firstRowHash = Long.hashCode(composer.T);
                         LocalMap firstRowLocals = composer.l();
-                        es2 firstRowModifier = w06.f(composer, baseModifier);
+                        es2 firstRowModifier = LazyListNodes.materializeModifier(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -419,7 +419,7 @@ public final class WifiSignalContent implements hk1 {
                         d90 firstLinesPolicy = b90.a(new xk(8.0F, true, new cc0(2)), startAlignment, composer, 6);
                         int firstLinesHash = Long.hashCode(composer.T);
                         LocalMap firstLinesLocals = composer.l();
-                        es2 firstLinesModifier = w06.f(composer, baseModifier);
+                        es2 firstLinesModifier = LazyListNodes.materializeModifier(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -440,7 +440,7 @@ public final class WifiSignalContent implements hk1 {
                         ts3 secondRowPolicy = ss3.a(rowArrangement, centerVertically, composer, 48);
                         int secondRowHash = Long.hashCode(composer.T);
                         LocalMap secondRowLocals = composer.l();
-                        es2 secondRowModifier = w06.f(composer, baseModifier);
+                        es2 secondRowModifier = LazyListNodes.materializeModifier(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -457,7 +457,7 @@ public final class WifiSignalContent implements hk1 {
                         d90 secondLinesPolicy = b90.a(new xk(10.0F, true, new cc0(2)), startAlignment, composer, 6);
                         int secondLinesHash = Long.hashCode(composer.T);
                         LocalMap secondLinesLocals = composer.l();
-                        es2 secondLinesModifier = w06.f(composer, weightModifier);
+                        es2 secondLinesModifier = LazyListNodes.materializeModifier(composer, weightModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -505,7 +505,7 @@ public final class WifiSignalContent implements hk1 {
                         d90 columnPolicy = b90.a(new xk(10.0F, true, new cc0(2)), f70.z, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
-                        es2 columnModifier = w06.f(composer, cardModifier);
+                        es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
                         NodeSetter nodeFactory = tc0.b;
                         composer.c0();
                         if (composer.S) {
@@ -554,7 +554,7 @@ public final class WifiSignalContent implements hk1 {
                         qm2 boxPolicy = ex.c(f70.b, false);
                         int boxHash = Long.hashCode(composer.T);
                         LocalMap boxLocals = composer.l();
-                        es2 boxModifier = w06.f(composer, trackModifier);
+                        es2 boxModifier = LazyListNodes.materializeModifier(composer, trackModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
