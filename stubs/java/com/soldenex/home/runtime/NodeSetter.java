@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for the node setters and factory of Compose UI's ComposeUiNode.Companion (SetModifier,
  * SetMeasurePolicy, SetCompositionLocalMap, SetCompositeKeyHash, Constructor...) under the renamed name
- * NodeSetter: one class for every key the node-setter holders (Keys, NodeSetters, UiNodeOps, tc0...) hand out.
+ * NodeSetter: one class for every key the node-setter holders (Keys, NodeSetters, UiNodeOps...) hand out.
  * As a Function2 (node, value) it sets the value on a {@link UiNode} (kept under its {@link #name}, or applied by
  * its action); as a Function0 it makes a new UiNode (what createNode takes).
  */

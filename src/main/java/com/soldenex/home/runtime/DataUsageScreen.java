@@ -188,7 +188,7 @@ public final class DataUsageScreen implements hk1 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     LocalMap localMap = composer.l();
                     es2 materializedModifier = LazyListNodes.materializeModifier(composer, rowModifier);
-                    NodeSetter factory = tc0.b;
+                    NodeSetter factory = Keys.b;
                     // The row node is created through the factory only while the composer is
                     // inserting (S). Otherwise the existing node is reused. Policy, locals, key
                     // hash and modifier are all set before the children.
@@ -198,11 +198,11 @@ public final class DataUsageScreen implements hk1 {
                     } else {
                         composer.l0();
                     }
-                    Updater.set(composer, tc0.f, measurePolicy);
-                    Updater.set(composer, tc0.e, localMap);
-                    Updater.setKeyHash(composer, compositeKeyHash, tc0.g);
-                    Updater.runHook(composer, tc0.h);
-                    Updater.set(composer, tc0.d, materializedModifier);
+                    Updater.set(composer, Keys.f, measurePolicy);
+                    Updater.set(composer, Keys.e, localMap);
+                    Updater.setKeyHash(composer, compositeKeyHash, Keys.g);
+                    Updater.runHook(composer, Keys.h);
+                    Updater.set(composer, Keys.d, materializedModifier);
                     boolean firstSelected = selection.h() == 0;
                     Object firstClick = composer.L();
                     // There are no input checks here: the SelectAction depends only on selection,

@@ -55,7 +55,7 @@ public final class DiagnosticScreenLambda implements hk1 {
                LocalMap columnLocals = dd.l();
                es2 columnMaterialized = LazyListNodes.materializeModifier(dd, columnModifier);
                uc0.k.getClass();
-               NodeSetter nodeFactory = tc0.b;
+               NodeSetter nodeFactory = Keys.b;
                // Every c0 in this branch is matched later by a p(true) in nesting order: column,
                // teams row, details row, text column. Keep them paired when adding or removing
                // rows.
@@ -66,12 +66,12 @@ public final class DiagnosticScreenLambda implements hk1 {
                   dd.l0();
                }
 
-               Updater.set(dd, tc0.f, columnPolicy);
-               Updater.set(dd, tc0.e, columnLocals);
+               Updater.set(dd, Keys.f, columnPolicy);
+               Updater.set(dd, Keys.e, columnLocals);
                Integer columnKey = columnKeyHash;
-               Updater.setKeyHash(dd, columnKey, tc0.g);
-               Updater.runHook(dd, tc0.h);
-               Updater.set(dd, tc0.d, columnMaterialized);
+               Updater.setKeyHash(dd, columnKey, Keys.g);
+               Updater.runHook(dd, Keys.h);
+               Updater.set(dd, Keys.d, columnMaterialized);
                es2 teamsRowModifier = a54.b(modifierBase, 1.0F);
                fv centerVertically = f70.x;
                uk rowArrangement = pg5.a;
@@ -86,10 +86,10 @@ public final class DiagnosticScreenLambda implements hk1 {
                   dd.l0();
                }
 
-               Updater.set(dd, tc0.f, teamsRowPolicy);
-               Updater.set(dd, tc0.e, teamsRowLocals);
-               NumberFormatter.updateGroupKey(teamsRowKeyHash, dd, tc0.g, dd, tc0.h);
-               Updater.set(dd, tc0.d, teamsRowMaterialized);
+               Updater.set(dd, Keys.f, teamsRowPolicy);
+               Updater.set(dd, Keys.e, teamsRowLocals);
+               NumberFormatter.updateGroupKey(teamsRowKeyHash, dd, Keys.g, dd, Keys.h);
+               Updater.set(dd, Keys.d, teamsRowMaterialized);
                TeamInfo homeTeam = match.homeTeam;
                String commentator = match.commentator;
                MatchUi.TeamColumn(homeTeam.name, homeTeam.logo, DefaultFillProvider.create(), dd, 0);
@@ -113,10 +113,10 @@ public final class DiagnosticScreenLambda implements hk1 {
                   dd.l0();
                }
 
-               Updater.set(dd, tc0.f, detailsRowPolicy);
-               Updater.set(dd, tc0.e, detailsRowLocals);
-               NumberFormatter.updateGroupKey(detailsRowKeyHash, dd, tc0.g, dd, tc0.h);
-               Updater.set(dd, tc0.d, detailsRowMaterialized);
+               Updater.set(dd, Keys.f, detailsRowPolicy);
+               Updater.set(dd, Keys.e, detailsRowLocals);
+               NumberFormatter.updateGroupKey(detailsRowKeyHash, dd, Keys.g, dd, Keys.h);
+               Updater.set(dd, Keys.d, detailsRowMaterialized);
                jx1 leadingIcon = pg5.c();
                long iconTint = ContentColors.iconTint;
                fw1.a(leadingIcon, null, a54.g(modifierBase, 18.0F), iconTint, dd, 3504, 0);
@@ -133,10 +133,10 @@ public final class DiagnosticScreenLambda implements hk1 {
                   dd.l0();
                }
 
-               Updater.set(dd, tc0.f, textColumnPolicy);
-               Updater.set(dd, tc0.e, textColumnLocals);
-               NumberFormatter.updateGroupKey(textColumnKeyHash, dd, tc0.g, dd, tc0.h);
-               Updater.set(dd, tc0.d, textColumnMaterialized);
+               Updater.set(dd, Keys.f, textColumnPolicy);
+               Updater.set(dd, Keys.e, textColumnLocals);
+               NumberFormatter.updateGroupKey(textColumnKeyHash, dd, Keys.g, dd, Keys.h);
+               Updater.set(dd, Keys.d, textColumnMaterialized);
                String channel = match.channel;
                String channelText = nd4.E(channel) ? "القناة الناقلة غير محددة من المصدر" : channel;
                CompositionLocal typographyLocal = bt4.a;

@@ -92,23 +92,23 @@ public abstract class PlayerUi {
             int boxKeyHash = Long.hashCode(composer.T);
             LocalMap boxLocals = composer.l();
             es2 boxModifier = LazyListNodes.materializeModifier(composer, modifierClip);
-            NodeSetter nodeFactory = tc0.b;
+            NodeSetter nodeFactory = Keys.b;
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            rg setMeasurePolicy = tc0.f;
+            rg setMeasurePolicy = Keys.f;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            rg setLocals = tc0.e;
+            rg setLocals = Keys.e;
             Updater.set(composer, setLocals, boxLocals);
             Integer boxKey = boxKeyHash;
-            rg setKeyHash = tc0.g;
+            rg setKeyHash = Keys.g;
             Updater.setKeyHash(composer, boxKey, setKeyHash);
-            ib applyKeyHash = tc0.h;
+            ib applyKeyHash = Keys.h;
             Updater.runHook(composer, applyKeyHash);
-            rg setModifier = tc0.d;
+            rg setModifier = Keys.d;
             Updater.set(composer, setModifier, boxModifier);
             bs2 modifierCompanion = bs2.a;
             es2 columnPadding = wx5.i(modifierCompanion, 28.0F);

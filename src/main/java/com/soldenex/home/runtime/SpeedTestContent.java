@@ -67,23 +67,23 @@ public final class SpeedTestContent implements hk1 {
                         LocalMap columnLocals = composer.l();
                         es2 columnModifier = LazyListNodes.materializeModifier(composer, paddedModifier);
                         uc0.k.getClass();
-                        NodeSetter nodeFactory = tc0.b;
+                        NodeSetter nodeFactory = Keys.b;
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        rg setPolicy = tc0.f;
+                        rg setPolicy = Keys.f;
                         Updater.set(composer, setPolicy, columnPolicy);
-                        rg setLocals = tc0.e;
+                        rg setLocals = Keys.e;
                         Updater.set(composer, setLocals, columnLocals);
                         Integer columnKeyHashValue = columnKeyHash;
-                        rg setKeyHash = tc0.g;
+                        rg setKeyHash = Keys.g;
                         Updater.setKeyHash(composer, columnKeyHashValue, setKeyHash);
-                        ib applyKeyHash = tc0.h;
+                        ib applyKeyHash = Keys.h;
                         Updater.runHook(composer, applyKeyHash);
-                        rg setModifier = tc0.d;
+                        rg setModifier = Keys.d;
                         Updater.set(composer, setModifier, columnModifier);
                         es2 rowModifier = a54.b(baseModifier, 1.0F);
                         xk rowArrangement = new xk(8.0F, true, new cc0(2));

@@ -57,7 +57,7 @@ public final class UsageSectionContent implements hk1 {
                     LocalMap columnLocals = composer.l();
                     es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
                     uc0.k.getClass();
-                    NodeSetter nodeFactory = tc0.b;
+                    NodeSetter nodeFactory = Keys.b;
                     // Each layout node follows the same order: c0, then k when S is set (otherwise
                     // l0), then policy, locals, hash, hash reuse and modifier. The chip row and
                     // stats row repeat this order.
@@ -67,16 +67,16 @@ public final class UsageSectionContent implements hk1 {
                     } else {
                         composer.l0();
                     }
-                    rg setPolicy = tc0.f;
+                    rg setPolicy = Keys.f;
                     Updater.set(composer, setPolicy, columnPolicy);
-                    rg setLocals = tc0.e;
+                    rg setLocals = Keys.e;
                     Updater.set(composer, setLocals, columnLocals);
                     Integer columnHashValue = columnHash;
-                    rg setHash = tc0.g;
+                    rg setHash = Keys.g;
                     Updater.setKeyHash(composer, columnHashValue, setHash);
-                    ib reuseHash = tc0.h;
+                    ib reuseHash = Keys.h;
                     Updater.runHook(composer, reuseHash);
-                    rg setModifier = tc0.d;
+                    rg setModifier = Keys.d;
                     Updater.set(composer, setModifier, columnModifier);
                     es2 chipRowBase = a54.b(modifierCompanion, 1.0F);
                     ts3 chipRowPolicy = ss3.a(new xk(8.0F, true, new cc0(2)), rowAlignment, composer, 6);
@@ -153,18 +153,18 @@ public final class UsageSectionContent implements hk1 {
                         LocalMap statsRowLocals = composer.l();
                         es2 statsRowModifier = LazyListNodes.materializeModifier(composer, statsRowBase);
                         uc0.k.getClass();
-                        NodeSetter statsNodeFactory = tc0.b;
+                        NodeSetter statsNodeFactory = Keys.b;
                         composer.c0();
                         if (composer.S) {
                             composer.k(statsNodeFactory);
                         } else {
                             composer.l0();
                         }
-                        Updater.set(composer, tc0.f, statsRowPolicy);
-                        Updater.set(composer, tc0.e, statsRowLocals);
-                        Updater.setKeyHash(composer, statsRowHash, tc0.g);
-                        Updater.runHook(composer, tc0.h);
-                        Updater.set(composer, tc0.d, statsRowModifier);
+                        Updater.set(composer, Keys.f, statsRowPolicy);
+                        Updater.set(composer, Keys.e, statsRowLocals);
+                        Updater.setKeyHash(composer, statsRowHash, Keys.g);
+                        Updater.runHook(composer, Keys.h);
+                        Updater.set(composer, Keys.d, statsRowModifier);
                         String downloadText = Dimens.formatSize(downloadTotal);
                         // Arrow icons are built once and cached in their holder fields.
                         jx1 downloadIcon = jv5.a;
@@ -231,18 +231,18 @@ public final class UsageSectionContent implements hk1 {
                         LocalMap legendLocals = composer.l();
                         es2 legendModifier = LazyListNodes.materializeModifier(composer, modifierCompanion);
                         uc0.k.getClass();
-                        NodeSetter legendNodeFactory = tc0.b;
+                        NodeSetter legendNodeFactory = Keys.b;
                         composer.c0();
                         if (composer.S) {
                             composer.k(legendNodeFactory);
                         } else {
                             composer.l0();
                         }
-                        Updater.set(composer, tc0.f, legendPolicy);
-                        Updater.set(composer, tc0.e, legendLocals);
-                        Updater.setKeyHash(composer, legendHash, tc0.g);
-                        Updater.runHook(composer, tc0.h);
-                        Updater.set(composer, tc0.d, legendModifier);
+                        Updater.set(composer, Keys.f, legendPolicy);
+                        Updater.set(composer, Keys.e, legendLocals);
+                        Updater.setKeyHash(composer, legendHash, Keys.g);
+                        Updater.runHook(composer, Keys.h);
+                        Updater.set(composer, Keys.d, legendModifier);
                         Dimens.legendItem(ContentColors.downloadTint, "Download", composer, 54);
                         Dimens.legendItem(ContentColors.uploadTint, "Upload", composer, 54);
                         composer.p(true);

@@ -60,7 +60,7 @@ public final class WifiSignalContent implements hk1 {
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
                         es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
-                        NodeSetter nodeFactory = tc0.b;
+                        NodeSetter nodeFactory = Keys.b;
                         // Each c0() in this case is matched by a later p(true), in reverse order:
                         // title row, then header row, then stats row, then column. Adding or
                         // removing a nested layout must keep that pairing.
@@ -75,16 +75,16 @@ public final class WifiSignalContent implements hk1 {
                         // Every nested layout runs the setters in this order: policy, locals,
                         // hash, modifier. The later layouts reuse these references and pass
                         // setHash and hashUpdate together to i33.s.
-                        rg setPolicy = tc0.f;
+                        rg setPolicy = Keys.f;
                         Updater.set(composer, setPolicy, columnPolicy);
-                        rg setLocals = tc0.e;
+                        rg setLocals = Keys.e;
                         Updater.set(composer, setLocals, columnLocals);
                         Integer columnHashValue = columnHash;
-                        rg setHash = tc0.g;
+                        rg setHash = Keys.g;
                         Updater.setKeyHash(composer, columnHashValue, setHash);
-                        ib hashUpdate = tc0.h;
+                        ib hashUpdate = Keys.h;
                         Updater.runHook(composer, hashUpdate);
-                        rg setModifier = tc0.d;
+                        rg setModifier = Keys.d;
                         Updater.set(composer, setModifier, columnModifier);
                         es2 headerRowModifier = a54.b(baseModifier, 1.0F);
                         fv centerVertically = f70.x;
@@ -246,23 +246,23 @@ public final class WifiSignalContent implements hk1 {
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
                         es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
-                        NodeSetter nodeFactory = tc0.b;
+                        NodeSetter nodeFactory = Keys.b;
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        rg setPolicy = tc0.f;
+                        rg setPolicy = Keys.f;
                         Updater.set(composer, setPolicy, columnPolicy);
-                        rg setLocals = tc0.e;
+                        rg setLocals = Keys.e;
                         Updater.set(composer, setLocals, columnLocals);
                         Integer columnHashValue = columnHash;
-                        rg setHash = tc0.g;
+                        rg setHash = Keys.g;
                         Updater.setKeyHash(composer, columnHashValue, setHash);
-                        ib hashUpdate = tc0.h;
+                        ib hashUpdate = Keys.h;
                         Updater.runHook(composer, hashUpdate);
-                        rg setModifier = tc0.d;
+                        rg setModifier = Keys.d;
                         Updater.set(composer, setModifier, columnModifier);
                         fv centerVertically = f70.x;
                         ts3 topRowPolicy = ss3.a(pg5.a, centerVertically, composer, 48);
@@ -371,23 +371,23 @@ public final class WifiSignalContent implements hk1 {
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
                         es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
-                        NodeSetter nodeFactory = tc0.b;
+                        NodeSetter nodeFactory = Keys.b;
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        rg setPolicy = tc0.f;
+                        rg setPolicy = Keys.f;
                         Updater.set(composer, setPolicy, columnPolicy);
-                        rg setLocals = tc0.e;
+                        rg setLocals = Keys.e;
                         Updater.set(composer, setLocals, columnLocals);
                         Integer columnHashValue = columnHash;
-                        rg setHash = tc0.g;
+                        rg setHash = Keys.g;
                         Updater.setKeyHash(composer, columnHashValue, setHash);
-                        ib hashUpdate = tc0.h;
+                        ib hashUpdate = Keys.h;
                         Updater.runHook(composer, hashUpdate);
-                        rg setModifier = tc0.d;
+                        rg setModifier = Keys.d;
                         Updater.set(composer, setModifier, columnModifier);
                         fv centerVertically = f70.x;
                         uk rowArrangement = pg5.a;
@@ -506,23 +506,23 @@ public final class WifiSignalContent implements hk1 {
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
                         es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
-                        NodeSetter nodeFactory = tc0.b;
+                        NodeSetter nodeFactory = Keys.b;
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        rg setPolicy = tc0.f;
+                        rg setPolicy = Keys.f;
                         Updater.set(composer, setPolicy, columnPolicy);
-                        rg setLocals = tc0.e;
+                        rg setLocals = Keys.e;
                         Updater.set(composer, setLocals, columnLocals);
                         Integer columnHashValue = columnHash;
-                        rg setHash = tc0.g;
+                        rg setHash = Keys.g;
                         Updater.setKeyHash(composer, columnHashValue, setHash);
-                        ib hashUpdate = tc0.h;
+                        ib hashUpdate = Keys.h;
                         Updater.runHook(composer, hashUpdate);
-                        rg setModifier = tc0.d;
+                        rg setModifier = Keys.d;
                         Updater.set(composer, setModifier, columnModifier);
                         hm4 headingStyle = ((zs4) composer.j(bt4.a)).h;
                         tg1 weight = tg1.t;
