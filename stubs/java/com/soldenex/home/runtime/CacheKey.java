@@ -2,7 +2,7 @@ package com.soldenex.home.runtime;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl under the renamed name CacheKey: the composable lambda the lambda
- * factories (DeleteIconCache, ComposableLambdas, ComposeHelpers, qh5, Holder, Operator) remember and return; it is
+ * factories (DeleteIconCache, ComposableLambdas, ComposeHelpers, Holder, Operator) remember and return; it is
  * also the ComposableLambda, ComposableContent, ComposableBlock and ComposableSlot the Java files hold.
  */
 public class CacheKey extends ComposableLambdaV3 implements ComposableLambda, ComposableContent, ComposableBlock,

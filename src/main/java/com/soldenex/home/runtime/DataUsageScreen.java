@@ -220,7 +220,7 @@ public final class DataUsageScreen implements hk1 {
                         secondClick = new SelectAction(selection, 4);
                         composer.i0(secondClick);
                     }
-                    v50.e(secondSelected, (qj1) secondClick, qh5.i(-1414462631, new LabelContent(6, label), composer), us3.a(), false, null, null, null,
+                    v50.e(secondSelected, (qj1) secondClick, CacheKey.remember(-1414462631, new LabelContent(6, label), composer), us3.a(), false, null, null, null,
                             null, null, composer, 432, 4080);
                     // Closes the row group begun at c0 before the message is emitted.
                     composer.p(true);
@@ -283,8 +283,8 @@ public final class DataUsageScreen implements hk1 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The integer keys identify each composable lambda across recompositions, so
                     // they must stay fixed.
-                    nx4.a(qh5.i(332074332, new StatusContent(appStatus, primaryAction, 2), composer),
-                            qh5.i(1564205627, new ButtonContent(10, secondaryAction), composer), composer, 54);
+                    nx4.a(CacheKey.remember(332074332, new StatusContent(appStatus, primaryAction, 2), composer),
+                            CacheKey.remember(1564205627, new ButtonContent(10, secondaryAction), composer), composer, 54);
                 } else {
                     composer.R();
                 }

@@ -186,7 +186,7 @@ public final class DiagnosticScreenLambda implements hk1 {
                dd.p(true);
                // Expanded content is shown only when the match is expandable and firstFlag is set.
                // dismissAction and secondFlag are handed through to it.
-               ks4.c(match.isExpandable() && firstFlag, null, null, null, null, qh5.i(-521438362, new ExpandedContentLambda(2, dismissAction, secondFlag), dd), dd, 1572870);
+               ks4.c(match.isExpandable() && firstFlag, null, null, null, null, CacheKey.remember(-521438362, new ExpandedContentLambda(2, dismissAction, secondFlag), dd), dd, 1572870);
                dd.p(true);
             } else {
                // Reached when the check above is false, for example when changed is 16.
@@ -225,7 +225,7 @@ public final class DiagnosticScreenLambda implements hk1 {
                lu2 semanticsMap = ci5.c(Arrays.copyOf(new t3[0], 0));
                at3 semantics = new at3(semanticsMap);
                lm1 withSemantics = withBackground.d(new r3(semantics));
-               nb0 badgeContent = qh5.i(-729653851, new ComposeLambdaDispatcher(colors, 25), rowComposer);
+               nb0 badgeContent = CacheKey.remember(-729653851, new ComposeLambdaDispatcher(colors, 25), rowComposer);
                ux5.a(withSemantics, c9.d, badgeContent, rowComposer, 384);
             } else {
                rowComposer.Y(1434240077);

@@ -194,9 +194,9 @@ public abstract class PlayerUi {
                 composer.i0(externalState);
             }
             boolean isExternal = (Boolean) externalState;
-            nb0 confirmButton = qh5.i(1469645220, new ComposeLambda(onPrefsChange, selectedBuffer, selectedDecoder, 12), composer);
-            nb0 dismissButton = qh5.i(929215714, new DialogButtonLambda(1, onRetry), composer);
-            nb0 content = qh5.i(-2028912193, new ComposeContentLambda6(isExternal, onDismiss, selectedBuffer, selectedDecoder, 3), composer);
+            nb0 confirmButton = CacheKey.remember(1469645220, new ComposeLambda(onPrefsChange, selectedBuffer, selectedDecoder, 12), composer);
+            nb0 dismissButton = CacheKey.remember(929215714, new DialogButtonLambda(1, onRetry), composer);
+            nb0 content = CacheKey.remember(-2028912193, new ComposeContentLambda6(isExternal, onDismiss, selectedBuffer, selectedDecoder, 3), composer);
             aj5.a(onRetry, confirmButton, null, dismissButton, null, PlayerUiSingletons.dialogTitle, content, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.R();
@@ -301,7 +301,7 @@ public abstract class PlayerUi {
                 borderStroke = sx5.a(qx5.b, outlineColor);
                 composer.i0(borderStroke);
             }
-            ty5.a(null, null, cardColors, null, (pw) borderStroke, qh5.i(529397863, new StatusBannerContent(statusMessage, banner, status, color, title), composer), composer, 196608, 11);
+            ty5.a(null, null, cardColors, null, (pw) borderStroke, CacheKey.remember(529397863, new StatusBannerContent(statusMessage, banner, status, color, title), composer), composer, 196608, 11);
         } else {
             composer.R();
         }
@@ -670,7 +670,7 @@ public abstract class PlayerUi {
             }
             tu5.a(player, (sj1) disposeState, composer);
             xt5.a(onBack, new uv0(true, false, false, false, 36),
-                    qh5.i(-541556415, new ComposeContentLambda5(context, player, showSettings, playerView, onBack, 1), composer), composer, 438);
+                    CacheKey.remember(-541556415, new ComposeContentLambda5(context, player, showSettings, playerView, onBack, 1), composer), composer, 438);
             if ((Boolean) showSettings.getValue()) {
                 composer.Y(-547832320);
                 PlayerSettings overlayPrefs = (PlayerSettings) prefs.getValue();
@@ -731,7 +731,7 @@ public abstract class PlayerUi {
                 composer.i0(onDispose);
             }
             tu5.a(textOverlay, (sj1) onDispose, composer);
-            xt5.a(onBack, new uv0(true, false, false, false, 36), qh5.i(-1819115302, new TextOverlayContent(textOverlay, overlayView, 1), composer), composer, 438);
+            xt5.a(onBack, new uv0(true, false, false, false, 36), CacheKey.remember(-1819115302, new TextOverlayContent(textOverlay, overlayView, 1), composer), composer, 438);
         } else {
             composer.R();
         }

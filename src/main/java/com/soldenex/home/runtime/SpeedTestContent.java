@@ -44,7 +44,7 @@ public final class SpeedTestContent implements hk1 {
                         // The nested block shares this scope and all three states, so both kinds
                         // read and write the same state.
                         ty5.a(null, null, null, null, null,
-                                qh5.i(-719352751, new SpeedTestContent(this.scope, this.speedTestState, this.testMode, this.resultState, this.isBusy, 1), composer), composer, 196608,
+                                CacheKey.remember(-719352751, new SpeedTestContent(this.scope, this.speedTestState, this.testMode, this.resultState, this.isBusy, 1), composer), composer, 196608,
                                 31);
                     } else {
                         composer.R();
@@ -248,7 +248,7 @@ public final class SpeedTestContent implements hk1 {
                             onStart = new l94(coroutineScope, reportContext, mutableState3, mutableState, mutableState2);
                             composer.i0(onStart);
                         }
-                        fy5.b((qj1) onStart, buttonModifier, enabled, null, null, null, null, qh5.i(-233130647, new a8(17, mutableState3), composer), composer,
+                        fy5.b((qj1) onStart, buttonModifier, enabled, null, null, null, null, CacheKey.remember(-233130647, new a8(17, mutableState3), composer), composer,
                                 805306416, 504);
                         composer.p(true);
                     } else {
@@ -284,7 +284,7 @@ public final class SpeedTestContent implements hk1 {
                             composer.i0(action);
                             onClick = action;
                         }
-                        fy5.a((qj1) onClick, buttonModifier, enabled, roundedCornerShape, buttonColors, null, null, null, qh5.i(1446351550, new a8(18, busyState), composer), composer,
+                        fy5.a((qj1) onClick, buttonModifier, enabled, roundedCornerShape, buttonColors, null, null, null, CacheKey.remember(1446351550, new a8(18, busyState), composer), composer,
                                 805306368, 480);
                     } else {
                         composer.R();

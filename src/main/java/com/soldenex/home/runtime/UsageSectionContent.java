@@ -38,7 +38,7 @@ public final class UsageSectionContent implements hk1 {
                     // The nested copy passes entries, period, companionState and emptyAction
                     // through unchanged; only variant differs.
                     ty5.a(null, null, null, null, null,
-                            qh5.i(1615873027, new UsageSectionContent(this.entries, this.period, this.companionState, this.emptyAction, 1), composer),
+                            CacheKey.remember(1615873027, new UsageSectionContent(this.entries, this.period, this.companionState, this.emptyAction, 1), composer),
                             composer, 196608, 31);
                 } else {
                     composer.R();
@@ -221,7 +221,7 @@ public final class UsageSectionContent implements hk1 {
                         composer.Y(1015873159);
                         long containerColor = ((q80) composer.j(s80.a)).r;
                         xf4.a(null, is3.a(14.0F), containerColor, 0L, 0.0F, 0.0F, null,
-                                qh5.i(-951460736, new CardContent(0, this.emptyAction), composer), composer, 12582912, 121);
+                                CacheKey.remember(-951460736, new CardContent(0, this.emptyAction), composer), composer, 12582912, 121);
                         composer.p(false);
                     } else {
                         composer.Y(1017287193);
