@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for Compose's snapshot MutableState (what mutableStateOf returns) under the renamed name ValueState:
  * the one state implementation, reached also as MutableState, ObservableState, MutableValue, ReadableState,
- * ac4, StateWrapper, ReadableValue and ObservableSetState. There are no snapshots: a write that changes the value
+ * StateWrapper, ReadableValue and ObservableSetState. There are no snapshots: a write that changes the value
  * (by equals) stores it and tells ComposeHooks, whose listener (the host) recomposes.
  */
 @SuppressWarnings("rawtypes")
-public class ValueState extends Lazy2 implements MutableState<Object>, ObservableState, MutableValue, ReadableState, ac4,
+public class ValueState extends Lazy2 implements MutableState<Object>, ObservableState, MutableValue, ReadableState,
         StateWrapper, ReadableValue, ObservableSetState, CalendarGridAdapter {
 
     private volatile Object value;

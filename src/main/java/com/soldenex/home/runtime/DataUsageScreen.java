@@ -176,7 +176,7 @@ public final class DataUsageScreen implements hk1 {
             case 3 -> {
                 u63 selection = (u63) this.secondArg;
                 ValueState label = (ValueState) this.firstArg;
-                ac4 message = (ValueState) this.thirdArg;
+                ValueState message = (ValueState) this.thirdArg;
                 GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -412,7 +412,7 @@ public abstract class PlayerUi {
                 prefsState = bi5.c(new PlayerSettings(selectedBuffer, selectedDecoder));
                 composer.i0(prefsState);
             }
-            ac4 prefs = (ValueState) prefsState;
+            ValueState prefs = (ValueState) prefsState;
             Object showState = composer.L();
             EmptyValue empty = xc0.a;
             if (showState == empty) {

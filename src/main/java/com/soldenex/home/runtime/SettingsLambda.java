@@ -13,10 +13,10 @@ import kotlin.Unit;
 public final class SettingsLambda implements sj1 {
     public final Context context;
     public final ValueState showSettings;
-    public final ac4 prefs;
+    public final ValueState prefs;
     public final int kind;
 
-    public SettingsLambda(Context context, ValueState showSettings, ac4 prefs, int kind) {
+    public SettingsLambda(Context context, ValueState showSettings, ValueState prefs, int kind) {
         this.context = context;
         this.showSettings = showSettings;
         this.prefs = prefs;

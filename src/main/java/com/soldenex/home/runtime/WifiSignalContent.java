@@ -20,9 +20,9 @@ public final class WifiSignalContent implements hk1 {
 
     /**
      * Sets the same fields as the other constructor, with the parameters in a different order.
-     * This one types the state as ac4, which is the type the default case reads it as.
+     * This one types the state as ValueState, which is the type the default case reads it as.
      */
-    public WifiSignalContent(long contentColor, ac4 valueState, int caseIndex) {
+    public WifiSignalContent(long contentColor, ValueState valueState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.contentColor = contentColor;
         this.state = valueState;
@@ -493,9 +493,9 @@ public final class WifiSignalContent implements hk1 {
                 }
             default:
                 {
-                    // The state is cast to ValueState but used as ac4. getValue() is called again for
+                    // The state is cast to ValueState. getValue() is called again for
                     // each field, so the fields shown come from separate reads of the state.
-                    ac4 sampleState = (ValueState) target;
+                    ValueState sampleState = (ValueState) target;
                     f90 scope = (f90) scopeArg;
                     GroupComposer composer = (GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
