@@ -71,7 +71,7 @@ public final class ConnectionErrorContent implements ComposableFunction {
             boolean changed2 = changed | composer.h(suspendingWorker);
             Object rememberedValue = composer.L();
             ObservableState observableState2 = this.onReconnect;
-            DefaultSpec defaultSpec = xc0.a;
+            DefaultSpec defaultSpec = Composer.EMPTY;
             if (changed2 || rememberedValue == defaultSpec) {
                 RetryConnectionLambda retryConnectionLambda = new RetryConnectionLambda(coroutineScope, this.isLoading, observableState, suspendingWorker, this.isRetrying, this.callbacks, this.showSnackbar, this.onDismiss, observableState2, 1);
                 composer.i0(retryConnectionLambda);

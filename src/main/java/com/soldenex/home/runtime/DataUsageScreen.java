@@ -46,7 +46,7 @@ public final class DataUsageScreen implements hk1 {
         bs2 modifier = bs2.a;
         // Hour used when the expiry date carries no time
         int defaultHour = 23;
-        EmptyValue emptySlot = xc0.a;
+        EmptyValue emptySlot = Composer.EMPTY;
         Unit unit = au4.a;
         return switch (this.mode) {
             case 0 -> {

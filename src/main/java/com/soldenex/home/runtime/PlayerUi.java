@@ -65,7 +65,7 @@ public abstract class PlayerUi {
             boolean windowChanged = composer.h(dialogWindow);
             Object effect = composer.L();
             // The effect lambda is recreated whenever the window instance changes.
-            if (windowChanged || effect == xc0.a) {
+            if (windowChanged || effect == Composer.EMPTY) {
                 effect = new WindowEffectLambda(dialogWindow, 5);
                 composer.i0(effect);
             }
@@ -170,7 +170,7 @@ public abstract class PlayerUi {
         int dirty = changed | (composer.f(prefs) ? 4 : 2) | (composer.f(channelTitle) ? 32 : 16) | (composer.h(onPrefsChange) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object bufferState = composer.L();
-            EmptyValue empty = xc0.a;
+            EmptyValue empty = Composer.EMPTY;
             // The dialog's buffer and decoder choices are seeded from prefs only on first use.
             // Later prefs values do not reset a selection already made in the dialog.
             if (bufferState == empty) {
@@ -297,7 +297,7 @@ public abstract class PlayerUi {
             boolean outlineChanged = composer.e(outlineColor);
             Object borderStroke = composer.L();
             // The border stroke is rebuilt only when the outline color changes.
-            if (outlineChanged || borderStroke == xc0.a) {
+            if (outlineChanged || borderStroke == Composer.EMPTY) {
                 borderStroke = sx5.a(qx5.b, outlineColor);
                 composer.i0(borderStroke);
             }
@@ -320,7 +320,7 @@ public abstract class PlayerUi {
             Object youtubeState = composer.L();
             // Recomputed only when the url changes. A missing host compares as "" and matches
             // nothing.
-            if (urlChanged || youtubeState == xc0.a) {
+            if (urlChanged || youtubeState == Composer.EMPTY) {
                 String url = stream.url;
                 Object result;
                 // YouTube links are shown in a web overlay instead of the player
@@ -382,7 +382,7 @@ public abstract class PlayerUi {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Activity activity = context instanceof Activity ? (Activity) context : null;
             Object prefsState = composer.L();
-            if (prefsState == xc0.a) {
+            if (prefsState == Composer.EMPTY) {
                 Context applicationContext = context.getApplicationContext();
                 // Mode 0 is Context.MODE_PRIVATE.
                 SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("spicy_player_settings_v1", 0);
@@ -414,7 +414,7 @@ public abstract class PlayerUi {
             }
             ValueState prefs = (ValueState) prefsState;
             Object showState = composer.L();
-            EmptyValue empty = xc0.a;
+            EmptyValue empty = Composer.EMPTY;
             if (showState == empty) {
                 showState = bi5.c(Boolean.FALSE);
                 composer.i0(showState);
@@ -443,7 +443,7 @@ public abstract class PlayerUi {
             co0 bandwidthMeter = (co0) meterState;
             boolean selectorKeyChanged = composer.f(stream.id) | composer.f(stream.url);
             Object selectorState = composer.L();
-            if (selectorKeyChanged || selectorState == xc0.a) {
+            if (selectorKeyChanged || selectorState == Composer.EMPTY) {
                 zr0 selector = new zr0(context, new TrackSelectionFactory(9));
                 selectorState = selector;
                 tr0 parameters = selector.c();
@@ -454,7 +454,7 @@ public abstract class PlayerUi {
             zr0 trackSelector = (zr0) selectorState;
             boolean cacheKeyChanged = composer.f(stream.id) | composer.f(stream.url);
             Object cacheState = composer.L();
-            if (cacheKeyChanged || cacheState == xc0.a) {
+            if (cacheKeyChanged || cacheState == Composer.EMPTY) {
                 Context applicationContext = context.getApplicationContext();
                 PlayerCache cache = PlayerCache.instance;
                 // Reading the field again inside the lock stops two threads that both saw null
@@ -485,7 +485,7 @@ public abstract class PlayerUi {
             Object loadControlState = composer.L();
             // Keyed only on the buffer profile's ordinal. The player below is keyed on the whole
             // settings object, so any settings change also builds a new player.
-            if (bufferChanged || loadControlState == xc0.a) {
+            if (bufferChanged || loadControlState == Composer.EMPTY) {
                 BufferProfile profile = ((PlayerSettings) prefs.getValue()).buffer;
                 int minBufferMs = profile.minBufferMs;
                 int maxBufferMs = profile.maxBufferMs;
@@ -508,7 +508,7 @@ public abstract class PlayerUi {
             DecoderMode decoderMode = ((PlayerSettings) prefs.getValue()).decoder;
             boolean renderersKeyChanged = composer.f(stream.id) | composer.f(stream.url) | composer.d(decoderMode.ordinal());
             Object renderersState = composer.L();
-            if (renderersKeyChanged || renderersState == xc0.a) {
+            if (renderersKeyChanged || renderersState == Composer.EMPTY) {
                 rq0 defaultRenderersFactory = new rq0(context);
                 renderersState = defaultRenderersFactory;
                 defaultRenderersFactory.d = true;
@@ -536,7 +536,7 @@ public abstract class PlayerUi {
             rq0 renderersFactory = (rq0) renderersState;
             boolean headersChanged = composer.f(stream.url) | composer.f(stream.userAgent);
             Object dataSourceState = composer.L();
-            if (headersChanged || dataSourceState == xc0.a) {
+            if (headersChanged || dataSourceState == Composer.EMPTY) {
                 String customUserAgent = stream.userAgent;
                 String versionName = "?";
                 try {
@@ -600,7 +600,7 @@ public abstract class PlayerUi {
             // Each new stream id or url gets a fresh, empty view holder.
             boolean viewKeyChanged = composer.f(stream.id) | composer.f(stream.url);
             Object viewState = composer.L();
-            if (viewKeyChanged || viewState == xc0.a) {
+            if (viewKeyChanged || viewState == Composer.EMPTY) {
                 viewState = bi5.c(null);
                 composer.i0(viewState);
             }
@@ -610,7 +610,7 @@ public abstract class PlayerUi {
             // them builds a new player from the dependencies above.
             boolean playerKeyChanged = composer.f(stream.id) | composer.f(stream.url) | composer.f(currentPrefs);
             Object playerState = composer.L();
-            if (playerKeyChanged || playerState == xc0.a) {
+            if (playerKeyChanged || playerState == Composer.EMPTY) {
                 wo0 extractorsFactory = new wo0();
                 synchronized (extractorsFactory) {
                     extractorsFactory.a = 9;
@@ -649,7 +649,7 @@ public abstract class PlayerUi {
             ExoPlayer player = (ExoPlayer) playerState;
             boolean playerChanged = composer.f(player);
             Object handlerState = composer.L();
-            if (playerChanged || handlerState == xc0.a) {
+            if (playerChanged || handlerState == Composer.EMPTY) {
                 // The handler posts to the main looper and is recreated with each new player.
                 Looper mainLooper = Looper.getMainLooper();
                 handlerState = new Handler(mainLooper);
@@ -663,7 +663,7 @@ public abstract class PlayerUi {
             // changes, so disposal works on the current ones.
             boolean disposeKeyChanged = composer.f(playerView) | composer.h(player) | streamChanged | composer.h(handler) | composer.h(activity) | composer.h(cacheRepository);
             Object disposeState = composer.L();
-            if (disposeKeyChanged || disposeState == xc0.a) {
+            if (disposeKeyChanged || disposeState == Composer.EMPTY) {
                 ViewFactoryLambda onDispose = new ViewFactoryLambda(player, activity, playerView, stream, handler, cacheRepository, 3);
                 composer.i0(onDispose);
                 disposeState = onDispose;
@@ -677,21 +677,21 @@ public abstract class PlayerUi {
                 String streamUrl = stream.url;
                 boolean contextChanged = composer.h(context);
                 Object prefsCallback = composer.L();
-                if (contextChanged || prefsCallback == xc0.a) {
+                if (contextChanged || prefsCallback == Composer.EMPTY) {
                     prefsCallback = new SettingsLambda(context, showSettings, prefs, 16);
                     composer.i0(prefsCallback);
                 }
                 sj1 onPrefsChange = (sj1) prefsCallback;
                 boolean actionKeyChanged = streamChanged | composer.h(context);
                 Object actionCallback = composer.L();
-                if (actionKeyChanged || actionCallback == xc0.a) {
+                if (actionKeyChanged || actionCallback == Composer.EMPTY) {
                     StreamActionLambda action = new StreamActionLambda(onBack, showSettings, stream, context, 4);
                     composer.i0(action);
                     actionCallback = action;
                 }
                 qj1 onDismiss = (qj1) actionCallback;
                 Object hideCallback = composer.L();
-                if (hideCallback == xc0.a) {
+                if (hideCallback == Composer.EMPTY) {
                     hideCallback = new StateToggleLambda(23, showSettings);
                     composer.i0(hideCallback);
                 }
@@ -718,7 +718,7 @@ public abstract class PlayerUi {
             Activity activity = context instanceof Activity ? (Activity) context : null;
             boolean textChanged = (dirty & 0xe) == 4;
             Object viewState = composer.L();
-            EmptyValue empty = xc0.a;
+            EmptyValue empty = Composer.EMPTY;
             if (textChanged || viewState == empty) {
                 viewState = bi5.c(null);
                 composer.i0(viewState);

@@ -27,7 +27,7 @@ public final class SpeedTestContent implements hk1 {
     @Override
     public final Object a(Object receiverObject, Object composerObject, Object flagsObject) {
         int kind = this.kind;
-        EmptyValue empty = xc0.a;
+        EmptyValue empty = Composer.EMPTY;
         bs2 baseModifier = bs2.a;
         Unit unit = au4.a;
         switch (kind) {

@@ -105,7 +105,7 @@ public final class UsageSectionContent implements hk1 {
                     // handlers differ only by mode code 3, 4 or 5.
                     Object dailyClick = composer.L();
                     ValueState otherState = this.companionState;
-                    EmptyValue emptySlot = xc0.a;
+                    EmptyValue emptySlot = Composer.EMPTY;
                     if (dailyClick == emptySlot) {
                         dailyClick = new StateActions(periodState, otherState, 3);
                         composer.i0(dailyClick);

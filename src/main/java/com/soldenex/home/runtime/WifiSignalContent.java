@@ -159,10 +159,10 @@ public final class WifiSignalContent implements hk1 {
                         fw1.a(icon, null, null, color, composer, 48, 4);
                         yg5.a(card.headline, null, 0L, tg1.t, null, 0, false, 0, 0, null, composer, 3072, 1014);
                         composer.p(true);
-                        // The first pass gets the sentinel xc0.a back, so ClickHandler(13) is
+                        // The first pass gets the sentinel Composer.EMPTY back, so ClickHandler(13) is
                         // created once and handed to i0. Later passes reuse the returned instance.
                         Object rememberedValue = composer.L();
-                        if (rememberedValue == xc0.a) {
+                        if (rememberedValue == Composer.EMPTY) {
                             rememberedValue = new ClickHandler(13);
                             composer.i0(rememberedValue);
                         }
