@@ -60,7 +60,7 @@ public class CacheKey extends ComposableLambdaV3 implements ComposableLambda, Co
             lambda.update(block);
             return lambda;
         }
-        CacheKey lambda = new nb0(key, block, true);
+        CacheKey lambda = new CacheKey(key, block, true);
         composer.updateRememberedValue(lambda);
         return lambda;
     }

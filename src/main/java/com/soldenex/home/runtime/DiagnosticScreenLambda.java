@@ -225,7 +225,7 @@ public final class DiagnosticScreenLambda implements hk1 {
                lu2 semanticsMap = ci5.c(Arrays.copyOf(new t3[0], 0));
                at3 semantics = new at3(semanticsMap);
                lm1 withSemantics = withBackground.d(new r3(semantics));
-               nb0 badgeContent = CacheKey.remember(-729653851, new ComposeLambdaDispatcher(colors, 25), rowComposer);
+               CacheKey badgeContent = CacheKey.remember(-729653851, new ComposeLambdaDispatcher(colors, 25), rowComposer);
                ux5.a(withSemantics, c9.d, badgeContent, rowComposer, 384);
             } else {
                rowComposer.Y(1434240077);

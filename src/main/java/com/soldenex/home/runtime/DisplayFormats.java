@@ -12,7 +12,7 @@ public final class DisplayFormats {
     public static final String OFFICIAL = "\u0645\u0646\u0635\u0627\u062a \u0631\u0633\u0645\u064a\u0629";
 
     @SuppressWarnings("rawtypes")
-    public static final nb0 OUTLINE_STYLE = new nb0(-1391027541, (Function3) (scope, composer, changed) -> {
+    public static final CacheKey OUTLINE_STYLE = new CacheKey(-1391027541, (Function3) (scope, composer, changed) -> {
         UiNode.text((Composer) composer, OFFICIAL);
         return Unit.INSTANCE;
     }, false);
