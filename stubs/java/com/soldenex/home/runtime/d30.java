@@ -13,8 +13,8 @@ public class d30 {
     /** Disposes of the handle. */
     public void g() {
         if (kind == 24) {
-            synchronized (y64.c) {
-                y64.h = kotlin.collections.CollectionsKt.minus(y64.h, observer);
+            synchronized (SnapshotCompanion.lock) {
+                SnapshotCompanion.applyObservers = kotlin.collections.CollectionsKt.minus(SnapshotCompanion.applyObservers, observer);
             }
         }
     }

@@ -3,6 +3,6 @@ package com.soldenex.home.runtime;
 /** Stand-in for Compose's Snapshot.restoreCurrent under the renamed name r64 (q). */
 public class r64 {
     public static void q(Object previous) {
-        y64.restore((y64.Snap) previous);
+        SnapshotCompanion.restore((SnapshotCompanion.Snap) previous);
     }
 }

@@ -240,11 +240,11 @@ class SpicyHomeSupportCoroutine {
         // being dropped.
         val changes: b40 = xy5.a(Int.MAX_VALUE, 6, null)
         val applyObserver = u7(changes, 22)
-        y64.b(y64.a)
-        synchronized(y64.c) {
-            // Registered under y64.c and removed through handle in the finally, so the observer
+        SnapshotCompanion.advanceGlobalSnapshot(SnapshotCompanion.emptyReadObserver)
+        synchronized(SnapshotCompanion.lock) {
+            // Registered under SnapshotCompanion.lock and removed through handle in the finally, so the observer
             // never outlives the collection.
-            y64.h = c80.M(y64.h, applyObserver)
+            SnapshotCompanion.applyObservers = c80.M(SnapshotCompanion.applyObservers, applyObserver)
         }
         val handle = d30(applyObserver, 24)
         try {
@@ -281,16 +281,16 @@ class SpicyHomeSupportCoroutine {
     }
 
     private fun readInSnapshot(readObserver: qr3, block: () -> Any?): Any? {
-        val snapshot = y64.h().u(readObserver)
+        val snapshot = SnapshotCompanion.current().takeNestedSnapshot(readObserver)
         try {
-            val previous = snapshot.j()
+            val previous = snapshot.makeCurrent()
             try {
                 return block()
             } finally {
                 r64.q(previous)
             }
         } finally {
-            snapshot.c()
+            snapshot.dispose()
         }
     }
 

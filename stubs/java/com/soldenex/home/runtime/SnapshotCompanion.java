@@ -8,27 +8,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose's Snapshot companion under the renamed name y64: the apply observers ({@link #h}, changed
- * under {@link #c}), the global advance ({@link #b}) and the current snapshot ({@link #h()}) of the calling
- * thread, whose nested snapshots ({@link Snap#u}) report state reads to their read observer.
+ * Stand-in for Compose's Snapshot companion under the name SnapshotCompanion: the apply observers ({@link #applyObservers}, changed
+ * under {@link #lock}), the global advance ({@link #advanceGlobalSnapshot}) and the current snapshot ({@link #current()}) of the calling
+ * thread, whose nested snapshots ({@link Snap#takeNestedSnapshot}) report state reads to their read observer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class y64 {
-    /** The empty read observer passed to {@link #b} when advancing the global snapshot. */
-    public static final Function1 a = state -> Unit.INSTANCE;
-    public static final Object c = new Object();
-    public static List h = Collections.emptyList();
+public class SnapshotCompanion {
+    /** The empty read observer passed to {@link #advanceGlobalSnapshot} when advancing the global snapshot. */
+    public static final Function1 emptyReadObserver = state -> Unit.INSTANCE;
+    public static final Object lock = new Object();
+    public static List applyObservers = Collections.emptyList();
 
     private static final Snap GLOBAL = new Snap(null, null);
     private static final ThreadLocal<Snap> CURRENT = new ThreadLocal<>();
 
     /** Advances the global snapshot. */
-    public static void b(Function1 readObserver) {
+    public static void advanceGlobalSnapshot(Function1 readObserver) {
         SnapshotRegistry.advanceGlobal();
     }
 
     /** The snapshot the calling thread runs in. */
-    public static Snap h() {
+    public static Snap current() {
         Snap current = CURRENT.get();
         return current != null ? current : GLOBAL;
     }
@@ -45,11 +45,11 @@ public class y64 {
     /** Sends applied changes to every apply observer. */
     public static void notifyApply(Set changed) {
         List observers;
-        synchronized (c) {
-            observers = h;
+        synchronized (lock) {
+            observers = applyObservers;
         }
         for (Object observer : observers) {
-            ((Function2) observer).invoke(changed, h());
+            ((Function2) observer).invoke(changed, current());
         }
     }
 
@@ -72,19 +72,19 @@ public class y64 {
         }
 
         /** A nested read-only snapshot reporting reads to [observer]. */
-        public Snap u(Function1 observer) {
+        public Snap takeNestedSnapshot(Function1 observer) {
             return new Snap(this, observer);
         }
 
         /** Makes this snapshot current; returns the one it replaced. */
-        public Snap j() {
+        public Snap makeCurrent() {
             Snap previous = CURRENT.get();
             CURRENT.set(this);
             return previous;
         }
 
         /** Disposes of this snapshot. */
-        public void c() {
+        public void dispose() {
             if (CURRENT.get() == this) {
                 restore(parent);
             }
