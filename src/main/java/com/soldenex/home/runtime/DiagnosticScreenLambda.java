@@ -54,7 +54,7 @@ public final class DiagnosticScreenLambda implements hk1 {
                int columnKeyHash = Long.hashCode(dd.T);
                LocalMap columnLocals = dd.l();
                es2 columnMaterialized = LazyListNodes.materializeModifier(dd, columnModifier);
-               uc0.k.getClass();
+               SettingsKeys.INSTANCE.getClass();
                NodeSetter nodeFactory = Keys.b;
                // Every c0 in this branch is matched later by a p(true) in nesting order: column,
                // teams row, details row, text column. Keep them paired when adding or removing

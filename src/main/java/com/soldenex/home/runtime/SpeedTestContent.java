@@ -66,7 +66,7 @@ public final class SpeedTestContent implements hk1 {
                         int columnKeyHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
                         es2 columnModifier = LazyListNodes.materializeModifier(composer, paddedModifier);
-                        uc0.k.getClass();
+                        SettingsKeys.INSTANCE.getClass();
                         NodeSetter nodeFactory = Keys.b;
                         composer.c0();
                         if (composer.S) {

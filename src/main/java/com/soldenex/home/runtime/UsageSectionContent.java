@@ -56,7 +56,7 @@ public final class UsageSectionContent implements hk1 {
                     int columnHash = Long.hashCode(composer.T);
                     LocalMap columnLocals = composer.l();
                     es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
-                    uc0.k.getClass();
+                    SettingsKeys.INSTANCE.getClass();
                     NodeSetter nodeFactory = Keys.b;
                     // Each layout node follows the same order: c0, then k when S is set (otherwise
                     // l0), then policy, locals, hash, hash reuse and modifier. The chip row and
@@ -152,7 +152,7 @@ public final class UsageSectionContent implements hk1 {
                         int statsRowHash = Long.hashCode(composer.T);
                         LocalMap statsRowLocals = composer.l();
                         es2 statsRowModifier = LazyListNodes.materializeModifier(composer, statsRowBase);
-                        uc0.k.getClass();
+                        SettingsKeys.INSTANCE.getClass();
                         NodeSetter statsNodeFactory = Keys.b;
                         composer.c0();
                         if (composer.S) {
@@ -230,7 +230,7 @@ public final class UsageSectionContent implements hk1 {
                         int legendHash = Long.hashCode(composer.T);
                         LocalMap legendLocals = composer.l();
                         es2 legendModifier = LazyListNodes.materializeModifier(composer, modifierCompanion);
-                        uc0.k.getClass();
+                        SettingsKeys.INSTANCE.getClass();
                         NodeSetter legendNodeFactory = Keys.b;
                         composer.c0();
                         if (composer.S) {
