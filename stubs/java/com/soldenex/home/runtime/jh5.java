@@ -34,17 +34,17 @@ public final class jh5 {
         return fy * fy * fy * 100.0f;
     }
 
-    public static void a(vv2<ds2> stack, ds2 node) {
+    public static void a(MutableVector<ds2> stack, ds2 node) {
         if (node.f != null) {
-            stack.b(node.f);
+            stack.add(node.f);
         }
     }
 
-    public static ds2 h(vv2<ds2> stack) {
-        if (stack == null || stack.c == 0) {
+    public static ds2 h(MutableVector<ds2> stack) {
+        if (stack == null || stack.size == 0) {
             return null;
         }
-        return stack.l(stack.c - 1);
+        return stack.removeAt(stack.size - 1);
     }
 
     /** The owner the node is attached to (requireOwner). */

@@ -857,15 +857,15 @@ fun findFirstFocusable(i: if1): if1? {
     val attached = i.a.z
     if (attached) {
         if (!attached) nz1.b("visitChildren called on an unattached node")
-        val branches = vv2(arrayOfNulls<ds2>(16))
+        val branches = MutableVector(arrayOfNulls<ds2>(16))
         val self = i.a
         val child = self.f
-        if (child == null) jh5.a(branches, self) else branches.b(child)
+        if (child == null) jh5.a(branches, self) else branches.add(child)
         while (true) {
-            val size = branches.c
+            val size = branches.size
             // An empty branch stack means no matching node was found.
             if (size == 0) return null
-            var current: ds2? = branches.l(size - 1) as ds2
+            var current: ds2? = branches.removeAt(size - 1) as ds2
             // A branch whose d lacks the 0x400 bit is not scanned node by node. jh5.a is applied
             // and the loop pops again.
             if (current!!.d and 0x400 == 0) {
@@ -874,7 +874,7 @@ fun findFirstFocusable(i: if1): if1? {
             }
             while (current != null) {
                 if (current.c and 0x400 != 0) {
-                    var stack: vv2<ds2>? = null
+                    var stack: MutableVector<ds2>? = null
                     while (current != null) {
                         if (current is if1) {
                             if (current.a.z) {
@@ -901,12 +901,12 @@ fun findFirstFocusable(i: if1): if1? {
                                     if (count == 1) {
                                         current = delegate
                                     } else {
-                                        val pending = stack ?: vv2(arrayOfNulls<ds2>(16)).also { stack = it }
+                                        val pending = stack ?: MutableVector(arrayOfNulls<ds2>(16)).also { stack = it }
                                         if (current != null) {
-                                            pending.b(current)
+                                            pending.add(current)
                                             current = null
                                         }
-                                        pending.b(delegate)
+                                        pending.add(delegate)
                                     }
                                 }
                                 delegate = delegate.f
