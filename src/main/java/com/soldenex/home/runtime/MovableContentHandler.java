@@ -7,9 +7,9 @@ public final class MovableContentHandler extends LayoutSpec {
     public final void resolveMovable(ReaderState readerState, ApplierScope applierScope, ContentSlot contentSlot, ApplyResult applyResult, h33 changes) {
         MovableContentStateReference table = (MovableContentStateReference) readerState.f(2);
         MovableContentStateReference otherTable = (MovableContentStateReference) readerState.f(3);
-        md0 contentState = (md0) readerState.f(1);
+        CompositionContext contentState = (CompositionContext) readerState.f(1);
         ComposeNode composeNode = (ComposeNode) readerState.f(0);
-        contentState.m(table);
+        contentState.movableContentStateResolve(table);
         ComposeLog.b("Could not resolve state for movable content");
         throw new ComposeException();
     }

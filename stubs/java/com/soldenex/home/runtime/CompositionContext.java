@@ -4,10 +4,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for Compose runtime's CompositionContext as the movable-content operation calls it under the obfuscated
- * name md0: keeps the released states of movable content by reference; {@link #m} takes one back.
+ * Stand-in for Compose runtime's CompositionContext as the movable-content operation calls it under the same
+ * name: keeps the released states of movable content by reference; {@link #movableContentStateResolve} takes one back.
  */
-public class md0 {
+public class CompositionContext {
     private final Map<MovableContentStateReference, Object> released = new HashMap<>();
 
     /** Keeps the state released from the referenced movable content. */
@@ -16,7 +16,7 @@ public class md0 {
     }
 
     /** movableContentStateResolve: the state kept for the reference (null when none), removed from the store. */
-    public Object m(MovableContentStateReference reference) {
+    public Object movableContentStateResolve(MovableContentStateReference reference) {
         return released.remove(reference);
     }
 }
