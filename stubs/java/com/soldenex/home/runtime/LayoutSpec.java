@@ -41,7 +41,7 @@ public abstract class LayoutSpec {
     public void measure(ReaderState args, ApplierScope applier, GroupWriter slots, ApplyResult remember, ChangeList errors) {
     }
 
-    public void resolveMovable(ReaderState args, ApplierScope applier, ContentSlot slots, ApplyResult remember, h33 errors) {
+    public void resolveMovable(ReaderState args, ApplierScope applier, ContentSlot slots, ApplyResult remember, ChangeList errors) {
     }
 
     /** The anchor location the operation's arguments name, if any (none by default). */
