@@ -419,7 +419,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public Composer startRestartGroup(int key) {
         Group g = startGroup(key, null, false);
         if (g.scope == null) {
-            g.scope = new bm3(this);
+            g.scope = new RecomposeScopeImpl(this);
         }
         return this;
     }
@@ -875,8 +875,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     /** endRestartGroup. */
-    public bm3 r() {
-        return (bm3) endRestartGroup();
+    public RecomposeScopeImpl r() {
+        return (RecomposeScopeImpl) endRestartGroup();
     }
 
     /** startReplaceGroup. */

@@ -35,9 +35,9 @@ public abstract class PlayerUi {
         } else {
             composer.R();
         }
-        bm3 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartGroupLambda(changed, 23);
+            endRestartGroup.recomposeBlock = new RestartGroupLambda(changed, 23);
         }
     }
 
@@ -48,9 +48,9 @@ public abstract class PlayerUi {
         } else {
             composer.R();
         }
-        bm3 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartGroupLambda(changed, 24);
+            endRestartGroup.recomposeBlock = new RestartGroupLambda(changed, 24);
         }
     }
 
@@ -73,9 +73,9 @@ public abstract class PlayerUi {
         } else {
             composer.R();
         }
-        bm3 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartGroupLambda(changed, 22);
+            endRestartGroup.recomposeBlock = new RestartGroupLambda(changed, 22);
         }
     }
 
@@ -157,9 +157,9 @@ public abstract class PlayerUi {
         } else {
             composer.R();
         }
-        bm3 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda(message, onRetry, onDismiss, changed, 11);
+            endRestartGroup.recomposeBlock = new ComposeLambda(message, onRetry, onDismiss, changed, 11);
         }
     }
 
@@ -201,9 +201,9 @@ public abstract class PlayerUi {
         } else {
             composer.R();
         }
-        bm3 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContentLambda5(prefs, channelTitle, onPrefsChange, onDismiss, onRetry, changed, 5);
+            endRestartGroup.recomposeBlock = new ComposeContentLambda5(prefs, channelTitle, onPrefsChange, onDismiss, onRetry, changed, 5);
         }
     }
 
@@ -226,9 +226,9 @@ public abstract class PlayerUi {
             // Nothing is drawn when the status is inactive and no maintenance is active. The
             // restart callback is still registered, so a later change can show the banner.
             if (!status.isActive() && !maintenance) {
-                bm3 endRestartGroup = composer.r();
+                RecomposeScopeImpl endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new StatusBannerRestart(status, banner, changed, 0);
+                    endRestartGroup.recomposeBlock = new StatusBannerRestart(status, banner, changed, 0);
                 }
                 return;
             }
@@ -305,11 +305,11 @@ public abstract class PlayerUi {
         } else {
             composer.R();
         }
-        bm3 endRestartGroup2 = composer.r();
+        RecomposeScopeImpl endRestartGroup2 = composer.r();
         if (endRestartGroup2 == null) {
             return;
         }
-        endRestartGroup2.d = new StatusBannerRestart(status, banner, changed, 1);
+        endRestartGroup2.recomposeBlock = new StatusBannerRestart(status, banner, changed, 1);
     }
 
     public static final void StreamPlayer(StreamSource stream, qj1 onBack, GroupComposer composer, int changed) {
@@ -371,9 +371,9 @@ public abstract class PlayerUi {
                 composer.Y(-559731856);
                 TextOverlay(youtubeUrl, onBack, composer, 48);
                 composer.p(false);
-                bm3 endRestartGroup = composer.r();
+                RecomposeScopeImpl endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new StreamPlayerRestart(stream, onBack, changed, 0);
+                    endRestartGroup.recomposeBlock = new StreamPlayerRestart(stream, onBack, changed, 0);
                 }
                 return;
             }
@@ -703,11 +703,11 @@ public abstract class PlayerUi {
         } else {
             composer.R();
         }
-        bm3 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new StreamPlayerRestart(stream, onBack, changed, 1);
+        endRestartGroup.recomposeBlock = new StreamPlayerRestart(stream, onBack, changed, 1);
     }
 
     public static final void TextOverlay(String textOverlay, qj1 onBack, GroupComposer composer, int changed) {
@@ -735,9 +735,9 @@ public abstract class PlayerUi {
         } else {
             composer.R();
         }
-        bm3 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextOverlayRestart(textOverlay, onBack, changed, 1);
+            endRestartGroup.recomposeBlock = new TextOverlayRestart(textOverlay, onBack, changed, 1);
         }
     }
 
