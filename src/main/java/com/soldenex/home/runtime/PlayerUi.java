@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class PlayerUi {
     public static jx1 cachedIcon;
@@ -69,7 +70,7 @@ public abstract class PlayerUi {
                 effect = new WindowEffectLambda(dialogWindow, 5);
                 composer.i0(effect);
             }
-            tu5.a(dialogWindow, (sj1) effect, composer);
+            EffectsKt.DisposableEffect(dialogWindow, (sj1) effect, composer, 0);
         } else {
             composer.R();
         }
@@ -668,7 +669,7 @@ public abstract class PlayerUi {
                 composer.i0(onDispose);
                 disposeState = onDispose;
             }
-            tu5.a(player, (sj1) disposeState, composer);
+            EffectsKt.DisposableEffect(player, (sj1) disposeState, composer, 0);
             xt5.a(onBack, new uv0(true, false, false, false, 36),
                     CacheKey.remember(-541556415, new ComposeContentLambda5(context, player, showSettings, playerView, onBack, 1), composer), composer, 438);
             if ((Boolean) showSettings.getValue()) {
@@ -730,7 +731,7 @@ public abstract class PlayerUi {
                 onDispose = new MultiStepLambda(3, activity, overlayView);
                 composer.i0(onDispose);
             }
-            tu5.a(textOverlay, (sj1) onDispose, composer);
+            EffectsKt.DisposableEffect(textOverlay, (sj1) onDispose, composer, 0);
             xt5.a(onBack, new uv0(true, false, false, false, 36), CacheKey.remember(-1819115302, new TextOverlayContent(textOverlay, overlayView, 1), composer), composer, 438);
         } else {
             composer.R();
