@@ -287,7 +287,7 @@ class SpicyHomeSupportCoroutine {
             try {
                 return block()
             } finally {
-                r64.q(previous)
+                SnapshotCompanion.restore(previous)
             }
         } finally {
             snapshot.dispose()
