@@ -175,13 +175,13 @@ public abstract class PlayerUi {
             // The dialog's buffer and decoder choices are seeded from prefs only on first use.
             // Later prefs values do not reset a selection already made in the dialog.
             if (bufferState == empty) {
-                bufferState = bi5.c(prefs.buffer);
+                bufferState = HomeWidgetUtils.mutableStateOf(prefs.buffer);
                 composer.i0(bufferState);
             }
             ValueState selectedBuffer = (ValueState) bufferState;
             Object decoderState = composer.L();
             if (decoderState == empty) {
-                decoderState = bi5.c(prefs.decoder);
+                decoderState = HomeWidgetUtils.mutableStateOf(prefs.decoder);
                 composer.i0(decoderState);
             }
             ValueState selectedDecoder = (ValueState) decoderState;
@@ -410,14 +410,14 @@ public abstract class PlayerUi {
                     }
                 }
                 DecoderMode selectedDecoder = decoder == null ? DecoderMode.AUTO : decoder;
-                prefsState = bi5.c(new PlayerSettings(selectedBuffer, selectedDecoder));
+                prefsState = HomeWidgetUtils.mutableStateOf(new PlayerSettings(selectedBuffer, selectedDecoder));
                 composer.i0(prefsState);
             }
             ValueState prefs = (ValueState) prefsState;
             Object showState = composer.L();
             EmptyValue empty = Composer.EMPTY;
             if (showState == empty) {
-                showState = bi5.c(Boolean.FALSE);
+                showState = HomeWidgetUtils.mutableStateOf(Boolean.FALSE);
                 composer.i0(showState);
             }
             ValueState showSettings = (ValueState) showState;
@@ -602,7 +602,7 @@ public abstract class PlayerUi {
             boolean viewKeyChanged = composer.f(stream.id) | composer.f(stream.url);
             Object viewState = composer.L();
             if (viewKeyChanged || viewState == Composer.EMPTY) {
-                viewState = bi5.c(null);
+                viewState = HomeWidgetUtils.mutableStateOf(null);
                 composer.i0(viewState);
             }
             ValueState playerView = (ValueState) viewState;
@@ -721,7 +721,7 @@ public abstract class PlayerUi {
             Object viewState = composer.L();
             EmptyValue empty = Composer.EMPTY;
             if (textChanged || viewState == empty) {
-                viewState = bi5.c(null);
+                viewState = HomeWidgetUtils.mutableStateOf(null);
                 composer.i0(viewState);
             }
             ValueState overlayView = (ValueState) viewState;
