@@ -6,7 +6,7 @@ public final class aj5 {
     private aj5() {
     }
 
-    public static void a(qj1 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+    public static void a(DismissAction onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, Object properties, Composer composer, int changed,
             int defaults) {

@@ -9,7 +9,7 @@ import java.util.Map;
  * takes the value restored under a key.
  */
 public interface iu3 {
-    hu3 d(String key, qj1 valueProvider);
+    hu3 d(String key, DismissAction valueProvider);
 
     boolean e(Object value);
 

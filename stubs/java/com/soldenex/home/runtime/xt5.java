@@ -9,7 +9,7 @@ public final class xt5 {
     private xt5() {
     }
 
-    public static void a(qj1 onDismissRequest, Object properties, Object content, Composer composer, int changed) {
+    public static void a(DismissAction onDismissRequest, Object properties, Object content, Composer composer, int changed) {
         UiNode.emit(composer, null, null, true, "dialog", null, MaterialSlots.content(content, null));
     }
 }

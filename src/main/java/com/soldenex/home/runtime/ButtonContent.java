@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class ButtonContent implements Function2 {
     public final int kind;
-    public final qj1 action;
+    public final DismissAction action;
 
-    public ButtonContent(int kind, qj1 action) {
+    public ButtonContent(int kind, DismissAction action) {
         this.kind = kind;
         this.action = action;
     }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CardContent implements Function2 {
     public final int kind;
-    public final qj1 action;
+    public final DismissAction action;
 
-    public CardContent(int kind, qj1 action) {
+    public CardContent(int kind, DismissAction action) {
         this.kind = kind;
         this.action = action;
     }

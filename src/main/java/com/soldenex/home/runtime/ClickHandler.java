@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The app's compiled no-argument click lambdas. Kind 13 (a connection card's tap, WifiSignalContent) does nothing:
  * the card is only tappable for its ripple. {@link SelectLambda} is the kind that selects a value.
  */
-public class ClickHandler implements qj1 {
+public class ClickHandler implements DismissAction {
     public final int kind;
 
     public ClickHandler(int kind) {

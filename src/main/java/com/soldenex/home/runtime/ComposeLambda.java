@@ -442,7 +442,7 @@ public final class ComposeLambda implements Function2 {
                 Callback0 onRetry = (Callback0) this.captured3;
                 Composer composer12 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                PlayerUi.ErrorBanner(message, (qj1) onDismiss4, (qj1) onRetry, (GroupComposer) composer12, NavigationIcons.updateFlags(1));
+                PlayerUi.ErrorBanner(message, (DismissAction) onDismiss4, (DismissAction) onRetry, (GroupComposer) composer12, NavigationIcons.updateFlags(1));
                 return unit;
             }
             case 12: {

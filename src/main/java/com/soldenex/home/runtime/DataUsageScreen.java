@@ -52,7 +52,7 @@ public final class DataUsageScreen implements hk1 {
             case 0 -> {
                 AppStatus appStatus = (AppStatus) this.secondArg;
                 pf2 pf = (pf2) this.firstArg;
-                qj1 action = (qj1) this.thirdArg;
+                DismissAction action = (DismissAction) this.thirdArg;
                 GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -167,7 +167,7 @@ public final class DataUsageScreen implements hk1 {
                         onClick = new StatusButtonAction(context, appStatus, jk);
                         composer.i0(onClick);
                     }
-                    fy5.b((qj1) onClick, a54.b(modifier, 1.0F), false, null, null, null, null, ji5.b, composer, 805306416, 508);
+                    fy5.b((DismissAction) onClick, a54.b(modifier, 1.0F), false, null, null, null, null, ji5.b, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }
@@ -211,7 +211,7 @@ public final class DataUsageScreen implements hk1 {
                         firstClick = new SelectAction(selection, 3);
                         composer.i0(firstClick);
                     }
-                    qj1 onFirstClick = (qj1) firstClick;
+                    DismissAction onFirstClick = (DismissAction) firstClick;
                     es2 firstModifier = us3.a();
                     v50.e(firstSelected, onFirstClick, ti5.a, firstModifier, false, null, null, null, null, null, composer, 432, 4080);
                     boolean secondSelected = selection.h() == 1;
@@ -220,7 +220,7 @@ public final class DataUsageScreen implements hk1 {
                         secondClick = new SelectAction(selection, 4);
                         composer.i0(secondClick);
                     }
-                    v50.e(secondSelected, (qj1) secondClick, CacheKey.remember(-1414462631, new LabelContent(6, label), composer), us3.a(), false, null, null, null,
+                    v50.e(secondSelected, (DismissAction) secondClick, CacheKey.remember(-1414462631, new LabelContent(6, label), composer), us3.a(), false, null, null, null,
                             null, null, composer, 432, 4080);
                     // Closes the row group begun at c0 before the message is emitted.
                     composer.p(true);
@@ -276,8 +276,8 @@ public final class DataUsageScreen implements hk1 {
             }
             default -> {
                 AppStatus appStatus = (AppStatus) this.secondArg;
-                qj1 primaryAction = (qj1) this.thirdArg;
-                qj1 secondaryAction = (qj1) this.firstArg;
+                DismissAction primaryAction = (DismissAction) this.thirdArg;
+                DismissAction secondaryAction = (DismissAction) this.firstArg;
                 GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -297,7 +297,7 @@ public final class DataUsageScreen implements hk1 {
      * The argument order differs from the slot names: secondArg holds the status, thirdArg the
      * primary action and firstArg the secondary one.
      */
-    public DataUsageScreen(AppStatus secondArg, qj1 thirdArg, qj1 firstArg) {
+    public DataUsageScreen(AppStatus secondArg, DismissAction thirdArg, DismissAction firstArg) {
         this.mode = 5;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class DialogButtonLambda implements Function2 {
     public final int kind;
-    public final qj1 action;
+    public final DismissAction action;
 
-    public DialogButtonLambda(int kind, qj1 action) {
+    public DialogButtonLambda(int kind, DismissAction action) {
         this.kind = kind;
         this.action = action;
     }

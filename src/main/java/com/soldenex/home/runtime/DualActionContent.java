@@ -12,11 +12,11 @@ public final class DualActionContent implements Function3 {
     public static final String BY_YEAR = "\u062d\u0633\u0628 \u0627\u0644\u0633\u0646\u0629";
     public static final String ARABIC = "\u0623\u0641\u0644\u0627\u0645 \u0639\u0631\u0628\u064a\u0629";
 
-    public final qj1 first;
-    public final qj1 second;
+    public final DismissAction first;
+    public final DismissAction second;
     public final int kind;
 
-    public DualActionContent(qj1 first, qj1 second, int kind) {
+    public DualActionContent(DismissAction first, DismissAction second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -47,10 +47,10 @@ class DashboardSections(private val list: LazyListScope) : ScopeBuilder {
 }
 
 /**
- * One of the dashboard's actions (HomeScreenBuilder's providers; DataUsageScreen reads them as qj1): opens a screen;
+ * One of the dashboard's actions (HomeScreenBuilder's providers; DataUsageScreen reads them as DismissAction): opens a screen;
  * [title] names that screen on a quick-tools tile (ContentEffectLambda kind 4).
  */
-class ScreenAction(@JvmField val title: String, private val open: () -> Unit) : qj1 {
+class ScreenAction(@JvmField val title: String, private val open: () -> Unit) : DismissAction {
     override fun invoke(): Any? {
         open()
         return Unit

@@ -42,7 +42,7 @@ public final class ListContent implements sj1 {
         for (Object entry : entries) {
             boolean selected = kind == 10 ? Objects.equals(entry, date) : Objects.equals(entry, state.getValue());
             Object label = labels != null && labels.containsKey(entry) ? labels.get(entry) : entry;
-            qj1 onClick = () -> {
+            DismissAction onClick = () -> {
                 state.setValue(entry);
                 return Unit.INSTANCE;
             };

@@ -1377,8 +1377,8 @@ public abstract class NetworkStatusScreen {
     }
 
     /** The subscription card as the home screen's hero (DataUsageScreen) calls it: {@link #SubscriptionCard}. */
-    public static final void render(AppStatus status, pf2 connectionState, Long remainingHours, qj1 onDetails,
-            qj1 onRenew, GroupComposer composer, int changed) {
+    public static final void render(AppStatus status, pf2 connectionState, Long remainingHours, DismissAction onDetails,
+            DismissAction onRenew, GroupComposer composer, int changed) {
         SubscriptionCard((ReportContext) status, (ConnectionState) connectionState, remainingHours, onDetails::invoke,
                 onRenew::invoke, composer, changed);
     }

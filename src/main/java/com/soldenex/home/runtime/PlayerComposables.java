@@ -26,7 +26,7 @@ public final class PlayerComposables {
                 (GroupComposer) composer, changed);
     }
 
-    private static qj1 asAction(DismissAction action) {
-        return action instanceof qj1 ? (qj1) action : action::invoke;
+    private static DismissAction asAction(DismissAction action) {
+        return action instanceof DismissAction ? (DismissAction) action : action::invoke;
     }
 }

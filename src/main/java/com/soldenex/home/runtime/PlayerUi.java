@@ -80,7 +80,7 @@ public abstract class PlayerUi {
         }
     }
 
-    public static final void ErrorBanner(String message, qj1 onRetry, qj1 onDismiss, GroupComposer composer, int changed) {
+    public static final void ErrorBanner(String message, DismissAction onRetry, DismissAction onDismiss, GroupComposer composer, int changed) {
         composer.a0(-1366091844);
         // Each parameter owns a three-bit slot in dirty, where 4 marks it changed and 2 unchanged,
         // at shifts 0, 3 and 6 for message, onRetry and onDismiss. 0x93 keeps bit 0 and the bit
@@ -164,7 +164,7 @@ public abstract class PlayerUi {
         }
     }
 
-    public static final void PlayerOverlay(PlayerSettings prefs, String channelTitle, sj1 onPrefsChange, qj1 onDismiss, qj1 onRetry, GroupComposer composer, int changed) {
+    public static final void PlayerOverlay(PlayerSettings prefs, String channelTitle, sj1 onPrefsChange, DismissAction onDismiss, DismissAction onRetry, GroupComposer composer, int changed) {
         composer.a0(-49399060);
         // Uses the same slot scheme for prefs, channelTitle, onPrefsChange and onDismiss.
         // Comparing 0x2493 with 9362 skips the body only when all four read unchanged.
@@ -313,7 +313,7 @@ public abstract class PlayerUi {
         endRestartGroup2.recomposeBlock = new StatusBannerRestart(status, banner, changed, 1);
     }
 
-    public static final void StreamPlayer(StreamSource stream, qj1 onBack, GroupComposer composer, int changed) {
+    public static final void StreamPlayer(StreamSource stream, DismissAction onBack, GroupComposer composer, int changed) {
         composer.a0(-21932630);
         int dirty = changed | (composer.f(stream) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -690,13 +690,13 @@ public abstract class PlayerUi {
                     composer.i0(action);
                     actionCallback = action;
                 }
-                qj1 onDismiss = (qj1) actionCallback;
+                DismissAction onDismiss = (DismissAction) actionCallback;
                 Object hideCallback = composer.L();
                 if (hideCallback == Composer.EMPTY) {
                     hideCallback = new StateToggleLambda(23, showSettings);
                     composer.i0(hideCallback);
                 }
-                PlayerOverlay(overlayPrefs, streamUrl, onPrefsChange, onDismiss, (qj1) hideCallback, composer, 24576);
+                PlayerOverlay(overlayPrefs, streamUrl, onPrefsChange, onDismiss, (DismissAction) hideCallback, composer, 24576);
             } else {
                 composer.Y(-579308232);
             }
@@ -711,7 +711,7 @@ public abstract class PlayerUi {
         endRestartGroup.recomposeBlock = new StreamPlayerRestart(stream, onBack, changed, 1);
     }
 
-    public static final void TextOverlay(String textOverlay, qj1 onBack, GroupComposer composer, int changed) {
+    public static final void TextOverlay(String textOverlay, DismissAction onBack, GroupComposer composer, int changed) {
         composer.a0(-278332591);
         int dirty = (composer.f(textOverlay) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

@@ -34,7 +34,7 @@ public final class PlayerUiSingletons implements Function2, Function3 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind == 0 || kind == 1) {
-            qj1 none = () -> Unit.INSTANCE;
+            DismissAction none = () -> Unit.INSTANCE;
             PlayerUi.ErrorBanner(PlayerUi.pickByCondition("\u062a\u0639\u0630\u0651\u0631 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0642\u0646\u0627\u0629",
                     "Couldn't play the channel"), none, none, (GroupComposer) c, 0);
         } else {

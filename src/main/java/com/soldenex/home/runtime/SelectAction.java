@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 /** Picks one option of a two-option header (the app's compiled lambda class SelectAction): kind 3 picks option 0, kind 4 option 1. */
-public final class SelectAction implements qj1 {
+public final class SelectAction implements DismissAction {
     public final u63 selection;
     public final int kind;
 

@@ -126,7 +126,7 @@ public final class SpeedTestContent implements hk1 {
                                 onLocalClick = new ts1(mutableState, mutableState2, 6);
                                 composer.i0(onLocalClick);
                             }
-                            v50.e(localSelected, (qj1) onLocalClick, RuntimeUiHelpers.lambdaSlot15, null, false, RuntimeUiHelpers.lambdaSlot16, null, null, null, null, composer, 197040, 4056);
+                            v50.e(localSelected, (DismissAction) onLocalClick, RuntimeUiHelpers.lambdaSlot15, null, false, RuntimeUiHelpers.lambdaSlot16, null, null, null, null, composer, 197040, 4056);
                         } else {
                             composer.Y(-1010261685);
                         }
@@ -138,7 +138,7 @@ public final class SpeedTestContent implements hk1 {
                             onGlobalClick = new ts1(mutableState, mutableState2, 7);
                             composer.i0(onGlobalClick);
                         }
-                        v50.e(globalSelected, (qj1) onGlobalClick, RuntimeUiHelpers.lambdaSlot17, null, false, RuntimeUiHelpers.lambdaSlot18, null, null, null, null, composer, 197040, 4056);
+                        v50.e(globalSelected, (DismissAction) onGlobalClick, RuntimeUiHelpers.lambdaSlot17, null, false, RuntimeUiHelpers.lambdaSlot18, null, null, null, null, composer, 197040, 4056);
                         composer.p(true);
                         // A null result emits an empty group and leaves noteShown null, so the
                         // mode hint appears instead of rows.
@@ -248,7 +248,7 @@ public final class SpeedTestContent implements hk1 {
                             onStart = new l94(coroutineScope, reportContext, mutableState3, mutableState, mutableState2);
                             composer.i0(onStart);
                         }
-                        fy5.b((qj1) onStart, buttonModifier, enabled, null, null, null, null, CacheKey.remember(-233130647, new a8(17, mutableState3), composer), composer,
+                        fy5.b((DismissAction) onStart, buttonModifier, enabled, null, null, null, null, CacheKey.remember(-233130647, new a8(17, mutableState3), composer), composer,
                                 805306416, 504);
                         composer.p(true);
                     } else {
@@ -284,7 +284,7 @@ public final class SpeedTestContent implements hk1 {
                             composer.i0(action);
                             onClick = action;
                         }
-                        fy5.a((qj1) onClick, buttonModifier, enabled, roundedCornerShape, buttonColors, null, null, null, CacheKey.remember(1446351550, new a8(18, busyState), composer), composer,
+                        fy5.a((DismissAction) onClick, buttonModifier, enabled, roundedCornerShape, buttonColors, null, null, null, CacheKey.remember(1446351550, new a8(18, busyState), composer), composer,
                                 805306368, 480);
                     } else {
                         composer.R();

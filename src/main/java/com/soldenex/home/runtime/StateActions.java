@@ -6,7 +6,7 @@ package com.soldenex.home.runtime;
  * 3, 4 and 5 are the usage card's period chips: they select "daily", "weekly" or "monthly" and mark the period as
  * chosen by the user (so the automatic choice of a non-empty period leaves it).
  */
-public final class StateActions extends Action implements qj1 {
+public final class StateActions extends Action implements DismissAction {
     public final int which;
     public final StateHolder state;
     public final ValueState period;

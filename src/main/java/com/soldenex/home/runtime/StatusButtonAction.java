@@ -7,7 +7,7 @@ import android.content.Context;
  * the screen's renewal request ({@code request}: SpicyHomeSupportCoroutine.sendWhatsAppRequest tells the server,
  * then opens WhatsApp with the agent), made for this context and this status.
  */
-public final class StatusButtonAction implements qj1 {
+public final class StatusButtonAction implements DismissAction {
     public final Context context;
     public final AppStatus status;
     public final jk3 request;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class StatusContent implements Function2 {
     public final AppStatus status;
-    public final qj1 primaryAction;
+    public final DismissAction primaryAction;
     public final int kind;
 
-    public StatusContent(AppStatus status, qj1 primaryAction, int kind) {
+    public StatusContent(AppStatus status, DismissAction primaryAction, int kind) {
         this.status = status;
         this.primaryAction = primaryAction;
         this.kind = kind;

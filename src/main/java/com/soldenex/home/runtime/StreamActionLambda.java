@@ -12,14 +12,14 @@ import kotlin.Unit;
  * host (PlayerOverlay shows it only then): it closes the dialog, hands the stream URL to an outside video app
  * (ACTION_VIEW) and leaves the player. Without such an app the player stays open.
  */
-public final class StreamActionLambda implements qj1 {
-    public final qj1 onBack;
+public final class StreamActionLambda implements DismissAction {
+    public final DismissAction onBack;
     public final ValueState showSettings;
     public final StreamSource stream;
     public final Context context;
     public final int kind;
 
-    public StreamActionLambda(qj1 onBack, ValueState showSettings, StreamSource stream, Context context, int kind) {
+    public StreamActionLambda(DismissAction onBack, ValueState showSettings, StreamSource stream, Context context, int kind) {
         this.onBack = onBack;
         this.showSettings = showSettings;
         this.stream = stream;

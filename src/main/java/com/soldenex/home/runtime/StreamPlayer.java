@@ -12,7 +12,7 @@ public final class StreamPlayer {
     }
 
     public static void showPlayer(Channel channel, Callback0 onClose, Composer composer, int changed) {
-        qj1 onBack = onClose::invoke;
+        DismissAction onBack = onClose::invoke;
         PlayerUi.StreamPlayer(channel, onBack, (GroupComposer) composer, changed);
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class StreamPlayerRestart implements Function2 {
     public final StreamSource stream;
-    public final qj1 onBack;
+    public final DismissAction onBack;
     public final int changed;
     public final int kind;
 
-    public StreamPlayerRestart(StreamSource stream, qj1 onBack, int changed, int kind) {
+    public StreamPlayerRestart(StreamSource stream, DismissAction onBack, int changed, int kind) {
         this.stream = stream;
         this.onBack = onBack;
         this.changed = changed;

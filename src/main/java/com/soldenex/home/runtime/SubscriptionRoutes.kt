@@ -68,7 +68,7 @@ fun SubscriptionRoute(snapshot: HomeSnapshot, repository: HomeRepository, contex
             Unit
         }
     }
-    val onDetails = remember { qj1 { route.value = Screen13; Unit } }
+    val onDetails = remember { DismissAction { route.value = Screen13; Unit } }
     Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         DataUsageScreen(snapshot, ConnectionState.of(snapshot), onDetails, 0).invoke(null, currentComposer, 0)
         val lastRenewal = snapshot.subscription.lastRenewal
@@ -111,7 +111,7 @@ fun UsageRoute(snapshot: HomeSnapshot, repository: HomeRepository, onRefresh: ()
             "monthly" -> usage.monthly
             else -> usage.daily
         }
-        val onEmpty = remember { qj1 { onRefresh(); Unit } }
+        val onEmpty = remember { DismissAction { onRefresh(); Unit } }
         UsageSectionContent(entries, period as ValueState, chosen as ValueState, onEmpty, 0).invoke(null, currentComposer, 0)
         message.value?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
         for (plan in snapshot.plans) {

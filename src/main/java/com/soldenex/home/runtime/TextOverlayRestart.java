@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class TextOverlayRestart implements Function2 {
     public final String text;
-    public final qj1 onBack;
+    public final DismissAction onBack;
     public final int changed;
     public final int kind;
 
-    public TextOverlayRestart(String text, qj1 onBack, int changed, int kind) {
+    public TextOverlayRestart(String text, DismissAction onBack, int changed, int kind) {
         this.text = text;
         this.onBack = onBack;
         this.changed = changed;

@@ -14,9 +14,9 @@ public final class UsageSectionContent implements hk1 {
     public final List entries;
     public final ValueState period;
     public final ValueState companionState;
-    public final qj1 emptyAction;
+    public final DismissAction emptyAction;
 
-    public UsageSectionContent(List entries, ValueState period, ValueState companionState, qj1 emptyAction, int variant) {
+    public UsageSectionContent(List entries, ValueState period, ValueState companionState, DismissAction emptyAction, int variant) {
         this.variant = variant;
         this.entries = entries;
         this.period = period;
@@ -110,7 +110,7 @@ public final class UsageSectionContent implements hk1 {
                         dailyClick = new StateActions(periodState, otherState, 3);
                         composer.i0(dailyClick);
                     }
-                    Dimens.ActionButton("يومي", dailySelected, dailyModifier, (qj1) dailyClick, composer, 3078);
+                    Dimens.ActionButton("يومي", dailySelected, dailyModifier, (DismissAction) dailyClick, composer, 3078);
                     boolean weeklySelected = n32.a((String) periodState.getValue(), "weekly");
                     androidx.compose.ui.Modifier weeklyModifier = DefaultFillProvider.create();
                     Object weeklyClick = composer.L();
@@ -118,7 +118,7 @@ public final class UsageSectionContent implements hk1 {
                         weeklyClick = new StateActions(periodState, otherState, 4);
                         composer.i0(weeklyClick);
                     }
-                    Dimens.ActionButton("أسبوعي", weeklySelected, weeklyModifier, (qj1) weeklyClick, composer, 3078);
+                    Dimens.ActionButton("أسبوعي", weeklySelected, weeklyModifier, (DismissAction) weeklyClick, composer, 3078);
                     boolean monthlySelected = n32.a((String) periodState.getValue(), "monthly");
                     androidx.compose.ui.Modifier monthlyModifier = DefaultFillProvider.create();
                     Object monthlyClick = composer.L();
@@ -126,7 +126,7 @@ public final class UsageSectionContent implements hk1 {
                         monthlyClick = new StateActions(periodState, otherState, 5);
                         composer.i0(monthlyClick);
                     }
-                    Dimens.ActionButton("شهري", monthlySelected, monthlyModifier, (qj1) monthlyClick, composer, 3078);
+                    Dimens.ActionButton("شهري", monthlySelected, monthlyModifier, (DismissAction) monthlyClick, composer, 3078);
                     // Closes the chip row opened above.
                     composer.p(true);
                     List list = this.entries;

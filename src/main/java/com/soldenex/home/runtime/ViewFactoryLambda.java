@@ -202,7 +202,7 @@ public final class ViewFactoryLambda implements sj1 {
                  if (uri != null) { cy5.f(scope, null, null, new HomeActionCoroutine(_speedLimitKmh, _isMapAvailable, _context, uri, _onError, _hasRequestedLocationPermission, null), 3); return au4.a; }
                  return au4.a;
              }
-        default: { ValueState selectedTab = (ValueState) first; qj1 onOpenSports = (qj1) second; qj1 onOpenMovies = (qj1) third; qj1 onMovieBrowseYears = (qj1) fourth; qj1 onMovieBrowseArabic = (qj1) fifth; qj1 onOpenChannels = (qj1) sixth; kc2 lazyRow = (kc2) p;
+        default: { ValueState selectedTab = (ValueState) first; DismissAction onOpenSports = (DismissAction) second; DismissAction onOpenMovies = (DismissAction) third; DismissAction onMovieBrowseYears = (DismissAction) fourth; DismissAction onMovieBrowseArabic = (DismissAction) fifth; DismissAction onOpenChannels = (DismissAction) sixth; kc2 lazyRow = (kc2) p;
          // The header is always added first, and the order of the kc2.l calls below fixes the
          // order of items in the row.
          ContentLambda headerContent = new ContentLambda(21, selectedTab);

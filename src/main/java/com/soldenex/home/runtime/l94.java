@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
  * the run's message (or null) in the last state.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class l94 implements qj1 {
+public final class l94 implements DismissAction {
     public final int kind;
     public final si0 scope;
     public final ReportContext report;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind 7 the global one; either clears the last result, which belongs to the other mode.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ts1 implements qj1 {
+public final class ts1 implements DismissAction {
     public final ValueState mode;
     public final ValueState result;
     public final int kind;
