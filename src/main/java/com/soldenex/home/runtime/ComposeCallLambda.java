@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+
 /** Re-invokes {@link WeatherAlertUtils#card} with the captured arguments. */
 public final class ComposeCallLambda
         implements gk1 {
@@ -34,6 +36,6 @@ public final class ComposeCallLambda
         // is passed as 7.
         int chainIndex = NavigationIcons.mergeFlags(this.flags | 1);
         Layouts.card(this.modifier, this.style, this.badge, this.behavior, this.shadow, this.content, composer, chainIndex, this.defaults);
-        return au4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class DataUsageScreen implements hk1 {
         // Hour used when the expiry date carries no time
         int defaultHour = 23;
         EmptyValue emptySlot = Composer.EMPTY;
-        Unit unit = au4.a;
+        Unit unit = Unit.INSTANCE;
         return switch (this.mode) {
             case 0 -> {
                 AppStatus appStatus = (AppStatus) this.secondArg;

@@ -32,7 +32,7 @@ public final class DiagnosticScreenLambda implements hk1 {
    @Override
    public final Object a(Object scope, Object composer, Object changed) {
       int variant = this.variant;
-      Unit unit = au4.a;
+      Unit unit = Unit.INSTANCE;
       boolean secondFlag = this.secondFlag;
       Object secondary = this.secondary;
       Object primary = this.primary;

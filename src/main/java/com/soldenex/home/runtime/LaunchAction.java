@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class LaunchAction implements DismissAction {
     /**
@@ -22,7 +23,7 @@ public final class LaunchAction implements DismissAction {
                 this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.ysscores.com/ar/fixtures")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable ignored) {
             }
-            return au4.a;
+            return Unit.INSTANCE;
         case 1: {
             SharedPreferences prefs;
             Context ctx = this.context;
@@ -36,7 +37,7 @@ public final class LaunchAction implements DismissAction {
                 this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.provider.example")));
             } catch (Throwable ignored) {
             }
-            return au4.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -108,7 +108,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
    @Override
    public final Object invoke(Object value, Object completion) {
       int branch = this.branch;
-      Unit unit = au4.a;
+      Unit unit = Unit.INSTANCE;
       Object result = switch (branch) {
          case 0 -> ((NetworkProbeTask) this.create((hv2) value, (ih0) completion))
             .invokeSuspend(unit);
@@ -144,7 +144,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
    public final Object invokeSuspend(Object value) {
       int branch = this.branch;
       String address = "";
-      Unit unit = au4.a;
+      Unit unit = Unit.INSTANCE;
       boolean flag = false;
       String message = null;
       Object outcome = null;

@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.Unit;
+
 /**
  * The variant picks the item type. 0 renders a NetworkInfo row and any other value renders a
  * StoreItem row, so a mismatched item fails with ClassCastException.
@@ -48,7 +50,7 @@ public final class PackageStatusRenderer implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return au4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DefaultFillProvider defaultFillProvider2 = (DefaultFillProvider) scopeArg;
@@ -71,7 +73,7 @@ public final class PackageStatusRenderer implements TriFunction {
                 } else {
                     composer2.R();
                 }
-                return au4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.soldenex.home.runtime;
 
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Variant 1 acts on owner.c or, failing that, on a flagged job. Every other variant calls
@@ -23,7 +24,7 @@ public final class PendingTaskCanceller extends LambdaBase implements Callback0 
         switch (i) {
             case 0:
                 jobQueueOwner.b();
-                return au4.a;
+                return Unit.INSTANCE;
             case 1:
                 ActiveJob activeJob = jobQueueOwner.c;
                 if (activeJob == null) {
@@ -51,10 +52,10 @@ public final class PendingTaskCanceller extends LambdaBase implements Callback0 
                 if (activeJob != null) {
                     activeJob.a();
                 }
-                return au4.a;
+                return Unit.INSTANCE;
             default:
                 jobQueueOwner.b();
-                return au4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.soldenex.home.runtime;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 // Suspend block posting one of three requests, selected by kind:
 // 0 = warranty maintenance, 1 = SOS, 2 = store item watch.
@@ -18,15 +19,15 @@ public final class RequestSuspendLambda extends cg4 implements gk1 {
         switch (this.kind) {
             case 0:
                 // All three kinds take the same path: a fresh copy bound to cont, started with
-                // au4.a as its resume value.
+                // Unit.INSTANCE as its resume value.
                 self = (RequestSuspendLambda) create((si0)scope, (Continuation2)cont);
-                return self.invokeSuspend(au4.a);
+                return self.invokeSuspend(Unit.INSTANCE);
             case 1:
                 self = (RequestSuspendLambda) create((si0)scope, (Continuation2)cont);
-                return self.invokeSuspend(au4.a);
+                return self.invokeSuspend(Unit.INSTANCE);
             default:
                 self = (RequestSuspendLambda) create((si0)scope, (Continuation2)cont);
-                return self.invokeSuspend(au4.a);
+                return self.invokeSuspend(Unit.INSTANCE);
         }
     }
 

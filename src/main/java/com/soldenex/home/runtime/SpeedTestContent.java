@@ -29,7 +29,7 @@ public final class SpeedTestContent implements hk1 {
         int kind = this.kind;
         EmptyValue empty = Composer.EMPTY;
         bs2 baseModifier = bs2.a;
-        Unit unit = au4.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

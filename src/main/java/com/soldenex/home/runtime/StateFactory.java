@@ -33,7 +33,7 @@ public final class StateFactory
      * The arguments change meaning with kind. Kinds 0 and 1 take a MeasuringScope, a
      * MeasurableChild and LayoutBounds, and return the layout result. Kind 2 takes an es2, a GroupComposer
      * and boxed flags, and returns the built es2. Every other kind takes a receiver, a GroupComposer and
-     * boxed Integer flags, and returns au4.a. An argument of the wrong type fails with
+     * boxed Integer flags, and returns Unit.INSTANCE. An argument of the wrong type fails with
      * ClassCastException at its cast.
      */
     @Override
@@ -42,7 +42,7 @@ public final class StateFactory
         EmptyAlignmentLines emptyLines = EmptyAlignmentLines.EMPTY;
         DefaultSpec defaultSpec = ComposerEmpty.SENTINEL;
         DimensionTokens dimensionTokens = DimensionTokens.BASE;
-        Unit unit = au4.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 MeasuringScope scope = (MeasuringScope) first;

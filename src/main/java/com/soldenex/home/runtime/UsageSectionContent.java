@@ -26,7 +26,7 @@ public final class UsageSectionContent implements hk1 {
 
     @Override
     public final Object a(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = au4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 GroupComposer composer = (GroupComposer) composerArg;

@@ -19,6 +19,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /** Merged lambda: {@code caseIndex} selects which body {@link #invoke} runs. */
 public final class ViewFactoryLambda implements sj1 {
@@ -51,7 +52,7 @@ public final class ViewFactoryLambda implements sj1 {
           );
           ++measurableIndex;
         }
-        return au4.a;
+        return Unit.INSTANCE;
      }
         case 1: { SectionType _section = (SectionType) first; SectionChromeClient _client = (SectionChromeClient) second; ValueState _activeWebView = (ValueState) third; ValueState _errorMessage = (ValueState) fourth; ValueState _isLoading = (ValueState) fifth; Context _settingsIntent = (Context) sixth; Context ctx = (Context) p;
                  WebView wv = new WebView(ctx);
@@ -199,8 +200,8 @@ public final class ViewFactoryLambda implements sj1 {
              }
         case 4: { si0 scope = (si0) first; ValueState _speedLimitKmh = (ValueState) second; ValueState _isMapAvailable = (ValueState) third; Context _context = (Context) fourth; sj1 _onError = (sj1) fifth; ValueState _hasRequestedLocationPermission = (ValueState) sixth; Uri uri = (Uri) p;
                  // A null Uri does nothing, and only a non-null one starts the coroutine.
-                 if (uri != null) { cy5.f(scope, null, null, new HomeActionCoroutine(_speedLimitKmh, _isMapAvailable, _context, uri, _onError, _hasRequestedLocationPermission, null), 3); return au4.a; }
-                 return au4.a;
+                 if (uri != null) { cy5.f(scope, null, null, new HomeActionCoroutine(_speedLimitKmh, _isMapAvailable, _context, uri, _onError, _hasRequestedLocationPermission, null), 3); return Unit.INSTANCE; }
+                 return Unit.INSTANCE;
              }
         default: { ValueState selectedTab = (ValueState) first; DismissAction onOpenSports = (DismissAction) second; DismissAction onOpenMovies = (DismissAction) third; DismissAction onMovieBrowseYears = (DismissAction) fourth; DismissAction onMovieBrowseArabic = (DismissAction) fifth; DismissAction onOpenChannels = (DismissAction) sixth; kc2 lazyRow = (kc2) p;
          // The header is always added first, and the order of the kc2.l calls below fixes the
@@ -231,7 +232,7 @@ public final class ViewFactoryLambda implements sj1 {
              .a((String) selectedTab.getValue(), "\u0645\u0646\u0635\u0627\u062a \u0631\u0633\u0645\u064a\u0629")) {
                      kc2.l(lazyRow, "official", DisplayFormats.OUTLINE_STYLE, 2);
         }
-        return au4.a;
+        return Unit.INSTANCE;
       } }
     }
 }

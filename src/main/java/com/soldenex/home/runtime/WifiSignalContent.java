@@ -31,12 +31,12 @@ public final class WifiSignalContent implements hk1 {
     /**
      * Every case casts state to its own type, so a state that doesn't match caseIndex throws
      * ClassCastException. A null changedArg throws NullPointerException on unboxing. Every case
-     * returns au4.a, whether or not anything was drawn.
+     * returns Unit.INSTANCE, whether or not anything was drawn.
      */
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.caseIndex;
-        Unit unit = au4.a;
+        Unit unit = Unit.INSTANCE;
         bs2 baseModifier = bs2.a;
         Object target = this.state;
         switch (index) {
