@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics' equality and check helpers under the renamed name
- * BooleanUtils; hands on to kotlin-stdlib. The other names of this concept (n32, Equality, Checks,
+ * BooleanUtils; hands on to kotlin-stdlib. The other names of this concept (Equality, Checks,
  * EqualityChecks, LongEquality, ObjectComparison) extend it.
  */
 public class BooleanUtils {

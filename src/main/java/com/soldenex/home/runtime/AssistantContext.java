@@ -197,16 +197,16 @@ public final class AssistantContext {
         if (this == o) return true;
         if (!(o instanceof AssistantContext)) return false;
         AssistantContext it = (AssistantContext) o;
-        if (!n32.a(this.userName, it.userName)) return false;
+        if (!BooleanUtils.areEqual(this.userName, it.userName)) return false;
         if (this.subscriptionActive != it.subscriptionActive) return false;
         if (this.daysRemaining != it.daysRemaining) return false;
         if (!this.packageName.equals(it.packageName)) return false;
         if (!this.expiresAt.equals(it.expiresAt)) return false;
         if (this.nanoConfigured != it.nanoConfigured) return false;
         if (this.nanoOnline != it.nanoOnline) return false;
-        if (!n32.a(this.nanoSignalDbm, it.nanoSignalDbm)) return false;
-        if (!n32.a(this.nanoCcqPercent, it.nanoCcqPercent)) return false;
-        if (!n32.a(this.diagnostic, it.diagnostic)) return false;
+        if (!BooleanUtils.areEqual(this.nanoSignalDbm, it.nanoSignalDbm)) return false;
+        if (!BooleanUtils.areEqual(this.nanoCcqPercent, it.nanoCcqPercent)) return false;
+        if (!BooleanUtils.areEqual(this.diagnostic, it.diagnostic)) return false;
         if (this.nowMs != it.nowMs) return false;
         return true;
     }

@@ -73,6 +73,6 @@ public final class ConstrainedBoxScope implements px {
             return false;
         }
         ConstrainedBoxScope constrainedBoxScope = (ConstrainedBoxScope) obj;
-        return n32.a(this.density, constrainedBoxScope.density) && tf0.b(this.constraints, constrainedBoxScope.constraints);
+        return BooleanUtils.areEqual(this.density, constrainedBoxScope.density) && tf0.b(this.constraints, constrainedBoxScope.constraints);
     }
 }

@@ -13,7 +13,7 @@ public final class FontKey {
         if (!(obj instanceof FontKey)) return false;
         FontKey other = (FontKey) obj;
         // Only font takes part in equality and hashing.
-        return n32.a(this.font, other.font);
+        return BooleanUtils.areEqual(this.font, other.font);
     }
 
     @Override

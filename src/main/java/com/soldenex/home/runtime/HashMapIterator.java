@@ -31,7 +31,7 @@ public class HashMapIterator extends y83 {
             hr4 iterator = path[pathIndex];
             Object[] buffer = node.d;
             iterator.a(buffer, buffer.length, 0);
-            while (!n32.a(path[pathIndex].a[path[pathIndex].c], key)) {
+            while (!BooleanUtils.areEqual(path[pathIndex].a[path[pathIndex].c], key)) {
                 path[pathIndex].c += 2;
             }
             this.b = pathIndex;

@@ -614,7 +614,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                }
 
                // Ordinal 1 always gets the fixed public label. Ordinal 2 gets the fallback label
-               // unless n32.a matches downloadSource to the configured URL. This includes no
+               // unless BooleanUtils.areEqual matches downloadSource to the configured URL. This includes no
                // download succeeding, since downloadSource then stays "". Blank labels otherwise
                // get the default.
                int labelOrdinal = probeType.ordinal();
@@ -627,7 +627,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                         return outcome;
                      }
 
-                     if (!n32.a(downloadSource, downloadUrl) || nd4.E(downloadUrl)) {
+                     if (!BooleanUtils.areEqual(downloadSource, downloadUrl) || nd4.E(downloadUrl)) {
                         label = "Global / Cloudflare fallback";
                      } else if (nd4.E(label)) {
                         label = "Harbor Local";

@@ -394,7 +394,7 @@ public abstract class PlayerUi {
                 BufferProfile[] profiles = BufferProfile.values();
                 BufferProfile buffer = null;
                 for (int index = 0; index < profiles.length; index++) {
-                    if (n32.a(profiles[index].name(), bufferName)) {
+                    if (BooleanUtils.areEqual(profiles[index].name(), bufferName)) {
                         buffer = profiles[index];
                         break;
                     }
@@ -404,7 +404,7 @@ public abstract class PlayerUi {
                 DecoderMode[] modes = DecoderMode.values();
                 DecoderMode decoder = null;
                 for (int index = 0; index < modes.length; index++) {
-                    if (n32.a(modes[index].name(), decoderName)) {
+                    if (BooleanUtils.areEqual(modes[index].name(), decoderName)) {
                         decoder = modes[index];
                         break;
                     }

@@ -19,7 +19,7 @@ public final class ReplyResult {
         if (!(obj instanceof ReplyResult)) return false;
         ReplyResult other = (ReplyResult) obj;
         // Equal results must match text, escalate and source; source is compared with ==.
-        return n32.a(text, other.text) && escalate == other.escalate && source == other.source;
+        return BooleanUtils.areEqual(text, other.text) && escalate == other.escalate && source == other.source;
     }
 
     @Override

@@ -25,14 +25,14 @@ public final class TextSubstitution {
          return false;
       } else {
          TextSubstitution that = (TextSubstitution) other;
-         if (!n32.a(this.original, that.original)) {
+         if (!BooleanUtils.areEqual(this.original, that.original)) {
             return false;
-         } else if (!n32.a(this.substitution, that.substitution)) {
+         } else if (!BooleanUtils.areEqual(this.substitution, that.substitution)) {
             return false;
          } else if (this.isShowingSubstitution != that.isShowingSubstitution) {
             return false;
          } else {
-            return n32.a(this.layoutCache, that.layoutCache);
+            return BooleanUtils.areEqual(this.layoutCache, that.layoutCache);
          }
       }
    }

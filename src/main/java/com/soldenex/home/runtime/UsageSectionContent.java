@@ -98,7 +98,7 @@ public final class UsageSectionContent implements hk1 {
                     // Each chip compares period's current value with a fixed key. A value other
                     // than "daily", "weekly" or "monthly" leaves every chip unselected.
                     ValueState periodState = this.period;
-                    boolean dailySelected = n32.a((String) periodState.getValue(), "daily");
+                    boolean dailySelected = BooleanUtils.areEqual((String) periodState.getValue(), "daily");
                     androidx.compose.ui.Modifier dailyModifier = DefaultFillProvider.create();
                     // The handler is read from the composer slot and built only when the slot
                     // holds the empty marker, so it is stored once and reused on later passes. The
@@ -111,7 +111,7 @@ public final class UsageSectionContent implements hk1 {
                         composer.i0(dailyClick);
                     }
                     Dimens.ActionButton("يومي", dailySelected, dailyModifier, (DismissAction) dailyClick, composer, 3078);
-                    boolean weeklySelected = n32.a((String) periodState.getValue(), "weekly");
+                    boolean weeklySelected = BooleanUtils.areEqual((String) periodState.getValue(), "weekly");
                     androidx.compose.ui.Modifier weeklyModifier = DefaultFillProvider.create();
                     Object weeklyClick = composer.L();
                     if (weeklyClick == emptySlot) {
@@ -119,7 +119,7 @@ public final class UsageSectionContent implements hk1 {
                         composer.i0(weeklyClick);
                     }
                     Dimens.ActionButton("أسبوعي", weeklySelected, weeklyModifier, (DismissAction) weeklyClick, composer, 3078);
-                    boolean monthlySelected = n32.a((String) periodState.getValue(), "monthly");
+                    boolean monthlySelected = BooleanUtils.areEqual((String) periodState.getValue(), "monthly");
                     androidx.compose.ui.Modifier monthlyModifier = DefaultFillProvider.create();
                     Object monthlyClick = composer.L();
                     if (monthlyClick == emptySlot) {

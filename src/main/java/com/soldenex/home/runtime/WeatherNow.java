@@ -86,6 +86,6 @@ public final class WeatherNow {
         WeatherNow weatherNow = (WeatherNow) other;
         // fetchedAt is compared by primitive value, and placeKey with its own equals, which throws
         // on a null placeKey.
-        return n32.a(this.tempC, weatherNow.tempC) && n32.a(this.precipitationMm, weatherNow.precipitationMm) && n32.a(this.rainNextHoursMm, weatherNow.rainNextHoursMm) && n32.a(this.weatherCode, weatherNow.weatherCode) && n32.a(this.windKmh, weatherNow.windKmh) && n32.a(this.gustKmh, weatherNow.gustKmh) && n32.a(this.visibilityM, weatherNow.visibilityM) && n32.a(this.dustUgM3, weatherNow.dustUgM3) && this.fetchedAt == weatherNow.fetchedAt && n32.a(this.placeName, weatherNow.placeName) && n32.a(this.thunderInHours, weatherNow.thunderInHours) && this.placeKey.equals(weatherNow.placeKey);
+        return BooleanUtils.areEqual(this.tempC, weatherNow.tempC) && BooleanUtils.areEqual(this.precipitationMm, weatherNow.precipitationMm) && BooleanUtils.areEqual(this.rainNextHoursMm, weatherNow.rainNextHoursMm) && BooleanUtils.areEqual(this.weatherCode, weatherNow.weatherCode) && BooleanUtils.areEqual(this.windKmh, weatherNow.windKmh) && BooleanUtils.areEqual(this.gustKmh, weatherNow.gustKmh) && BooleanUtils.areEqual(this.visibilityM, weatherNow.visibilityM) && BooleanUtils.areEqual(this.dustUgM3, weatherNow.dustUgM3) && this.fetchedAt == weatherNow.fetchedAt && BooleanUtils.areEqual(this.placeName, weatherNow.placeName) && BooleanUtils.areEqual(this.thunderInHours, weatherNow.thunderInHours) && this.placeKey.equals(weatherNow.placeKey);
     }
 }
