@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 /**
  * Stand-in for kotlin.text's string helpers (isBlank, trim, take, substring..., split) and the small
  * string-building helpers the compiled code calls, under the renamed name StringUtils; hands on to
- * kotlin-stdlib. The other names of this concept (nd4, Strings, TextChecks, StringChecks, StringHelpers,
+ * kotlin-stdlib. The other names of this concept (Strings, TextChecks, StringChecks, StringHelpers,
  * StringExtensions) extend it.
  */
 public class StringUtils {

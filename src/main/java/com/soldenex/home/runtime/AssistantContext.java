@@ -95,7 +95,7 @@ public final class AssistantContext {
             wifiSignal = NumberFormatter.withSuffix(diagnostic.wifiRssi.intValue(), " dBm");
         } else if (diagnostic != null) {
             String transport = diagnostic.transport;
-            wifiSignal = nd4.E(transport) || transport == null ? "غير متاح" : transport;
+            wifiSignal = StringUtils.isBlank(transport) || transport == null ? "غير متاح" : transport;
         }
         if (!nanoConfigured) {
             nanoStatus = "غير مربوط";

@@ -60,8 +60,8 @@ public final class DataUsageScreen implements hk1 {
                     String expiryDate = appStatus.details.expiryDate;
                     // Read once, so both parse paths count hours from the same instant.
                     long currentTimeMillis = System.currentTimeMillis();
-                    String trimmed = nd4.S(expiryDate).toString();
-                    boolean blank = nd4.E(trimmed);
+                    String trimmed = StringUtils.trim(expiryDate).toString();
+                    boolean blank = StringUtils.isBlank(trimmed);
                     Long hoursLeft = null;
                     // A blank expiry date leaves hoursLeft null, which is not the same as zero.
                     if (!blank) {
@@ -226,7 +226,7 @@ public final class DataUsageScreen implements hk1 {
                     composer.p(true);
                     // A blank message emits only its own group key, so both branches keep distinct
                     // groups.
-                    if (!nd4.E((String) message.getValue())) {
+                    if (!StringUtils.isBlank((String) message.getValue())) {
                         composer.Y(-350535576);
                         String value = (String) message.getValue();
                         long color;

@@ -138,13 +138,13 @@ public final class DiagnosticScreenLambda implements hk1 {
                NumberFormatter.updateGroupKey(textColumnKeyHash, dd, Keys.g, dd, Keys.h);
                Updater.set(dd, Keys.d, textColumnMaterialized);
                String channel = match.channel;
-               String channelText = nd4.E(channel) ? "القناة الناقلة غير محددة من المصدر" : channel;
+               String channelText = StringUtils.isBlank(channel) ? "القناة الناقلة غير محددة من المصدر" : channel;
                CompositionLocal typographyLocal = bt4.a;
                yg5.a(channelText, null, 0L, null, null, 2, false, 1, 0, ((zs4)dd.j(typographyLocal)).n, dd, 12779520, 350);
                // Each branch opens with its own constant, and the single p(false) after the if
-               // closes whichever branch ran. The commentator line is drawn only when nd4.E is
+               // closes whichever branch ran. The commentator line is drawn only when StringUtils.isBlank is
                // false.
-               if (!nd4.E(commentator)) {
+               if (!StringUtils.isBlank(commentator)) {
                   dd.Y(218165362);
                   yg5.a("المعلق: ".concat(commentator), null, ((q80)dd.j(colorSchemeLocal)).s, null, null, 0, false, 0, 0, ((zs4)dd.j(typographyLocal)).o, dd, 0, 506);
                } else {
@@ -201,9 +201,9 @@ public final class DiagnosticScreenLambda implements hk1 {
             // firstFlag selects the title: "Orbit" when true, "Orbit Nest" otherwise.
             RuntimeUiHelpers.showProgressBar(firstFlag ? "Orbit" : "Orbit Nest", colors.titleColor, rv5.o(12), true, null, 0, rowComposer, 3456, 48);
             jm1 rowModifierBase = jm1.a;
-            // The package subtitle appears only when firstFlag is false and nd4.E(packageName) is
+            // The package subtitle appears only when firstFlag is false and StringUtils.isBlank(packageName) is
             // false. Otherwise a plain spacer takes its place.
-            if (!firstFlag && !nd4.E(packageName)) {
+            if (!firstFlag && !StringUtils.isBlank(packageName)) {
                rowComposer.Y(1441280456);
                fi5.b(jh5.n(rowModifierBase, 6.0F), rowComposer, 0);
                RuntimeUiHelpers.showProgressBar("\u2022 " + packageName, colors.subtitleColor, rv5.o(11), false, vs3.a(), 0, rowComposer, 384, 40);

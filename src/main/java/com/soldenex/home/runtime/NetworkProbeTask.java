@@ -235,13 +235,13 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                String normalized = NetworkUtils2.normalizePrivateIp(saved);
                // A saved address that survives normalization is returned at once. Probing runs
                // only when it does not.
-               if (nd4.E(normalized)) {
+               if (StringUtils.isBlank(normalized)) {
                   String localIp = snapshot.localIp;
                   // Candidate order is probe order: gateway, hint, subnet guess, then the fixed
                   // defaults.
                   uf2 candidates = d80.e();
                   String gatewayCandidate = NetworkUtils2.normalizePrivateIp(gateway);
-                  if (nd4.E(gatewayCandidate)) {
+                  if (StringUtils.isBlank(gatewayCandidate)) {
                      gatewayCandidate = null;
                   }
 
@@ -250,7 +250,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                   }
 
                   String hintCandidate = NetworkUtils2.normalizePrivateIp(hint);
-                  if (nd4.E(hintCandidate)) {
+                  if (StringUtils.isBlank(hintCandidate)) {
                      hintCandidate = null;
                   }
 
@@ -259,16 +259,16 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                   }
 
                   String normalizedLocalIp = NetworkUtils2.normalizePrivateIp(localIp);
-                  if (!nd4.E(normalizedLocalIp)) {
+                  if (!StringUtils.isBlank(normalizedLocalIp)) {
                      // Guess the router at .1 of the device's subnet
-                     List octets = nd4.M(normalizedLocalIp, new char[]{'.'});
+                     List octets = StringUtils.split(normalizedLocalIp, new char[]{'.'});
                      Object first = octets.get(0);
                      Object second = octets.get(1);
                      Object third = octets.get(2);
                      address = first + "." + second + "." + third + ".1";
                   }
 
-                  if (nd4.E(address)) {
+                  if (StringUtils.isBlank(address)) {
                      address = null;
                   }
 
@@ -297,9 +297,9 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                   // hint, then 192.168.0.1.
                   if (reachable == null) {
                      reachable = NetworkUtils2.normalizePrivateIp(gateway);
-                     if (nd4.E(reachable)) {
+                     if (StringUtils.isBlank(reachable)) {
                         reachable = NetworkUtils2.normalizePrivateIp(hint);
-                        if (nd4.E(reachable)) {
+                        if (StringUtils.isBlank(reachable)) {
                            return address;
                         }
                      }
@@ -317,11 +317,11 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
             si0 scope = (si0) this.receiver;
             tz5.j(value);
             // Off Wi-Fi this branch returns null rather than FALSE. A normalized host rejected by
-            // nd4.E gives FALSE.
+            // StringUtils.isBlank gives FALSE.
             if (WifiInfoReader.readSnapshot((Context) extra).transport.equals("Wi\u2011Fi")) {
                String saved = (String) input;
                String host = NetworkUtils2.normalizePrivateIp(saved);
-               if (nd4.E(host)) {
+               if (StringUtils.isBlank(host)) {
                   outcome = Boolean.FALSE;
                } else {
                   // Two checks run: isReachableWithin with 650 ms, then InetAddress.isReachable
@@ -364,16 +364,16 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                      return outcome;
                   }
 
-                  if (nd4.E(tcpHost)) {
+                  if (StringUtils.isBlank(tcpHost)) {
                      tcpHost = AppSettings.hostSetting("spicyhome.probe.host", "1.1.1.1");
                   }
                } else {
                   tcpHost = AppSettings.hostSetting("spicyhome.probe.host", "1.1.1.1");
                }
-            } else if (nd4.E(tcpHost)) {
+            } else if (StringUtils.isBlank(tcpHost)) {
                // Ordinal 0 without a TCP host stops here. The result has no measurements, only the
                // server label (the default when blank) and a fixed message.
-               String serverName = nd4.E(label) ? "Harbor Local" : label;
+               String serverName = StringUtils.isBlank(label) ? "Harbor Local" : label;
                return new ProbeResult(null, null, null, null, null, serverName,
                      "\u062e\u0627\u062f\u0645 Harbor Local \u063a\u064a\u0631 \u0645\u0647\u064a\u0623 \u0644\u0647\u0630\u0627 \u0627\u0644\u0628\u0631\u062c.");
             }
@@ -456,7 +456,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
             List downloadUrls;
             // Ordinal 0 tries only the configured download URL and ordinal 1 only the public
             // 5,000,000-byte endpoint. Ordinal 2 tries the configured URL first, then the public
-            // one. URLs rejected by nd4.E are dropped.
+            // one. URLs rejected by StringUtils.isBlank are dropped.
             if (downloadOrdinal != 0) {
                if (downloadOrdinal != 1) {
                   if (downloadOrdinal != 2) {
@@ -470,7 +470,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                   Iterable iterable = d80.l(urls);
                   ArrayList filtered = new ArrayList<>();
                   for (Object url : iterable) {
-                     if (!nd4.E((String) url)) {
+                     if (!StringUtils.isBlank((String) url)) {
                         filtered.add(url);
                      }
                   }
@@ -483,7 +483,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                Iterable iterable = d80.k(downloadUrl);
                ArrayList filtered = new ArrayList<>();
                for (Object url : iterable) {
-                  if (!nd4.E((String) url)) {
+                  if (!StringUtils.isBlank((String) url)) {
                      filtered.add(url);
                   }
                }
@@ -495,7 +495,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
             // and a fixed message.
             if (downloadUrls.isEmpty()) {
                Integer loss = Integer.valueOf(lossPercent);
-               String serverName = nd4.E(label) ? "Harbor Local" : label;
+               String serverName = StringUtils.isBlank(label) ? "Harbor Local" : label;
                outcome = new ProbeResult(null, null, latency, jitter, loss, serverName,
                      "\u0631\u0627\u0628\u0637 SpeedTest \u0627\u0644\u0645\u062d\u0644\u064a \u063a\u064a\u0631 \u0645\u0647\u064a\u0623.");
             } else {
@@ -554,7 +554,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                      Iterable iterable = d80.l(new String[]{uploadUrl, AppSettings.hostSetting("spicyhome.speed.up.url", "https://speed.cloudflare.com/__up")});
                      ArrayList filtered = new ArrayList<>();
                      for (Object url : iterable) {
-                        if (!nd4.E((String) url)) {
+                        if (!StringUtils.isBlank((String) url)) {
                            filtered.add(url);
                         }
                      }
@@ -567,7 +567,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                   Iterable iterable = d80.k(uploadUrl);
                   ArrayList filtered = new ArrayList<>();
                   for (Object url : iterable) {
-                     if (!nd4.E((String) url)) {
+                     if (!StringUtils.isBlank((String) url)) {
                         filtered.add(url);
                      }
                   }
@@ -590,7 +590,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                   // while error is still blank.
                   if (measured instanceof kq3) {
                      // Keep the first error reported
-                     if (nd4.E(error)) {
+                     if (StringUtils.isBlank(error)) {
                         Throwable failure = mq3.a(measured);
                         if (failure != null) {
                            error = failure.getMessage();
@@ -627,20 +627,20 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                         return outcome;
                      }
 
-                     if (!BooleanUtils.areEqual(downloadSource, downloadUrl) || nd4.E(downloadUrl)) {
+                     if (!BooleanUtils.areEqual(downloadSource, downloadUrl) || StringUtils.isBlank(downloadUrl)) {
                         label = "Global / Cloudflare fallback";
-                     } else if (nd4.E(label)) {
+                     } else if (StringUtils.isBlank(label)) {
                         label = "Harbor Local";
                      }
                   }
-               } else if (nd4.E(label)) {
+               } else if (StringUtils.isBlank(label)) {
                   label = "Harbor Local";
                }
 
                // A message is set only when both speeds are missing. An earlier error is ignored
                // once either speed exists.
                if (downloadSpeed == null && uploadSpeed == null) {
-                  if (nd4.E(error)) {
+                  if (StringUtils.isBlank(error)) {
                      message = "\u062a\u0639\u0630\u0631 \u0627\u0644\u0648\u0635\u0648\u0644 \u0625\u0644\u0649 \u062e\u0627\u062f\u0645 \u0642\u064a\u0627\u0633 \u0627\u0644\u0633\u0631\u0639\u0629";
                   } else {
                      message = error;

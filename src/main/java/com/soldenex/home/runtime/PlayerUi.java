@@ -191,7 +191,7 @@ public abstract class PlayerUi {
             Object externalState = composer.L();
             if (titleChanged || externalState == empty) {
                 // StreamPlayer passes the stream URL as channelTitle.
-                externalState = !nd4.v(channelTitle, "tv.streamhost.example", true);
+                externalState = !StringUtils.contains(channelTitle, "tv.streamhost.example", true);
                 composer.i0(externalState);
             }
             boolean isExternal = (Boolean) externalState;
@@ -239,18 +239,18 @@ public abstract class PlayerUi {
             // An active maintenance notice takes precedence over the service status.
             if (maintenance) {
                 title = banner.title;
-                // When nd4.E holds for the maintenance title or message, fixed text replaces it.
-                if (nd4.E(title)) {
+                // When StringUtils.isBlank holds for the maintenance title or message, fixed text replaces it.
+                if (StringUtils.isBlank(title)) {
                     title = "\u0635\u064a\u0627\u0646\u0629 \u0645\u062c\u062f\u0648\u0644\u0629";
                 }
                 statusMessage = banner.message;
-                if (nd4.E(statusMessage)) {
+                if (StringUtils.isBlank(statusMessage)) {
                     statusMessage = "\u062a\u0648\u062c\u062f \u0623\u0639\u0645\u0627\u0644 \u0635\u064a\u0627\u0646\u0629 \u0639\u0644\u0649 \u0627\u0644\u0628\u0631\u062c \u0627\u0644\u062e\u0627\u0635 \u0628\u0643.";
                 }
                 severity = banner.severity;
             } else {
                 title = status.title;
-                if (nd4.E(title)) {
+                if (StringUtils.isBlank(title)) {
                     // Status titles fall back by status.type, with a generic text for any unknown
                     // type.
                     switch (status.type) {
@@ -326,7 +326,7 @@ public abstract class PlayerUi {
                 Object result;
                 // YouTube links are shown in a web overlay instead of the player
                 try {
-                    Uri uri = Uri.parse(nd4.S(url).toString());
+                    Uri uri = Uri.parse(StringUtils.trim(url).toString());
                     String host = uri.getHost();
                     String lowerHost = (host == null ? "" : host).toLowerCase(Locale.ROOT);
                     // A youtu.be host, or one ending in .youtu.be, is rewritten to a watch URL.
@@ -335,7 +335,7 @@ public abstract class PlayerUi {
                     if (!lowerHost.equals("youtu.be") && !ud4.m(lowerHost, ".youtu.be", false)) {
                         if (lowerHost.equals("youtube.com") || ud4.m(lowerHost, ".youtube.com", false)
                                 || ud4.m(lowerHost, ".youtube-nocookie.com", false)) {
-                            result = nd4.S(url).toString();
+                            result = StringUtils.trim(url).toString();
                         } else {
                             result = null;
                         }
@@ -549,7 +549,7 @@ public abstract class PlayerUi {
                 String userAgent = "Lumen/" + versionName + " (Linux;Android " + Build.VERSION.RELEASE + ") AndroidXMedia3/1.8.0";
                 // 66 = CASE_INSENSITIVE | UNICODE_CASE
                 Pattern hostPattern = Pattern.compile("^[a-z][a-z0-9+.-]*://(?:[^/?#@]*@)?([^/?#:]+)", 66);
-                String trimmedUrl = nd4.S(stream.url).toString();
+                String trimmedUrl = StringUtils.trim(stream.url).toString();
                 Matcher matcher = hostPattern.matcher(trimmedUrl);
                 fm2 match = mz5.c(matcher, 0, trimmedUrl);
                 String host;
@@ -564,7 +564,7 @@ public abstract class PlayerUi {
                     if ((host == null ? "" : host).equals("tv.streamhost.example")) {
                         userAgent = "Lumen-AuthorizedPlayer/2.7.4 (Android)";
                     } else {
-                        String candidate = nd4.S(customUserAgent).toString();
+                        String candidate = StringUtils.trim(customUserAgent).toString();
                         if (candidate.length() > 0 && candidate.length() <= 200) {
                             for (int index = 0; index < candidate.length(); index++) {
                                 char charAt = candidate.charAt(index);
@@ -758,7 +758,7 @@ public abstract class PlayerUi {
         List emptyList = Collections.EMPTY_LIST;
         yn3 emptyTracks = yn3.e;
         xn2 requestMetadata = xn2.a;
-        String trimmedUrl = nd4.S(streamUrl).toString();
+        String trimmedUrl = StringUtils.trim(streamUrl).toString();
         Uri uri;
         if (trimmedUrl == null) {
             uri = null;

@@ -103,7 +103,7 @@ public final class SpeedTestContent implements hk1 {
                         NumberFormatter.s(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(composer, setModifier, rowMaterialized);
                         ReportContext reportContext = this.speedTestState;
-                        boolean localHostBlank = nd4.E(reportContext.speedTest.tcpHost);
+                        boolean localHostBlank = StringUtils.isBlank(reportContext.speedTest.tcpHost);
                         SpeedTestMode localMode = SpeedTestMode.LOCAL;
                         ValueState mutableState = this.testMode;
                         ValueState mutableState2 = this.resultState;
@@ -196,9 +196,9 @@ public final class SpeedTestContent implements hk1 {
                             // intValue truncates, so a loss of 2.9 is passed as 2.
                             SpeedTestWidgets.DetailRow("Loss", number5 != null ? NumberFormatter.j(number5.intValue(), "%") : "—", us3.a(), composer, 6);
                             composer.p(true);
-                            // The source line is emitted only when nd4.E(source) is false. Either
+                            // The source line is emitted only when StringUtils.isBlank(source) is false. Either
                             // way the group closes at the shared p(false).
-                            if (!nd4.E(source)) {
+                            if (!StringUtils.isBlank(source)) {
                                 composer.Y(-1385472267);
                                 String sourceText = "المصدر: ".concat(source);
                                 hm4 sourceStyle = ((zs4) composer.j(bt4.a)).l;

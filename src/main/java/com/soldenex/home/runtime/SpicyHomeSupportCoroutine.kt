@@ -114,18 +114,18 @@ class SpicyHomeSupportCoroutine {
         busy.value = true
         val supportContext = buildSupportContext(snapshot, worker.lastDiagnostic()).toJson()
         val payload = JSONObject().put("source", "spicy_ai_assistant")
-                .put("type", "ai_escalation").put("question", nd4.R(500, question))
-                .put("assistantReply", nd4.R(1000, reply)).put("context", supportContext)
+                .put("type", "ai_escalation").put("question", StringUtils.take(500, question))
+                .put("assistantReply", StringUtils.take(1000, reply)).put("context", supportContext)
         // Any result other than true, including null from xv5.k, counts as not reported.
         val reported = xv5.k(8000L) { worker.sendEscalation(payload) } == true
         val lastDiagnostic = supportContext.optJSONObject("last_diagnostic")
         val text = StringBuilder("السلام عليكم، أحتاج دعم فني (Spicy Home).\n")
         val account = link.account
         val name = link.name
-        // The account is shown twice when the name fails nd4.E.
-        text.append("👤 " + (if (nd4.E(name)) account else name) + " (" + account + ")")
+        // The account is shown twice when the name fails StringUtils.isBlank.
+        text.append("👤 " + (if (StringUtils.isBlank(name)) account else name) + " (" + account + ")")
         text.append('\n')
-        if (!nd4.E(question)) {
+        if (!StringUtils.isBlank(question)) {
             text.append("❓ $question")
             text.append('\n')
         }
@@ -148,7 +148,7 @@ class SpicyHomeSupportCoroutine {
         val message = text.append("🤖 رد المساعد: " + (firstLine ?: "")).toString()
         // Keeps digits only. For example, "+12 345-6" becomes "123456".
         val number = link.agentWhatsapp.filter { it.isDigit() }
-        val opened = if (!nd4.E(number)) {
+        val opened = if (!StringUtils.isBlank(number)) {
             // A failure to start the activity only sets opened to false.
             runCatching {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + number + "?text=" + Uri.encode(message))))
@@ -439,7 +439,7 @@ class SpicyHomeSupportCoroutine {
         ).joinToString("\n")
         val number = link.agentWhatsapp.filter { it.isDigit() }
         // When the number has no digits, a toast is shown and WhatsApp is not opened.
-        if (nd4.E(number)) {
+        if (StringUtils.isBlank(number)) {
             Toast.makeText(context, "رقم واتساب الوكيل غير مضبوط لهذا الحساب", Toast.LENGTH_LONG).show()
         } else {
             runCatching {
@@ -485,7 +485,7 @@ class SpicyHomeSupportCoroutine {
                 signal = "${if (dbm > 0) -dbm else dbm} dBm"
             }
             val ccq = nano.ccqPercent
-            val lan = if (!nd4.E(nano.lanStatus)) nano.lanStatus else "غير متوفر"
+            val lan = if (!StringUtils.isBlank(nano.lanStatus)) nano.lanStatus else "غير متوفر"
             val lanSpeed = nano.lanSpeedMbps
             val speed = if (lanSpeed != null) "${lanSpeed.toInt()} Mbps" else "السرعة غير متوفرة"
             val ping = result.pingMs
@@ -495,7 +495,7 @@ class SpicyHomeSupportCoroutine {
                         append("👤 المشترك: ${localStats.link.name}\n")
                         append("🔑 الحساب: ${localStats.link.account}\n")
                         append("📦 الاشتراك: " + (if (subscription.active) "فعال" else "منتهي") + " • " + subscription.remainingDays + " يوم متبقي\n")
-                        append("🏠 الشبكة المحلية: " + network.network + " • البوابة " + (if (nd4.E(gateway)) "غير متوفرة" else gateway) + "\n")
+                        append("🏠 الشبكة المحلية: " + network.network + " • البوابة " + (if (StringUtils.isBlank(gateway)) "غير متوفرة" else gateway) + "\n")
                         append("📡 النانو: $nanoState\n")
                         append("📶 الإشارة: " + signal + " • CCQ " + (if (ccq != null) "${ccq.toInt()}%" else "غير متوفر") + "\n")
                         append("🔌 LAN: $lan • $speed\n")

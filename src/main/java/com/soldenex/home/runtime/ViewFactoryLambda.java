@@ -99,7 +99,7 @@ public final class ViewFactoryLambda implements sj1 {
                          // agent, then collapses the leftover runs of whitespace.
                          String clean = ((ua).replace("; wv", "")).replace(" Version/4.0", "");
                          Pattern whitespace = Pattern.compile("\\s+");
-                         userAgent = nd4.S(whitespace.matcher(clean).replaceAll(" ")).toString();
+                         userAgent = StringUtils.trim(whitespace.matcher(clean).replaceAll(" ")).toString();
                      }
                      case 2 -> {
                          userAgent = WebSettings.getDefaultUserAgent(ctx);

@@ -174,9 +174,9 @@ public final class WifiSignalContent implements hk1 {
                         String title = card.title;
                         CompositionLocal localTypography = bt4.a;
                         yg5.a(title, null, 0L, null, null, 0, false, 0, 0, ((zs4) composer.j(localTypography)).h, composer, 0, 510);
-                        // When nd4.E holds for the subtitle, no subtitle is drawn. Both branches
+                        // When StringUtils.isBlank holds for the subtitle, no subtitle is drawn. Both branches
                         // open a keyed group that the p(false) after the if closes.
-                        if (nd4.E(subtitle)) {
+                        if (StringUtils.isBlank(subtitle)) {
                             composer.Y(-613994259);
                         } else {
                             composer.Y(-573793537);
