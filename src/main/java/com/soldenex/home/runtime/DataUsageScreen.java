@@ -146,7 +146,7 @@ public final class DataUsageScreen implements hk1 {
                         content = new ListContent(list, date, state, 10);
                         composer.i0(content);
                     }
-                    LazyListNodes.lazyColumn(null, null, null, arrangement, null, null, false, null, (sj1) content, composer, 24576);
+                    LazyListNodes.lazyColumn(null, null, null, arrangement, null, null, false, null, (UnaryFunction) content, composer, 24576);
                 } else {
                     composer.R();
                 }
@@ -268,7 +268,7 @@ public final class DataUsageScreen implements hk1 {
                         content = new ListContent(list, state, map, 23);
                         composer.i0(content);
                     }
-                    LazyListNodes.lazyColumn(null, null, null, arrangement, null, null, false, null, (sj1) content, composer, 24576);
+                    LazyListNodes.lazyColumn(null, null, null, arrangement, null, null, false, null, (UnaryFunction) content, composer, 24576);
                 } else {
                     composer.R();
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * rows labelled through {@code labels} (the chip equal to the state's value is selected).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ListContent implements sj1 {
+public final class ListContent implements UnaryFunction {
     public final List entries;
     public final LocalDate date;
     public final ValueState state;

@@ -97,7 +97,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
          }
          // Any branch number outside 0 to 6 comes back as branch 7.
          default:
-            return new NetworkProbeTask((sj1) this.receiver, (WeatherImpact) input, (ValueState) extra, $completion, 7);
+            return new NetworkProbeTask((UnaryFunction) this.receiver, (WeatherImpact) input, (ValueState) extra, $completion, 7);
       }
    }
 
@@ -654,7 +654,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
          }
          default: {
             tz5.j(value);
-            sj1 callback = (sj1) this.receiver;
+            UnaryFunction callback = (UnaryFunction) this.receiver;
             // The callback gets true when the level is HIGH or above, or when the list is
             // non-empty, and false otherwise.
             if (((WeatherImpact) input).level.compareTo(Intensity.HIGH) >= 0 || !((List) ((ValueState) extra).getValue()).isEmpty()) {

@@ -21,7 +21,7 @@ public final class PlayerComposables {
     /** The settings dialog: {@code model} the current settings, {@code label} the stream URL. */
     public static void optionSheet(SheetModel model, String label, Transformer onSelect, DismissAction onConfirm,
             DismissAction onDismiss, UiComposer composer, int changed) {
-        sj1 onPrefsChange = onSelect instanceof sj1 ? (sj1) onSelect : onSelect::invoke;
+        UnaryFunction onPrefsChange = onSelect instanceof UnaryFunction ? (UnaryFunction) onSelect : onSelect::invoke;
         PlayerUi.PlayerOverlay((PlayerSettings) model, label, onPrefsChange, asAction(onConfirm), asAction(onDismiss),
                 (GroupComposer) composer, changed);
     }

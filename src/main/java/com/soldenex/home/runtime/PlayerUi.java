@@ -70,7 +70,7 @@ public abstract class PlayerUi {
                 effect = new WindowEffectLambda(dialogWindow, 5);
                 composer.i0(effect);
             }
-            EffectsKt.DisposableEffect(dialogWindow, (sj1) effect, composer, 0);
+            EffectsKt.DisposableEffect(dialogWindow, (UnaryFunction) effect, composer, 0);
         } else {
             composer.R();
         }
@@ -164,7 +164,7 @@ public abstract class PlayerUi {
         }
     }
 
-    public static final void PlayerOverlay(PlayerSettings prefs, String channelTitle, sj1 onPrefsChange, DismissAction onDismiss, DismissAction onRetry, GroupComposer composer, int changed) {
+    public static final void PlayerOverlay(PlayerSettings prefs, String channelTitle, UnaryFunction onPrefsChange, DismissAction onDismiss, DismissAction onRetry, GroupComposer composer, int changed) {
         composer.a0(-49399060);
         // Uses the same slot scheme for prefs, channelTitle, onPrefsChange and onDismiss.
         // Comparing 0x2493 with 9362 skips the body only when all four read unchanged.
@@ -669,7 +669,7 @@ public abstract class PlayerUi {
                 composer.i0(onDispose);
                 disposeState = onDispose;
             }
-            EffectsKt.DisposableEffect(player, (sj1) disposeState, composer, 0);
+            EffectsKt.DisposableEffect(player, (UnaryFunction) disposeState, composer, 0);
             xt5.a(onBack, new uv0(true, false, false, false, 36),
                     CacheKey.remember(-541556415, new ComposeContentLambda5(context, player, showSettings, playerView, onBack, 1), composer), composer, 438);
             if ((Boolean) showSettings.getValue()) {
@@ -682,7 +682,7 @@ public abstract class PlayerUi {
                     prefsCallback = new SettingsLambda(context, showSettings, prefs, 16);
                     composer.i0(prefsCallback);
                 }
-                sj1 onPrefsChange = (sj1) prefsCallback;
+                UnaryFunction onPrefsChange = (UnaryFunction) prefsCallback;
                 boolean actionKeyChanged = streamChanged | composer.h(context);
                 Object actionCallback = composer.L();
                 if (actionKeyChanged || actionCallback == Composer.EMPTY) {
@@ -731,7 +731,7 @@ public abstract class PlayerUi {
                 onDispose = new MultiStepLambda(3, activity, overlayView);
                 composer.i0(onDispose);
             }
-            EffectsKt.DisposableEffect(textOverlay, (sj1) onDispose, composer, 0);
+            EffectsKt.DisposableEffect(textOverlay, (UnaryFunction) onDispose, composer, 0);
             xt5.a(onBack, new uv0(true, false, false, false, 36), CacheKey.remember(-1819115302, new TextOverlayContent(textOverlay, overlayView, 1), composer), composer, 438);
         } else {
             composer.R();

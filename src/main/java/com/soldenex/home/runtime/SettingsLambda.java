@@ -10,7 +10,7 @@ import kotlin.Unit;
  * the keys StreamPlayer reads), makes them the current settings (a new player is built for them) and closes the
  * settings dialog.
  */
-public final class SettingsLambda implements sj1 {
+public final class SettingsLambda implements UnaryFunction {
     public final Context context;
     public final ValueState showSettings;
     public final ValueState prefs;

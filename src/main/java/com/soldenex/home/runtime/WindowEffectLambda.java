@@ -10,7 +10,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  * dialog it stretches the dialog's window over the whole screen; leaving restores nothing (the window goes with the
  * dialog). Outside a dialog (no window) it does nothing.
  */
-public final class WindowEffectLambda implements sj1 {
+public final class WindowEffectLambda implements UnaryFunction {
     public final Window window;
     public final int kind;
 
