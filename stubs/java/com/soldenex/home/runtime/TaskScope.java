@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * package hands out (and the receivers of the blocks its builders start) are TaskScopes over the real
  * kotlinx scope, so the Java casts to this type hold.
  */
-public interface TaskScope extends CoroutineScope, si0 {
+public interface TaskScope extends CoroutineScope {
 
     /** Returns {@code scope} as a TaskScope with the same coroutine context. */
     static TaskScope of(CoroutineScope scope) {

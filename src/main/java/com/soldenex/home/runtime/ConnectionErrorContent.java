@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ConnectionErrorContent implements ComposableFunction {
-    public final si0 navigator;
+    public final TaskScope navigator;
     public final SuspendingWorker retryAction;
     public final ObservableState errorMessage;
     public final ObservableState isLoading;
@@ -15,7 +15,7 @@ public final class ConnectionErrorContent implements ComposableFunction {
     public final ObservableState onDismiss;
     public final ObservableState onReconnect;
 
-    public ConnectionErrorContent(si0 coroutineScope, SuspendingWorker suspendingWorker, ObservableState observableState, ObservableState observableState2, ObservableState observableState3, ErrorCallbacks errorCallbacks, ObservableState observableState4, ObservableState observableState5, ObservableState observableState6) {
+    public ConnectionErrorContent(TaskScope coroutineScope, SuspendingWorker suspendingWorker, ObservableState observableState, ObservableState observableState2, ObservableState observableState3, ErrorCallbacks errorCallbacks, ObservableState observableState4, ObservableState observableState5, ObservableState observableState6) {
         this.navigator = coroutineScope;
         this.retryAction = suspendingWorker;
         this.errorMessage = observableState;
@@ -65,7 +65,7 @@ public final class ConnectionErrorContent implements ComposableFunction {
                 str = "";
             }
             SnackbarMessages.show(str, null, ((ThemeColorSet) composer.j(ContentColorKey.KEY)).contentColor, null, new SnackbarAction(3), 0, false, 0, 0, null, composer, 0, 1002);
-            si0 coroutineScope = this.navigator;
+            TaskScope coroutineScope = this.navigator;
             boolean changed = composer.h(coroutineScope);
             SuspendingWorker suspendingWorker = this.retryAction;
             boolean changed2 = changed | composer.h(suspendingWorker);

@@ -113,23 +113,23 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
          case 0 -> ((NetworkProbeTask) this.create((hv2) value, (ih0) completion))
             .invokeSuspend(unit);
          case 1 -> {
-            ((NetworkProbeTask) this.create((si0) value, (ih0) completion)).invokeSuspend(unit);
+            ((NetworkProbeTask) this.create((TaskScope) value, (ih0) completion)).invokeSuspend(unit);
             yield unit;
          }
          case 2 -> {
             ((NetworkProbeTask) this.create((hv2) value, (ih0) completion)).invokeSuspend(unit);
             yield unit;
          }
-         case 3 -> ((NetworkProbeTask) this.create((si0) value, (ih0) completion))
+         case 3 -> ((NetworkProbeTask) this.create((TaskScope) value, (ih0) completion))
             .invokeSuspend(unit);
-         case 4 -> ((NetworkProbeTask) this.create((si0) value, (ih0) completion))
+         case 4 -> ((NetworkProbeTask) this.create((TaskScope) value, (ih0) completion))
             .invokeSuspend(unit);
-         case 5 -> ((NetworkProbeTask) this.create((si0) value, (ih0) completion))
+         case 5 -> ((NetworkProbeTask) this.create((TaskScope) value, (ih0) completion))
             .invokeSuspend(unit);
-         case 6 -> ((NetworkProbeTask) this.create((si0) value, (ih0) completion))
+         case 6 -> ((NetworkProbeTask) this.create((TaskScope) value, (ih0) completion))
             .invokeSuspend(unit);
          default -> {
-            ((NetworkProbeTask) this.create((si0) value, (ih0) completion)).invokeSuspend(unit);
+            ((NetworkProbeTask) this.create((TaskScope) value, (ih0) completion)).invokeSuspend(unit);
             yield unit;
          }
       };
@@ -212,7 +212,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
          }
          case 3: {
             tz5.j(value);
-            si0 scope = (si0) this.receiver;
+            TaskScope scope = (TaskScope) this.receiver;
             ProbeTarget target = (ProbeTarget) input;
             Probe probe = (Probe) extra;
             // Both blocks share the target, probe and start mode and differ only in the last
@@ -314,7 +314,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
             return address;
          }
          case 5: {
-            si0 scope = (si0) this.receiver;
+            TaskScope scope = (TaskScope) this.receiver;
             tz5.j(value);
             // Off Wi-Fi this branch returns null rather than FALSE. A normalized host rejected by
             // StringUtils.isBlank gives FALSE.
@@ -353,7 +353,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
             String tcpHost = host.tcpHost;
             String downloadUrl = host.downloadHost;
             String label = host.label;
-            si0 scope = (si0) this.receiver;
+            TaskScope scope = (TaskScope) this.receiver;
             tz5.j(value);
             ProbeType probeType = (ProbeType) input;
             int ordinal = probeType.ordinal();

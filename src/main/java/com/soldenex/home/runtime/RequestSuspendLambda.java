@@ -20,13 +20,13 @@ public final class RequestSuspendLambda extends cg4 implements gk1 {
             case 0:
                 // All three kinds take the same path: a fresh copy bound to cont, started with
                 // Unit.INSTANCE as its resume value.
-                self = (RequestSuspendLambda) create((si0)scope, (Continuation2)cont);
+                self = (RequestSuspendLambda) create((TaskScope)scope, (Continuation2)cont);
                 return self.invokeSuspend(Unit.INSTANCE);
             case 1:
-                self = (RequestSuspendLambda) create((si0)scope, (Continuation2)cont);
+                self = (RequestSuspendLambda) create((TaskScope)scope, (Continuation2)cont);
                 return self.invokeSuspend(Unit.INSTANCE);
             default:
-                self = (RequestSuspendLambda) create((si0)scope, (Continuation2)cont);
+                self = (RequestSuspendLambda) create((TaskScope)scope, (Continuation2)cont);
                 return self.invokeSuspend(Unit.INSTANCE);
         }
     }

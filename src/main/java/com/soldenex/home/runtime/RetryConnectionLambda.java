@@ -6,7 +6,7 @@ package com.soldenex.home.runtime;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RetryConnectionLambda implements DismissAction {
-    public final si0 scope;
+    public final TaskScope scope;
     public final ObservableState loading;
     public final ObservableState error;
     public final SuspendingWorker worker;
@@ -17,7 +17,7 @@ public final class RetryConnectionLambda implements DismissAction {
     public final ObservableState loggedIn;
     public final int kind;
 
-    public RetryConnectionLambda(si0 scope, ObservableState loading, ObservableState error, SuspendingWorker worker,
+    public RetryConnectionLambda(TaskScope scope, ObservableState loading, ObservableState error, SuspendingWorker worker,
                                  ObservableState snapshot, ErrorCallbacks lastCheck, ObservableState configLoading,
                                  ObservableState config, ObservableState loggedIn, int kind) {
         this.scope = scope;

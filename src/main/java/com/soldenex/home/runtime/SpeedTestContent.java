@@ -9,13 +9,13 @@ import kotlin.Unit;
  */
 public final class SpeedTestContent implements hk1 {
     public final int kind;
-    public final si0 scope;
+    public final TaskScope scope;
     public final ReportContext speedTestState;
     public final ValueState testMode;
     public final ValueState resultState;
     public final ValueState isBusy;
 
-    public SpeedTestContent(si0 coroutineScope, ReportContext reportContext, ValueState firstState, ValueState secondState, ValueState thirdState, int index) {
+    public SpeedTestContent(TaskScope coroutineScope, ReportContext reportContext, ValueState firstState, ValueState secondState, ValueState thirdState, int index) {
         this.kind = index;
         this.scope = coroutineScope;
         this.speedTestState = reportContext;
@@ -238,7 +238,7 @@ public final class SpeedTestContent implements hk1 {
                         // overlapping runs.
                         boolean enabled = !(Boolean) mutableState3.getValue();
                         es2 buttonModifier = a54.b(baseModifier, 1.0F);
-                        si0 coroutineScope = this.scope;
+                        TaskScope coroutineScope = this.scope;
                         // The handler is rebuilt only when the scope or the report context
                         // changes. The three states are not checked, so a cached handler keeps the
                         // state objects it captured.
@@ -272,7 +272,7 @@ public final class SpeedTestContent implements hk1 {
                         hs3 roundedCornerShape = is3.a(16.0F);
                         f53 buttonDefaults = hz.a;
                         gz buttonColors = hz.a(nx4.a, 0L, 0L, 0L, composer, 14);
-                        si0 coroutineScope = this.scope;
+                        TaskScope coroutineScope = this.scope;
                         boolean scopeChanged = composer.h(coroutineScope);
                         ReportContext reportContext = this.speedTestState;
                         boolean dependenciesChanged = scopeChanged | composer.h(reportContext);

@@ -170,8 +170,8 @@ class SpicyHomeSupportCoroutine {
         busy.value = false
     }
 
-    suspend fun <R> mutate(scope: si0, priority: yv2, mutex: z22, block: suspend () -> R): R {
-        val mutator = y22(priority, scope.c().get(g61.e)!! as u42)
+    suspend fun <R> mutate(scope: TaskScope, priority: yv2, mutex: z22, block: suspend () -> R): R {
+        val mutator = y22(priority, scope.coroutineContext.get(g61.e)!! as u42)
         val current = mutex.a
         while (true) {
             // Re-read on every retry so the priority check always runs against whoever holds the
@@ -214,8 +214,8 @@ class SpicyHomeSupportCoroutine {
         }
     }
 
-    suspend fun <R> mutateWith(scope: si0, priority: yv2, mutex: dw2, block: suspend () -> R): R {
-        val mutator = bw2(priority, scope.c().get(g61.e)!! as u42)
+    suspend fun <R> mutateWith(scope: TaskScope, priority: yv2, mutex: dw2, block: suspend () -> R): R {
+        val mutator = bw2(priority, scope.coroutineContext.get(g61.e)!! as u42)
         mutex.a(mutator)
         val lock = mutex.b
         lock.i()

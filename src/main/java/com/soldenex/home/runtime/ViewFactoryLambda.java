@@ -198,7 +198,7 @@ public final class ViewFactoryLambda implements UnaryFunction {
                  }
                  return new PlayerCleanup(_handler, exoPlayerRef, listener, _playbackState, _activity, originalOrientation, !keepScreenOnUnset);
              }
-        case 4: { si0 scope = (si0) first; ValueState _speedLimitKmh = (ValueState) second; ValueState _isMapAvailable = (ValueState) third; Context _context = (Context) fourth; UnaryFunction _onError = (UnaryFunction) fifth; ValueState _hasRequestedLocationPermission = (ValueState) sixth; Uri uri = (Uri) p;
+        case 4: { TaskScope scope = (TaskScope) first; ValueState _speedLimitKmh = (ValueState) second; ValueState _isMapAvailable = (ValueState) third; Context _context = (Context) fourth; UnaryFunction _onError = (UnaryFunction) fifth; ValueState _hasRequestedLocationPermission = (ValueState) sixth; Uri uri = (Uri) p;
                  // A null Uri does nothing, and only a non-null one starts the coroutine.
                  if (uri != null) { cy5.f(scope, null, null, new HomeActionCoroutine(_speedLimitKmh, _isMapAvailable, _context, uri, _onError, _hasRequestedLocationPermission, null), 3); return Unit.INSTANCE; }
                  return Unit.INSTANCE;

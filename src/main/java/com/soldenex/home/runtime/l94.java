@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class l94 implements DismissAction {
     public final int kind;
-    public final si0 scope;
+    public final TaskScope scope;
     public final ReportContext report;
     public final ValueState busy;
     public final ValueState mode;
@@ -26,7 +26,7 @@ public final class l94 implements DismissAction {
     public final ValueState message;
 
     /** Kind 0: the mode card's button. */
-    public l94(si0 scope, ReportContext report, ValueState busy, ValueState mode, ValueState result) {
+    public l94(TaskScope scope, ReportContext report, ValueState busy, ValueState mode, ValueState result) {
         this.kind = 0;
         this.scope = scope;
         this.report = report;
@@ -37,7 +37,7 @@ public final class l94 implements DismissAction {
     }
 
     /** Kind 1: the full-width button. */
-    public l94(si0 scope, ValueState busy, ReportContext report, ValueState result, ValueState message) {
+    public l94(TaskScope scope, ValueState busy, ReportContext report, ValueState result, ValueState message) {
         this.kind = 1;
         this.scope = scope;
         this.report = report;
