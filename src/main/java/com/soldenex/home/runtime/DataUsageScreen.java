@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 
 /** Composable lambdas of the home screens; {@link #mode} selects the one that runs. */
-public final class DataUsageScreen implements hk1 {
+public final class DataUsageScreen implements Lambda3 {
     /**
      * Picks the branch a() runs. The 3-argument constructor always sets 2, the other typed one
      * always sets 5, and any value outside 0 to 4 runs the default branch.

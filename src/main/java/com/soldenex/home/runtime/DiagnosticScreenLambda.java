@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
 
-public final class DiagnosticScreenLambda implements hk1 {
+public final class DiagnosticScreenLambda implements Lambda3 {
    public final Object primary;
    public final Object secondary;
    public final boolean firstFlag;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind 2: the button that opens the match ({@code action}); while {@code busy} holds it is disabled and says so.
  * (Guess: the wording and the flag's meaning are not known from the code.)
  */
-public final class ExpandedContentLambda implements hk1 {
+public final class ExpandedContentLambda implements Lambda3 {
     public final int kind;
     public final DismissAction action;
     public final boolean busy;

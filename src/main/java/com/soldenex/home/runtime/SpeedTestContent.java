@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind 0 emits the header and a nested kind 1 block. kind 1 emits the mode options, results, hint
  * and start button. Every other kind emits only a full-width button.
  */
-public final class SpeedTestContent implements hk1 {
+public final class SpeedTestContent implements Lambda3 {
     public final int kind;
     public final TaskScope scope;
     public final ReportContext speedTestState;

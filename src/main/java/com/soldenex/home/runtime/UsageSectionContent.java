@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Content body with two modes chosen by variant: 0 wraps a variant-1 copy of itself inside ty5.a,
  * and any other value draws the usage card.
  */
-public final class UsageSectionContent implements hk1 {
+public final class UsageSectionContent implements Lambda3 {
 
     public final int variant;
     public final List entries;

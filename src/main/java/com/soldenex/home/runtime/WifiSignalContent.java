@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Compose content for several cards; {@code caseIndex} selects which card is drawn
  * and {@code state} holds that card's data.
  */
-public final class WifiSignalContent implements hk1 {
+public final class WifiSignalContent implements Lambda3 {
     /**
      * caseIndex 0, 1 and 2 pick the connection, speed and meter cards. Any other value falls to
      * the default case, which reads state as a ValueState.

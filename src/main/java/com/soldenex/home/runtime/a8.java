@@ -7,7 +7,7 @@ import kotlin.Unit;
  * button) and kind 18 (the full-width button) word the button by the busy state: running, or ready to start
  * (the ready wording is a guess; the running one is the gauge's).
  */
-public final class a8 implements hk1 {
+public final class a8 implements Lambda3 {
     public final int kind;
     public final ValueState busy;
 

@@ -2,9 +2,9 @@ package com.soldenex.home.runtime;
 
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for kotlin.jvm.functions.Function3 under the obfuscated name hk1: implementors name their body a; invoke hands on to it. */
+/** Stand-in for kotlin.jvm.functions.Function3 under the renamed name Lambda3: implementors name their body a; invoke hands on to it. */
 @SuppressWarnings("rawtypes")
-public interface hk1 extends Function3 {
+public interface Lambda3 extends Function3 {
     Object a(Object p1, Object p2, Object p3);
 
     @Override
