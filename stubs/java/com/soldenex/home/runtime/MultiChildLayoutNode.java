@@ -16,7 +16,7 @@ public abstract class MultiChildLayoutNode implements Iterator {
     public int b;
     public boolean c = true;
 
-    public MultiChildLayoutNode(gr4 node, hr4[] path) {
+    public MultiChildLayoutNode(HashTrieNode node, hr4[] path) {
         this.a = path;
         path[0].a(node.d, 2 * node.entryCount(), 0);
         this.b = 0;
@@ -28,7 +28,7 @@ public abstract class MultiChildLayoutNode implements Iterator {
             return pathIndex;
         }
         if (a[pathIndex].hasNextNode()) {
-            gr4 node = a[pathIndex].currentNode();
+            HashTrieNode node = a[pathIndex].currentNode();
             if (pathIndex == TRIE_MAX_HEIGHT - 1) {
                 a[pathIndex + 1].a(node.d, node.d.length, 0);
             } else {
@@ -56,7 +56,7 @@ public abstract class MultiChildLayoutNode implements Iterator {
             if (i > 0) {
                 a[i - 1].moveToNextNode();
             }
-            a[i].a(gr4.EMPTY.d, 0, 0);
+            a[i].a(HashTrieNode.EMPTY.d, 0, 0);
         }
         c = false;
     }

@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
  */
 @SuppressWarnings("rawtypes")
 public class hr4 implements Iterator {
-    public Object[] a = gr4.EMPTY.d;
+    public Object[] a = HashTrieNode.EMPTY.d;
     public int b;
     public int c;
 
@@ -29,8 +29,8 @@ public class hr4 implements Iterator {
         return c < a.length;
     }
 
-    public final gr4 currentNode() {
-        return (gr4) a[c];
+    public final HashTrieNode currentNode() {
+        return (HashTrieNode) a[c];
     }
 
     public final void moveToNextNode() {

@@ -12,7 +12,7 @@ import java.util.TreeMap;
 
 /**
  * Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilder under the obfuscated name z83: a mutable
- * map whose entries are also laid out as a {@link gr4} hash trie ({@code c}, the root, walked by the map's
+ * map whose entries are also laid out as a {@link HashTrieNode} hash trie ({@code c}, the root, walked by the map's
  * iterators) and whose {@code e} counts the changes, so an iterator can tell the map changed under it. The trie
  * is laid out afresh after a put; a remove takes the entry out of its node and leaves the other entries where
  * they are, so an iterator removing as it goes (it finds its place again by key) keeps its order.
@@ -21,7 +21,7 @@ public class z83 extends AbstractMap<Object, Object> {
     static final int MAX_SHIFT = 30;
 
     private final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
-    public gr4 c = gr4.EMPTY;
+    public HashTrieNode c = HashTrieNode.EMPTY;
     public int e;
 
     public z83() {
@@ -113,21 +113,21 @@ public class z83 extends AbstractMap<Object, Object> {
             Object key = entry.getKey();
             all.add(new Object[] {key == null ? 0 : key.hashCode(), key, entry.getValue()});
         }
-        c = all.isEmpty() ? gr4.EMPTY : build(all, 0);
+        c = all.isEmpty() ? HashTrieNode.EMPTY : build(all, 0);
     }
 
     private void removed(Object key) {
         e++;
-        gr4 root = removeFrom(c, key == null ? 0 : key.hashCode(), key, 0);
-        c = root != null ? root : gr4.EMPTY;
+        HashTrieNode root = removeFrom(c, key == null ? 0 : key.hashCode(), key, 0);
+        c = root != null ? root : HashTrieNode.EMPTY;
     }
 
     /** {@code node} without {@code key}'s entry (the same node when it has none), or null when nothing is left. */
-    private static gr4 removeFrom(gr4 node, int hash, Object key, int shift) {
+    private static HashTrieNode removeFrom(HashTrieNode node, int hash, Object key, int shift) {
         if (shift > MAX_SHIFT) {
             for (int i = 0; i < node.d.length; i += 2) {
                 if (BooleanUtils.areEqual(node.d[i], key)) {
-                    return node.d.length == 2 ? null : new gr4(0, 0, without(node.d, i, 2));
+                    return node.d.length == 2 ? null : new HashTrieNode(0, 0, without(node.d, i, 2));
                 }
             }
             return node;
@@ -138,23 +138,23 @@ public class z83 extends AbstractMap<Object, Object> {
             if (!BooleanUtils.areEqual(node.d[index], key)) {
                 return node;
             }
-            return node.d.length == 2 ? null : new gr4(node.a & ~bit, node.b, without(node.d, index, 2));
+            return node.d.length == 2 ? null : new HashTrieNode(node.a & ~bit, node.b, without(node.d, index, 2));
         }
         if ((node.b & bit) == 0) {
             return node;
         }
         int index = node.t(bit);
-        gr4 child = node.s(index);
-        gr4 newChild = removeFrom(child, hash, key, shift + 5);
+        HashTrieNode child = node.s(index);
+        HashTrieNode newChild = removeFrom(child, hash, key, shift + 5);
         if (newChild == child) {
             return node;
         }
         if (newChild == null) {
-            return node.d.length == 1 ? null : new gr4(node.a, node.b & ~bit, without(node.d, index, 1));
+            return node.d.length == 1 ? null : new HashTrieNode(node.a, node.b & ~bit, without(node.d, index, 1));
         }
         Object[] buffer = node.d.clone();
         buffer[index] = newChild;
-        return new gr4(node.a, node.b, buffer);
+        return new HashTrieNode(node.a, node.b, buffer);
     }
 
     private static Object[] without(Object[] buffer, int index, int count) {
@@ -165,7 +165,7 @@ public class z83 extends AbstractMap<Object, Object> {
     }
 
     /** The trie node holding {@code group} (hash, key, value triples) at the level of {@code shift}. */
-    private static gr4 build(List<Object[]> group, int shift) {
+    private static HashTrieNode build(List<Object[]> group, int shift) {
         if (shift > MAX_SHIFT) {
             // Same full hash: a collision node, its key/value pairs in a row.
             Object[] buffer = new Object[group.size() * 2];
@@ -173,7 +173,7 @@ public class z83 extends AbstractMap<Object, Object> {
                 buffer[2 * i] = group.get(i)[1];
                 buffer[2 * i + 1] = group.get(i)[2];
             }
-            return new gr4(0, 0, buffer);
+            return new HashTrieNode(0, 0, buffer);
         }
         TreeMap<Integer, List<Object[]>> bySegment = new TreeMap<>();
         for (Object[] entry : group) {
@@ -205,6 +205,6 @@ public class z83 extends AbstractMap<Object, Object> {
                 buffer[buffer.length - 1 - node++] = build(members, shift + 5);
             }
         }
-        return new gr4(dataMap, nodeMap, buffer);
+        return new HashTrieNode(dataMap, nodeMap, buffer);
     }
 }

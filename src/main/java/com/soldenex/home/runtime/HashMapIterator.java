@@ -21,7 +21,7 @@ public class HashMapIterator extends y83 {
     }
 
     // Rebuilds the iterator path down the trie so that it points at the given key.
-    public final void resetPath(int hash, gr4 node, Object key, int pathIndex) {
+    public final void resetPath(int hash, HashTrieNode node, Object key, int pathIndex) {
         // Each trie level consumes 5 hash bits. At pathIndex 7 the shift is 35, which is past 30,
         // so no hash bits remain. The node's buffer is then scanned in steps of 2, and because the
         // scan has no end check, the key must be present.
@@ -46,7 +46,7 @@ public class HashMapIterator extends y83 {
             this.b = pathIndex;
         } else {
             int nodeIndex = node.t(bit);
-            gr4 child = node.s(nodeIndex);
+            HashTrieNode child = node.s(nodeIndex);
             path[pathIndex].a(node.d, Integer.bitCount(node.a) * 2, nodeIndex);
             resetPath(hash, child, key, pathIndex + 1);
         }

@@ -1,18 +1,18 @@
 package com.soldenex.home.runtime;
 
 /**
- * Stand-in for kotlinx.collections.immutable's TrieNode (of the persistent hash map) under the obfuscated name gr4:
+ * Stand-in for kotlinx.collections.immutable's TrieNode (of the persistent hash map) under the renamed name HashTrieNode:
  * {@code a} the data bit map, {@code b} the node bit map, {@code d} the buffer (key, value pairs from the front,
  * sub-nodes from the back).
  */
-public class gr4 {
-    public static final gr4 EMPTY = new gr4(0, 0, new Object[0]);
+public class HashTrieNode {
+    public static final HashTrieNode EMPTY = new HashTrieNode(0, 0, new Object[0]);
 
     public int a;
     public int b;
     public Object[] d;
 
-    public gr4(int dataMap, int nodeMap, Object[] buffer) {
+    public HashTrieNode(int dataMap, int nodeMap, Object[] buffer) {
         this.a = dataMap;
         this.b = nodeMap;
         this.d = buffer;
@@ -34,8 +34,8 @@ public class gr4 {
     }
 
     /** nodeAtIndex(nodeIndex). */
-    public final gr4 s(int nodeIndex) {
-        return (gr4) d[nodeIndex];
+    public final HashTrieNode s(int nodeIndex) {
+        return (HashTrieNode) d[nodeIndex];
     }
 
     /** entryCount(). */
