@@ -3,8 +3,8 @@ package com.soldenex.home.runtime;
 import java.util.List;
 import java.util.regex.Matcher;
 
-/** Stand-in for kotlin.text.MatchResult (MatcherMatchResult) under the renamed name RegexMatch; all of it is {@link fm2}. */
-public class RegexMatch extends fm2 {
+/** Stand-in for kotlin.text.MatchResult (MatcherMatchResult) under the renamed name RegexMatch; all of it is {@link MatcherMatchResult}. */
+public class RegexMatch extends MatcherMatchResult {
 
     public RegexMatch(Matcher matcher, CharSequence input) {
         super(matcher, input);

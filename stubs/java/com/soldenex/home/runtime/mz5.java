@@ -13,7 +13,7 @@ public final class mz5 {
     }
 
     /** Regex.find: the first match at or after {@code from}, or null when there is none. */
-    public static fm2 c(Matcher matcher, int from, CharSequence input) {
-        return matcher.find(from) ? new fm2(matcher, input) : null;
+    public static MatcherMatchResult c(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatcherMatchResult(matcher, input) : null;
     }
 }

@@ -12,7 +12,7 @@ public final class RegexGroupList extends q0 implements em2 {
    public final int kind;
    public final Object source;
 
-   public RegexGroupList(fm2 source) {
+   public RegexGroupList(MatcherMatchResult source) {
       super(0);
       this.kind = 0;
       this.source = source;
@@ -33,7 +33,7 @@ public final class RegexGroupList extends q0 implements em2 {
       Object source = this.source;
       switch (kind) {
          case 0:
-            return ((fm2) source).a.groupCount() + 1;
+            return ((MatcherMatchResult) source).a.groupCount() + 1;
 
          default:
             return ((List) source).size();
@@ -65,7 +65,7 @@ public final class RegexGroupList extends q0 implements em2 {
       Object source = this.source;
       switch (kind) {
          case 0:
-            String text = ((fm2) source).a.group(index);
+            String text = ((MatcherMatchResult) source).a.group(index);
             // A group with no text reads as "", so kind 0 get never returns null.
             if (text == null) {
                text = "";

@@ -4,16 +4,16 @@ import java.util.List;
 import java.util.regex.Matcher;
 
 /**
- * Stand-in for kotlin.text.MatcherMatchResult (one match of a Regex) under the obfuscated name fm2:
+ * Stand-in for kotlin.text.MatcherMatchResult (one match of a Regex) under the renamed name MatcherMatchResult:
  * {@code a} is the matcher, {@code a()} the group values (the first commit's {@link RegexGroupList}).
  * RegexMatch extends it.
  */
-public class fm2 {
+public class MatcherMatchResult {
     public final Matcher a;
     public final CharSequence input;
     private List groupValues;
 
-    public fm2(Matcher matcher, CharSequence input) {
+    public MatcherMatchResult(Matcher matcher, CharSequence input) {
         this.a = matcher;
         this.input = input;
     }
