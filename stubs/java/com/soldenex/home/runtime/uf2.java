@@ -2,10 +2,11 @@ package com.soldenex.home.runtime;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Stand-in for kotlin.collections.builders.ListBuilder under the obfuscated name uf2: the list buildList fills
- * ({@code d80.e()}), read-only once built ({@code d80.c(list)}).
+ * ({@code kotlin.collections.CollectionsKt.createListBuilder()}), read-only once built ({@code kotlin.collections.CollectionsKt.build(list)}).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class uf2 extends AbstractList {

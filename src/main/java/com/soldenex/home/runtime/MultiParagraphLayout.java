@@ -73,9 +73,9 @@ public final class MultiParagraphLayout {
             int endLine = startLine + layoutInfo.g;
             list.add(new k63(paragraphInfo, paragraphIntrinsics.b, paragraphIntrinsics.c, startLine, endLine, height, bottom));
             // Continues only if the paragraph was not cut (d) and the budget is not used up.
-            // Filling the budget exactly when i equals d80.h of the paragraph list still counts as
+            // Filling the budget exactly when i equals kotlin.collections.CollectionsKt.getLastIndex of the paragraph list still counts as
             // complete.
-            if (!layoutInfo.d && (endLine != this.maxLineWidth || i == d80.h((ArrayList) this.textLayoutInput.b))) {
+            if (!layoutInfo.d && (endLine != this.maxLineWidth || i == kotlin.collections.CollectionsKt.getLastIndex((ArrayList) this.textLayoutInput.b))) {
                 i++;
                 startLine = endLine;
                 height = bottom;

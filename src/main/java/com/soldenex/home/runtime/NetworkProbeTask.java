@@ -239,7 +239,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                   String localIp = snapshot.localIp;
                   // Candidate order is probe order: gateway, hint, subnet guess, then the fixed
                   // defaults.
-                  uf2 candidates = d80.e();
+                  List candidates = kotlin.collections.CollectionsKt.createListBuilder();
                   String gatewayCandidate = NetworkUtils2.normalizePrivateIp(gateway);
                   if (StringUtils.isBlank(gatewayCandidate)) {
                      gatewayCandidate = null;
@@ -281,7 +281,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                   candidates.addAll(NetworkTools.INSTANCE.fixedRouterCandidate("192.168.1.1"));
                   candidates.addAll(NetworkTools.INSTANCE.fixedRouterCandidate("192.168.8.1"));
                   candidates.addAll(NetworkTools.INSTANCE.fixedRouterCandidate("10.0.0.1"));
-                  uf2 built = d80.c(candidates);
+                  List built = kotlin.collections.CollectionsKt.build(candidates);
                   Iterator iterator = c80.V(c80.Z(built)).iterator();
                   while (iterator.hasNext()) {
                      Object candidate = iterator.next();
@@ -401,7 +401,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
 
             // Four TCP connect attempts give the latency samples
             z12 attempts = new b22(1, 4, 1);
-            ArrayList samples = new ArrayList<>(d80.d(attempts));
+            ArrayList samples = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(attempts, 10));
             Iterator attemptIterator = attempts.iterator();
             while (true) {
                a22 progression = (a22) attemptIterator;
@@ -467,7 +467,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                   String[] urls = new String[2];
                   urls[0] = downloadUrl;
                   urls[1] = AppSettings.hostSetting("spicyhome.speed.down.url", "https://speed.cloudflare.com/__down?bytes=5000000");
-                  Iterable iterable = d80.l(urls);
+                  Iterable iterable = kotlin.collections.CollectionsKt.listOf(urls);
                   ArrayList filtered = new ArrayList<>();
                   for (Object url : iterable) {
                      if (!StringUtils.isBlank((String) url)) {
@@ -477,10 +477,10 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
 
                   downloadUrls = c80.V(c80.Z(filtered));
                } else {
-                  downloadUrls = d80.k(AppSettings.hostSetting("spicyhome.speed.down.url", "https://speed.cloudflare.com/__down?bytes=5000000"));
+                  downloadUrls = kotlin.collections.CollectionsKt.listOf(AppSettings.hostSetting("spicyhome.speed.down.url", "https://speed.cloudflare.com/__down?bytes=5000000"));
                }
             } else {
-               Iterable iterable = d80.k(downloadUrl);
+               Iterable iterable = kotlin.collections.CollectionsKt.listOf(downloadUrl);
                ArrayList filtered = new ArrayList<>();
                for (Object url : iterable) {
                   if (!StringUtils.isBlank((String) url)) {
@@ -551,7 +551,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                         return outcome;
                      }
 
-                     Iterable iterable = d80.l(new String[]{uploadUrl, AppSettings.hostSetting("spicyhome.speed.up.url", "https://speed.cloudflare.com/__up")});
+                     Iterable iterable = kotlin.collections.CollectionsKt.listOf(new String[]{uploadUrl, AppSettings.hostSetting("spicyhome.speed.up.url", "https://speed.cloudflare.com/__up")});
                      ArrayList filtered = new ArrayList<>();
                      for (Object url : iterable) {
                         if (!StringUtils.isBlank((String) url)) {
@@ -561,10 +561,10 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
 
                      uploadUrls = c80.V(c80.Z(filtered));
                   } else {
-                     uploadUrls = d80.k(AppSettings.hostSetting("spicyhome.speed.up.url", "https://speed.cloudflare.com/__up"));
+                     uploadUrls = kotlin.collections.CollectionsKt.listOf(AppSettings.hostSetting("spicyhome.speed.up.url", "https://speed.cloudflare.com/__up"));
                   }
                } else {
-                  Iterable iterable = d80.k(uploadUrl);
+                  Iterable iterable = kotlin.collections.CollectionsKt.listOf(uploadUrl);
                   ArrayList filtered = new ArrayList<>();
                   for (Object url : iterable) {
                      if (!StringUtils.isBlank((String) url)) {

@@ -74,13 +74,13 @@ public final class RegexGroupList extends q0 implements em2 {
 
          default:
             List list = (List) source;
-            // Index i reads the source at d80.h(this) - i. Indexes outside 0 to d80.h(this) throw,
+            // Index i reads the source at kotlin.collections.CollectionsKt.getLastIndex(this) - i. Indexes outside 0 to kotlin.collections.CollectionsKt.getLastIndex(this) throw,
             // and the message names that range.
-            if (index < 0 || index > d80.h(this)) {
+            if (index < 0 || index > kotlin.collections.CollectionsKt.getLastIndex(this)) {
                throw new IndexOutOfBoundsException(yb1.u(index, "Element index ", " must be in range [")
-                     .append(new b22(0, d80.h(this), 1)).append("].").toString());
+                     .append(new b22(0, kotlin.collections.CollectionsKt.getLastIndex(this), 1)).append("].").toString());
             }
-            return list.get(d80.h(this) - index);
+            return list.get(kotlin.collections.CollectionsKt.getLastIndex(this) - index);
       }
    }
 
