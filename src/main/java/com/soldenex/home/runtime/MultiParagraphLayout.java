@@ -115,7 +115,7 @@ public final class MultiParagraphLayout {
             for (int i8 = 0; i8 < size4; i8++) {
                 arrayList2.add(null);
             }
-            totalSize = c80.L(totalSize, arrayList2);
+            totalSize = new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(totalSize, arrayList2));
         }
         this.placeholderBounds = totalSize;
     }

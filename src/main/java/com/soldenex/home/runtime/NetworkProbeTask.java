@@ -282,7 +282,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                   candidates.addAll(NetworkTools.INSTANCE.fixedRouterCandidate("192.168.8.1"));
                   candidates.addAll(NetworkTools.INSTANCE.fixedRouterCandidate("10.0.0.1"));
                   List built = kotlin.collections.CollectionsKt.build(candidates);
-                  Iterator iterator = c80.V(c80.Z(built)).iterator();
+                  Iterator iterator = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.distinct(built)).iterator();
                   while (iterator.hasNext()) {
                      Object candidate = iterator.next();
                      // Each candidate gets up to 450 ms, and the first that answers ends the loop.
@@ -413,13 +413,13 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                samples.add(WifiInfoReader.measureTcp(port, 1500, tcpHost));
             }
 
-            ArrayList successful = c80.z(samples);
+            ArrayList successful = (java.util.ArrayList) kotlin.collections.CollectionsKt.filterNotNullTo(samples, new java.util.ArrayList());
             Double latency;
             // With no kept sample, latency stays null.
             if (successful.isEmpty()) {
                latency = null;
             } else {
-               latency = c80.v(successful);
+               latency = kotlin.collections.CollectionsKt.averageOfDouble(successful);
             }
 
             // Jitter: differences between consecutive samples
@@ -446,10 +446,10 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
             if (deltas.isEmpty()) {
                jitter = null;
             } else {
-               jitter = c80.v(deltas);
+               jitter = kotlin.collections.CollectionsKt.averageOfDouble(deltas);
             }
 
-            // Counts the samples c80.z did not keep. Example: 3 kept of 4 gives (4 - 3) * 100 / 4
+            // Counts the samples kotlin.collections.CollectionsKt.filterNotNull did not keep. Example: 3 kept of 4 gives (4 - 3) * 100 / 4
             // = 25, and integer division rounds down.
             int lossPercent = (samples.size() - successful.size()) * 100 / samples.size();
             int downloadOrdinal = probeType.ordinal();
@@ -475,7 +475,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                      }
                   }
 
-                  downloadUrls = c80.V(c80.Z(filtered));
+                  downloadUrls = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.distinct(filtered));
                } else {
                   downloadUrls = kotlin.collections.CollectionsKt.listOf(AppSettings.hostSetting("spicyhome.speed.down.url", "https://speed.cloudflare.com/__down?bytes=5000000"));
                }
@@ -559,7 +559,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                         }
                      }
 
-                     uploadUrls = c80.V(c80.Z(filtered));
+                     uploadUrls = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.distinct(filtered));
                   } else {
                      uploadUrls = kotlin.collections.CollectionsKt.listOf(AppSettings.hostSetting("spicyhome.speed.up.url", "https://speed.cloudflare.com/__up"));
                   }

@@ -244,7 +244,7 @@ class SpicyHomeSupportCoroutine {
         synchronized(SnapshotCompanion.lock) {
             // Registered under SnapshotCompanion.lock and removed through handle in the finally, so the observer
             // never outlives the collection.
-            SnapshotCompanion.applyObservers = c80.M(SnapshotCompanion.applyObservers, applyObserver)
+            SnapshotCompanion.applyObservers = SnapshotCompanion.applyObservers.plus(applyObserver)
         }
         val handle = d30(applyObserver, 24)
         try {

@@ -116,7 +116,7 @@ public final class ViewFactoryLambda implements UnaryFunction {
                      RenderNodeUtils.applyApi29Settings(webSettings);
                  }
                  // The list is built from the section's primary URL and its fallback URLs.
-                 List urls = c80.V(c80.Z(c80.L(kotlin.collections.CollectionsKt.listOf(_section.primaryUrl), _section.fallbackUrls)));
+                 List urls = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.distinct(new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(_section.primaryUrl), _section.fallbackUrls))));
                  nn3 urlIndex = new nn3();
                  ln3 retryCount = new ln3();
                  nn3 cookieLoaded = new nn3();

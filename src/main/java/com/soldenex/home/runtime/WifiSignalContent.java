@@ -218,7 +218,7 @@ public final class WifiSignalContent implements Lambda3 {
                             // The joined regions follow the prefix literal, so the prefix appears
                             // only when at least one region exists.
                             String regionsText = "\u0627\u0644\u0645\u0646\u0627\u0637\u0642: "
-                                    .concat(c80.G(regions, null, null, null, null, 63));
+                                    .concat(kotlin.collections.CollectionsKt.joinToString(regions, ", ", "", "", -1, "...", null));
                             hm4 regionsStyle = ((zs4) composer.j(localTypography)).l;
                             yg5.a(regionsText, null, ((q80) composer.j(localColors)).s, null, null, 0, false, 0, 0, regionsStyle, composer, 0, 506);
                         }
