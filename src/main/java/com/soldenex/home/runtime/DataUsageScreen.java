@@ -66,14 +66,14 @@ public final class DataUsageScreen implements Lambda3 {
                     // A blank expiry date leaves hoursLeft null, which is not the same as zero.
                     if (!blank) {
                         Object parsed;
-                        // A full ISO-8601 instant is tried first. Any failure is wrapped in kq3
+                        // A full ISO-8601 instant is tried first. Any failure is wrapped in ResultFailure
                         // and treated as unparsed, which falls through to the date pattern.
                         try {
                             parsed = Instant.parse(trimmed).toEpochMilli();
                         } catch (Throwable failure) {
-                            parsed = new kq3(failure);
+                            parsed = new ResultFailure(failure);
                         }
-                        Long expiryMillis = (Long) (parsed instanceof kq3 ? null : parsed);
+                        Long expiryMillis = (Long) (parsed instanceof ResultFailure ? null : parsed);
                         long hours;
                         if (expiryMillis == null) {
                             // Fallback pattern: four-digit year, then one- or two-digit month and
@@ -104,9 +104,9 @@ public final class DataUsageScreen implements Lambda3 {
                                             minute != null ? minute.intValue() : 59)
                                             .atZone(ZoneId.of("Asia/Baghdad")).toInstant().toEpochMilli();
                                 } catch (Throwable failure) {
-                                    localParsed = new kq3(failure);
+                                    localParsed = new ResultFailure(failure);
                                 }
-                                expiryMillis = (Long) (localParsed instanceof kq3 ? null : localParsed);
+                                expiryMillis = (Long) (localParsed instanceof ResultFailure ? null : localParsed);
                             } else {
                                 expiryMillis = null;
                             }

@@ -331,10 +331,10 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                      try {
                         ping = InetAddress.getByName(host).isReachable(900);
                      } catch (Throwable e) {
-                        ping = new kq3(e);
+                        ping = new ResultFailure(e);
                      }
 
-                     if ((Boolean) (ping instanceof kq3 ? Boolean.FALSE : ping)) {
+                     if ((Boolean) (ping instanceof ResultFailure ? Boolean.FALSE : ping)) {
                         flag = true;
                      }
                   } else {
@@ -510,12 +510,12 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                   try {
                      measured = Double.valueOf(WifiInfoReader.measureDownload(url));
                   } catch (Throwable e) {
-                     measured = new kq3(e);
+                     measured = new ResultFailure(e);
                   }
 
                   // Each download failure overwrites error, so it ends holding the last download
                   // failure's message, or "" when that failure has none.
-                  if (measured instanceof kq3) {
+                  if (measured instanceof ResultFailure) {
                      Throwable failure = mq3.a(measured);
                      if (failure != null) {
                         error = failure.getMessage();
@@ -583,12 +583,12 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
                   try {
                      measured = Double.valueOf(WifiInfoReader.measureUpload(url));
                   } catch (Throwable e) {
-                     measured = new kq3(e);
+                     measured = new ResultFailure(e);
                   }
 
                   // Download failures take priority: an upload failure's message is recorded only
                   // while error is still blank.
-                  if (measured instanceof kq3) {
+                  if (measured instanceof ResultFailure) {
                      // Keep the first error reported
                      if (StringUtils.isBlank(error)) {
                         Throwable failure = mq3.a(measured);

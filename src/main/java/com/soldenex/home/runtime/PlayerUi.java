@@ -360,9 +360,9 @@ public abstract class PlayerUi {
                 } catch (Throwable e) {
                     // Any failure while parsing counts as "not YouTube", so the URL goes to the
                     // normal player.
-                    result = new kq3(e);
+                    result = new ResultFailure(e);
                 }
-                youtubeState = (String) (result instanceof kq3 ? null : result);
+                youtubeState = (String) (result instanceof ResultFailure ? null : result);
                 composer.i0(youtubeState);
             }
             String youtubeUrl = (String) youtubeState;
