@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * Stand-in for kotlin.coroutines.Continuation under the renamed name Continuation2: the Java state
  * machines and suspend lambdas take their completion as this type; it is a real kotlin Continuation.
  */
-public interface Continuation2 extends Continuation<Object>, Resumable, ih0 {
+public interface Continuation2 extends Continuation<Object>, Resumable, SuspendCompletion {
 
     /**
      * Returns {@code completion} as a Continuation2; a continuation from kotlin or kotlinx is wrapped

@@ -13,14 +13,14 @@ public abstract class cg4 extends SuspendLambda {
         super(arity, completion);
     }
 
-    /** kotlin's create(receiver, completion) reaches the subclasses that name their completion {@link ih0}. */
+    /** kotlin's create(receiver, completion) reaches the subclasses that name their completion {@link SuspendCompletion}. */
     @Override
     public Continuation2 create(Object value, Continuation2 completion) {
-        return (Continuation2) create(value, (ih0) completion);
+        return (Continuation2) create(value, (SuspendCompletion) completion);
     }
 
-    /** create for the subclasses that name their completion ih0; the others implement an overload of {@link SuspendLambda}. */
-    public ih0 create(Object value, ih0 completion) {
+    /** create for the subclasses that name their completion SuspendCompletion; the others implement an overload of {@link SuspendLambda}. */
+    public SuspendCompletion create(Object value, SuspendCompletion completion) {
         return super.create(value, (Continuation2) completion);
     }
 }

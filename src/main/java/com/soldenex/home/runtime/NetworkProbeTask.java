@@ -30,7 +30,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
     */
    public Object receiver;
 
-   public NetworkProbeTask(Object receiver, Object input, Object extra, ih0 $completion, int branch) {
+   public NetworkProbeTask(Object receiver, Object input, Object extra, SuspendCompletion $completion, int branch) {
       super(2, $completion);
       this.branch = branch;
       this.receiver = receiver;
@@ -38,7 +38,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
       this.extra = extra;
    }
 
-   public NetworkProbeTask(Object input, Object extra, ih0 $completion, int branch) {
+   public NetworkProbeTask(Object input, Object extra, SuspendCompletion $completion, int branch) {
       super(2, $completion);
       this.branch = branch;
       this.input = input;
@@ -49,7 +49,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
     * Only for branch 5. The context goes into extra and the address into input, the reverse of the
     * argument order.
     */
-   public NetworkProbeTask(Context context, String address, ih0 $completion) {
+   public NetworkProbeTask(Context context, String address, SuspendCompletion $completion) {
       super(2, $completion);
       this.branch = 5;
       this.extra = context;
@@ -61,7 +61,7 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
     * take value as receiver, while 1, 4 and 7 copy this.receiver.
     */
    @Override
-   public final ih0 create(Object value, ih0 $completion) {
+   public final SuspendCompletion create(Object value, SuspendCompletion $completion) {
       int branch = this.branch;
       Object extra = this.extra;
       Object input = this.input;
@@ -110,26 +110,26 @@ public final class NetworkProbeTask extends cg4 implements gk1 {
       int branch = this.branch;
       Unit unit = Unit.INSTANCE;
       Object result = switch (branch) {
-         case 0 -> ((NetworkProbeTask) this.create((hv2) value, (ih0) completion))
+         case 0 -> ((NetworkProbeTask) this.create((hv2) value, (SuspendCompletion) completion))
             .invokeSuspend(unit);
          case 1 -> {
-            ((NetworkProbeTask) this.create((TaskScope) value, (ih0) completion)).invokeSuspend(unit);
+            ((NetworkProbeTask) this.create((TaskScope) value, (SuspendCompletion) completion)).invokeSuspend(unit);
             yield unit;
          }
          case 2 -> {
-            ((NetworkProbeTask) this.create((hv2) value, (ih0) completion)).invokeSuspend(unit);
+            ((NetworkProbeTask) this.create((hv2) value, (SuspendCompletion) completion)).invokeSuspend(unit);
             yield unit;
          }
-         case 3 -> ((NetworkProbeTask) this.create((TaskScope) value, (ih0) completion))
+         case 3 -> ((NetworkProbeTask) this.create((TaskScope) value, (SuspendCompletion) completion))
             .invokeSuspend(unit);
-         case 4 -> ((NetworkProbeTask) this.create((TaskScope) value, (ih0) completion))
+         case 4 -> ((NetworkProbeTask) this.create((TaskScope) value, (SuspendCompletion) completion))
             .invokeSuspend(unit);
-         case 5 -> ((NetworkProbeTask) this.create((TaskScope) value, (ih0) completion))
+         case 5 -> ((NetworkProbeTask) this.create((TaskScope) value, (SuspendCompletion) completion))
             .invokeSuspend(unit);
-         case 6 -> ((NetworkProbeTask) this.create((TaskScope) value, (ih0) completion))
+         case 6 -> ((NetworkProbeTask) this.create((TaskScope) value, (SuspendCompletion) completion))
             .invokeSuspend(unit);
          default -> {
-            ((NetworkProbeTask) this.create((TaskScope) value, (ih0) completion)).invokeSuspend(unit);
+            ((NetworkProbeTask) this.create((TaskScope) value, (SuspendCompletion) completion)).invokeSuspend(unit);
             yield unit;
          }
       };

@@ -12,7 +12,7 @@ public final class ProbeBlock extends cg4 implements gk1 {
     public final Probe probe;
     public final int kind;
 
-    public ProbeBlock(ProbeTarget target, Probe probe, ih0 completion, int kind) {
+    public ProbeBlock(ProbeTarget target, Probe probe, SuspendCompletion completion, int kind) {
         super(2, completion);
         this.target = target;
         this.probe = probe;
@@ -20,7 +20,7 @@ public final class ProbeBlock extends cg4 implements gk1 {
     }
 
     @Override
-    public ih0 create(Object value, ih0 completion) {
+    public SuspendCompletion create(Object value, SuspendCompletion completion) {
         return new ProbeBlock(target, probe, completion, kind);
     }
 
