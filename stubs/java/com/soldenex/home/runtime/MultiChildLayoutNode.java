@@ -12,11 +12,11 @@ import java.util.NoSuchElementException;
 public abstract class MultiChildLayoutNode implements Iterator {
     private static final int TRIE_MAX_HEIGHT = 7;
 
-    public final hr4[] a;
+    public final TrieNodeBaseIterator[] a;
     public int b;
     public boolean c = true;
 
-    public MultiChildLayoutNode(HashTrieNode node, hr4[] path) {
+    public MultiChildLayoutNode(HashTrieNode node, TrieNodeBaseIterator[] path) {
         this.a = path;
         path[0].a(node.d, 2 * node.entryCount(), 0);
         this.b = 0;

@@ -6,7 +6,7 @@ package com.soldenex.home.runtime;
  */
 public class y83 extends MultiChildLayoutNode {
 
-    public y83(HashTrieNode root, hr4[] path) {
+    public y83(HashTrieNode root, TrieNodeBaseIterator[] path) {
         super(root, path);
     }
 }

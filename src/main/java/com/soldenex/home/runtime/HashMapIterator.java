@@ -14,7 +14,7 @@ public class HashMapIterator extends y83 {
 
     public int modCount;
 
-    public HashMapIterator(z83 map, hr4[] path) {
+    public HashMapIterator(z83 map, TrieNodeBaseIterator[] path) {
         super(map.c, path);
         this.map = map;
         this.modCount = map.e;
@@ -26,9 +26,9 @@ public class HashMapIterator extends y83 {
         // so no hash bits remain. The node's buffer is then scanned in steps of 2, and because the
         // scan has no end check, the key must be present.
         int shift = pathIndex * 5;
-        hr4[] path = this.a;
+        TrieNodeBaseIterator[] path = this.a;
         if (shift > 30) {
-            hr4 iterator = path[pathIndex];
+            TrieNodeBaseIterator iterator = path[pathIndex];
             Object[] buffer = node.d;
             iterator.a(buffer, buffer.length, 0);
             while (!BooleanUtils.areEqual(path[pathIndex].a[path[pathIndex].c], key)) {
@@ -60,7 +60,7 @@ public class HashMapIterator extends y83 {
             return null;
         }
         if (this.c) {
-            hr4 current = this.a[this.b];
+            TrieNodeBaseIterator current = this.a[this.b];
             this.lastValue = current.a[current.c];
             this.canRemove = true;
             return super.next();
@@ -86,7 +86,7 @@ public class HashMapIterator extends y83 {
                 MultiTaskHandler.throwNoSuchElement();
                 return;
             }
-            hr4 current = this.a[this.b];
+            TrieNodeBaseIterator current = this.a[this.b];
             Object currentKey = current.a[current.c];
             Object removedKey = this.lastValue;
             ks4.e(backing).remove(removedKey);

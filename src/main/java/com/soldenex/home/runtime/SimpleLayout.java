@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 public final class SimpleLayout extends MultiChildLayoutNode {
-    public SimpleLayout(HashTrieNode density, hr4[] placeableArr) {
+    public SimpleLayout(HashTrieNode density, TrieNodeBaseIterator[] placeableArr) {
         super(density, placeableArr);
     }
 }

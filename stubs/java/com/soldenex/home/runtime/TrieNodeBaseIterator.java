@@ -4,12 +4,12 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator under the obfuscated name hr4: walks one trie
+ * Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator under the renamed name TrieNodeBaseIterator: walks one trie
  * node's buffer, {@code a} the buffer, {@code b} the data size (two slots per entry), {@code c} the index. As is it
  * yields the keys (TrieNodeKeysIterator).
  */
 @SuppressWarnings("rawtypes")
-public class hr4 implements Iterator {
+public class TrieNodeBaseIterator implements Iterator {
     public Object[] a = HashTrieNode.EMPTY.d;
     public int b;
     public int c;
