@@ -1,10 +1,11 @@
 package com.soldenex.home.runtime;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-invokes {@link WeatherAlertUtils#card} with the captured arguments. */
 public final class ComposeCallLambda
-        implements gk1 {
+        implements Function2 {
     public final LayoutProvider style;
     public final LongQuadruple badge;
     public final BehaviorSpec behavior;

@@ -13,11 +13,12 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda whose body is selected by {@code branch}.
  */
-public final class NetworkProbeTask extends cg4 implements gk1 {
+public final class NetworkProbeTask extends cg4 implements Function2 {
    /**
     * Selects the body in create, invoke and invokeSuspend. create turns any value above 6 into 7.
     */

@@ -1,13 +1,14 @@
 package com.soldenex.home.runtime;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two coroutines NetworkProbeTask's branch 3 launches undispatched in its scope (kinds 1 and 2) with the same
  * target and state. Their bodies are not in the first commit (no other call site shows them): each keeps its
  * values and completes at once.
  */
-public final class ProbeBlock extends cg4 implements gk1 {
+public final class ProbeBlock extends cg4 implements Function2 {
     public final ProbeTarget target;
     public final Probe probe;
     public final int kind;

@@ -2,10 +2,11 @@ package com.soldenex.home.runtime;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Suspend block posting one of three requests, selected by kind:
 // 0 = warranty maintenance, 1 = SOS, 2 = store item watch.
-public final class RequestSuspendLambda extends cg4 implements gk1 {
+public final class RequestSuspendLambda extends cg4 implements Function2 {
     public final String authToken;
     public final String deviceId;
     public final String subjectId;
