@@ -5,9 +5,9 @@ public final class ci5 {
     private ci5() {
     }
 
-    public static lu2 c(t3[] pairs) {
+    public static lu2 c(SemanticsPair[] pairs) {
         lu2 map = new lu2();
-        for (t3 pair : pairs) {
+        for (SemanticsPair pair : pairs) {
             map.put(pair.first, pair.second);
         }
         return map;
