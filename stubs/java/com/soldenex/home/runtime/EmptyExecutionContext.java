@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * the context without elements. kotlin-stdlib's plus treats it as empty, since folding it adds
  * nothing.
  */
-public final class EmptyExecutionContext implements ExecutionContext, CoroutineContext, q31 {
+public final class EmptyExecutionContext implements ExecutionContext, CoroutineContext {
     public static final EmptyExecutionContext INSTANCE = new EmptyExecutionContext();
 
     private EmptyExecutionContext() {

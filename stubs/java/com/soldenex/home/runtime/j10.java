@@ -28,7 +28,7 @@ public class j10 implements Flow<Object> {
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
         Flow<Object> built = FlowKt.buffer(FlowKt.callbackFlow((Function2) block), capacity, onBufferOverflow.toKotlin());
-        this.flow = context instanceof q31 || context == EmptyCoroutineContext.INSTANCE ? built : FlowKt.flowOn(built, context);
+        this.flow = context instanceof EmptyExecutionContext || context == EmptyCoroutineContext.INSTANCE ? built : FlowKt.flowOn(built, context);
     }
 
     @Override

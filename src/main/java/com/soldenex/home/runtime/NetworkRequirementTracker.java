@@ -22,7 +22,7 @@ public final class NetworkRequirementTracker implements of0 {
         // shared between results.
         y producer = new y(constraints, this, null, 26);
         BufferOverflowMode bufferOverflowMode = BufferOverflowMode.SUSPEND;
-        q31 context = q31.a;
+        EmptyExecutionContext context = EmptyExecutionContext.INSTANCE;
         return new j10(producer, context, -2, bufferOverflowMode);
     }
 }
