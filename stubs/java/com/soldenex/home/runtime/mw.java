@@ -10,10 +10,10 @@ import android.text.Layout;
 public final class mw {
     public final long range;
     public final float[] array;
-    public final nn3 next;
+    public final SharedIntRef next;
     public final mn3 height;
 
-    public mw(long range, float[] array, nn3 next, mn3 height) {
+    public mw(long range, float[] array, SharedIntRef next, mn3 height) {
         this.range = range;
         this.array = array;
         this.next = next;

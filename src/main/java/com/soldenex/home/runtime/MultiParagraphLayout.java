@@ -182,7 +182,7 @@ public final class MultiParagraphLayout {
         // length.
         checkOffset(xl4.f(range));
         checkOffsetInclusive(xl4.e(range));
-        nn3 intRef = new nn3();
+        SharedIntRef intRef = new SharedIntRef();
         intRef.a = 0;
         mn3 floatRef = new mn3();
         mw textRangeCallback = new mw(range, array, intRef, floatRef);

@@ -33,7 +33,7 @@ public final class ViewFactoryLambda implements UnaryFunction {
     @Override public Object invoke(Object p){
         // Any caseIndex other than 0 to 4 runs the last body.
         switch(caseIndex){
-        case 0: { y93[] placeables = (y93[]) first; List measurables = (List) second; sm2 layoutScope = (sm2) third; nn3 width = (nn3) fourth; nn3 height = (nn3) fifth; hx measurePolicy = (hx) sixth; x93 placementScope = (x93) p;
+        case 0: { y93[] placeables = (y93[]) first; List measurables = (List) second; sm2 layoutScope = (sm2) third; SharedIntRef width = (SharedIntRef) fourth; SharedIntRef height = (SharedIntRef) fifth; hx measurePolicy = (hx) sixth; x93 placementScope = (x93) p;
         int placeableIndex = 0;
         int measurableIndex = 0;
         // Placeables and measurables are walked in step by index, so measurables needs at least as
@@ -117,9 +117,9 @@ public final class ViewFactoryLambda implements UnaryFunction {
                  }
                  // The list is built from the section's primary URL and its fallback URLs.
                  List urls = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.distinct(new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(_section.primaryUrl), _section.fallbackUrls))));
-                 nn3 urlIndex = new nn3();
+                 SharedIntRef urlIndex = new SharedIntRef();
                  ln3 retryCount = new ln3();
-                 nn3 cookieLoaded = new nn3();
+                 SharedIntRef cookieLoaded = new SharedIntRef();
                  CookieManager cookieManager = CookieManager.getInstance();
                  // Accepting cookies is process-wide, but third-party cookies must be enabled per
                  // WebView, so wv is passed in.
@@ -158,7 +158,7 @@ public final class ViewFactoryLambda implements UnaryFunction {
              }
         case 3: { ExoPlayer exoPlayerRef = (ExoPlayer) first; Activity _activity = (Activity) second; ValueState _errorMessage = (ValueState) third; ChannelList _channels = (ChannelList) fourth; Handler _handler = (Handler) fifth; PlaybackState _playbackState = (PlaybackState) sixth;
                  // The same listener instance is handed to PlayerCleanup.
-                 PlayerErrorListener listener = new PlayerErrorListener(new nn3(), _errorMessage, exoPlayerRef, new ln3(), _channels, _handler);
+                 PlayerErrorListener listener = new PlayerErrorListener(new SharedIntRef(), _errorMessage, exoPlayerRef, new ln3(), _channels, _handler);
                  ((j71) exoPlayerRef).m.a(listener);
                  // Orientation and keep-screen-on state are captured before they are changed, so
                  // PlayerCleanup can get the earlier values. -1 is SCREEN_ORIENTATION_UNSPECIFIED.
