@@ -80,7 +80,7 @@ public final class DataUsageScreen implements Lambda3 {
                             // day. An hour:minute part after a space or T is optional.
                             Pattern pattern = Pattern.compile("(\\d{4})-(\\d{1,2})-(\\d{1,2})(?:[ T](\\d{1,2}):(\\d{2}))?");
                             Matcher matcher = pattern.matcher(trimmed);
-                            MatcherMatchResult match = mz5.c(matcher, 0, trimmed);
+                            MatcherMatchResult match = RegexMatching.find(matcher, 0, trimmed);
                             if (match != null) {
                                 String year = (String) ((em2) match.a()).get(1);
                                 String month = (String) ((em2) match.a()).get(2);

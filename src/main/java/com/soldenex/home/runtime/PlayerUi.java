@@ -551,7 +551,7 @@ public abstract class PlayerUi {
                 Pattern hostPattern = Pattern.compile("^[a-z][a-z0-9+.-]*://(?:[^/?#@]*@)?([^/?#:]+)", 66);
                 String trimmedUrl = StringUtils.trim(stream.url).toString();
                 Matcher matcher = hostPattern.matcher(trimmedUrl);
-                MatcherMatchResult match = mz5.c(matcher, 0, trimmedUrl);
+                MatcherMatchResult match = RegexMatching.find(matcher, 0, trimmedUrl);
                 String host;
                 String hostGroup;
                 if (match != null && (hostGroup = (String) ((em2) match.a()).get(1)) != null) {

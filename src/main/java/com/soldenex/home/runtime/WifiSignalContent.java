@@ -411,7 +411,7 @@ public final class WifiSignalContent implements Lambda3 {
                         // gets py5.a.
                         es2 squareModifier = yi5.b(a54.g(baseModifier, 52.0F), HomeSections.skeletonAlpha(meter));
                         hs3 circleShape = is3.a;
-                        es2 clippedSquare = mz5.a(squareModifier, circleShape);
+                        es2 clippedSquare = ClipModifiers.clip(squareModifier, circleShape);
                         long color = this.contentColor;
                         vu1 rectangleShape = py5.a;
                         ex.a(ug5.c(clippedSquare, color, rectangleShape), composer, 0);
@@ -431,9 +431,9 @@ public final class WifiSignalContent implements Lambda3 {
                         i33.s(firstLinesHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, firstLinesModifier);
                         // The first column holds two bars: 140 by 16, then 100 by 11.
-                        ex.a(ug5.c(mz5.a(yi5.b(a54.c(a54.k(baseModifier, 140.0F), 16.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
+                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 140.0F), 16.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
                                 0);
-                        ex.a(ug5.c(mz5.a(yi5.b(a54.c(a54.k(baseModifier, 100.0F), 11.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
+                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 100.0F), 11.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
                                 0);
                         composer.p(true);
                         composer.p(true);
@@ -469,17 +469,17 @@ public final class WifiSignalContent implements Lambda3 {
                         i33.s(secondLinesHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, secondLinesModifier);
                         // Bar sizes are 110 by 11, 150 by 16 and 120 by 11.
-                        ex.a(ug5.c(mz5.a(yi5.b(a54.c(a54.k(baseModifier, 110.0F), 11.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
+                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 110.0F), 11.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
                                 0);
-                        ex.a(ug5.c(mz5.a(yi5.b(a54.c(a54.k(baseModifier, 150.0F), 16.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
+                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 150.0F), 16.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
                                 0);
-                        ex.a(ug5.c(mz5.a(yi5.b(a54.c(a54.k(baseModifier, 120.0F), 11.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
+                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 120.0F), 11.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
                                 0);
                         composer.p(true);
                         // This circle reads the current value of meter.progressState, which must
                         // be a Number, in place of skeletonAlpha(meter). It is read afresh on each
                         // pass.
-                        ex.a(ug5.c(mz5.a(yi5.b(a54.g(baseModifier, 104.0F), ((Number) meter.progressState.getValue()).floatValue()), circleShape), color, rectangleShape),
+                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.g(baseModifier, 104.0F), ((Number) meter.progressState.getValue()).floatValue()), circleShape), color, rectangleShape),
                                 composer, 0);
                         composer.p(true);
                         // Called after the second row closes, so the skeleton box sits directly in
