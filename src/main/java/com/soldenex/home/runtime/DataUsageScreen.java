@@ -82,11 +82,11 @@ public final class DataUsageScreen implements Lambda3 {
                             Matcher matcher = pattern.matcher(trimmed);
                             MatcherMatchResult match = RegexMatching.find(matcher, 0, trimmed);
                             if (match != null) {
-                                String year = (String) ((em2) match.a()).get(1);
-                                String month = (String) ((em2) match.a()).get(2);
-                                String day = (String) ((em2) match.a()).get(3);
-                                String hourText = (String) ((em2) match.a()).get(4);
-                                String minuteText = (String) ((em2) match.a()).get(5);
+                                String year = (String) ((GroupList) match.a()).get(1);
+                                String month = (String) ((GroupList) match.a()).get(2);
+                                String day = (String) ((GroupList) match.a()).get(3);
+                                String hourText = (String) ((GroupList) match.a()).get(4);
+                                String minuteText = (String) ((GroupList) match.a()).get(5);
                                 Object localParsed;
                                 try {
                                     int parsedYear = Integer.parseInt(year);

@@ -554,7 +554,7 @@ public abstract class PlayerUi {
                 MatcherMatchResult match = RegexMatching.find(matcher, 0, trimmedUrl);
                 String host;
                 String hostGroup;
-                if (match != null && (hostGroup = (String) ((em2) match.a()).get(1)) != null) {
+                if (match != null && (hostGroup = (String) ((GroupList) match.a()).get(1)) != null) {
                     host = hostGroup.toLowerCase(Locale.ROOT);
                 } else {
                     host = null;

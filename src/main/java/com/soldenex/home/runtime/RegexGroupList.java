@@ -8,7 +8,7 @@ import java.util.ListIterator;
  * Read-only list over either the groups of a match ({@code kind} 0)
  * or a list seen in reverse order ({@code kind} 1).
  */
-public final class RegexGroupList extends q0 implements em2 {
+public final class RegexGroupList extends q0 implements GroupList {
    public final int kind;
    public final Object source;
 
