@@ -14,6 +14,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Suspend lambda whose body is selected by {@code branch}.
@@ -221,8 +223,8 @@ public final class NetworkProbeTask extends cg4 implements Function2 {
             // launch's return value is passed back.
             ProbeBlock firstBlock = new ProbeBlock(target, probe, null, 1);
             CoroutineStart start = CoroutineStart.UNDISPATCHED;
-            cy5.f(scope, null, start, firstBlock, 1);
-            return cy5.f(scope, null, start, new ProbeBlock(target, probe, null, 2), 1);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, firstBlock);
+            return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new ProbeBlock(target, probe, null, 2));
          }
          case 4: {
             String hint = (String) extra;

@@ -15,6 +15,7 @@ import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState
 import com.soldenex.home.runtime.ArabicTranslations as Translations
 import kotlinx.coroutines.Job as u42
+import kotlinx.coroutines.withContext
 
 class SpicyHomeSupportCoroutine {
     suspend fun decodeSource(
@@ -345,7 +346,7 @@ class SpicyHomeSupportCoroutine {
         while (active.value) {
             localNetwork.value = readLocalNetwork(context)
             diagnostics.value = runCatching {
-                cy5.g(pp0.c) { runDiagnostics(context, localStats) } as DiagnosticResult
+                withContext(pp0.c) { runDiagnostics(context, localStats) } as DiagnosticResult
             }.getOrNull()
             gh5.d(15000L)
         }
@@ -362,8 +363,8 @@ class SpicyHomeSupportCoroutine {
         busy.value = true
         try {
             localNetwork.value = readLocalNetwork(context)
-            diagnostics.value = cy5.g(pp0.c) { runDiagnostics(context, localStats) } as DiagnosticResult
-            label.value = cy5.g(pp0.c) { loadNetworkLabel() } as String
+            diagnostics.value = withContext(pp0.c) { runDiagnostics(context, localStats) } as DiagnosticResult
+            label.value = withContext(pp0.c) { loadNetworkLabel() } as String
         } finally {
             busy.value = false
         }
@@ -459,7 +460,7 @@ class SpicyHomeSupportCoroutine {
     ) {
         busy.value = true
         try {
-            val result = cy5.g(pp0.c) { runDiagnostics(context, localStats) } as DiagnosticResult
+            val result = withContext(pp0.c) { runDiagnostics(context, localStats) } as DiagnosticResult
             val network = readLocalNetwork(context)
             // The date uses the device locale, while ping and jitter below are formatted with
             // Locale.US.

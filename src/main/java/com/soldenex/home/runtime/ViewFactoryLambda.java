@@ -20,6 +20,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Merged lambda: {@code caseIndex} selects which body {@link #invoke} runs. */
 public final class ViewFactoryLambda implements UnaryFunction {
@@ -200,7 +203,7 @@ public final class ViewFactoryLambda implements UnaryFunction {
              }
         case 4: { TaskScope scope = (TaskScope) first; ValueState _speedLimitKmh = (ValueState) second; ValueState _isMapAvailable = (ValueState) third; Context _context = (Context) fourth; UnaryFunction _onError = (UnaryFunction) fifth; ValueState _hasRequestedLocationPermission = (ValueState) sixth; Uri uri = (Uri) p;
                  // A null Uri does nothing, and only a non-null one starts the coroutine.
-                 if (uri != null) { cy5.f(scope, null, null, new HomeActionCoroutine(_speedLimitKmh, _isMapAvailable, _context, uri, _onError, _hasRequestedLocationPermission, null), 3); return Unit.INSTANCE; }
+                 if (uri != null) { BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeActionCoroutine(_speedLimitKmh, _isMapAvailable, _context, uri, _onError, _hasRequestedLocationPermission, null)); return Unit.INSTANCE; }
                  return Unit.INSTANCE;
              }
         default: { ValueState selectedTab = (ValueState) first; DismissAction onOpenSports = (DismissAction) second; DismissAction onOpenMovies = (DismissAction) third; DismissAction onMovieBrowseYears = (DismissAction) fourth; DismissAction onMovieBrowseArabic = (DismissAction) fifth; DismissAction onOpenChannels = (DismissAction) sixth; kc2 lazyRow = (kc2) p;
