@@ -20,7 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Suspend lambda whose body is selected by {@code branch}.
  */
-public final class NetworkProbeTask extends cg4 implements Function2 {
+public final class NetworkProbeTask extends CompletionSuspendLambda implements Function2 {
    /**
     * Selects the body in create, invoke and invokeSuspend. create turns any value above 6 into 7.
     */

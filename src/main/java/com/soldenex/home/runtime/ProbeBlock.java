@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * target and state. Their bodies are not in the first commit (no other call site shows them): each keeps its
  * values and completes at once.
  */
-public final class ProbeBlock extends cg4 implements Function2 {
+public final class ProbeBlock extends CompletionSuspendLambda implements Function2 {
     public final ProbeTarget target;
     public final Probe probe;
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 // Suspend block posting one of three requests, selected by kind:
 // 0 = warranty maintenance, 1 = SOS, 2 = store item watch.
-public final class RequestSuspendLambda extends cg4 implements Function2 {
+public final class RequestSuspendLambda extends CompletionSuspendLambda implements Function2 {
     public final String authToken;
     public final String deviceId;
     public final String subjectId;
