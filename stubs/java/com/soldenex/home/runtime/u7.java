@@ -17,7 +17,7 @@ public class u7 implements Function2 {
     @Override
     public Object invoke(Object changed, Object snapshot) {
         if (kind == 22) {
-            ((b40) target).trySend(changed);
+            ((ChannelHandle) target).trySend(changed);
         }
         return Unit.INSTANCE;
     }

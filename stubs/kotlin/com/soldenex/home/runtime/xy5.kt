@@ -6,6 +6,6 @@ import kotlinx.coroutines.channels.Channel
 object xy5 {
     /** A channel of [capacity]; [flags] are the default-argument mask, [onUndelivered] may be null. */
     @JvmStatic
-    fun a(capacity: Int, flags: Int, onUndelivered: ((Any?) -> Unit)?): b40 =
-        b40(Channel(capacity, onUndeliveredElement = onUndelivered))
+    fun a(capacity: Int, flags: Int, onUndelivered: ((Any?) -> Unit)?): ChannelHandle =
+        ChannelHandle(Channel(capacity, onUndeliveredElement = onUndelivered))
 }

@@ -239,7 +239,7 @@ class SpicyHomeSupportCoroutine {
         val readObserver = qr3(readSet, 6)
         // The capacity is Int.MAX_VALUE, so queued change sets build up between drains instead of
         // being dropped.
-        val changes: b40 = xy5.a(Int.MAX_VALUE, 6, null)
+        val changes: ChannelHandle = xy5.a(Int.MAX_VALUE, 6, null)
         val applyObserver = u7(changes, 22)
         SnapshotCompanion.advanceGlobalSnapshot(SnapshotCompanion.emptyReadObserver)
         synchronized(SnapshotCompanion.lock) {
@@ -252,7 +252,7 @@ class SpicyHomeSupportCoroutine {
             var value = readInSnapshot(readObserver, block)
             collector.b(value)
             while (true) {
-                var pending: Set<*>? = changes.b() as Set<*>
+                var pending: Set<*>? = changes.receive() as Set<*>
                 var found = false
                 // Drain all pending change sets before re-reading
                 while (pending != null) {
@@ -261,7 +261,7 @@ class SpicyHomeSupportCoroutine {
                         // checked.
                         found = readSetChanged(readSet, pending)
                     }
-                    pending = n40.a(changes.f()) as Set<*>?
+                    pending = n40.a(changes.tryReceive()) as Set<*>?
                 }
                 if (found) {
                     // The read set is cleared before re-reading, so it holds only what the latest
