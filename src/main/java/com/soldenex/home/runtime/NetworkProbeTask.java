@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.IntProgression;
 
 /**
  * Suspend lambda whose body is selected by {@code branch}.
@@ -403,7 +404,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
             }
 
             // Four TCP connect attempts give the latency samples
-            z12 attempts = new b22(1, 4, 1);
+            z12 attempts = IntProgression.Companion.fromClosedRange(1, 4, 1);
             ArrayList samples = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(attempts, 10));
             Iterator attemptIterator = attempts.iterator();
             while (true) {

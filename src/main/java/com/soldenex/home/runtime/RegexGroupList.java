@@ -3,6 +3,7 @@ package com.soldenex.home.runtime;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.ranges.IntProgression;
 
 /**
  * Read-only list over either the groups of a match ({@code kind} 0)
@@ -78,7 +79,7 @@ public final class RegexGroupList extends q0 implements GroupList {
             // and the message names that range.
             if (index < 0 || index > kotlin.collections.CollectionsKt.getLastIndex(this)) {
                throw new IndexOutOfBoundsException(yb1.u(index, "Element index ", " must be in range [")
-                     .append(new b22(0, kotlin.collections.CollectionsKt.getLastIndex(this), 1)).append("].").toString());
+                     .append(IntProgression.Companion.fromClosedRange(0, kotlin.collections.CollectionsKt.getLastIndex(this), 1)).append("].").toString());
             }
             return list.get(kotlin.collections.CollectionsKt.getLastIndex(this) - index);
       }
