@@ -404,7 +404,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
             }
 
             // Four TCP connect attempts give the latency samples
-            z12 attempts = IntProgression.Companion.fromClosedRange(1, 4, 1);
+            IntProgression attempts = IntProgression.Companion.fromClosedRange(1, 4, 1);
             ArrayList samples = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(attempts, 10));
             Iterator attemptIterator = attempts.iterator();
             while (true) {
