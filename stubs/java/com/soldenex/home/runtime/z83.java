@@ -132,7 +132,7 @@ public class z83 extends AbstractMap<Object, Object> {
             }
             return node;
         }
-        int bit = 1 << vw5.b(hash, shift);
+        int bit = 1 << TrieIndex.indexSegment(hash, shift);
         if (node.h(bit)) {
             int index = node.f(bit);
             if (!BooleanUtils.areEqual(node.d[index], key)) {
@@ -177,7 +177,7 @@ public class z83 extends AbstractMap<Object, Object> {
         }
         TreeMap<Integer, List<Object[]>> bySegment = new TreeMap<>();
         for (Object[] entry : group) {
-            bySegment.computeIfAbsent(vw5.b((Integer) entry[0], shift), k -> new ArrayList<>()).add(entry);
+            bySegment.computeIfAbsent(TrieIndex.indexSegment((Integer) entry[0], shift), k -> new ArrayList<>()).add(entry);
         }
         int dataMap = 0;
         int nodeMap = 0;

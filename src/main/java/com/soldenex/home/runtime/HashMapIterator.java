@@ -37,7 +37,7 @@ public class HashMapIterator extends y83 {
             this.b = pathIndex;
             return;
         }
-        int bit = 1 << vw5.b(hash, shift);
+        int bit = 1 << TrieIndex.indexSegment(hash, shift);
         // A set bit that h() accepts ends the path at this level. Otherwise the path descends into
         // the child and recurses one level deeper. The length of bitCount(node.a) * 2 gives two
         // slots per entry.
