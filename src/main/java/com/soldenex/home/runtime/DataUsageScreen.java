@@ -92,11 +92,11 @@ public final class DataUsageScreen implements Lambda3 {
                                     int parsedYear = Integer.parseInt(year);
                                     int parsedMonth = Integer.parseInt(month);
                                     int parsedDay = Integer.parseInt(day);
-                                    Integer hour = ud4.t(hourText);
+                                    Integer hour = kotlin.text.StringsKt.toIntOrNull(hourText);
                                     // A date with no time becomes 23:59, so the expiry covers the
                                     // whole of its last day.
                                     int parsedHour = hour != null ? hour.intValue() : defaultHour;
-                                    Integer minute = ud4.t(minuteText);
+                                    Integer minute = kotlin.text.StringsKt.toIntOrNull(minuteText);
                                     // The local time is read in the Asia/Baghdad zone.
                                     // Out-of-range fields such as month 13 throw, and the expiry
                                     // stays unknown.
@@ -230,11 +230,11 @@ public final class DataUsageScreen implements Lambda3 {
                         composer.Y(-350535576);
                         String value = (String) message.getValue();
                         long color;
-                        // If ud4.s matches either marker, the message uses nx4.c. Otherwise it
+                        // If kotlin.text.StringsKt.startsWith matches either marker, the message uses nx4.c. Otherwise it
                         // uses the theme's w color. Each inner branch opens and closes its own
                         // group.
-                        if (!ud4.s((String) message.getValue(), "\u062a\u0645", false)
-                                && !ud4.s((String) message.getValue(), "\u0633\u0646", false)) {
+                        if (!kotlin.text.StringsKt.startsWith((String) message.getValue(), "\u062a\u0645", false)
+                                && !kotlin.text.StringsKt.startsWith((String) message.getValue(), "\u0633\u0646", false)) {
                             composer.Y(-350531888);
                             color = ((q80) composer.j(s80.a)).w;
                             composer.p(false);

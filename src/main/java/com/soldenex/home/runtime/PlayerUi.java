@@ -332,9 +332,9 @@ public abstract class PlayerUi {
                     // A youtu.be host, or one ending in .youtu.be, is rewritten to a watch URL.
                     // youtube.com and hosts ending in .youtube.com or .youtube-nocookie.com keep
                     // the trimmed URL as given.
-                    if (!lowerHost.equals("youtu.be") && !ud4.m(lowerHost, ".youtu.be", false)) {
-                        if (lowerHost.equals("youtube.com") || ud4.m(lowerHost, ".youtube.com", false)
-                                || ud4.m(lowerHost, ".youtube-nocookie.com", false)) {
+                    if (!lowerHost.equals("youtu.be") && !kotlin.text.StringsKt.endsWith(lowerHost, ".youtu.be", false)) {
+                        if (lowerHost.equals("youtube.com") || kotlin.text.StringsKt.endsWith(lowerHost, ".youtube.com", false)
+                                || kotlin.text.StringsKt.endsWith(lowerHost, ".youtube-nocookie.com", false)) {
                             result = StringUtils.trim(url).toString();
                         } else {
                             result = null;
