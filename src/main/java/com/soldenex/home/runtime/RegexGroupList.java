@@ -9,7 +9,7 @@ import kotlin.ranges.IntProgression;
  * Read-only list over either the groups of a match ({@code kind} 0)
  * or a list seen in reverse order ({@code kind} 1).
  */
-public final class RegexGroupList extends q0 implements GroupList {
+public final class RegexGroupList extends ReadOnlyList implements GroupList {
    public final int kind;
    public final Object source;
 
