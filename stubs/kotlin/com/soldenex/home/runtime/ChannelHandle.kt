@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.Channel
 class ChannelHandle(@JvmField val channel: Channel<Any?>) {
     suspend fun receive(): Any? = channel.receive()
 
-    /** The boxed ChannelResult of a tryReceive; [n40.a] reads its value. */
+    /** The boxed ChannelResult of a tryReceive; ChannelResult.getOrNull reads its value. */
     fun tryReceive(): Any = channel.tryReceive()
 
     fun trySend(element: Any?): Any = channel.trySend(element)

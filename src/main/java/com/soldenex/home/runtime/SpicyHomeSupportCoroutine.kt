@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState
 import com.soldenex.home.runtime.ArabicTranslations as Translations
 import kotlinx.coroutines.Job as u42
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.channels.ChannelResult
 
 class SpicyHomeSupportCoroutine {
     suspend fun decodeSource(
@@ -261,7 +262,7 @@ class SpicyHomeSupportCoroutine {
                         // checked.
                         found = readSetChanged(readSet, pending)
                     }
-                    pending = n40.a(changes.tryReceive()) as Set<*>?
+                    pending = (changes.tryReceive() as ChannelResult<*>).getOrNull() as Set<*>?
                 }
                 if (found) {
                     // The read set is cleared before re-reading, so it holds only what the latest
