@@ -11,9 +11,9 @@ public final class mw {
     public final long range;
     public final float[] array;
     public final SharedIntRef next;
-    public final mn3 height;
+    public final SharedFloatRef height;
 
-    public mw(long range, float[] array, SharedIntRef next, mn3 height) {
+    public mw(long range, float[] array, SharedIntRef next, SharedFloatRef height) {
         this.range = range;
         this.array = array;
         this.next = next;

@@ -184,7 +184,7 @@ public final class MultiParagraphLayout {
         checkOffsetInclusive(xl4.e(range));
         SharedIntRef intRef = new SharedIntRef();
         intRef.a = 0;
-        mn3 floatRef = new mn3();
+        SharedFloatRef floatRef = new SharedFloatRef();
         mw textRangeCallback = new mw(range, array, intRef, floatRef);
         yt5.f(this.lineBoxes, range, textRangeCallback);
     }
