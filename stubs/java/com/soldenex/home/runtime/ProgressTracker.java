@@ -1,5 +1,5 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for the shared boolean (Ref.BooleanRef) a web view client hands its delayed checks; {@link ln3} is it. */
+/** Stand-in for the shared boolean (Ref.BooleanRef) a web view client hands its delayed checks; {@link BooleanRef} is it. */
 public interface ProgressTracker {
 }

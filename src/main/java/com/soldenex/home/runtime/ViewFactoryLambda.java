@@ -121,7 +121,7 @@ public final class ViewFactoryLambda implements UnaryFunction {
                  // The list is built from the section's primary URL and its fallback URLs.
                  List urls = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.distinct(new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(_section.primaryUrl), _section.fallbackUrls))));
                  SharedIntRef urlIndex = new SharedIntRef();
-                 ln3 retryCount = new ln3();
+                 BooleanRef retryCount = new BooleanRef();
                  SharedIntRef cookieLoaded = new SharedIntRef();
                  CookieManager cookieManager = CookieManager.getInstance();
                  // Accepting cookies is process-wide, but third-party cookies must be enabled per
@@ -161,7 +161,7 @@ public final class ViewFactoryLambda implements UnaryFunction {
              }
         case 3: { ExoPlayer exoPlayerRef = (ExoPlayer) first; Activity _activity = (Activity) second; ValueState _errorMessage = (ValueState) third; ChannelList _channels = (ChannelList) fourth; Handler _handler = (Handler) fifth; PlaybackState _playbackState = (PlaybackState) sixth;
                  // The same listener instance is handed to PlayerCleanup.
-                 PlayerErrorListener listener = new PlayerErrorListener(new SharedIntRef(), _errorMessage, exoPlayerRef, new ln3(), _channels, _handler);
+                 PlayerErrorListener listener = new PlayerErrorListener(new SharedIntRef(), _errorMessage, exoPlayerRef, new BooleanRef(), _channels, _handler);
                  ((j71) exoPlayerRef).m.a(listener);
                  // Orientation and keep-screen-on state are captured before they are changed, so
                  // PlayerCleanup can get the earlier values. -1 is SCREEN_ORIENTATION_UNSPECIFIED.
