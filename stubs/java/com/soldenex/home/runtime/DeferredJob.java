@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for kotlinx.coroutines.CancellableContinuation under the renamed name DeferredJob; see {@link l20}. */
-public interface DeferredJob extends l20 {
+import kotlinx.coroutines.CancellableContinuation;
+
+/** Stand-in for kotlinx.coroutines.CancellableContinuation under the renamed name DeferredJob; see {@link CancellableContinuation}. */
+public interface DeferredJob extends CancellableContinuation {
 }

@@ -1,11 +1,13 @@
 package com.soldenex.home.runtime;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Both delays are given in milliseconds.
  */
 public interface DelayScheduler {
 
-    public abstract void scheduleResumeAfterDelay(long timeMillis, l20 continuation);
+    public abstract void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation);
 
     public abstract fx0 scheduleInvokeOnTimeout(long timeMillis, Runnable block, ji0 context);
 }
