@@ -2,14 +2,14 @@ package com.soldenex.home.runtime;
 
 import android.content.pm.PackageManager;
 
-public final class PackageCheckContinuation extends jh0 {
+public final class PackageCheckContinuation extends ContinuationBase {
    public PackageChecker ownerState;
    public Object result;
    public SetupRepository savedRecord;
    public int label;
    public final PackageChecker owner;
 
-   public PackageCheckContinuation(PackageChecker owner, jh0 continuation) {
+   public PackageCheckContinuation(PackageChecker owner, ContinuationBase continuation) {
       super(continuation);
       this.owner = owner;
    }

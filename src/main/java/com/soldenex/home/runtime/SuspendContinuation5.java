@@ -1,6 +1,6 @@
 package com.soldenex.home.runtime;
 
-public final class SuspendContinuation5 extends jh0 {
+public final class SuspendContinuation5 extends ContinuationBase {
    public Object savedA;
    public Object savedB;
    public Object savedC;
@@ -10,7 +10,7 @@ public final class SuspendContinuation5 extends jh0 {
    public int label;
    public final SuspendTask owner;
 
-   public SuspendContinuation5(SuspendTask owner, jh0 continuation) {
+   public SuspendContinuation5(SuspendTask owner, ContinuationBase continuation) {
       super(continuation);
       this.owner = owner;
    }
