@@ -17,12 +17,12 @@ public final class NetworkRequirementTracker implements of0 {
     }
 
     @Override
-    public final j10 b(sf0 constraints) {
+    public final CallbackFlowBuilder b(sf0 constraints) {
         // Every call builds a new producer bound to these constraints and this tracker; nothing is
         // shared between results.
         y producer = new y(constraints, this, null, 26);
         BufferOverflowMode bufferOverflowMode = BufferOverflowMode.SUSPEND;
         EmptyExecutionContext context = EmptyExecutionContext.INSTANCE;
-        return new j10(producer, context, -2, bufferOverflowMode);
+        return new CallbackFlowBuilder(producer, context, -2, bufferOverflowMode);
     }
 }

@@ -10,19 +10,19 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Stand-in for kotlinx.coroutines' CallbackFlowBuilder (callbackFlow { }) under the obfuscated name j10: the
+ * Stand-in for kotlinx.coroutines' CallbackFlowBuilder (callbackFlow { }) under the renamed name CallbackFlowBuilder: the
  * producer block run on collection, its channel of {@code capacity} (-2 is the default buffer) with the given
  * overflow, flowing on {@code context}; hands on to kotlinx's callbackFlow, buffer and flowOn.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class j10 implements Flow<Object> {
+public class CallbackFlowBuilder implements Flow<Object> {
     public final Function2 block;
     public final CoroutineContext context;
     public final int capacity;
     public final BufferOverflowMode onBufferOverflow;
     private final Flow<Object> flow;
 
-    public j10(Function2 block, CoroutineContext context, int capacity, BufferOverflowMode onBufferOverflow) {
+    public CallbackFlowBuilder(Function2 block, CoroutineContext context, int capacity, BufferOverflowMode onBufferOverflow) {
         this.block = block;
         this.context = context;
         this.capacity = capacity;
