@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Suspend lambda whose body is selected by {@code branch}.
@@ -408,8 +409,8 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
             ArrayList samples = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(attempts, 10));
             Iterator attemptIterator = attempts.iterator();
             while (true) {
-               a22 progression = (a22) attemptIterator;
-               if (!progression.c) {
+               IntProgressionIterator progression = (IntProgressionIterator) attemptIterator;
+               if (!progression.hasNext()) {
                   break;
                }
 
