@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.ranges.RangesKt;
+
 public final class SetComposingRegionCommand implements c21 {
     public final int start;
     public final int end;
@@ -21,8 +23,8 @@ public final class SetComposingRegionCommand implements c21 {
         }
         // Both ends are clamped to [0, length] and a reversed pair is swapped. For example, (8, 3)
         // on a 5-character text becomes (3, 5).
-        int clampedStart = zy5.d(this.start, 0, text.e());
-        int clampedEnd = zy5.d(this.end, 0, text.e());
+        int clampedStart = RangesKt.coerceIn(this.start, 0, text.e());
+        int clampedEnd = RangesKt.coerceIn(this.end, 0, text.e());
         if (clampedStart != clampedEnd) {
             if (clampedStart < clampedEnd) {
                 buffer.h(clampedStart, clampedEnd);
