@@ -10,11 +10,11 @@ public class HashMapIterator extends y83 {
 
     public boolean canRemove;
 
-    public final z83 map;
+    public final PersistentHashMapBuilder map;
 
     public int modCount;
 
-    public HashMapIterator(z83 map, TrieNodeBaseIterator[] path) {
+    public HashMapIterator(PersistentHashMapBuilder map, TrieNodeBaseIterator[] path) {
         super(map.c, path);
         this.map = map;
         this.modCount = map.e;
@@ -79,7 +79,7 @@ public class HashMapIterator extends y83 {
         // When elements remain, the path is rebuilt from the root to the key it pointed at,
         // because the removal can restructure the trie. A null key uses hash 0.
         boolean hasNext = this.c;
-        z83 backing = this.map;
+        PersistentHashMapBuilder backing = this.map;
         if (hasNext) {
             int hash = 0;
             if (!hasNext) {

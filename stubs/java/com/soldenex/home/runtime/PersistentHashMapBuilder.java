@@ -11,23 +11,23 @@ import java.util.Set;
 import java.util.TreeMap;
 
 /**
- * Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilder under the obfuscated name z83: a mutable
+ * Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilder under the renamed name PersistentHashMapBuilder: a mutable
  * map whose entries are also laid out as a {@link HashTrieNode} hash trie ({@code c}, the root, walked by the map's
  * iterators) and whose {@code e} counts the changes, so an iterator can tell the map changed under it. The trie
  * is laid out afresh after a put; a remove takes the entry out of its node and leaves the other entries where
  * they are, so an iterator removing as it goes (it finds its place again by key) keeps its order.
  */
-public class z83 extends AbstractMap<Object, Object> {
+public class PersistentHashMapBuilder extends AbstractMap<Object, Object> {
     static final int MAX_SHIFT = 30;
 
     private final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
     public HashTrieNode c = HashTrieNode.EMPTY;
     public int e;
 
-    public z83() {
+    public PersistentHashMapBuilder() {
     }
 
-    public z83(Map<?, ?> initial) {
+    public PersistentHashMapBuilder(Map<?, ?> initial) {
         entries.putAll(initial);
         changed();
     }
