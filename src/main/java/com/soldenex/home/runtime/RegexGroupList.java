@@ -104,10 +104,10 @@ public final class RegexGroupList extends ReadOnlyList implements GroupList {
 
    @Override
    public Iterator iterator() {
-      // Kind 1 iterators are yq3 over this list, so they read through the reversing get.
+      // Kind 1 iterators are ListIteratorImpl over this list, so they read through the reversing get.
       switch (this.kind) {
          case 1:
-            return new yq3(this, 0);
+            return new ListIteratorImpl(this, 0);
          default:
             return super.iterator();
       }
@@ -134,7 +134,7 @@ public final class RegexGroupList extends ReadOnlyList implements GroupList {
    public ListIterator listIterator() {
       switch (this.kind) {
          case 1:
-            return new yq3(this, 0);
+            return new ListIteratorImpl(this, 0);
          default:
             return super.listIterator();
       }
@@ -144,7 +144,7 @@ public final class RegexGroupList extends ReadOnlyList implements GroupList {
    public ListIterator listIterator(int index) {
       switch (this.kind) {
          case 1:
-            return new yq3(this, index);
+            return new ListIteratorImpl(this, index);
          default:
             return super.listIterator(index);
       }

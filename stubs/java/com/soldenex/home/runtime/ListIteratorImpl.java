@@ -5,14 +5,14 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /**
- * Stand-in for kotlin.collections.AbstractList's read-only ListIteratorImpl under the obfuscated name yq3: walks a
+ * Stand-in for kotlin.collections.AbstractList's read-only ListIteratorImpl under the renamed name ListIteratorImpl: walks a
  * list from a start index through its get, so a list that reorders in get (a reversed view) is walked in its order.
  */
-public final class yq3 implements ListIterator {
+public final class ListIteratorImpl implements ListIterator {
     private final List list;
     private int index;
 
-    public yq3(List list, int index) {
+    public ListIteratorImpl(List list, int index) {
         if (index < 0 || index > list.size()) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
         }
