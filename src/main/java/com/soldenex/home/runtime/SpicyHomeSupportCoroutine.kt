@@ -17,6 +17,7 @@ import com.soldenex.home.runtime.ArabicTranslations as Translations
 import kotlinx.coroutines.Job as u42
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.flow.FlowCollector
 
 class SpicyHomeSupportCoroutine {
     suspend fun decodeSource(
@@ -235,7 +236,7 @@ class SpicyHomeSupportCoroutine {
         }
     }
 
-    suspend fun collectSnapshotChanges(collector: yc1, block: () -> Any?) {
+    suspend fun collectSnapshotChanges(collector: FlowCollector<Any?>, block: () -> Any?) {
         val readSet = nv2()
         val readObserver = qr3(readSet, 6)
         // The capacity is Int.MAX_VALUE, so queued change sets build up between drains instead of
@@ -251,7 +252,7 @@ class SpicyHomeSupportCoroutine {
         val handle = d30(applyObserver, 24)
         try {
             var value = readInSnapshot(readObserver, block)
-            collector.b(value)
+            collector.emit(value)
             while (true) {
                 var pending: Set<*>? = changes.receive() as Set<*>
                 var found = false
@@ -272,7 +273,7 @@ class SpicyHomeSupportCoroutine {
                     // Values are compared with equals, so an equal result after a relevant change
                     // is not emitted again.
                     if (newValue != value) {
-                        collector.b(newValue)
+                        collector.emit(newValue)
                         value = newValue
                     }
                 }
@@ -523,7 +524,7 @@ class SpicyHomeSupportCoroutine {
     }
 
     suspend fun emitAnimationScale(
-      collector: yc1,
+      collector: FlowCollector<Any?>,
       resolver: ContentResolver,
       uri: Uri,
       observer: t45,
@@ -538,7 +539,7 @@ class SpicyHomeSupportCoroutine {
             while (iterator.b()) {
                 iterator.c()
                 // Read fresh on each update. It falls back to 1.0 when the setting is not defined.
-                collector.b(Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f))
+                collector.emit(Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f))
             }
         } finally {
             resolver.unregisterContentObserver(observer)
