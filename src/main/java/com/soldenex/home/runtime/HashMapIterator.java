@@ -4,7 +4,7 @@ package com.soldenex.home.runtime;
  * Concurrent changes are detected by comparing map.e with the copied modCount. Both next and
  * remove depend on that copy.
  */
-public class HashMapIterator extends y83 {
+public class HashMapIterator extends MultiChildLayoutNode {
 
     public Object lastValue;
 
