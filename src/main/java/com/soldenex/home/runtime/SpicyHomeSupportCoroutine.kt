@@ -18,6 +18,7 @@ import kotlinx.coroutines.Job as u42
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.Channel
 
 class SpicyHomeSupportCoroutine {
     suspend fun decodeSource(
@@ -241,7 +242,7 @@ class SpicyHomeSupportCoroutine {
         val readObserver = qr3(readSet, 6)
         // The capacity is Int.MAX_VALUE, so queued change sets build up between drains instead of
         // being dropped.
-        val changes: ChannelHandle = xy5.a(Int.MAX_VALUE, 6, null)
+        val changes: ChannelHandle = ChannelHandle(Channel(Int.MAX_VALUE))
         val applyObserver = u7(changes, 22)
         SnapshotCompanion.advanceGlobalSnapshot(SnapshotCompanion.emptyReadObserver)
         synchronized(SnapshotCompanion.lock) {
