@@ -19,6 +19,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.withTimeoutOrNull
 
 class SpicyHomeSupportCoroutine {
     suspend fun decodeSource(
@@ -120,8 +121,8 @@ class SpicyHomeSupportCoroutine {
         val payload = JSONObject().put("source", "spicy_ai_assistant")
                 .put("type", "ai_escalation").put("question", StringUtils.take(500, question))
                 .put("assistantReply", StringUtils.take(1000, reply)).put("context", supportContext)
-        // Any result other than true, including null from xv5.k, counts as not reported.
-        val reported = xv5.k(8000L) { worker.sendEscalation(payload) } == true
+        // Any result other than true, including null from withTimeoutOrNull, counts as not reported.
+        val reported = withTimeoutOrNull(8000L) { worker.sendEscalation(payload) } == true
         val lastDiagnostic = supportContext.optJSONObject("last_diagnostic")
         val text = StringBuilder("السلام عليكم، أحتاج دعم فني (Spicy Home).\n")
         val account = link.account
@@ -517,7 +518,7 @@ class SpicyHomeSupportCoroutine {
                     .put("dnsWorking", result.dnsWorking).put("pingMs", result.pingMs).put("jitterMs", result.jitterMs)
                     .put("packetLossPercent", result.packetLossPercent).put("nanoSignalDbm", nano.signalDbm)
                     .put("nanoCcqPercent", nano.ccqPercent).put("nanoLanSpeedMbps", nano.lanSpeedMbps)
-            val sent = xv5.k(8000L) { worker.reportDiagnostics(payload) } == true
+            val sent = withTimeoutOrNull(8000L) { worker.reportDiagnostics(payload) } == true
             status.value = if (sent) "تم إرسال نسخة من التقرير إلى مركز الدعم" else "تم إنشاء التقرير، وتعذر رفعه للخادم حالياً"
         } finally {
             busy.value = false
