@@ -164,9 +164,9 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
             String tagValue = (String) extra;
             we3 tagsKey = KeyBuilder.tagsKey;
             Set tags = (Set) prefs.c(tagsKey);
-            // A missing tag set falls back to x31.a, so the first tag still starts a new set.
+            // A missing tag set falls back to emptySet(), so the first tag still starts a new set.
             if (tags == null) {
-               tags = x31.a;
+               tags = kotlin.collections.SetsKt.emptySet();
             }
 
             // Sized for one more entry. LinkedHashSet keeps insertion order, and re-adding a tag
