@@ -13,7 +13,7 @@ public interface IntrinsicSizeMeasurer extends ns0
         // queries.
         long constraints = uf0.b(sizeBasis, 0, 13);
         r82 layoutDirection = scene.getLayoutDirection();
-        return measure(new t32(scene, layoutDirection), intrinsic, constraints).c();
+        return measure(new IntrinsicsMeasureScope(scene, layoutDirection), intrinsic, constraints).c();
     }
 
     default int minIntrinsicWidth(ej2 scene, mm2 measurable, int sizeBasis)
@@ -21,7 +21,7 @@ public interface IntrinsicSizeMeasurer extends ns0
         op0 intrinsic = new op0(measurable, sy2.Min, ty2.Width, 2);
         long constraints = uf0.b(0, sizeBasis, 7);
         r82 layoutDirection = scene.getLayoutDirection();
-        return measure(new t32(scene, layoutDirection), intrinsic, constraints).e();
+        return measure(new IntrinsicsMeasureScope(scene, layoutDirection), intrinsic, constraints).e();
     }
 
     default int maxIntrinsicHeight(ej2 scene, mm2 measurable, int sizeBasis)
@@ -29,7 +29,7 @@ public interface IntrinsicSizeMeasurer extends ns0
         op0 intrinsic = new op0(measurable, sy2.Max, ty2.Height, 2);
         long constraints = uf0.b(sizeBasis, 0, 13);
         r82 layoutDirection = scene.getLayoutDirection();
-        return measure(new t32(scene, layoutDirection), intrinsic, constraints).c();
+        return measure(new IntrinsicsMeasureScope(scene, layoutDirection), intrinsic, constraints).c();
     }
 
     default int maxIntrinsicWidth(ej2 scene, mm2 measurable, int sizeBasis)
@@ -37,7 +37,7 @@ public interface IntrinsicSizeMeasurer extends ns0
         op0 intrinsic = new op0(measurable, sy2.Max, ty2.Width, 2);
         long constraints = uf0.b(0, sizeBasis, 7);
         r82 layoutDirection = scene.getLayoutDirection();
-        return measure(new t32(scene, layoutDirection), intrinsic, constraints).e();
+        return measure(new IntrinsicsMeasureScope(scene, layoutDirection), intrinsic, constraints).e();
     }
 
     rm2 measure(sm2 scope, mm2 measurable, long constraints);

@@ -1,0 +1,17 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for Compose UI's IntrinsicsMeasureScope under the renamed name IntrinsicsMeasureScope: measures for an intrinsic query in the given scope and direction. */
+public final class IntrinsicsMeasureScope implements sm2 {
+    public final ej2 scope;
+    public final r82 layoutDirection;
+
+    public IntrinsicsMeasureScope(ej2 scope, r82 layoutDirection) {
+        this.scope = scope;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public r82 getLayoutDirection() {
+        return layoutDirection;
+    }
+}
