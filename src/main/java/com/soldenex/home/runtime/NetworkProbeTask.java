@@ -433,7 +433,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
             // Fewer than two kept samples give no differences and a null jitter. Example: samples
             // 20, 30, 25 give differences 10 and 5.
             if (!sampleIterator.hasNext()) {
-               deltas = s31.a;
+               deltas = kotlin.collections.CollectionsKt.emptyList();
             } else {
                ArrayList differences = new ArrayList<>();
                Object previous = sampleIterator.next();
