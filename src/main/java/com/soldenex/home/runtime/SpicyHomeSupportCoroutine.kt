@@ -20,6 +20,7 @@ import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.Dispatchers
 
 class SpicyHomeSupportCoroutine {
     suspend fun decodeSource(
@@ -350,7 +351,7 @@ class SpicyHomeSupportCoroutine {
         while (active.value) {
             localNetwork.value = readLocalNetwork(context)
             diagnostics.value = runCatching {
-                withContext(pp0.c) { runDiagnostics(context, localStats) } as DiagnosticResult
+                withContext(Dispatchers.IO) { runDiagnostics(context, localStats) } as DiagnosticResult
             }.getOrNull()
             gh5.d(15000L)
         }
@@ -367,8 +368,8 @@ class SpicyHomeSupportCoroutine {
         busy.value = true
         try {
             localNetwork.value = readLocalNetwork(context)
-            diagnostics.value = withContext(pp0.c) { runDiagnostics(context, localStats) } as DiagnosticResult
-            label.value = withContext(pp0.c) { loadNetworkLabel() } as String
+            diagnostics.value = withContext(Dispatchers.IO) { runDiagnostics(context, localStats) } as DiagnosticResult
+            label.value = withContext(Dispatchers.IO) { loadNetworkLabel() } as String
         } finally {
             busy.value = false
         }
@@ -464,7 +465,7 @@ class SpicyHomeSupportCoroutine {
     ) {
         busy.value = true
         try {
-            val result = withContext(pp0.c) { runDiagnostics(context, localStats) } as DiagnosticResult
+            val result = withContext(Dispatchers.IO) { runDiagnostics(context, localStats) } as DiagnosticResult
             val network = readLocalNetwork(context)
             // The date uses the device locale, while ping and jitter below are formatted with
             // Locale.US.
