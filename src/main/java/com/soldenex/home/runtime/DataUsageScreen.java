@@ -56,7 +56,7 @@ public final class DataUsageScreen implements Lambda3 {
                 GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    List list = of3.a;
+                    List list = kotlin.collections.CollectionsKt.emptyList();
                     String expiryDate = appStatus.details.expiryDate;
                     // Read once, so both parse paths count hours from the same instant.
                     long currentTimeMillis = System.currentTimeMillis();
