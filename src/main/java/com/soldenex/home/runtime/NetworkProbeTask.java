@@ -521,7 +521,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
                   // Each download failure overwrites error, so it ends holding the last download
                   // failure's message, or "" when that failure has none.
                   if (measured instanceof ResultFailure) {
-                     Throwable failure = mq3.a(measured);
+                     Throwable failure = ResultHelpers.exceptionOrNull(measured);
                      if (failure != null) {
                         error = failure.getMessage();
                      } else {
@@ -596,7 +596,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
                   if (measured instanceof ResultFailure) {
                      // Keep the first error reported
                      if (StringUtils.isBlank(error)) {
-                        Throwable failure = mq3.a(measured);
+                        Throwable failure = ResultHelpers.exceptionOrNull(measured);
                         if (failure != null) {
                            error = failure.getMessage();
                         } else {
