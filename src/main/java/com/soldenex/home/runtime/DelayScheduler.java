@@ -9,5 +9,5 @@ public interface DelayScheduler {
 
     public abstract void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation);
 
-    public abstract fx0 scheduleInvokeOnTimeout(long timeMillis, Runnable block, ji0 context);
+    public abstract fx0 scheduleInvokeOnTimeout(long timeMillis, Runnable block, kotlin.coroutines.CoroutineContext context);
 }
