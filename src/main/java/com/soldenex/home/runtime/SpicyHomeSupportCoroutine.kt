@@ -149,7 +149,7 @@ class SpicyHomeSupportCoroutine {
             text.append('\n')
         }
         // Only the first line of the assistant reply goes into the message
-        val lines = if2(reply)
+        val lines = reply.lines().iterator()
         val firstLine = if (lines.hasNext()) lines.next() as String? else null
         val message = text.append("🤖 رد المساعد: " + (firstLine ?: "")).toString()
         // Keeps digits only. For example, "+12 345-6" becomes "123456".
