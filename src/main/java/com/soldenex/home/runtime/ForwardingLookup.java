@@ -5,9 +5,9 @@ import java.util.Map;
 /** Registry that forwards every call to the wrapped delegate. */
 public final class ForwardingLookup implements iu3 {
    public final ju3 delegate;
-   public final hx0 secondary;
+   public final kotlin.jvm.functions.Function0 secondary;
 
-   public ForwardingLookup(ju3 delegate, hx0 secondary) {
+   public ForwardingLookup(ju3 delegate, kotlin.jvm.functions.Function0 secondary) {
       this.delegate = delegate;
       this.secondary = secondary;
    }
