@@ -105,7 +105,7 @@ public final class MultiParagraphLayout {
                 lm3 rect = (lm3) list2.get(i7);
                 arrayList.add(rect != null ? paragraphInfo2.a(rect) : null);
             }
-            h80.s(arrayList, totalSize);
+            kotlin.collections.CollectionsKt.addAll(totalSize, arrayList);
         }
         // Paragraphs skipped after an overflow contribute no entries. The list is padded with
         // nulls up to the input placeholder count.
