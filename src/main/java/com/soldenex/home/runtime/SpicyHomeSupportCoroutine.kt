@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 
 class SpicyHomeSupportCoroutine {
     suspend fun decodeSource(
@@ -353,7 +354,7 @@ class SpicyHomeSupportCoroutine {
             diagnostics.value = runCatching {
                 withContext(Dispatchers.IO) { runDiagnostics(context, localStats) } as DiagnosticResult
             }.getOrNull()
-            gh5.d(15000L)
+            delay(15000L)
         }
     }
 
