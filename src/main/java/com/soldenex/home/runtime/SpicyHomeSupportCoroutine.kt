@@ -178,7 +178,7 @@ class SpicyHomeSupportCoroutine {
     }
 
     suspend fun <R> mutate(scope: TaskScope, priority: yv2, mutex: z22, block: suspend () -> R): R {
-        val mutator = y22(priority, scope.coroutineContext.get(g61.e)!! as u42)
+        val mutator = y22(priority, scope.coroutineContext.get(kotlinx.coroutines.Job)!! as u42)
         val current = mutex.a
         while (true) {
             // Re-read on every retry so the priority check always runs against whoever holds the
@@ -222,7 +222,7 @@ class SpicyHomeSupportCoroutine {
     }
 
     suspend fun <R> mutateWith(scope: TaskScope, priority: yv2, mutex: dw2, block: suspend () -> R): R {
-        val mutator = bw2(priority, scope.coroutineContext.get(g61.e)!! as u42)
+        val mutator = bw2(priority, scope.coroutineContext.get(kotlinx.coroutines.Job)!! as u42)
         mutex.a(mutator)
         val lock = mutex.b
         lock.i()
