@@ -1,6 +1,7 @@
 package com.soldenex.home.runtime;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Both delays are given in milliseconds.
@@ -9,5 +10,5 @@ public interface DelayScheduler {
 
     public abstract void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation);
 
-    public abstract fx0 scheduleInvokeOnTimeout(long timeMillis, Runnable block, kotlin.coroutines.CoroutineContext context);
+    public abstract DisposableHandle scheduleInvokeOnTimeout(long timeMillis, Runnable block, kotlin.coroutines.CoroutineContext context);
 }
