@@ -171,7 +171,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
 
             // Sized for one more entry. LinkedHashSet keeps insertion order, and re-adding a tag
             // that is already present leaves the set unchanged.
-            AbstractCollection updated = new LinkedHashSet<>(fl2.e(tags.size() + 1));
+            AbstractCollection updated = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(tags.size() + 1));
             updated.addAll((Collection) tags);
             updated.add(tag);
             copy.f(tagsKey, updated);
