@@ -222,7 +222,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                long badgeColor = colors.badgeBackground;
                vb1 badgeFill = new vb1(badgeColor);
                lm1 withBackground = badgeModifier.d(new cs(badgeFill));
-               lu2 semanticsMap = ci5.c(Arrays.copyOf(new SemanticsPair[0], 0));
+               lu2 semanticsMap = MutableMaps.mutableMapOf(Arrays.copyOf(new SemanticsPair[0], 0));
                at3 semantics = new at3(semanticsMap);
                lm1 withSemantics = withBackground.d(new r3(semantics));
                CacheKey badgeContent = CacheKey.remember(-729653851, new ComposeLambdaDispatcher(colors, 25), rowComposer);
