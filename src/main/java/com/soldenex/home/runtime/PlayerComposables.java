@@ -15,18 +15,14 @@ public final class PlayerComposables {
 
     public static void errorBanner(String message, DismissAction onRetry, DismissAction onDismiss, UiComposer composer,
             int changed) {
-        PlayerUi.ErrorBanner(message, asAction(onRetry), asAction(onDismiss), (GroupComposer) composer, changed);
+        PlayerUi.ErrorBanner(message, onRetry, onDismiss, (GroupComposer) composer, changed);
     }
 
     /** The settings dialog: {@code model} the current settings, {@code label} the stream URL. */
     public static void optionSheet(SheetModel model, String label, Transformer onSelect, DismissAction onConfirm,
             DismissAction onDismiss, UiComposer composer, int changed) {
         UnaryFunction onPrefsChange = onSelect instanceof UnaryFunction ? (UnaryFunction) onSelect : onSelect::invoke;
-        PlayerUi.PlayerOverlay((PlayerSettings) model, label, onPrefsChange, asAction(onConfirm), asAction(onDismiss),
+        PlayerUi.PlayerOverlay((PlayerSettings) model, label, onPrefsChange, onConfirm, onDismiss,
                 (GroupComposer) composer, changed);
-    }
-
-    private static DismissAction asAction(DismissAction action) {
-        return action instanceof DismissAction ? (DismissAction) action : action::invoke;
     }
 }
