@@ -10,7 +10,7 @@ import java.util.Objects;
  * data as its builder recorded it (name, sizes, viewport, tint and the paths with their commands and fills);
  * nothing is drawn. VectorIcon and IconVector name it too (subclasses; builders make the most derived one).
  */
-public class ImageVector implements jx1, CachedVector, IconImage {
+public class ImageVector implements CachedVector, IconImage {
 
     public final String name;
     /** Default width and height in dp. */

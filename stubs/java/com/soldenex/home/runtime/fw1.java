@@ -6,7 +6,7 @@ public final class fw1 {
     private fw1() {
     }
 
-    public static void a(jx1 icon, String contentDescription, Object modifier, long tint, Composer composer, int changed,
+    public static void a(ImageVector icon, String contentDescription, Object modifier, long tint, Composer composer, int changed,
             int defaults) {
         IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

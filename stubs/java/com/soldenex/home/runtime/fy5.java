@@ -4,7 +4,7 @@ package com.soldenex.home.runtime;
 public class fy5 extends Buttons {
 
     /** The cached Icons.Filled.HourglassTop vector (built on first use by its reader; the fields share this class). */
-    public static jx1 b;
+    public static ImageVector b;
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,

@@ -9,7 +9,7 @@ public final class pg5 {
     private static ImageVector tvIcon;
 
     /** Icons.Filled.LiveTv (guess of which icon: the channel line's), built once. */
-    public static synchronized jx1 c() {
+    public static synchronized ImageVector c() {
         if (tvIcon == null) {
             tvIcon = ImageVectorBuilder.named("Filled.LiveTv");
         }

@@ -7,7 +7,7 @@ public final class ry5 {
     private ry5() {
     }
 
-    public static synchronized jx1 f() {
+    public static synchronized ImageVector f() {
         if (checkCircle == null) {
             checkCircle = ImageVectorBuilder.named("Filled.CheckCircle");
         }

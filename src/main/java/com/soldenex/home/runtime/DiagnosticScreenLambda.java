@@ -117,7 +117,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                Updater.set(dd, Keys.e, detailsRowLocals);
                NumberFormatter.updateGroupKey(detailsRowKeyHash, dd, Keys.g, dd, Keys.h);
                Updater.set(dd, Keys.d, detailsRowMaterialized);
-               jx1 leadingIcon = pg5.c();
+               ImageVector leadingIcon = pg5.c();
                long iconTint = ContentColors.iconTint;
                fw1.a(leadingIcon, null, a54.g(modifierBase, 18.0F), iconTint, dd, 3504, 0);
                e4.a(dd, a54.k(modifierBase, 6.0F));
@@ -157,7 +157,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                // content. Both calls must agree for the arrow to match what can open.
                if (match.isExpandable()) {
                   dd.Y(845447201);
-                  jx1 arrowIcon = d06.a;
+                  ImageVector arrowIcon = d06.a;
                   // The arrow icon is built once and cached
                   if (arrowIcon == null) {
                      ix1 iconBuilder = new ix1("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 import androidx.compose.runtime.EffectsKt;
 
 public abstract class PlayerUi {
-    public static jx1 cachedIcon;
+    public static ImageVector cachedIcon;
 
     public static final void PreviewLightTheme(int changed, GroupComposer composer) {
         composer.a0(1798589200);
@@ -128,7 +128,7 @@ public abstract class PlayerUi {
             Updater.set(composer, setLocals, columnLocals);
             i33.s(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, columnModifier);
-            jx1 icon = jx5.b();
+            ImageVector icon = jx5.b();
             long contentColor = j80.c;
             fw1.a(icon, null, a54.g(modifierCompanion, 44.0F), contentColor, composer, 3504, 0);
             yg5.a(message, null, contentColor, null, new fi4(3), 0, false, 0, 0, null, composer, dirty & 0xe | 0x180, 1002);

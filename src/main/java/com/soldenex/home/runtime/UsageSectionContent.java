@@ -167,7 +167,7 @@ public final class UsageSectionContent implements Lambda3 {
                         Updater.set(composer, Keys.d, statsRowModifier);
                         String downloadText = Dimens.formatSize(downloadTotal);
                         // Arrow icons are built once and cached in their holder fields.
-                        jx1 downloadIcon = jv5.a;
+                        ImageVector downloadIcon = jv5.a;
                         if (downloadIcon == null) {
                             ix1 builder = new ix1("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = by4.a;
@@ -188,7 +188,7 @@ public final class UsageSectionContent implements Lambda3 {
                         }
                         Dimens.statTile("التنزيل", downloadText, ImageVector.toComposeVector(downloadIcon), ContentColors.downloadTint, DefaultFillProvider.create(), composer, 3078);
                         String uploadText = Dimens.formatSize(uploadTotal);
-                        jx1 uploadIcon = mv5.b;
+                        ImageVector uploadIcon = mv5.b;
                         if (uploadIcon == null) {
                             ix1 builder = new ix1("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = by4.a;

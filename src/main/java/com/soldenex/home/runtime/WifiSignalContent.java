@@ -119,7 +119,7 @@ public final class WifiSignalContent implements Lambda3 {
                         boolean isOnline = card.isOnline;
                         ArrayList regions = card.regions;
                         String subtitle = card.subtitle;
-                        jx1 icon;
+                        ImageVector icon;
                         // Online uses ry5.f(). Offline uses the vector held in the static fy5.b,
                         // so its path is built only on the first offline draw and reused after
                         // that.
