@@ -23,7 +23,7 @@ public final class PaddingFactory {
      */
     public static void box(Object modifier, Object contentAlignment, Object content, Composer composer, int changed) {
         android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
-        ConstrainedBoxScope scope = new ConstrainedBoxScope(() -> screen.density, tf0.of(screen.widthPixels, screen.heightPixels));
+        ConstrainedBoxScope scope = new ConstrainedBoxScope(() -> screen.density, PackedConstraints.of(screen.widthPixels, screen.heightPixels));
         UiNode.emit(composer, null, null, true, null, modifier, MaterialSlots.content(content, scope));
     }
 

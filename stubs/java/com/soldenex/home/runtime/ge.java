@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Stand-in for Compose text's AndroidParagraph under the obfuscated name ge: one paragraph laid out by an android
- * {@link StaticLayout} to the constraints' width (see {@link tf0}), at most {@code maxLines} lines, ellipsized at
+ * {@link StaticLayout} to the constraints' width (see {@link PackedConstraints}), at most {@code maxLines} lines, ellipsized at
  * the end for overflow 2 (TextOverflow.Ellipsis). {@link #d} is its layout, {@link #f} its placeholder rectangles
  * (none). Painting draws nothing (the node tree has no pixels).
  */
@@ -25,7 +25,7 @@ public class ge {
         this.constraints = constraints;
         TextPaint paint = new TextPaint();
         paint.setTextSize(intrinsics.lineHeight);
-        int width = Math.max(0, tf0.h(constraints));
+        int width = Math.max(0, PackedConstraints.h(constraints));
         TextUtils.TruncateAt ellipsize = overflow == 2 ? TextUtils.TruncateAt.END : null;
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(intrinsics.text, 0, intrinsics.text.length(), paint, width)
                 .setMaxLines(Math.max(1, maxLines));
@@ -47,7 +47,7 @@ public class ge {
 
     /** width: the constraints' width. */
     public float d() {
-        return tf0.h(constraints);
+        return PackedConstraints.h(constraints);
     }
 
     /** paint(canvas, color, shadow, decoration, drawStyle). */

@@ -20,8 +20,8 @@ public final class op0 implements mm2 {
 
     @Override
     public PlacedItem measure(long constraints) {
-        int maxWidth = tf0.g(constraints);
-        int maxHeight = tf0.h(constraints);
+        int maxWidth = PackedConstraints.g(constraints);
+        int maxHeight = PackedConstraints.h(constraints);
         if (widthHeight == SizeDimension.Width) {
             int width = minMax == sy2.Max ? measurable.maxIntrinsicWidth(maxHeight) : measurable.minIntrinsicWidth(maxHeight);
             return new PlacedItem(width, maxHeight);

@@ -14,18 +14,18 @@ public final class ConstrainedBoxScope implements px {
     }
 
     /**
-     * Returns Float.POSITIVE_INFINITY when tf0.c(constraints) is false, so callers must be ready
+     * Returns Float.POSITIVE_INFINITY when PackedConstraints.c(constraints) is false, so callers must be ready
      * for an unbounded value.
      */
     public final float b() {
-        return tf0.c(this.constraints) ? this.density.t0(tf0.g(this.constraints)) : Float.POSITIVE_INFINITY;
+        return PackedConstraints.c(this.constraints) ? this.density.t0(PackedConstraints.g(this.constraints)) : Float.POSITIVE_INFINITY;
     }
 
     /**
-     * Same rule as b(): infinity is returned whenever tf0.d(constraints) is false.
+     * Same rule as b(): infinity is returned whenever PackedConstraints.d(constraints) is false.
      */
     public final float c() {
-        return tf0.d(this.constraints) ? this.density.t0(tf0.h(this.constraints)) : Float.POSITIVE_INFINITY;
+        return PackedConstraints.d(this.constraints) ? this.density.t0(PackedConstraints.h(this.constraints)) : Float.POSITIVE_INFINITY;
     }
 
     /** maxWidth in dp (b()). */
@@ -61,7 +61,7 @@ public final class ConstrainedBoxScope implements px {
 
     @Override
     public final String toString() {
-        return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints=" + tf0.k(this.constraints) + ")";
+        return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints=" + PackedConstraints.k(this.constraints) + ")";
     }
 
     @Override
@@ -73,6 +73,6 @@ public final class ConstrainedBoxScope implements px {
             return false;
         }
         ConstrainedBoxScope constrainedBoxScope = (ConstrainedBoxScope) obj;
-        return BooleanUtils.areEqual(this.density, constrainedBoxScope.density) && tf0.b(this.constraints, constrainedBoxScope.constraints);
+        return BooleanUtils.areEqual(this.density, constrainedBoxScope.density) && PackedConstraints.b(this.constraints, constrainedBoxScope.constraints);
     }
 }

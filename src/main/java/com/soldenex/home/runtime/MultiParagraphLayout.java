@@ -36,7 +36,7 @@ public final class MultiParagraphLayout {
         this.textLayoutInput = textLayoutInput;
         this.maxLineWidth = maxLineWidth;
         // Only zero minimums are supported. Nonzero values are reported through oz1.a.
-        if (tf0.j(constraints) != 0 || tf0.i(constraints) != 0) {
+        if (PackedConstraints.j(constraints) != 0 || PackedConstraints.i(constraints) != 0) {
             oz1.a("Setting Constraints.minWidth and Constraints.minHeight is not supported, these should be the default zero values instead.");
         }
         ArrayList list = new ArrayList<>();
@@ -53,17 +53,17 @@ public final class MultiParagraphLayout {
             }
             l63 paragraphIntrinsics = (l63) specFromString.get(i);
             ke textLayoutInput2 = paragraphIntrinsics.a;
-            int maxWidth = tf0.h(constraints);
+            int maxWidth = PackedConstraints.h(constraints);
             int paragraphMaxHeight;
             // With a bounded height, each paragraph gets the height left after those above it,
             // rounded up and never negative. Example: max 100 minus ceil(40.5) leaves 59.
-            if (tf0.c(constraints)) {
-                paragraphMaxHeight = tf0.g(constraints) - (int) (float) Math.ceil(height);
+            if (PackedConstraints.c(constraints)) {
+                paragraphMaxHeight = PackedConstraints.g(constraints) - (int) (float) Math.ceil(height);
                 if (paragraphMaxHeight < 0) {
                     paragraphMaxHeight = 0;
                 }
             } else {
-                paragraphMaxHeight = tf0.g(constraints);
+                paragraphMaxHeight = PackedConstraints.g(constraints);
             }
             long paragraphConstraints = uf0.b(maxWidth, paragraphMaxHeight, 5);
             // Remaining line budget: a total of 10 with 7 lines used passes 3.
@@ -91,7 +91,7 @@ public final class MultiParagraphLayout {
         this.lineCount = startLine;
         this.hasTrailingBreak = overflow;
         this.lineBoxes = list;
-        this.maxHeight = tf0.h(constraints);
+        this.maxHeight = PackedConstraints.h(constraints);
         // Placeholder rectangles are shifted into whole-text coordinates. Null entries stay null
         // so that positions keep lining up.
         ArrayList totalSize = new ArrayList<>(this.lineBoxes.size());

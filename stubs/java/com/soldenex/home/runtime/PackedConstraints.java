@@ -1,13 +1,13 @@
 package com.soldenex.home.runtime;
 
 /**
- * Stand-in for Compose UI's Constraints helpers (obfuscated) under the renamed name tf0. A constraints value is
+ * Stand-in for Compose UI's Constraints helpers under the renamed name PackedConstraints. A constraints value is
  * kept packed in a long: max width in the high 32 bits, max height in the low 32 bits, Integer.MAX_VALUE for
  * an unbounded side (Constraints.Infinity).
  */
-public final class tf0 {
+public final class PackedConstraints {
 
-    private tf0() {
+    private PackedConstraints() {
     }
 
     /** Constraints(maxWidth, maxHeight) packed. */
