@@ -75,7 +75,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                es2 teamsRowModifier = a54.b(modifierBase, 1.0F);
                fv centerVertically = f70.x;
                uk rowArrangement = pg5.a;
-               ts3 teamsRowPolicy = ss3.a(rowArrangement, centerVertically, dd, 48);
+               RowMeasurePolicy teamsRowPolicy = ss3.a(rowArrangement, centerVertically, dd, 48);
                int teamsRowKeyHash = Long.hashCode(dd.T);
                LocalMap teamsRowLocals = dd.l();
                es2 teamsRowMaterialized = LazyListNodes.materializeModifier(dd, teamsRowModifier);
@@ -102,7 +102,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                CompositionLocal colorSchemeLocal = s80.a;
                fi5.a(null, 0.0F, j80.b(0.5F, ((q80)dd.j(colorSchemeLocal)).B), dd, 0, 3);
                es2 detailsRowModifier = a54.b(modifierBase, 1.0F);
-               ts3 detailsRowPolicy = ss3.a(rowArrangement, centerVertically, dd, 48);
+               RowMeasurePolicy detailsRowPolicy = ss3.a(rowArrangement, centerVertically, dd, 48);
                int detailsRowKeyHash = Long.hashCode(dd.T);
                LocalMap detailsRowLocals = dd.l();
                es2 detailsRowMaterialized = LazyListNodes.materializeModifier(dd, detailsRowModifier);

@@ -88,7 +88,7 @@ public final class SpeedTestContent implements Lambda3 {
                         es2 rowModifier = a54.b(baseModifier, 1.0F);
                         xk rowArrangement = new xk(8.0F, true, new cc0(2));
                         fv rowAlignment = f70.w;
-                        ts3 rowPolicy = ss3.a(rowArrangement, rowAlignment, composer, 6);
+                        RowMeasurePolicy rowPolicy = ss3.a(rowArrangement, rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         LocalMap rowLocals = composer.l();
                         es2 rowMaterialized = LazyListNodes.materializeModifier(composer, rowModifier);
@@ -151,7 +151,7 @@ public final class SpeedTestContent implements Lambda3 {
                             String source = result.source;
                             composer.Y(2057623709);
                             es2 speedRowModifier = a54.b(baseModifier, 1.0F);
-                            ts3 speedRowPolicy = ss3.a(new xk(10.0F, true, new cc0(2)), rowAlignment, composer, 6);
+                            RowMeasurePolicy speedRowPolicy = ss3.a(new xk(10.0F, true, new cc0(2)), rowAlignment, composer, 6);
                             int speedRowKeyHash = Long.hashCode(composer.T);
                             LocalMap speedRowLocals = composer.l();
                             es2 speedRowMaterialized = LazyListNodes.materializeModifier(composer, speedRowModifier);
@@ -173,7 +173,7 @@ public final class SpeedTestContent implements Lambda3 {
                             SpeedTestWidgets.DetailRow("Upload", number2 != null ? String.format("%.1f Mbps", Arrays.copyOf(new Object[]{Double.valueOf(number2.doubleValue())}, 1)) : "—", us3.a(), composer, 6);
                             composer.p(true);
                             es2 latencyRowModifier = a54.b(baseModifier, 1.0F);
-                            ts3 latencyRowPolicy = ss3.a(new xk(10.0F, true, new cc0(2)), rowAlignment, composer, 6);
+                            RowMeasurePolicy latencyRowPolicy = ss3.a(new xk(10.0F, true, new cc0(2)), rowAlignment, composer, 6);
                             int latencyRowKeyHash = Long.hashCode(composer.T);
                             LocalMap latencyRowLocals = composer.l();
                             es2 latencyRowMaterialized = LazyListNodes.materializeModifier(composer, latencyRowModifier);

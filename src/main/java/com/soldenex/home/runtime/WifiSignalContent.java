@@ -88,7 +88,7 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.set(composer, setModifier, columnModifier);
                         es2 headerRowModifier = a54.b(baseModifier, 1.0F);
                         fv centerVertically = f70.x;
-                        ts3 headerPolicy = ss3.a(pg5.g, centerVertically, composer, 54);
+                        RowMeasurePolicy headerPolicy = ss3.a(pg5.g, centerVertically, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
                         LocalMap headerLocals = composer.l();
                         es2 headerModifier = LazyListNodes.materializeModifier(composer, headerRowModifier);
@@ -102,7 +102,7 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.set(composer, setLocals, headerLocals);
                         i33.s(headerHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, headerModifier);
-                        ts3 titlePolicy = ss3.a(new xk(8.0F, true, new cc0(2)), centerVertically, composer, 54);
+                        RowMeasurePolicy titlePolicy = ss3.a(new xk(8.0F, true, new cc0(2)), centerVertically, composer, 54);
                         int titleHash = Long.hashCode(composer.T);
                         LocalMap titleLocals = composer.l();
                         es2 titleModifier = LazyListNodes.materializeModifier(composer, baseModifier);
@@ -183,7 +183,7 @@ public final class WifiSignalContent implements Lambda3 {
                             yg5.a(subtitle, null, ((q80) composer.j(s80.a)).s, null, null, 0, false, 0, 0, null, composer, 0, 1018);
                         }
                         composer.p(false);
-                        ts3 statsPolicy = ss3.a(new xk(12.0F, true, new cc0(2)), f70.w, composer, 6);
+                        RowMeasurePolicy statsPolicy = ss3.a(new xk(12.0F, true, new cc0(2)), f70.w, composer, 6);
                         int statsHash = Long.hashCode(composer.T);
                         LocalMap statsLocals = composer.l();
                         es2 statsModifier = LazyListNodes.materializeModifier(composer, baseModifier);
@@ -265,7 +265,7 @@ public final class WifiSignalContent implements Lambda3 {
                         rg setModifier = Keys.d;
                         Updater.set(composer, setModifier, columnModifier);
                         fv centerVertically = f70.x;
-                        ts3 topRowPolicy = ss3.a(pg5.a, centerVertically, composer, 48);
+                        RowMeasurePolicy topRowPolicy = ss3.a(pg5.a, centerVertically, composer, 48);
                         int topRowHash = Long.hashCode(composer.T);
                         LocalMap topRowLocals = composer.l();
                         es2 topRowModifier = LazyListNodes.materializeModifier(composer, baseModifier);
@@ -393,7 +393,7 @@ public final class WifiSignalContent implements Lambda3 {
                         uk rowArrangement = pg5.a;
                         // rowArrangement is shared with the second row, so both rows lay out their
                         // children the same way.
-                        ts3 firstRowPolicy = ss3.a(rowArrangement, centerVertically, composer, 48);
+                        RowMeasurePolicy firstRowPolicy = ss3.a(rowArrangement, centerVertically, composer, 48);
                         int firstRowHash = Long.hashCode(composer.T);
                         LocalMap firstRowLocals = composer.l();
                         es2 firstRowModifier = LazyListNodes.materializeModifier(composer, baseModifier);
@@ -437,7 +437,7 @@ public final class WifiSignalContent implements Lambda3 {
                                 0);
                         composer.p(true);
                         composer.p(true);
-                        ts3 secondRowPolicy = ss3.a(rowArrangement, centerVertically, composer, 48);
+                        RowMeasurePolicy secondRowPolicy = ss3.a(rowArrangement, centerVertically, composer, 48);
                         int secondRowHash = Long.hashCode(composer.T);
                         LocalMap secondRowLocals = composer.l();
                         es2 secondRowModifier = LazyListNodes.materializeModifier(composer, baseModifier);
