@@ -41,7 +41,7 @@ public final class ContentLambda2 implements Function2 {
                     BadgeSlot slot2 = Badge.a(Colors.c, Alignments.z, composer, 0);
                     int hashKey = ParcelWriter.hashKey(composer);
                     Anchor anchor = composer.l();
-                    Modifier modifier = ElevationState.f(composer, bs2.a);
+                    Modifier modifier = ElevationState.f(composer, DimensionTokens.a);
                     SettingsKeys.k.getClass();
                     ProviderKey keyValue = Keys.b;
                     composer.c0();

@@ -43,7 +43,7 @@ public final class DataUsageScreen implements Lambda3 {
 
     @Override
     public final Object a(Object arg1, Object composerArg, Object arg3) {
-        bs2 modifier = bs2.a;
+        DimensionTokens modifier = DimensionTokens.a;
         // Hour used when the expiry date carries no time
         int defaultHour = 23;
         EmptyValue emptySlot = Composer.EMPTY;

@@ -46,7 +46,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
             // Bits 0 and 4 of changed are tested. (changed & 0x11) != 16 is false only for bit 4
             // set with bit 0 clear: 16 gives false, while 17 or 0 give true.
             if (dd.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-               bs2 modifierBase = bs2.a;
+               DimensionTokens modifierBase = DimensionTokens.a;
                es2 columnModifier = wx5.i(a54.b(modifierBase, 1.0F), 14.0F);
                xk spacing = new xk(10.0F, true, new cc0(2));
                ev start = f70.z;

@@ -111,7 +111,7 @@ public abstract class PlayerUi {
             Updater.runHook(composer, applyKeyHash);
             rg setModifier = Keys.d;
             Updater.set(composer, setModifier, boxModifier);
-            bs2 modifierCompanion = bs2.a;
+            DimensionTokens modifierCompanion = DimensionTokens.a;
             es2 columnPadding = wx5.i(modifierCompanion, 28.0F);
             ev alignmentHorizontal = f70.A;
             d90 columnPolicy = b90.a(new xk(14.0F, true, new cc0(2)), alignmentHorizontal, composer, 54);

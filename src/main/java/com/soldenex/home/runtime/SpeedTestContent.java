@@ -28,7 +28,7 @@ public final class SpeedTestContent implements Lambda3 {
     public final Object a(Object receiverObject, Object composerObject, Object flagsObject) {
         int kind = this.kind;
         EmptyValue empty = Composer.EMPTY;
-        bs2 baseModifier = bs2.a;
+        DimensionTokens baseModifier = DimensionTokens.a;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -50,7 +50,7 @@ public final class UsageSectionContent implements Lambda3 {
                 int changed = (Integer) changedArg;
                 fv rowAlignment = f70.w;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    bs2 modifierCompanion = bs2.a;
+                    DimensionTokens modifierCompanion = DimensionTokens.a;
                     es2 cardModifier = wx5.i(a54.b(modifierCompanion, 1.0F), 16.0F);
                     d90 columnPolicy = b90.a(new xk(14.0F, true, new cc0(2)), f70.z, composer, 6);
                     int columnHash = Long.hashCode(composer.T);

@@ -37,7 +37,7 @@ public final class WifiSignalContent implements Lambda3 {
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        bs2 baseModifier = bs2.a;
+        DimensionTokens baseModifier = DimensionTokens.a;
         Object target = this.state;
         switch (index) {
             case 0:
