@@ -99,7 +99,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                // Closes the teams row opened above. The divider and details row that follow sit
                // directly in the outer column.
                dd.p(true);
-               CompositionLocal colorSchemeLocal = s80.a;
+               CompositionLocal colorSchemeLocal = ContentColorKey.KEY;
                fi5.a(null, 0.0F, j80.b(0.5F, ((q80)dd.j(colorSchemeLocal)).B), dd, 0, 3);
                es2 detailsRowModifier = a54.b(modifierBase, 1.0F);
                RowMeasurePolicy detailsRowPolicy = ss3.a(rowArrangement, centerVertically, dd, 48);

@@ -293,7 +293,7 @@ public abstract class PlayerUi {
             }
             a30 cardColors = sy5.b(j80.b(0.12F, color), composer, 0);
             composer.Y(2106932974);
-            long outlineColor = s80.d(qx5.a, composer);
+            long outlineColor = ColorResolver.resolve(qx5.a, composer);
             composer.p(false);
             boolean outlineChanged = composer.e(outlineColor);
             Object borderStroke = composer.L();

@@ -202,7 +202,7 @@ public final class SpeedTestContent implements Lambda3 {
                                 composer.Y(-1385472267);
                                 String sourceText = "المصدر: ".concat(source);
                                 hm4 sourceStyle = ((zs4) composer.j(bt4.a)).l;
-                                yg5.a(sourceText, null, ((q80) composer.j(s80.a)).s, null, null, 0, false, 0, 0, sourceStyle, composer, 0, 506);
+                                yg5.a(sourceText, null, ((q80) composer.j(ContentColorKey.KEY)).s, null, null, 0, false, 0, 0, sourceStyle, composer, 0, 506);
                             } else {
                                 composer.Y(-1447550511);
                             }
@@ -227,7 +227,7 @@ public final class SpeedTestContent implements Lambda3 {
                             yg5.a((SpeedTestMode) mutableState.getValue() == localMode
                                     ? "اختبار داخل شبكة Harbor Net لقياس المسار المحلي بدون خلطه بحالة الخدمات العالمية."
                                     : "اختبار عالمي عبر Cloudflare لقياس الوصول إلى الإنترنت الخارجي.",
-                                    null, ((q80) composer.j(s80.a)).s, null, null, 0, false, 0, 0, null, composer, 0, 1018);
+                                    null, ((q80) composer.j(ContentColorKey.KEY)).s, null, null, 0, false, 0, 0, null, composer, 0, 1018);
                             composer.p(false);
                         } else {
                             composer.Y(-1319098232);

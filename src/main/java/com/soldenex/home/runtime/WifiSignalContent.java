@@ -180,7 +180,7 @@ public final class WifiSignalContent implements Lambda3 {
                             composer.Y(-613994259);
                         } else {
                             composer.Y(-573793537);
-                            yg5.a(subtitle, null, ((q80) composer.j(s80.a)).s, null, null, 0, false, 0, 0, null, composer, 0, 1018);
+                            yg5.a(subtitle, null, ((q80) composer.j(ContentColorKey.KEY)).s, null, null, 0, false, 0, 0, null, composer, 0, 1018);
                         }
                         composer.p(false);
                         RowMeasurePolicy statsPolicy = ss3.a(new xk(12.0F, true, new cc0(2)), f70.w, composer, 6);
@@ -198,12 +198,12 @@ public final class WifiSignalContent implements Lambda3 {
                         i33.s(statsHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, statsModifier);
                         // Confidence text uses contentColor, the same tint as the icon. Sources
-                        // and footer use the s80.a color's s field.
+                        // and footer use the ContentColorKey.KEY color's s field.
                         yg5.a(yb1.i(card.confidence, "Confidence ", "%"), null, color, null, null, 0, false, 0, 0, ((zs4) composer.j(localTypography)).n,
                                 composer, 0, 506);
                         String sourcesText = yb1.h(card.sources, "Sources ");
                         hm4 sourcesStyle = ((zs4) composer.j(localTypography)).n;
-                        CompositionLocal localColors = s80.a;
+                        CompositionLocal localColors = ContentColorKey.KEY;
                         yg5.a(sourcesText, null, ((q80) composer.j(localColors)).s, null, null, 0, false, 0, 0, sourcesStyle, composer, 0, 506);
                         String footer = card.footer;
                         hm4 footerStyle = ((zs4) composer.j(localTypography)).n;
@@ -296,7 +296,7 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.set(composer, setLocals, textLocals);
                         i33.s(textHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, textModifier);
-                        CompositionLocal localColors = s80.a;
+                        CompositionLocal localColors = ContentColorKey.KEY;
                         kl4.b("\u0645\u0632\u0627\u062c \u062e\u0637\u0651\u064a", null, ((q80) composer.j(localColors)).s, rv5.o(12),
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         String label = card.subtitle;
@@ -341,12 +341,12 @@ public final class WifiSignalContent implements Lambda3 {
                         composer.Y(1873017785);
                         Iterator tips = card.tips.iterator();
                         while (tips.hasNext()) {
-                            kl4.b(yb1.m("\u2022 ", (String) tips.next()), null, ((q80) composer.j(s80.a)).q, rv5.o(13),
+                            kl4.b(yb1.m("\u2022 ", (String) tips.next()), null, ((q80) composer.j(ContentColorKey.KEY)).q, rv5.o(13),
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         }
                         composer.p(false);
                         kl4.b("\u0645\u062d\u0633\u0648\u0628 \u0645\u0646 \u0642\u0631\u0627\u0621\u0627\u062a \u062d\u0642\u064a\u0642\u064a\u0629: \u0627\u0634\u062a\u0631\u0627\u0643\u0643\u060c \u062c\u0647\u0627\u0632 \u0627\u0644\u0627\u0633\u062a\u0642\u0628\u0627\u0644\u060c \u0648\u0648\u0627\u064a \u0641\u0627\u064a \u0647\u0627\u062a\u0641\u0643.",
-                                null, ((q80) composer.j(s80.a)).s, rv5.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                null, ((q80) composer.j(ContentColorKey.KEY)).s, rv5.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24582, 0, 262122);
                         composer.p(true);
                     } else {
@@ -528,7 +528,7 @@ public final class WifiSignalContent implements Lambda3 {
                         tg1 weight = tg1.t;
                         kl4.b("\u0627\u0645\u0634\u064a \u0628\u0627\u0644\u0628\u064a\u062a \ud83d\udcf6", null, 0L,
                                 0L, weight, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572870, 0, 131006);
-                        CompositionLocal localColors = s80.a;
+                        CompositionLocal localColors = ContentColorKey.KEY;
                         kl4.b("\u0627\u0645\u0634\u064a \u0628\u0627\u0644\u0647\u0627\u062a\u0641 \u0648\u0631\u0627\u0642\u0628 \u0627\u0644\u0625\u0634\u0627\u0631\u0629 \u062d\u062a\u0649 \u062a\u0644\u0642\u0649 \u0623\u0641\u0636\u0644 \u0645\u0643\u0627\u0646",
                                 null, ((q80) composer.j(localColors)).s, rv5.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24582, 0, 262122);
