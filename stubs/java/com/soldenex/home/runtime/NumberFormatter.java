@@ -154,36 +154,36 @@ public final class NumberFormatter {
     // ---- path steps ----
 
     /** A new path: moveTo(x, y). */
-    public static l73 startPath(float x, float y) {
-        l73 path = new l73();
+    public static VectorPath startPath(float x, float y) {
+        VectorPath path = new VectorPath();
         path.moveTo(x, y);
         return path;
     }
 
     /** A new path: moveTo(x, y) (the minified name). */
-    public static l73 g(float x, float y) {
+    public static VectorPath g(float x, float y) {
         return startPath(x, y);
     }
 
     /** A new path: moveTo(x, y). */
-    public static l73 newPathAt(float x, float y) {
+    public static VectorPath newPathAt(float x, float y) {
         return startPath(x, y);
     }
 
     /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
-    public static l73 startPath(float x, float y, float dx, float dy) {
-        l73 path = startPath(x, y);
+    public static VectorPath startPath(float x, float y, float dx, float dy) {
+        VectorPath path = startPath(x, y);
         path.lineToRelative(dx, dy);
         return path;
     }
 
     /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
-    public static l73 startPathWithLine(float x, float y, float dx, float dy) {
+    public static VectorPath startPathWithLine(float x, float y, float dx, float dy) {
         return startPath(x, y, dx, dy);
     }
 
     /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
-    public static l73 arcStart(float x, float y, float dx, float dy) {
+    public static VectorPath arcStart(float x, float y, float dx, float dy) {
         return startPath(x, y, dx, dy);
     }
 

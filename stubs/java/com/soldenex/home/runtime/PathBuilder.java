@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * path commands in {@link #nodes} (nothing is drawn). The calls keep Compose's names and the other spellings the
  * files use (relativeLineTo, horizontalTo, ...) as well as the minified ones (b = close, d = curveToRelative,
  * e/f = horizontalLineTo/Relative, g/h = lineTo/Relative, i = moveTo, k = reflectiveCurveToRelative,
- * l/m = verticalLineTo/Relative; the field a is {@link #nodes}). VectorPath and l73 name it too (subclasses).
+ * l/m = verticalLineTo/Relative; the field a is {@link #nodes}). VectorPath names it too (a subclass).
  */
 public class PathBuilder {
 

@@ -7,8 +7,8 @@ public final class PathHelpers {
     }
 
     /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
-    public static l73 startPath(float x, float y, float dx, float dy) {
-        l73 path = new l73();
+    public static VectorPath startPath(float x, float y, float dx, float dy) {
+        VectorPath path = new VectorPath();
         path.moveTo(x, y);
         path.lineToRelative(dx, dy);
         return path;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class i33 {
 
     /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
-    public static l73 h(float x, float y, float dx, float dy) {
+    public static VectorPath h(float x, float y, float dx, float dy) {
         return NumberFormatter.startPath(x, y, dx, dy);
     }
 
