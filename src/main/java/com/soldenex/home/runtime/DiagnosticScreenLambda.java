@@ -50,7 +50,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                es2 columnModifier = wx5.i(a54.b(modifierBase, 1.0F), 14.0F);
                xk spacing = new xk(10.0F, true, new cc0(2));
                ev start = f70.z;
-               d90 columnPolicy = b90.a(spacing, start, dd, 6);
+               ColumnMeasurePolicy columnPolicy = b90.a(spacing, start, dd, 6);
                int columnKeyHash = Long.hashCode(dd.T);
                LocalMap columnLocals = dd.l();
                es2 columnMaterialized = LazyListNodes.materializeModifier(dd, columnModifier);
@@ -122,7 +122,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                fw1.a(leadingIcon, null, a54.g(modifierBase, 18.0F), iconTint, dd, 3504, 0);
                e4.a(dd, a54.k(modifierBase, 6.0F));
                es2 textColumnModifier = DefaultFillProvider.create();
-               d90 textColumnPolicy = b90.a(pg5.c, start, dd, 0);
+               ColumnMeasurePolicy textColumnPolicy = b90.a(pg5.c, start, dd, 0);
                int textColumnKeyHash = Long.hashCode(dd.T);
                LocalMap textColumnLocals = dd.l();
                es2 textColumnMaterialized = LazyListNodes.materializeModifier(dd, textColumnModifier);

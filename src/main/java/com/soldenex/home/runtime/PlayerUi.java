@@ -114,7 +114,7 @@ public abstract class PlayerUi {
             DimensionTokens modifierCompanion = DimensionTokens.a;
             es2 columnPadding = wx5.i(modifierCompanion, 28.0F);
             ev alignmentHorizontal = f70.A;
-            d90 columnPolicy = b90.a(new xk(14.0F, true, new cc0(2)), alignmentHorizontal, composer, 54);
+            ColumnMeasurePolicy columnPolicy = b90.a(new xk(14.0F, true, new cc0(2)), alignmentHorizontal, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalMap columnLocals = composer.l();
             es2 columnModifier = LazyListNodes.materializeModifier(composer, columnPadding);

@@ -59,7 +59,7 @@ public final class SpeedTestContent implements Lambda3 {
                     receiver.getClass();
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
                         es2 paddedModifier = wx5.i(baseModifier, 16.0F);
-                        d90 columnPolicy = b90.a(new xk(12.0F, true, new cc0(2)), f70.z, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = b90.a(new xk(12.0F, true, new cc0(2)), f70.z, composer, 6);
                         // Each node below repeats this sequence: key hash, locals, modifier, c0,
                         // then k when S is set or l0 otherwise, then setters. Every c0 is closed
                         // by a later p(true). Reordering or dropping one unbalances the composer.

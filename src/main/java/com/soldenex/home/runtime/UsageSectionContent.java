@@ -52,7 +52,7 @@ public final class UsageSectionContent implements Lambda3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     DimensionTokens modifierCompanion = DimensionTokens.a;
                     es2 cardModifier = wx5.i(a54.b(modifierCompanion, 1.0F), 16.0F);
-                    d90 columnPolicy = b90.a(new xk(14.0F, true, new cc0(2)), f70.z, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = b90.a(new xk(14.0F, true, new cc0(2)), f70.z, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     LocalMap columnLocals = composer.l();
                     es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);

@@ -54,7 +54,7 @@ public final class WifiSignalContent implements Lambda3 {
                     // the else branch calls R() and nothing is drawn.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         es2 cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 15.0F);
-                        d90 columnPolicy = b90.a(new xk(8.0F, true, new cc0(2)), f70.z, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = b90.a(new xk(8.0F, true, new cc0(2)), f70.z, composer, 6);
                         // Long.hashCode folds T into an int as high word XOR low word. For
                         // example, T = 0x100000002 gives 1 ^ 2 = 3.
                         int columnHash = Long.hashCode(composer.T);
@@ -242,7 +242,7 @@ public final class WifiSignalContent implements Lambda3 {
                         es2 cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 16.0F);
                         xk columnSpacing = new xk(10.0F, true, new cc0(2));
                         ev startAlignment = f70.z;
-                        d90 columnPolicy = b90.a(columnSpacing, startAlignment, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = b90.a(columnSpacing, startAlignment, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
                         es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
@@ -282,7 +282,7 @@ public final class WifiSignalContent implements Lambda3 {
                         // Title row: title text, a 12-wide spacer, then a text column.
                         kl4.b(card.title, null, 0L, rv5.o(40), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                         e4.a(composer, a54.k(baseModifier, 12.0F));
-                        d90 textPolicy = b90.a(pg5.c, startAlignment, composer, 0);
+                        ColumnMeasurePolicy textPolicy = b90.a(pg5.c, startAlignment, composer, 0);
                         int textHash = Long.hashCode(composer.T);
                         LocalMap textLocals = composer.l();
                         es2 textModifier = LazyListNodes.materializeModifier(composer, baseModifier);
@@ -367,7 +367,7 @@ public final class WifiSignalContent implements Lambda3 {
                         es2 cardModifier = wx5.i(baseModifier, 18.0F);
                         xk columnSpacing = new xk(16.0F, true, new cc0(2));
                         ev startAlignment = f70.z;
-                        d90 columnPolicy = b90.a(columnSpacing, startAlignment, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = b90.a(columnSpacing, startAlignment, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
                         es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
@@ -416,7 +416,7 @@ public final class WifiSignalContent implements Lambda3 {
                         vu1 rectangleShape = py5.a;
                         ex.a(ug5.c(clippedSquare, color, rectangleShape), composer, 0);
                         e4.a(composer, a54.k(baseModifier, 12.0F));
-                        d90 firstLinesPolicy = b90.a(new xk(8.0F, true, new cc0(2)), startAlignment, composer, 6);
+                        ColumnMeasurePolicy firstLinesPolicy = b90.a(new xk(8.0F, true, new cc0(2)), startAlignment, composer, 6);
                         int firstLinesHash = Long.hashCode(composer.T);
                         LocalMap firstLinesLocals = composer.l();
                         es2 firstLinesModifier = LazyListNodes.materializeModifier(composer, baseModifier);
@@ -454,7 +454,7 @@ public final class WifiSignalContent implements Lambda3 {
                         // The second column gets ra2(1.0F, true) rather than baseModifier, unlike
                         // every other child in this card.
                         ra2 weightModifier = new ra2(1.0F, true);
-                        d90 secondLinesPolicy = b90.a(new xk(10.0F, true, new cc0(2)), startAlignment, composer, 6);
+                        ColumnMeasurePolicy secondLinesPolicy = b90.a(new xk(10.0F, true, new cc0(2)), startAlignment, composer, 6);
                         int secondLinesHash = Long.hashCode(composer.T);
                         LocalMap secondLinesLocals = composer.l();
                         es2 secondLinesModifier = LazyListNodes.materializeModifier(composer, weightModifier);
@@ -502,7 +502,7 @@ public final class WifiSignalContent implements Lambda3 {
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         es2 cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 16.0F);
-                        d90 columnPolicy = b90.a(new xk(10.0F, true, new cc0(2)), f70.z, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = b90.a(new xk(10.0F, true, new cc0(2)), f70.z, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
                         es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
