@@ -60,15 +60,15 @@ public class ge {
 
     /**
      * getRangeForRect: the packed range from the offset at the rectangle's top-left to the one at its bottom-right,
-     * TextRange.Zero ({@link xl4#b}) when the rectangle covers no character.
+     * TextRange.Zero ({@link TextRangeHelpers#Zero}) when the rectangle covers no character.
      */
     public long c(lm3 rect, int granularity, yy3 inclusion) {
         Layout layout = d.f;
         if (layout.getLineCount() == 0 || rect.d < 0 || rect.b > layout.getHeight()) {
-            return xl4.b;
+            return TextRangeHelpers.Zero;
         }
         int start = layout.getOffsetForHorizontal(layout.getLineForVertical((int) rect.b), rect.a);
         int end = layout.getOffsetForHorizontal(layout.getLineForVertical((int) rect.d), rect.c);
-        return start < end ? nv5.a(start, end) : xl4.b;
+        return start < end ? nv5.a(start, end) : TextRangeHelpers.Zero;
     }
 }

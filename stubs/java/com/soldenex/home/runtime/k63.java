@@ -30,10 +30,10 @@ public final class k63 {
 
     /** A paragraph range made global; TextRange.Zero stays zero when {@code zeroIsNone}. */
     public long b(long range, boolean zeroIsNone) {
-        if (zeroIsNone && xl4.b(range, xl4.b)) {
-            return xl4.b;
+        if (zeroIsNone && TextRangeHelpers.areEqual(range, TextRangeHelpers.Zero)) {
+            return TextRangeHelpers.Zero;
         }
-        return nv5.a(xl4.f(range) + b, xl4.e(range) + b);
+        return nv5.a(TextRangeHelpers.start(range) + b, TextRangeHelpers.end(range) + b);
     }
 
     /** A whole-text rectangle made local to the paragraph. */

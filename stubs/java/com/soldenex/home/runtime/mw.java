@@ -22,8 +22,8 @@ public final class mw {
 
     public void invoke(k63 info) {
         Layout layout = info.a.d.f;
-        int from = Math.max(xl4.f(range), info.b);
-        int to = Math.min(xl4.e(range), info.c);
+        int from = Math.max(TextRangeHelpers.start(range), info.b);
+        int to = Math.min(TextRangeHelpers.end(range), info.c);
         for (int offset = from; offset < to; offset++) {
             int local = offset - info.b;
             int line = layout.getLineForOffset(local);

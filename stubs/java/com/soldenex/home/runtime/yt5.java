@@ -42,8 +42,8 @@ public final class yt5 {
 
     /** forEachParagraphInRange: {@code block} for each paragraph that the packed range touches. */
     public static void f(ArrayList paragraphs, long range, mw block) {
-        int start = xl4.f(range);
-        int end = xl4.e(range);
+        int start = TextRangeHelpers.start(range);
+        int end = TextRangeHelpers.end(range);
         for (Object item : paragraphs) {
             k63 info = (k63) item;
             if (info.b < end && info.c > start) {

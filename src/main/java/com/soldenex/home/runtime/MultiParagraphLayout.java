@@ -180,8 +180,8 @@ public final class MultiParagraphLayout {
     public final void addPathForRange(long range, float[] array) {
         // One end of the range must be a character index, and the other may also equal the text
         // length.
-        checkOffset(xl4.f(range));
-        checkOffsetInclusive(xl4.e(range));
+        checkOffset(TextRangeHelpers.start(range));
+        checkOffsetInclusive(TextRangeHelpers.end(range));
         SharedIntRef intRef = new SharedIntRef();
         intRef.a = 0;
         SharedFloatRef floatRef = new SharedFloatRef();
@@ -315,13 +315,13 @@ public final class MultiParagraphLayout {
             return paragraphInfo.b(paragraphInfo.a.c(paragraphInfo.c(targetArea), granularity, adjustment), true);
         }
         int lastIndex = yt5.e(list, bottom);
-        long start = xl4.b;
+        long start = TextRangeHelpers.Zero;
         long empty;
         // Walks down until a paragraph yields a non-empty range. If none does, the empty range
-        // xl4.b is returned.
+        // TextRangeHelpers.Zero is returned.
         while (true) {
-            empty = xl4.b;
-            boolean searching = xl4.b(start, empty) && firstIndex <= lastIndex;
+            empty = TextRangeHelpers.Zero;
+            boolean searching = TextRangeHelpers.areEqual(start, empty) && firstIndex <= lastIndex;
             if (!searching) {
                 break;
             }
@@ -329,7 +329,7 @@ public final class MultiParagraphLayout {
             start = paragraphInfo2.b(paragraphInfo2.a.c(paragraphInfo2.c(targetArea), granularity, adjustment), true);
             firstIndex++;
         }
-        if (xl4.b(start, empty)) {
+        if (TextRangeHelpers.areEqual(start, empty)) {
             return empty;
         }
         long end = empty;
@@ -337,10 +337,10 @@ public final class MultiParagraphLayout {
         // range is returned alone. Otherwise the first range's start is combined with this range's
         // end.
         while (true) {
-            long emptyEnd = xl4.b;
-            boolean searching = xl4.b(end, emptyEnd) && firstIndex <= lastIndex;
+            long emptyEnd = TextRangeHelpers.Zero;
+            boolean searching = TextRangeHelpers.areEqual(end, emptyEnd) && firstIndex <= lastIndex;
             if (!searching) {
-                return xl4.b(end, emptyEnd) ? start : nv5.a((int) (start >> 32), (int) (end & 4294967295L));
+                return TextRangeHelpers.areEqual(end, emptyEnd) ? start : nv5.a((int) (start >> 32), (int) (end & 4294967295L));
             }
             k63 paragraphInfo3 = (k63) list.get(lastIndex);
             end = paragraphInfo3.b(paragraphInfo3.a.c(paragraphInfo3.c(targetArea), granularity, adjustment), true);
