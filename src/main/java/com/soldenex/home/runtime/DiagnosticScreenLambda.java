@@ -162,7 +162,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                   if (arrowIcon == null) {
                      ix1 iconBuilder = new ix1("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int defaultFillType = by4.a;
-                     v74 fill = new v74(j80.b);
+                     SolidColor fill = new SolidColor(j80.b);
                      ArrayList pathNodes = new ArrayList<>(32);
                      pathNodes.add(new t73(7.41F, 8.59F));
                      pathNodes.add(new s73(12.0F, 13.17F));

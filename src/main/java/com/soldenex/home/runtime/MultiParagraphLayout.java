@@ -139,11 +139,11 @@ public final class MultiParagraphLayout {
     public static void drawWithBrush(MultiParagraphLayout layout, q20 pathFiller, ly brush, float alpha, g24 shadow, hj4 textDecoration, tz0 drawStyle) {
         pathFiller.l();
         ArrayList lineBoxes = layout.lineBoxes;
-        // A single paragraph or a v74 brush draws through bu5.b directly. Brushes that are not e24
+        // A single paragraph or a SolidColor brush draws through bu5.b directly. Brushes that are not e24
         // go to t00.a.
         if (lineBoxes.size() <= 1) {
             bu5.b(layout, pathFiller, brush, alpha, shadow, textDecoration, drawStyle);
-        } else if (brush instanceof v74) {
+        } else if (brush instanceof SolidColor) {
             bu5.b(layout, pathFiller, brush, alpha, shadow, textDecoration, drawStyle);
         } else {
             if (!(brush instanceof e24)) {
