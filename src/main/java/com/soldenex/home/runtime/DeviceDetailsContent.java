@@ -173,7 +173,7 @@ public final class DeviceDetailsContent implements TriFunction {
                     if (updateIcon == null) {
                         ImageVectorBuilder updateIconBuilder = new ImageVectorBuilder("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int updateFillType = by4.a;
-                        SolidColor updateColor = new SolidColor(j80.b);
+                        SolidColor updateColor = new SolidColor(Color2.BLACK);
                         PathBuilder updatePath = new PathBuilder();
                         updatePath.i(17.0f, 1.01f);
                         updatePath.g(7.0f, 1.0f);
@@ -213,7 +213,7 @@ public final class DeviceDetailsContent implements TriFunction {
                     if (graphicEqIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.GraphicEq", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = by4.a;
-                        SolidColor color = new SolidColor(j80.b);
+                        SolidColor color = new SolidColor(Color2.BLACK);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.i(7.0f, 18.0f);
                         pathBuilder.f(2.0f);
@@ -260,7 +260,7 @@ public final class DeviceDetailsContent implements TriFunction {
                     if (wavesIcon == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Waves", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = by4.a;
-                        SolidColor color2 = new SolidColor(j80.b);
+                        SolidColor color2 = new SolidColor(Color2.BLACK);
                         PathBuilder pathBuilder2 = NumberFormatter.g(17.0f, 16.99f);
                         pathBuilder2.d(-1.35f, 0.0f, -2.2f, 0.42f, -2.95f, 0.8f);
                         pathBuilder2.d(-0.65f, 0.33f, -1.18f, 0.6f, -2.05f, 0.6f);
@@ -357,7 +357,7 @@ public final class DeviceDetailsContent implements TriFunction {
                     if (tagIcon == null) {
                         ImageVectorBuilder tagIconBuilder = new ImageVectorBuilder("Filled.Tag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tagFillType = by4.a;
-                        SolidColor tagColor = new SolidColor(j80.b);
+                        SolidColor tagColor = new SolidColor(Color2.BLACK);
                         PathBuilder tagPath = new PathBuilder();
                         tagPath.i(20.0f, 10.0f);
                         tagPath.g(20.0f, 8.0f);

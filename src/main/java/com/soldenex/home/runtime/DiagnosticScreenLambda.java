@@ -100,7 +100,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                // directly in the outer column.
                dd.p(true);
                CompositionLocal colorSchemeLocal = ContentColorKey.KEY;
-               fi5.a(null, 0.0F, j80.b(0.5F, ((q80)dd.j(colorSchemeLocal)).B), dd, 0, 3);
+               fi5.a(null, 0.0F, ColorCopy.copy(0.5F, ((q80)dd.j(colorSchemeLocal)).B), dd, 0, 3);
                es2 detailsRowModifier = a54.b(modifierBase, 1.0F);
                RowMeasurePolicy detailsRowPolicy = ss3.a(rowArrangement, centerVertically, dd, 48);
                int detailsRowKeyHash = Long.hashCode(dd.T);
@@ -162,7 +162,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                   if (arrowIcon == null) {
                      ix1 iconBuilder = new ix1("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int defaultFillType = by4.a;
-                     SolidColor fill = new SolidColor(j80.b);
+                     SolidColor fill = new SolidColor(Color2.BLACK);
                      ArrayList pathNodes = new ArrayList<>(32);
                      pathNodes.add(new t73(7.41F, 8.59F));
                      pathNodes.add(new s73(12.0F, 13.17F));

@@ -88,7 +88,7 @@ public abstract class PlayerUi {
         // clear, and then the body is skipped.
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            es2 modifierClip = ug5.c(a54.c, j80.b(0.78F, j80.b), py5.a);
+            es2 modifierClip = ug5.c(a54.c, ColorCopy.copy(0.78F, Color2.BLACK), py5.a);
             qm2 boxPolicy = ex.c(f70.f, false);
             int boxKeyHash = Long.hashCode(composer.T);
             LocalMap boxLocals = composer.l();
@@ -129,7 +129,7 @@ public abstract class PlayerUi {
             i33.s(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, columnModifier);
             ImageVector icon = jx5.b();
-            long contentColor = j80.c;
+            long contentColor = Color2.WHITE;
             fw1.a(icon, null, a54.g(modifierCompanion, 44.0F), contentColor, composer, 3504, 0);
             yg5.a(message, null, contentColor, null, new fi4(3), 0, false, 0, 0, null, composer, dirty & 0xe | 0x180, 1002);
             RowMeasurePolicy rowPolicy = ss3.a(new xk(12.0F, true, new cc0(2)), f70.w, composer, 6);
@@ -291,7 +291,7 @@ public abstract class PlayerUi {
                     color = StatusColors.neutral;
                     break;
             }
-            a30 cardColors = sy5.b(j80.b(0.12F, color), composer, 0);
+            a30 cardColors = sy5.b(ColorCopy.copy(0.12F, color), composer, 0);
             composer.Y(2106932974);
             long outlineColor = ColorResolver.resolve(qx5.a, composer);
             composer.p(false);

@@ -171,7 +171,7 @@ public final class UsageSectionContent implements Lambda3 {
                         if (downloadIcon == null) {
                             ix1 builder = new ix1("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = by4.a;
-                            SolidColor fill = new SolidColor(j80.b);
+                            SolidColor fill = new SolidColor(Color2.BLACK);
                             VectorPath path = NumberFormatter.startPath(20.0F, 12.0F, -1.41F, -1.41F);
                             path.g(13.0F, 16.17F);
                             path.l(4.0F);
@@ -192,7 +192,7 @@ public final class UsageSectionContent implements Lambda3 {
                         if (uploadIcon == null) {
                             ix1 builder = new ix1("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = by4.a;
-                            SolidColor fill = new SolidColor(j80.b);
+                            SolidColor fill = new SolidColor(Color2.BLACK);
                             VectorPath path = NumberFormatter.startPath(4.0F, 12.0F, 1.41F, 1.41F);
                             path.g(11.0F, 7.83F);
                             path.l(20.0F);

@@ -131,7 +131,7 @@ public final class WifiSignalContent implements Lambda3 {
                                 // Builds the hourglass icon once and caches it.
                                 ix1 builder = new ix1("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultFillType = by4.a;
-                                SolidColor fill = new SolidColor(j80.b);
+                                SolidColor fill = new SolidColor(Color2.BLACK);
                                 VectorPath path = i33.h(6.0F, 2.0F, 0.01F, 6.0F);
                                 path.g(10.0F, 12.0F);
                                 path.h(-3.99F, 4.01F);
