@@ -7,7 +7,7 @@ public final class bu5 {
     private bu5() {
     }
 
-    public static void b(MultiParagraphLayout layout, q20 canvas, ly brush, float alpha, g24 shadow, hj4 decoration, DrawStyle drawStyle) {
+    public static void b(MultiParagraphLayout layout, q20 canvas, ly brush, float alpha, Shadow shadow, hj4 decoration, DrawStyle drawStyle) {
         canvas.l();
         ArrayList paragraphs = layout.lineBoxes;
         for (Object item : paragraphs) {
