@@ -6,6 +6,6 @@ import java.util.Map;
 @SuppressWarnings("rawtypes")
 public interface MeasureScope {
     default ValueHolder4 layout(int width, int height, Map alignmentLines, PlacementBlock placement) {
-        return new rm2(width, height, alignmentLines, placement);
+        return new MeasureResult(width, height, alignmentLines, placement);
     }
 }

@@ -7,7 +7,7 @@ public interface sm2 {
 
     /** layout(width, height, alignmentLines, placementBlock): the measure result, kept as given. */
     @SuppressWarnings("rawtypes")
-    default rm2 layout(int width, int height, java.util.Map alignmentLines, Object placement) {
-        return new rm2(width, height, alignmentLines, placement);
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placement) {
+        return new MeasureResult(width, height, alignmentLines, placement);
     }
 }

@@ -40,5 +40,5 @@ public interface IntrinsicSizeMeasurer extends ns0
         return measure(new IntrinsicsMeasureScope(scene, layoutDirection), intrinsic, constraints).e();
     }
 
-    rm2 measure(sm2 scope, mm2 measurable, long constraints);
+    MeasureResult measure(sm2 scope, mm2 measurable, long constraints);
 }

@@ -3,17 +3,17 @@ package com.soldenex.home.runtime;
 import java.util.Map;
 
 /**
- * Stand-in for Compose UI's MeasureResult under the obfuscated name rm2: the measured size ({@code e()} the width,
+ * Stand-in for Compose UI's MeasureResult under the renamed name MeasureResult: the measured size ({@code e()} the width,
  * {@code c()} the height), the alignment lines and the block that places the children.
  */
 @SuppressWarnings("rawtypes")
-public class rm2 implements ValueHolder4 {
+public class MeasureResult implements ValueHolder4 {
     public final int width;
     public final int height;
     public final Map alignmentLines;
     public final Object placement;
 
-    public rm2(int width, int height, Map alignmentLines, Object placement) {
+    public MeasureResult(int width, int height, Map alignmentLines, Object placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
