@@ -11,7 +11,7 @@ public final class bu5 {
         canvas.l();
         ArrayList paragraphs = layout.lineBoxes;
         for (Object item : paragraphs) {
-            ge paragraph = ((k63) item).a;
+            ge paragraph = ((ParagraphInfo) item).a;
             paragraph.g(canvas, brush, alpha, shadow, decoration, drawStyle);
             canvas.g(0.0f, paragraph.b());
         }

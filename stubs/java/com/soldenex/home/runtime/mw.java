@@ -20,7 +20,7 @@ public final class mw {
         this.height = height;
     }
 
-    public void invoke(k63 info) {
+    public void invoke(ParagraphInfo info) {
         Layout layout = info.a.d.f;
         int from = Math.max(TextRangeHelpers.start(range), info.b);
         int to = Math.min(TextRangeHelpers.end(range), info.c);

@@ -2,7 +2,7 @@ package com.soldenex.home.runtime;
 
 import java.util.ArrayList;
 
-/** Stand-in for Compose text's MultiParagraph search helpers (findParagraphBy...) under the obfuscated name yt5, over a list of {@link k63}. */
+/** Stand-in for Compose text's MultiParagraph search helpers (findParagraphBy...) under the obfuscated name yt5, over a list of {@link ParagraphInfo}. */
 public final class yt5 {
     private yt5() {
     }
@@ -10,7 +10,7 @@ public final class yt5 {
     /** findParagraphByIndex: the paragraph whose text range holds {@code index}. */
     public static int c(int index, ArrayList paragraphs) {
         for (int i = 0; i < paragraphs.size(); i++) {
-            k63 info = (k63) paragraphs.get(i);
+            ParagraphInfo info = (ParagraphInfo) paragraphs.get(i);
             if (index >= info.b && index < info.c) {
                 return i;
             }
@@ -21,7 +21,7 @@ public final class yt5 {
     /** findParagraphByLineIndex: the paragraph whose line range holds {@code line}. */
     public static int d(int line, ArrayList paragraphs) {
         for (int i = 0; i < paragraphs.size(); i++) {
-            k63 info = (k63) paragraphs.get(i);
+            ParagraphInfo info = (ParagraphInfo) paragraphs.get(i);
             if (line >= info.d && line < info.e) {
                 return i;
             }
@@ -32,7 +32,7 @@ public final class yt5 {
     /** findParagraphByY: the paragraph spanning {@code y}; above the first is the first, below the last the last. */
     public static int e(ArrayList paragraphs, float y) {
         for (int i = 0; i < paragraphs.size(); i++) {
-            k63 info = (k63) paragraphs.get(i);
+            ParagraphInfo info = (ParagraphInfo) paragraphs.get(i);
             if (y < info.g) {
                 return i;
             }
@@ -45,7 +45,7 @@ public final class yt5 {
         int start = TextRangeHelpers.start(range);
         int end = TextRangeHelpers.end(range);
         for (Object item : paragraphs) {
-            k63 info = (k63) item;
+            ParagraphInfo info = (ParagraphInfo) item;
             if (info.b < end && info.c > start) {
                 block.invoke(info);
             }

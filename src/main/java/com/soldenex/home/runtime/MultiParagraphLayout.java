@@ -12,7 +12,7 @@ import java.util.List;
 public final class MultiParagraphLayout {
 
     /**
-     * Holds one k63 per laid-out paragraph, in order. Each records its text range, line range, and
+     * Holds one ParagraphInfo per laid-out paragraph, in order. Each records its text range, line range, and
      * top and bottom in whole-text coordinates.
      */
     public final ArrayList lineBoxes;
@@ -71,7 +71,7 @@ public final class MultiParagraphLayout {
             float bottom = paragraphInfo.b() + height;
             ll4 layoutInfo = paragraphInfo.d;
             int endLine = startLine + layoutInfo.g;
-            list.add(new k63(paragraphInfo, paragraphIntrinsics.b, paragraphIntrinsics.c, startLine, endLine, height, bottom));
+            list.add(new ParagraphInfo(paragraphInfo, paragraphIntrinsics.b, paragraphIntrinsics.c, startLine, endLine, height, bottom));
             // Continues only if the paragraph was not cut (d) and the budget is not used up.
             // Filling the budget exactly when i equals kotlin.collections.CollectionsKt.getLastIndex of the paragraph list still counts as
             // complete.
@@ -97,7 +97,7 @@ public final class MultiParagraphLayout {
         ArrayList totalSize = new ArrayList<>(this.lineBoxes.size());
         int size2 = this.lineBoxes.size();
         for (int i6 = 0; i6 < size2; i6++) {
-            k63 paragraphInfo2 = (k63) this.lineBoxes.get(i6);
+            ParagraphInfo paragraphInfo2 = (ParagraphInfo) this.lineBoxes.get(i6);
             List list2 = paragraphInfo2.a.f;
             ArrayList arrayList = new ArrayList<>(list2.size());
             int size3 = list2.size();
@@ -126,7 +126,7 @@ public final class MultiParagraphLayout {
         ArrayList lineBoxes = layout.lineBoxes;
         int size = lineBoxes.size();
         for (int i = 0; i < size; i++) {
-            k63 paragraphInfo = (k63) lineBoxes.get(i);
+            ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(i);
             paragraphInfo.a.f(pathFiller, color, shadow, srcSize, srcVal);
             // Each paragraph draws at the current origin, then the canvas moves down by that
             // paragraph's height.
@@ -156,7 +156,7 @@ public final class MultiParagraphLayout {
             float linearGradient = 0.0f;
             float height = 0.0f;
             for (int i = 0; i < size; i++) {
-                k63 paragraphInfo = (k63) lineBoxes.get(i);
+                ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(i);
                 height += paragraphInfo.a.b();
                 linearGradient = Math.max(linearGradient, paragraphInfo.a.d());
             }
@@ -166,7 +166,7 @@ public final class MultiParagraphLayout {
             shader.getLocalMatrix(matrix);
             int size2 = lineBoxes.size();
             for (int i2 = 0; i2 < size2; i2++) {
-                ge paragraph = ((k63) lineBoxes.get(i2)).a;
+                ge paragraph = ((ParagraphInfo) lineBoxes.get(i2)).a;
                 paragraph.g(pathFiller, new my(shader), alpha, shadow, textDecoration, drawStyle);
                 pathFiller.g(0.0f, paragraph.b());
                 matrix.setTranslate(0.0f, -paragraph.b());
@@ -196,7 +196,7 @@ public final class MultiParagraphLayout {
         ArrayList lineBoxes = this.lineBoxes;
         // yt5.d finds the paragraph holding the line. The line is made local via the paragraph's
         // first line, and the paragraph top is added back.
-        k63 paragraphInfo = (k63) lineBoxes.get(yt5.d(lineIndex, lineBoxes));
+        ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(yt5.d(lineIndex, lineBoxes));
         ge paragraph = paragraphInfo.a;
         int i = lineIndex - paragraphInfo.d;
         ll4 layoutInfo = paragraph.d;
@@ -211,7 +211,7 @@ public final class MultiParagraphLayout {
     public final int getLineEnd(int lineIndex, boolean visibleEnd) {
         checkLineIndex(lineIndex);
         ArrayList lineBoxes = this.lineBoxes;
-        k63 paragraphInfo = (k63) lineBoxes.get(yt5.d(lineIndex, lineBoxes));
+        ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(yt5.d(lineIndex, lineBoxes));
         ge paragraph = paragraphInfo.a;
         int i = lineIndex - paragraphInfo.d;
         ll4 layoutInfo = paragraph.d;
@@ -242,7 +242,7 @@ public final class MultiParagraphLayout {
         ArrayList lineBoxes = this.lineBoxes;
         // Offsets at or past the end clamp to the last paragraph, and negative offsets to the
         // first.
-        k63 paragraphInfo = (k63) lineBoxes.get(offset >= length ? lineBoxes.size() - 1 : offset < 0 ? 0 : yt5.c(offset, lineBoxes));
+        ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(offset >= length ? lineBoxes.size() - 1 : offset < 0 ? 0 : yt5.c(offset, lineBoxes));
         ge paragraph = paragraphInfo.a;
         int localOffset = paragraphInfo.d(offset);
         ll4 layoutInfo = paragraph.d;
@@ -252,7 +252,7 @@ public final class MultiParagraphLayout {
     /** Returns the line index at the given vertical position. */
     public final int getLineForVertical(float vertical) {
         ArrayList lineBoxes = this.lineBoxes;
-        k63 paragraphInfo = (k63) lineBoxes.get(yt5.e(lineBoxes, vertical));
+        ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(yt5.e(lineBoxes, vertical));
         int paragraphIndex = paragraphInfo.d;
         int i = paragraphInfo.c;
         int i2 = paragraphInfo.b;
@@ -270,7 +270,7 @@ public final class MultiParagraphLayout {
     public final float getHorizontalPosition(int offset) {
         checkLineIndex(offset);
         ArrayList lineBoxes = this.lineBoxes;
-        k63 paragraphInfo = (k63) lineBoxes.get(yt5.d(offset, lineBoxes));
+        ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(yt5.d(offset, lineBoxes));
         ge paragraph = paragraphInfo.a;
         int i = offset - paragraphInfo.d;
         ll4 layoutInfo = paragraph.d;
@@ -283,7 +283,7 @@ public final class MultiParagraphLayout {
         int i = (int) (position & 4294967295L);
         float y = Float.intBitsToFloat(i);
         ArrayList lineBoxes = this.lineBoxes;
-        k63 paragraphInfo = (k63) lineBoxes.get(yt5.e(lineBoxes, y));
+        ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(yt5.e(lineBoxes, y));
         int i2 = paragraphInfo.c;
         int i3 = paragraphInfo.b;
         if (i2 - i3 == 0) {
@@ -306,12 +306,12 @@ public final class MultiParagraphLayout {
         ArrayList list = this.lineBoxes;
         float top = targetArea.b;
         int firstIndex = yt5.e(list, top);
-        float firstBottom = ((k63) list.get(firstIndex)).g;
+        float firstBottom = ((ParagraphInfo) list.get(firstIndex)).g;
         float bottom = targetArea.d;
         // If the area ends inside its first paragraph, or starts in the last one, only that
         // paragraph is searched.
         if (firstBottom >= bottom || firstIndex == list.size() - 1) {
-            k63 paragraphInfo = (k63) list.get(firstIndex);
+            ParagraphInfo paragraphInfo = (ParagraphInfo) list.get(firstIndex);
             return paragraphInfo.b(paragraphInfo.a.c(paragraphInfo.c(targetArea), granularity, adjustment), true);
         }
         int lastIndex = yt5.e(list, bottom);
@@ -325,7 +325,7 @@ public final class MultiParagraphLayout {
             if (!searching) {
                 break;
             }
-            k63 paragraphInfo2 = (k63) list.get(firstIndex);
+            ParagraphInfo paragraphInfo2 = (ParagraphInfo) list.get(firstIndex);
             start = paragraphInfo2.b(paragraphInfo2.a.c(paragraphInfo2.c(targetArea), granularity, adjustment), true);
             firstIndex++;
         }
@@ -342,7 +342,7 @@ public final class MultiParagraphLayout {
             if (!searching) {
                 return TextRangeHelpers.areEqual(end, emptyEnd) ? start : nv5.a((int) (start >> 32), (int) (end & 4294967295L));
             }
-            k63 paragraphInfo3 = (k63) list.get(lastIndex);
+            ParagraphInfo paragraphInfo3 = (ParagraphInfo) list.get(lastIndex);
             end = paragraphInfo3.b(paragraphInfo3.a.c(paragraphInfo3.c(targetArea), granularity, adjustment), true);
             lastIndex--;
         }

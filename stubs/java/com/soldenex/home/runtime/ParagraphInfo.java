@@ -1,10 +1,10 @@
 package com.soldenex.home.runtime;
 
 /**
- * Stand-in for Compose text's ParagraphInfo under the obfuscated name k63: a laid-out paragraph ({@link #a}) with
+ * Stand-in for Compose text's ParagraphInfo under the renamed name ParagraphInfo: a laid-out paragraph ({@link #a}) with
  * its text range [b, c), its line range [d, e) and its top (f) and bottom (g) in the whole text.
  */
-public final class k63 {
+public final class ParagraphInfo {
     public final ge a;
     public final int b;
     public final int c;
@@ -13,7 +13,7 @@ public final class k63 {
     public final float f;
     public final float g;
 
-    public k63(ge paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
+    public ParagraphInfo(ge paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
         this.a = paragraph;
         this.b = startIndex;
         this.c = endIndex;
