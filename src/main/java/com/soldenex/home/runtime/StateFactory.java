@@ -167,7 +167,7 @@ public final class StateFactory
                 int flags5 = ((Integer) third).intValue();
                 TrafficSecondaryStatsRow.getClass();
                 if (composer6.O(flags5 & 1, (flags5 & 17) != 16)) {
-                    hm4 textStyle = ((Typo) composer6.j(Themes.TYPO_KEY)).note;
+                    TextStyleSpec textStyle = ((Typo) composer6.j(Themes.TYPO_KEY)).note;
                     SnackbarMessages.show("\u062e\u062f\u0645\u0627\u062a \u0645\u062c\u0627\u0646\u064a\u0629 \u0644\u0645\u0634\u062a\u0631\u0643\u064a Earthlink. \u0627\u0644\u0644\u064a \u0639\u0644\u064a\u0647\u0627 \u00ab\u064a\u062d\u062a\u0627\u062c \u0634\u0628\u0643\u0629 Earthlink\u00bb \u062a\u0634\u062a\u063a\u0644 \u0628\u0633 \u0639\u0644\u0649 \u062e\u0637 Earthlink.", null, ((ThemeColorSet) composer6.j(ContentColorKey.LOCAL)).muted, null, null, 0, false, 0, 0, textStyle, composer6, 6, 506);
                 } else {
                     composer6.R();
@@ -332,7 +332,7 @@ public final class StateFactory
                 int flags15 = ((Integer) third).intValue();
                 WeatherDisclaimer.getClass();
                 if (composer16.O(flags15 & 1, (flags15 & 17) != 16)) {
-                    hm4 textStyle2 = ((Typo) composer16.j(Themes.TYPO_KEY)).note;
+                    TextStyleSpec textStyle2 = ((Typo) composer16.j(Themes.TYPO_KEY)).note;
                     SnackbarMessages.show("\u0627\u0644\u0645\u0635\u062f\u0631: LumoNet Status / \u0642\u064a\u0627\u0633\u0627\u062a Agents. \u0644\u0627 \u064a\u062a\u0645 \u062a\u062d\u0648\u064a\u0644 \u0641\u0634\u0644 \u062c\u0647\u0627\u0632 \u0648\u0627\u062d\u062f \u0623\u0648 \u0627\u062a\u0635\u0627\u0644 \u0648\u0627\u062d\u062f \u0625\u0644\u0649 \u062d\u0643\u0645 \u0639\u0627\u0644\u0645\u064a.", null, ((ThemeColorSet) composer16.j(ContentColorKey.LOCAL)).muted, null, null, 0, false, 0, 0, textStyle2, composer16, 6, 506);
                 } else {
                     composer16.R();
@@ -441,7 +441,7 @@ public final class StateFactory
                 int flags24 = ((Integer) third).intValue();
                 HomeSectionTitle.getClass();
                 if (composer25.O(flags24 & 1, (flags24 & 17) != 16)) {
-                    hm4 textStyle3 = ((Typo) composer25.j(Themes.TYPO_KEY)).heading;
+                    TextStyleSpec textStyle3 = ((Typo) composer25.j(Themes.TYPO_KEY)).heading;
                     SnackbarMessages.show("\u0627\u0644\u0628\u0627\u0642\u0627\u062a \u0627\u0644\u0645\u062a\u0648\u0641\u0631\u0629", null, 0L, Color3.TITLE, null, 0, false, 0, 0, textStyle3, composer25, 3078, 502);
                 } else {
                     composer25.R();
@@ -453,7 +453,7 @@ public final class StateFactory
                 int flags25 = ((Integer) third).intValue();
                 HomeSectionTitle2.getClass();
                 if (composer26.O(flags25 & 1, (flags25 & 17) != 16)) {
-                    hm4 textStyle4 = ((Typo) composer26.j(Themes.TYPO_KEY)).heading;
+                    TextStyleSpec textStyle4 = ((Typo) composer26.j(Themes.TYPO_KEY)).heading;
                     SnackbarMessages.show("\u0627\u0644\u0623\u0633\u0626\u0644\u0629 \u0627\u0644\u0634\u0627\u0626\u0639\u0629 \u0648\u0627\u0644\u0645\u0631\u0643\u0632 \u0627\u0644\u0641\u0646\u064a", null, 0L, Color3.TITLE, null, 0, false, 0, 0, textStyle4, composer26, 3078, 502);
                 } else {
                     composer26.R();
