@@ -3,4 +3,4 @@ package com.soldenex.home.runtime
 
 import kotlinx.coroutines.Job
 
-class bw2(@JvmField val a: yv2, @JvmField val b: Job)
+class bw2(@JvmField val a: MutatePriority, @JvmField val b: Job)

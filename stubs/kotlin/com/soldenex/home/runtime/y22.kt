@@ -3,7 +3,7 @@ package com.soldenex.home.runtime
 
 import kotlinx.coroutines.Job
 
-class y22(@JvmField val a: yv2, @JvmField val b: Job) {
+class y22(@JvmField val a: MutatePriority, @JvmField val b: Job) {
     /** Whether this mutator may take the slot from [other]: not of lower priority. */
     fun canInterrupt(other: y22): Boolean = a >= other.a
 }

@@ -177,7 +177,7 @@ class SpicyHomeSupportCoroutine {
         busy.value = false
     }
 
-    suspend fun <R> mutate(scope: TaskScope, priority: yv2, mutex: z22, block: suspend () -> R): R {
+    suspend fun <R> mutate(scope: TaskScope, priority: MutatePriority, mutex: z22, block: suspend () -> R): R {
         val mutator = y22(priority, scope.coroutineContext.get(kotlinx.coroutines.Job)!! as u42)
         val current = mutex.a
         while (true) {
@@ -221,7 +221,7 @@ class SpicyHomeSupportCoroutine {
         }
     }
 
-    suspend fun <R> mutateWith(scope: TaskScope, priority: yv2, mutex: dw2, block: suspend () -> R): R {
+    suspend fun <R> mutateWith(scope: TaskScope, priority: MutatePriority, mutex: dw2, block: suspend () -> R): R {
         val mutator = bw2(priority, scope.coroutineContext.get(kotlinx.coroutines.Job)!! as u42)
         mutex.a(mutator)
         val lock = mutex.b
