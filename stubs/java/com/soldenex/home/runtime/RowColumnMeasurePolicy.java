@@ -6,7 +6,7 @@ import java.util.Objects;
 public final class RowColumnMeasurePolicy implements DescriptorHolder, MeasurePolicy, RowPolicy, RowMeasurePolicy, ColumnMeasurePolicy,
         ColumnMeasure, BoxPolicy, BoxLayout, ColumnLayoutPolicy, RowLayoutPolicy, TextSpacing, MeasurementPolicy,
         PolicyHolder, BadgeSlot, ColumnPolicy, Placeable2, ImmutableLongIntMap, LayoutPolicy,
-        qm2, RowMeasure, BoxMeasurePolicy {
+        RowMeasure, BoxMeasurePolicy {
 
     /** "row", "column" or "box". */
     public final String kind;

@@ -89,7 +89,7 @@ public abstract class PlayerUi {
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             es2 modifierClip = ug5.c(a54.c, ColorCopy.copy(0.78F, Color2.BLACK), py5.a);
-            qm2 boxPolicy = ex.c(f70.f, false);
+            BoxMeasurePolicy boxPolicy = ex.c(f70.f, false);
             int boxKeyHash = Long.hashCode(composer.T);
             LocalMap boxLocals = composer.l();
             es2 boxModifier = LazyListNodes.materializeModifier(composer, modifierClip);

@@ -314,7 +314,7 @@ public final class WifiSignalContent implements Lambda3 {
                         } else {
                             composer.Y(-2066304744);
                             es2 trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 10.0F), ((q80) composer.j(localColors)).r, is3.a(6.0F));
-                            qm2 boxPolicy = ex.c(f70.b, false);
+                            BoxMeasurePolicy boxPolicy = ex.c(f70.b, false);
                             int boxHash = Long.hashCode(composer.T);
                             LocalMap boxLocals = composer.l();
                             es2 boxModifier = LazyListNodes.materializeModifier(composer, trackModifier);
@@ -551,7 +551,7 @@ public final class WifiSignalContent implements Lambda3 {
                             composer.p(false);
                         }
                         es2 trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 14.0F), ((q80) composer.j(localColors)).r, is3.a(8.0F));
-                        qm2 boxPolicy = ex.c(f70.b, false);
+                        BoxMeasurePolicy boxPolicy = ex.c(f70.b, false);
                         int boxHash = Long.hashCode(composer.T);
                         LocalMap boxLocals = composer.l();
                         es2 boxModifier = LazyListNodes.materializeModifier(composer, trackModifier);
