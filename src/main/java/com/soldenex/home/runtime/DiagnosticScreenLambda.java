@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import java.util.LinkedHashMap;
+
 import androidx.compose.runtime.CompositionLocal;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -222,7 +224,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                long badgeColor = colors.badgeBackground;
                vb1 badgeFill = new vb1(badgeColor);
                lm1 withBackground = badgeModifier.d(new cs(badgeFill));
-               lu2 semanticsMap = MutableMaps.mutableMapOf(Arrays.copyOf(new SemanticsPair[0], 0));
+               LinkedHashMap<Object, Object> semanticsMap = MutableMaps.mutableMapOf(Arrays.copyOf(new SemanticsPair[0], 0));
                at3 semantics = new at3(semanticsMap);
                lm1 withSemantics = withBackground.d(new r3(semantics));
                CacheKey badgeContent = CacheKey.remember(-729653851, new ComposeLambdaDispatcher(colors, 25), rowComposer);
