@@ -1,16 +1,16 @@
 package com.soldenex.home.runtime;
 
 /**
- * Stand-in for Compose's CubicBezierEasing under the obfuscated name kj0: the curve from (0,0) to (1,1) through
+ * Stand-in for Compose's CubicBezierEasing under the renamed name CubicBezierEasing: the curve from (0,0) to (1,1) through
  * the control points (a, b) and (c, d); transform gives the curve's y for an x in [0, 1].
  */
-public final class kj0 {
+public final class CubicBezierEasing {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public kj0(float a, float b, float c, float d) {
+    public CubicBezierEasing(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -46,10 +46,10 @@ public final class kj0 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof kj0)) {
+        if (!(other instanceof CubicBezierEasing)) {
             return false;
         }
-        kj0 o = (kj0) other;
+        CubicBezierEasing o = (CubicBezierEasing) other;
         return o.a == a && o.b == b && o.c == c && o.d == d;
     }
 
