@@ -313,7 +313,7 @@ public final class WifiSignalContent implements Lambda3 {
                             composer.Y(-2068862399);
                         } else {
                             composer.Y(-2066304744);
-                            es2 trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 10.0F), ((q80) composer.j(localColors)).r, is3.a(6.0F));
+                            es2 trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 10.0F), ((q80) composer.j(localColors)).r, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                             BoxMeasurePolicy boxPolicy = ex.c(f70.b, false);
                             int boxHash = Long.hashCode(composer.T);
                             LocalMap boxLocals = composer.l();
@@ -331,7 +331,7 @@ public final class WifiSignalContent implements Lambda3 {
                             // The fill width is percent / 100 of the track, using float division.
                             // For example, 40 draws 0.4 of the width, 33 gives 0.33 rather than 0,
                             // and 100 fills the track.
-                            ex.a(ug5.c(a54.c(a54.b(baseModifier, card.percent / 100.0F), 10.0F), color, is3.a(6.0F)), composer, 0);
+                            ex.a(ug5.c(a54.c(a54.b(baseModifier, card.percent / 100.0F), 10.0F), color, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -407,10 +407,10 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.set(composer, setLocals, firstRowLocals);
                         i33.s(firstRowHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, firstRowModifier);
-                        // The 52 square is clipped with is3.a before the fill. The fill itself
+                        // The 52 square is clipped with RoundedCornerShapeKt.CircleShape before the fill. The fill itself
                         // gets py5.a.
                         es2 squareModifier = yi5.b(a54.g(baseModifier, 52.0F), HomeSections.skeletonAlpha(meter));
-                        hs3 circleShape = is3.a;
+                        hs3 circleShape = RoundedCornerShapeKt.CircleShape;
                         es2 clippedSquare = ClipModifiers.clip(squareModifier, circleShape);
                         long color = this.contentColor;
                         vu1 rectangleShape = py5.a;
@@ -431,9 +431,9 @@ public final class WifiSignalContent implements Lambda3 {
                         i33.s(firstLinesHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, firstLinesModifier);
                         // The first column holds two bars: 140 by 16, then 100 by 11.
-                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 140.0F), 16.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
+                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 140.0F), 16.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
                                 0);
-                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 100.0F), 11.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
+                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 100.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
                                 0);
                         composer.p(true);
                         composer.p(true);
@@ -469,11 +469,11 @@ public final class WifiSignalContent implements Lambda3 {
                         i33.s(secondLinesHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, secondLinesModifier);
                         // Bar sizes are 110 by 11, 150 by 16 and 120 by 11.
-                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 110.0F), 11.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
+                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 110.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
                                 0);
-                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 150.0F), 16.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
+                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 150.0F), 16.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
                                 0);
-                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 120.0F), 11.0F), HomeSections.skeletonAlpha(meter)), is3.a(10.0F)), color, rectangleShape), composer,
+                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 120.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
                                 0);
                         composer.p(true);
                         // This circle reads the current value of meter.progressState, which must
@@ -550,7 +550,7 @@ public final class WifiSignalContent implements Lambda3 {
                                     0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.p(false);
                         }
-                        es2 trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 14.0F), ((q80) composer.j(localColors)).r, is3.a(8.0F));
+                        es2 trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 14.0F), ((q80) composer.j(localColors)).r, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                         BoxMeasurePolicy boxPolicy = ex.c(f70.b, false);
                         int boxHash = Long.hashCode(composer.T);
                         LocalMap boxLocals = composer.l();
@@ -566,7 +566,7 @@ public final class WifiSignalContent implements Lambda3 {
                         i33.s(boxHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, boxModifier);
                         // The fill is percent / 100 of the track, so 62 draws 0.62 of its width.
-                        ex.a(ug5.c(a54.c(a54.b(baseModifier, ((SignalSample) sampleState.getValue()).percent / 100.0F), 14.0F), color, is3.a(8.0F)), composer, 0);
+                        ex.a(ug5.c(a54.c(a54.b(baseModifier, ((SignalSample) sampleState.getValue()).percent / 100.0F), 14.0F), color, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), composer, 0);
                         composer.p(true);
                         kl4.b(i33.j(((SignalSample) sampleState.getValue()).percent, "\u066a"), null, ((q80) composer.j(localColors)).s, rv5.o(13), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
