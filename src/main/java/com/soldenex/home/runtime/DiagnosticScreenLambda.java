@@ -121,7 +121,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                Updater.set(dd, Keys.d, detailsRowMaterialized);
                ImageVector leadingIcon = pg5.c();
                long iconTint = ContentColors.iconTint;
-               fw1.a(leadingIcon, null, a54.g(modifierBase, 18.0F), iconTint, dd, 3504, 0);
+               IconComposables.icon(leadingIcon, null, a54.g(modifierBase, 18.0F), iconTint, dd, 3504, 0);
                e4.a(dd, a54.k(modifierBase, 6.0F));
                es2 textColumnModifier = DefaultFillProvider.create();
                ColumnMeasurePolicy textColumnPolicy = b90.a(pg5.c, start, dd, 0);
@@ -179,7 +179,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                      d06.a = arrowIcon;
                   }
 
-                  fw1.a(arrowIcon, null, null, iconTint, dd, 3120, 4);
+                  IconComposables.icon(arrowIcon, null, null, iconTint, dd, 3120, 4);
                } else {
                   dd.Y(426466079);
                }

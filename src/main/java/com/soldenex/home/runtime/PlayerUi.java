@@ -130,7 +130,7 @@ public abstract class PlayerUi {
             Updater.set(composer, setModifier, columnModifier);
             ImageVector icon = jx5.b();
             long contentColor = Color2.WHITE;
-            fw1.a(icon, null, a54.g(modifierCompanion, 44.0F), contentColor, composer, 3504, 0);
+            IconComposables.icon(icon, null, a54.g(modifierCompanion, 44.0F), contentColor, composer, 3504, 0);
             yg5.a(message, null, contentColor, null, new fi4(3), 0, false, 0, 0, null, composer, dirty & 0xe | 0x180, 1002);
             RowMeasurePolicy rowPolicy = ss3.a(new xk(12.0F, true, new cc0(2)), f70.w, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);

@@ -156,7 +156,7 @@ public final class WifiSignalContent implements Lambda3 {
                             }
                         }
                         long color = this.contentColor;
-                        fw1.a(icon, null, null, color, composer, 48, 4);
+                        IconComposables.icon(icon, null, null, color, composer, 48, 4);
                         yg5.a(card.headline, null, 0L, tg1.t, null, 0, false, 0, 0, null, composer, 3072, 1014);
                         composer.p(true);
                         // The first pass gets the sentinel Composer.EMPTY back, so ClickHandler(13) is
