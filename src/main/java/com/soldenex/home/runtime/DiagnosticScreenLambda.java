@@ -141,7 +141,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                Updater.set(dd, Keys.d, textColumnMaterialized);
                String channel = match.channel;
                String channelText = StringUtils.isBlank(channel) ? "القناة الناقلة غير محددة من المصدر" : channel;
-               CompositionLocal typographyLocal = bt4.a;
+               CompositionLocal typographyLocal = Themes.typography;
                yg5.a(channelText, null, 0L, null, null, 2, false, 1, 0, ((zs4)dd.j(typographyLocal)).n, dd, 12779520, 350);
                // Each branch opens with its own constant, and the single p(false) after the if
                // closes whichever branch ran. The commentator line is drawn only when StringUtils.isBlank is

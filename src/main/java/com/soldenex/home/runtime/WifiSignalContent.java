@@ -172,7 +172,7 @@ public final class WifiSignalContent implements Lambda3 {
                                 2044);
                         composer.p(true);
                         String title = card.title;
-                        CompositionLocal localTypography = bt4.a;
+                        CompositionLocal localTypography = Themes.typography;
                         yg5.a(title, null, 0L, null, null, 0, false, 0, 0, ((zs4) composer.j(localTypography)).h, composer, 0, 510);
                         // When StringUtils.isBlank holds for the subtitle, no subtitle is drawn. Both branches
                         // open a keyed group that the p(false) after the if closes.
@@ -524,7 +524,7 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.runHook(composer, hashUpdate);
                         rg setModifier = Keys.d;
                         Updater.set(composer, setModifier, columnModifier);
-                        TextStyleSpec headingStyle = ((zs4) composer.j(bt4.a)).h;
+                        TextStyleSpec headingStyle = ((zs4) composer.j(Themes.typography)).h;
                         tg1 weight = tg1.t;
                         kl4.b("\u0627\u0645\u0634\u064a \u0628\u0627\u0644\u0628\u064a\u062a \ud83d\udcf6", null, 0L,
                                 0L, weight, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572870, 0, 131006);
