@@ -186,7 +186,7 @@ public final class MultiParagraphLayout {
         intRef.a = 0;
         SharedFloatRef floatRef = new SharedFloatRef();
         mw textRangeCallback = new mw(range, array, intRef, floatRef);
-        yt5.f(this.lineBoxes, range, textRangeCallback);
+        MultiParagraphKt.forEachParagraphInRange(this.lineBoxes, range, textRangeCallback);
     }
 
     /** Returns the top y coordinate of the given line. */
@@ -194,9 +194,9 @@ public final class MultiParagraphLayout {
         float horizontalPosition;
         checkLineIndex(lineIndex);
         ArrayList lineBoxes = this.lineBoxes;
-        // yt5.d finds the paragraph holding the line. The line is made local via the paragraph's
+        // MultiParagraphKt.findParagraphByLineIndex finds the paragraph holding the line. The line is made local via the paragraph's
         // first line, and the paragraph top is added back.
-        ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(yt5.d(lineIndex, lineBoxes));
+        ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(MultiParagraphKt.findParagraphByLineIndex(lineIndex, lineBoxes));
         ge paragraph = paragraphInfo.a;
         int i = lineIndex - paragraphInfo.d;
         ll4 layoutInfo = paragraph.d;
@@ -211,7 +211,7 @@ public final class MultiParagraphLayout {
     public final int getLineEnd(int lineIndex, boolean visibleEnd) {
         checkLineIndex(lineIndex);
         ArrayList lineBoxes = this.lineBoxes;
-        ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(yt5.d(lineIndex, lineBoxes));
+        ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(MultiParagraphKt.findParagraphByLineIndex(lineIndex, lineBoxes));
         ge paragraph = paragraphInfo.a;
         int i = lineIndex - paragraphInfo.d;
         ll4 layoutInfo = paragraph.d;
@@ -242,7 +242,7 @@ public final class MultiParagraphLayout {
         ArrayList lineBoxes = this.lineBoxes;
         // Offsets at or past the end clamp to the last paragraph, and negative offsets to the
         // first.
-        ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(offset >= length ? lineBoxes.size() - 1 : offset < 0 ? 0 : yt5.c(offset, lineBoxes));
+        ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(offset >= length ? lineBoxes.size() - 1 : offset < 0 ? 0 : MultiParagraphKt.findParagraphByIndex(offset, lineBoxes));
         ge paragraph = paragraphInfo.a;
         int localOffset = paragraphInfo.d(offset);
         ll4 layoutInfo = paragraph.d;
@@ -252,7 +252,7 @@ public final class MultiParagraphLayout {
     /** Returns the line index at the given vertical position. */
     public final int getLineForVertical(float vertical) {
         ArrayList lineBoxes = this.lineBoxes;
-        ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(yt5.e(lineBoxes, vertical));
+        ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(MultiParagraphKt.findParagraphByY(lineBoxes, vertical));
         int paragraphIndex = paragraphInfo.d;
         int i = paragraphInfo.c;
         int i2 = paragraphInfo.b;
@@ -270,7 +270,7 @@ public final class MultiParagraphLayout {
     public final float getHorizontalPosition(int offset) {
         checkLineIndex(offset);
         ArrayList lineBoxes = this.lineBoxes;
-        ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(yt5.d(offset, lineBoxes));
+        ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(MultiParagraphKt.findParagraphByLineIndex(offset, lineBoxes));
         ge paragraph = paragraphInfo.a;
         int i = offset - paragraphInfo.d;
         ll4 layoutInfo = paragraph.d;
@@ -283,7 +283,7 @@ public final class MultiParagraphLayout {
         int i = (int) (position & 4294967295L);
         float y = Float.intBitsToFloat(i);
         ArrayList lineBoxes = this.lineBoxes;
-        ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(yt5.e(lineBoxes, y));
+        ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(MultiParagraphKt.findParagraphByY(lineBoxes, y));
         int i2 = paragraphInfo.c;
         int i3 = paragraphInfo.b;
         if (i2 - i3 == 0) {
@@ -305,7 +305,7 @@ public final class MultiParagraphLayout {
     public final long getRangeForRect(lm3 targetArea, int granularity, yy3 adjustment) {
         ArrayList list = this.lineBoxes;
         float top = targetArea.b;
-        int firstIndex = yt5.e(list, top);
+        int firstIndex = MultiParagraphKt.findParagraphByY(list, top);
         float firstBottom = ((ParagraphInfo) list.get(firstIndex)).g;
         float bottom = targetArea.d;
         // If the area ends inside its first paragraph, or starts in the last one, only that
@@ -314,7 +314,7 @@ public final class MultiParagraphLayout {
             ParagraphInfo paragraphInfo = (ParagraphInfo) list.get(firstIndex);
             return paragraphInfo.b(paragraphInfo.a.c(paragraphInfo.c(targetArea), granularity, adjustment), true);
         }
-        int lastIndex = yt5.e(list, bottom);
+        int lastIndex = MultiParagraphKt.findParagraphByY(list, bottom);
         long start = TextRangeHelpers.Zero;
         long empty;
         // Walks down until a paragraph yields a non-empty range. If none does, the empty range
