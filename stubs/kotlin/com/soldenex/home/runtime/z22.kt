@@ -4,6 +4,6 @@ package com.soldenex.home.runtime
 import java.util.concurrent.atomic.AtomicReference
 
 class z22 {
-    @JvmField val a: AtomicReference<y22?> = AtomicReference(null)
+    @JvmField val a: AtomicReference<Mutator?> = AtomicReference(null)
     @JvmField val b: MutatorLock = MutatorLock()
 }

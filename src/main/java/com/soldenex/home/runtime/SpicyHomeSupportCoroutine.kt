@@ -178,12 +178,12 @@ class SpicyHomeSupportCoroutine {
     }
 
     suspend fun <R> mutate(scope: TaskScope, priority: MutatePriority, mutex: z22, block: suspend () -> R): R {
-        val mutator = y22(priority, scope.coroutineContext.get(kotlinx.coroutines.Job)!! as u42)
+        val mutator = Mutator(priority, scope.coroutineContext.get(kotlinx.coroutines.Job)!! as u42)
         val current = mutex.a
         while (true) {
             // Re-read on every retry so the priority check always runs against whoever holds the
             // slot now.
-            val previous = current.get() as y22?
+            val previous = current.get() as Mutator?
             if (previous != null && mutator.a.compareTo(previous.a) < 0) {
                 // Lower priority than the holder loses immediately; equal or higher priority takes
                 // over.

@@ -1,9 +1,0 @@
-/** Stand-in for Compose's MutatorMutex.Mutator under the renamed name y22: a mutation's priority and its job. */
-package com.soldenex.home.runtime
-
-import kotlinx.coroutines.Job
-
-class y22(@JvmField val a: MutatePriority, @JvmField val b: Job) {
-    /** Whether this mutator may take the slot from [other]: not of lower priority. */
-    fun canInterrupt(other: y22): Boolean = a >= other.a
-}
