@@ -14,7 +14,7 @@ public final class SpanStyleFactory {
             String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
             TextDecoration textDecoration, Shadow shadow, PlatformTextStyle platformStyle, DrawStyle drawStyle) {
-        ItemMetrics foreground = color != Color2.UNSPECIFIED ? new x80(color) : base.colorStyle;
+        ItemMetrics foreground = color != Color2.UNSPECIFIED ? new ColorStyle(color) : base.colorStyle;
         return new SpanStyle(foreground,
                 isUnspecified(fontSize) ? base.fontSize : fontSize,
                 fontWeight != null ? fontWeight : base.fontWeight,

@@ -194,6 +194,6 @@ public final class SpanStyle implements StyleSource {
     }
 
     public SpanStyle(long j, long j2, Color3 color3, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String str, long j3, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j4, TextDecoration textDecoration, Shadow shadow, PlatformTextStyle platformTextStyle) {
-        this(j != 16 ? new x80(j) : Brushes.NONE, j2, color3, fontStyle, fontSynthesis, fontFamily, str, j3, baselineShift, textGeometricTransform, localeList, j4, textDecoration, shadow, platformTextStyle, (DrawStyle) null);
+        this(j != 16 ? new ColorStyle(j) : Brushes.NONE, j2, color3, fontStyle, fontSynthesis, fontFamily, str, j3, baselineShift, textGeometricTransform, localeList, j4, textDecoration, shadow, platformTextStyle, (DrawStyle) null);
     }
 }

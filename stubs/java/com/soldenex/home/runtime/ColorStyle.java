@@ -1,10 +1,10 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for Compose text's ColorStyle (TextForegroundStyle of a solid colour) under the obfuscated name x80. */
-public final class x80 implements ItemMetrics {
+/** Stand-in for Compose text's ColorStyle (TextForegroundStyle of a solid colour) under the renamed name ColorStyle. */
+public final class ColorStyle implements ItemMetrics {
     public final long value;
 
-    public x80(long value) {
+    public ColorStyle(long value) {
         this.value = value;
     }
 
@@ -28,7 +28,7 @@ public final class x80 implements ItemMetrics {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof x80 && ((x80) other).value == value;
+        return other instanceof ColorStyle && ((ColorStyle) other).value == value;
     }
 
     @Override
