@@ -18,7 +18,7 @@ public class Styles {
     }
 
     /** The plain rectangle (the default shape of backgrounds and surfaces). */
-    public static final class RectangleShape implements Shape, Outline, Border, LayoutProvider, vu1 {
+    public static final class RectangleShape implements Shape, Outline, Border, LayoutProvider {
         private RectangleShape() {
         }
 

@@ -413,7 +413,7 @@ public final class WifiSignalContent implements Lambda3 {
                         hs3 circleShape = RoundedCornerShapeKt.CircleShape;
                         es2 clippedSquare = ClipModifiers.clip(squareModifier, circleShape);
                         long color = this.contentColor;
-                        vu1 rectangleShape = py5.a;
+                        Shape rectangleShape = py5.a;
                         ex.a(ug5.c(clippedSquare, color, rectangleShape), composer, 0);
                         e4.a(composer, a54.k(baseModifier, 12.0F));
                         ColumnMeasurePolicy firstLinesPolicy = b90.a(new xk(8.0F, true, new cc0(2)), startAlignment, composer, 6);
