@@ -65,7 +65,7 @@ public final class MultiParagraphLayout {
             } else {
                 paragraphMaxHeight = PackedConstraints.g(constraints);
             }
-            long paragraphConstraints = uf0.b(maxWidth, paragraphMaxHeight, 5);
+            long paragraphConstraints = PackedConstraints.of(maxWidth, paragraphMaxHeight);
             // Remaining line budget: a total of 10 with 7 lines used passes 3.
             ge paragraphInfo = new ge(textLayoutInput2, this.maxLineWidth - startLine, maxLines, paragraphConstraints);
             float bottom = paragraphInfo.b() + height;
