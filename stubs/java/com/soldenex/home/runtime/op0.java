@@ -7,11 +7,11 @@ package com.soldenex.home.runtime;
  */
 public final class op0 implements mm2 {
     public final mm2 measurable;
-    public final sy2 minMax;
+    public final IntrinsicMinMax minMax;
     public final SizeDimension widthHeight;
     public final int kind;
 
-    public op0(mm2 measurable, sy2 minMax, SizeDimension widthHeight, int kind) {
+    public op0(mm2 measurable, IntrinsicMinMax minMax, SizeDimension widthHeight, int kind) {
         this.measurable = measurable;
         this.minMax = minMax;
         this.widthHeight = widthHeight;
@@ -23,10 +23,10 @@ public final class op0 implements mm2 {
         int maxWidth = PackedConstraints.g(constraints);
         int maxHeight = PackedConstraints.h(constraints);
         if (widthHeight == SizeDimension.Width) {
-            int width = minMax == sy2.Max ? measurable.maxIntrinsicWidth(maxHeight) : measurable.minIntrinsicWidth(maxHeight);
+            int width = minMax == IntrinsicMinMax.Max ? measurable.maxIntrinsicWidth(maxHeight) : measurable.minIntrinsicWidth(maxHeight);
             return new PlacedItem(width, maxHeight);
         }
-        int height = minMax == sy2.Max ? measurable.maxIntrinsicHeight(maxWidth) : measurable.minIntrinsicHeight(maxWidth);
+        int height = minMax == IntrinsicMinMax.Max ? measurable.maxIntrinsicHeight(maxWidth) : measurable.minIntrinsicHeight(maxWidth);
         return new PlacedItem(maxWidth, height);
     }
 
