@@ -20,7 +20,7 @@ public class r41 {
     public final Callbacks b;
     public final CacheService d;
 
-    public r41(rl3 imageLoader) {
+    public r41(ImageLoader imageLoader) {
         this.b = new Callbacks(imageLoader);
         this.d = new CacheService(imageLoader);
     }
@@ -61,10 +61,10 @@ public class r41 {
 
     /** The loader's memory-trim callbacks: registered once with the owner's context, dropped by {@link #b()}. */
     public static class Callbacks implements ComponentCallbacks2 {
-        public final WeakReference<rl3> a;
+        public final WeakReference<ImageLoader> a;
         public Context b;
 
-        public Callbacks(rl3 imageLoader) {
+        public Callbacks(ImageLoader imageLoader) {
             this.a = new WeakReference<>(imageLoader);
         }
 
@@ -79,7 +79,7 @@ public class r41 {
 
         @Override
         public void onTrimMemory(int level) {
-            rl3 loader = a.get();
+            ImageLoader loader = a.get();
             if (loader == null) {
                 b();
             } else if (level >= TRIM_MEMORY_BACKGROUND && loader.c.isInitialized()) {

@@ -48,7 +48,7 @@ class SpicyHomeSupportCoroutine {
         val result = engine.b(request, mappedData, options, eventListener) as l41
         val callbacks = engine.b
         synchronized(callbacks) {
-            val owner = callbacks.a.get() as rl3?
+            val owner = callbacks.a.get() as ImageLoader?
             if (owner != null) {
                 // Register for memory callbacks only once per owner context
                 if (callbacks.b == null) {
@@ -63,7 +63,7 @@ class SpicyHomeSupportCoroutine {
         val memoryCacheService = engine.d
         var cached = false
         if (request.k.b) {
-            val cache = (memoryCacheService.a as rl3).c.value as ul3?
+            val cache = (memoryCacheService.a as ImageLoader).c.value as ul3?
             if (cache != null && cacheKey != null) {
                 // Only BitmapDrawable results reach the memory cache; any other drawable leaves
                 // cached false.

@@ -4,12 +4,12 @@ import android.content.Context;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** Stand-in for Coil's image loader under the renamed name rl3: its context and its lazily made memory cache. */
-public class rl3 {
+/** Stand-in for Coil's image loader under the renamed name ImageLoader: its context and its lazily made memory cache. */
+public class ImageLoader {
     public final Context a;
     public final Lazy c;
 
-    public rl3(Context context) {
+    public ImageLoader(Context context) {
         this.a = context;
         this.c = LazyKt.lazy(ul3::new);
     }
