@@ -30,7 +30,7 @@ class SpicyHomeSupportCoroutine {
       components: hb0,
       request: ex1,
       mappedData: Any?,
-      options: o33,
+      options: Options,
       eventListener: q51,
     ): Any? {
         return engine.a(fetchResult, components, request, mappedData, options, eventListener)
@@ -40,7 +40,7 @@ class SpicyHomeSupportCoroutine {
       engine: r41,
       request: ex1,
       mappedData: Any?,
-      options: o33,
+      options: Options,
       eventListener: q51,
       cacheKey: dp2?,
       cacheOptions: tl3?,
