@@ -188,7 +188,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                dd.p(true);
                // Expanded content is shown only when the match is expandable and firstFlag is set.
                // dismissAction and secondFlag are handed through to it.
-               ks4.c(match.isExpandable() && firstFlag, null, null, null, null, CacheKey.remember(-521438362, new ExpandedContentLambda(2, dismissAction, secondFlag), dd), dd, 1572870);
+               AnimatedVisibilityKt.AnimatedVisibility(match.isExpandable() && firstFlag, null, null, null, null, CacheKey.remember(-521438362, new ExpandedContentLambda(2, dismissAction, secondFlag), dd), dd, 1572870);
                dd.p(true);
             } else {
                // Reached when the check above is false, for example when changed is 16.

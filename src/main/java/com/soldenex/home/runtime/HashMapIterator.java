@@ -1,5 +1,7 @@
 package com.soldenex.home.runtime;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 /**
  * Concurrent changes are detected by comparing map.e with the copied modCount. Both next and
  * remove depend on that copy.
@@ -89,14 +91,14 @@ public class HashMapIterator extends MultiChildLayoutNode {
             TrieNodeBaseIterator current = this.a[this.b];
             Object currentKey = current.a[current.c];
             Object removedKey = this.lastValue;
-            ks4.e(backing).remove(removedKey);
+            TypeIntrinsics.asMutableMap(backing).remove(removedKey);
             if (currentKey != null) {
                 hash = currentKey.hashCode();
             }
             resetPath(hash, backing.c, currentKey, 0);
         } else {
             Object removedKey = this.lastValue;
-            ks4.e(backing).remove(removedKey);
+            TypeIntrinsics.asMutableMap(backing).remove(removedKey);
         }
         this.lastValue = null;
         this.canRemove = false;
