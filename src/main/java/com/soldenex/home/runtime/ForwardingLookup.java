@@ -3,7 +3,7 @@ package com.soldenex.home.runtime;
 import java.util.Map;
 
 /** Registry that forwards every call to the wrapped delegate. */
-public final class ForwardingLookup implements iu3 {
+public final class ForwardingLookup implements SaveableStateRegistryBase {
    public final ju3 delegate;
    public final kotlin.jvm.functions.Function0 secondary;
 
