@@ -126,7 +126,7 @@ public abstract class PlayerUi {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            i33.s(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            RuntimeHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, columnModifier);
             ImageVector icon = jx5.b();
             long contentColor = Color2.WHITE;
@@ -144,7 +144,7 @@ public abstract class PlayerUi {
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
-            i33.s(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            RuntimeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, rowModifier);
             // dirty >> 3 & 0xe moves onRetry's slot into the first slot of the button call, and
             // dirty >> 6 does the same for onDismiss.

@@ -74,7 +74,7 @@ public final class WifiSignalContent implements Lambda3 {
                         }
                         // Every nested layout runs the setters in this order: policy, locals,
                         // hash, modifier. The later layouts reuse these references and pass
-                        // setHash and hashUpdate together to i33.s.
+                        // setHash and hashUpdate together to RuntimeHelpers.applyKeyHash.
                         rg setPolicy = Keys.f;
                         Updater.set(composer, setPolicy, columnPolicy);
                         rg setLocals = Keys.e;
@@ -100,7 +100,7 @@ public final class WifiSignalContent implements Lambda3 {
                         }
                         Updater.set(composer, setPolicy, headerPolicy);
                         Updater.set(composer, setLocals, headerLocals);
-                        i33.s(headerHash, composer, setHash, composer, hashUpdate);
+                        RuntimeHelpers.applyKeyHash(headerHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, headerModifier);
                         RowMeasurePolicy titlePolicy = ss3.a(new xk(8.0F, true, new cc0(2)), centerVertically, composer, 54);
                         int titleHash = Long.hashCode(composer.T);
@@ -114,7 +114,7 @@ public final class WifiSignalContent implements Lambda3 {
                         }
                         Updater.set(composer, setPolicy, titlePolicy);
                         Updater.set(composer, setLocals, titleLocals);
-                        i33.s(titleHash, composer, setHash, composer, hashUpdate);
+                        RuntimeHelpers.applyKeyHash(titleHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, titleModifier);
                         boolean isOnline = card.isOnline;
                         ArrayList regions = card.regions;
@@ -132,7 +132,7 @@ public final class WifiSignalContent implements Lambda3 {
                                 ix1 builder = new ix1("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultFillType = by4.a;
                                 SolidColor fill = new SolidColor(Color2.BLACK);
-                                VectorPath path = i33.h(6.0F, 2.0F, 0.01F, 6.0F);
+                                VectorPath path = NumberFormatter.startPath(6.0F, 2.0F, 0.01F, 6.0F);
                                 path.g(10.0F, 12.0F);
                                 path.h(-3.99F, 4.01F);
                                 path.g(6.0F, 22.0F);
@@ -195,7 +195,7 @@ public final class WifiSignalContent implements Lambda3 {
                         }
                         Updater.set(composer, setPolicy, statsPolicy);
                         Updater.set(composer, setLocals, statsLocals);
-                        i33.s(statsHash, composer, setHash, composer, hashUpdate);
+                        RuntimeHelpers.applyKeyHash(statsHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, statsModifier);
                         // Confidence text uses contentColor, the same tint as the icon. Sources
                         // and footer use the ContentColorKey.KEY color's s field.
@@ -277,7 +277,7 @@ public final class WifiSignalContent implements Lambda3 {
                         }
                         Updater.set(composer, setPolicy, topRowPolicy);
                         Updater.set(composer, setLocals, topRowLocals);
-                        i33.s(topRowHash, composer, setHash, composer, hashUpdate);
+                        RuntimeHelpers.applyKeyHash(topRowHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, topRowModifier);
                         // Title row: title text, a 12-wide spacer, then a text column.
                         kl4.b(card.title, null, 0L, rv5.o(40), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
@@ -294,7 +294,7 @@ public final class WifiSignalContent implements Lambda3 {
                         }
                         Updater.set(composer, setPolicy, textPolicy);
                         Updater.set(composer, setLocals, textLocals);
-                        i33.s(textHash, composer, setHash, composer, hashUpdate);
+                        RuntimeHelpers.applyKeyHash(textHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, textModifier);
                         CompositionLocal localColors = ContentColorKey.KEY;
                         kl4.b("\u0645\u0632\u0627\u062c \u062e\u0637\u0651\u064a", null, ((q80) composer.j(localColors)).s, rv5.o(12),
@@ -326,7 +326,7 @@ public final class WifiSignalContent implements Lambda3 {
                             }
                             Updater.set(composer, setPolicy, boxPolicy);
                             Updater.set(composer, setLocals, boxLocals);
-                            i33.s(boxHash, composer, setHash, composer, hashUpdate);
+                            RuntimeHelpers.applyKeyHash(boxHash, composer, setHash, composer, hashUpdate);
                             Updater.set(composer, setModifier, boxModifier);
                             // The fill width is percent / 100 of the track, using float division.
                             // For example, 40 draws 0.4 of the width, 33 gives 0.33 rather than 0,
@@ -405,7 +405,7 @@ public final class WifiSignalContent implements Lambda3 {
                         }
                         Updater.set(composer, setPolicy, firstRowPolicy);
                         Updater.set(composer, setLocals, firstRowLocals);
-                        i33.s(firstRowHash, composer, setHash, composer, hashUpdate);
+                        RuntimeHelpers.applyKeyHash(firstRowHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, firstRowModifier);
                         // The 52 square is clipped with RoundedCornerShapeKt.CircleShape before the fill. The fill itself
                         // gets py5.a.
@@ -428,7 +428,7 @@ public final class WifiSignalContent implements Lambda3 {
                         }
                         Updater.set(composer, setPolicy, firstLinesPolicy);
                         Updater.set(composer, setLocals, firstLinesLocals);
-                        i33.s(firstLinesHash, composer, setHash, composer, hashUpdate);
+                        RuntimeHelpers.applyKeyHash(firstLinesHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, firstLinesModifier);
                         // The first column holds two bars: 140 by 16, then 100 by 11.
                         ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 140.0F), 16.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
@@ -449,7 +449,7 @@ public final class WifiSignalContent implements Lambda3 {
                         }
                         Updater.set(composer, setPolicy, secondRowPolicy);
                         Updater.set(composer, setLocals, secondRowLocals);
-                        i33.s(secondRowHash, composer, setHash, composer, hashUpdate);
+                        RuntimeHelpers.applyKeyHash(secondRowHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, secondRowModifier);
                         // The second column gets ra2(1.0F, true) rather than baseModifier, unlike
                         // every other child in this card.
@@ -466,7 +466,7 @@ public final class WifiSignalContent implements Lambda3 {
                         }
                         Updater.set(composer, setPolicy, secondLinesPolicy);
                         Updater.set(composer, setLocals, secondLinesLocals);
-                        i33.s(secondLinesHash, composer, setHash, composer, hashUpdate);
+                        RuntimeHelpers.applyKeyHash(secondLinesHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, secondLinesModifier);
                         // Bar sizes are 110 by 11, 150 by 16 and 120 by 11.
                         ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 110.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
@@ -546,7 +546,7 @@ public final class WifiSignalContent implements Lambda3 {
                             composer.p(false);
                         } else {
                             composer.Y(-1390305243);
-                            kl4.b(i33.j(dbm.intValue(), " dBm"), null, ((q80) composer.j(localColors)).q, rv5.o(15), null, 0L, null, 0L,
+                            kl4.b(NumberFormatter.withSuffix(dbm.intValue(), " dBm"), null, ((q80) composer.j(localColors)).q, rv5.o(15), null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.p(false);
                         }
@@ -563,12 +563,12 @@ public final class WifiSignalContent implements Lambda3 {
                         }
                         Updater.set(composer, setPolicy, boxPolicy);
                         Updater.set(composer, setLocals, boxLocals);
-                        i33.s(boxHash, composer, setHash, composer, hashUpdate);
+                        RuntimeHelpers.applyKeyHash(boxHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, boxModifier);
                         // The fill is percent / 100 of the track, so 62 draws 0.62 of its width.
                         ex.a(ug5.c(a54.c(a54.b(baseModifier, ((SignalSample) sampleState.getValue()).percent / 100.0F), 14.0F), color, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), composer, 0);
                         composer.p(true);
-                        kl4.b(i33.j(((SignalSample) sampleState.getValue()).percent, "\u066a"), null, ((q80) composer.j(localColors)).s, rv5.o(13), null, 0L,
+                        kl4.b(NumberFormatter.withSuffix(((SignalSample) sampleState.getValue()).percent, "\u066a"), null, ((q80) composer.j(localColors)).s, rv5.o(13), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         kl4.b(((SignalSample) sampleState.getValue()).quality, null, ((q80) composer.j(localColors)).q, rv5.o(14), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24576, 0, 262122);
