@@ -122,7 +122,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                ImageVector leadingIcon = pg5.c();
                long iconTint = ContentColors.iconTint;
                IconComposables.icon(leadingIcon, null, a54.g(modifierBase, 18.0F), iconTint, dd, 3504, 0);
-               e4.a(dd, a54.k(modifierBase, 6.0F));
+               Spacers.spacer(dd, a54.k(modifierBase, 6.0F));
                es2 textColumnModifier = DefaultFillProvider.create();
                ColumnMeasurePolicy textColumnPolicy = b90.a(pg5.c, start, dd, 0);
                int textColumnKeyHash = Long.hashCode(dd.T);

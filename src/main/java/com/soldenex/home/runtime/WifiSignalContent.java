@@ -281,7 +281,7 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.set(composer, setModifier, topRowModifier);
                         // Title row: title text, a 12-wide spacer, then a text column.
                         kl4.b(card.title, null, 0L, rv5.o(40), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-                        e4.a(composer, a54.k(baseModifier, 12.0F));
+                        Spacers.spacer(composer, a54.k(baseModifier, 12.0F));
                         ColumnMeasurePolicy textPolicy = b90.a(pg5.c, startAlignment, composer, 0);
                         int textHash = Long.hashCode(composer.T);
                         LocalMap textLocals = composer.l();
@@ -415,7 +415,7 @@ public final class WifiSignalContent implements Lambda3 {
                         long color = this.contentColor;
                         Shape rectangleShape = py5.a;
                         ex.a(ug5.c(clippedSquare, color, rectangleShape), composer, 0);
-                        e4.a(composer, a54.k(baseModifier, 12.0F));
+                        Spacers.spacer(composer, a54.k(baseModifier, 12.0F));
                         ColumnMeasurePolicy firstLinesPolicy = b90.a(new xk(8.0F, true, new cc0(2)), startAlignment, composer, 6);
                         int firstLinesHash = Long.hashCode(composer.T);
                         LocalMap firstLinesLocals = composer.l();
