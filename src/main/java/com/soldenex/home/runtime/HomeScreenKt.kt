@@ -295,7 +295,7 @@ fun QrScanScreen(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Icon(
-                    dh5.c(),
+                    LockIcon.get(),
                     contentDescription = null,
                     modifier = Modifier.size(16.dp),
                     tint = Color.White.copy(alpha = 0.55f),

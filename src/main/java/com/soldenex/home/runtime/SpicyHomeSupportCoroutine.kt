@@ -75,7 +75,7 @@ class SpicyHomeSupportCoroutine {
                     if (diskCacheKey != null) {
                         extras["coil#disk_cache_key"] = diskCacheKey
                     }
-                    cache.a.e(dp2(dh5.f(cacheKey.b), cacheKey.a), bitmap, dh5.f(extras))
+                    cache.a.e(dp2(cacheKey.b.toMap(), cacheKey.a), bitmap, extras.toMap())
                     cached = true
                 }
             }

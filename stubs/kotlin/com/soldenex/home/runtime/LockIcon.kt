@@ -1,10 +1,10 @@
-/** Stand-in for a material icon holder under the renamed name dh5: the lock icon the onboarding and login screens show. */
+/** Stand-in for a material icon holder under the renamed name LockIcon: the lock icon the onboarding and login screens show. */
 package com.soldenex.home.runtime
 
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
-object dh5 {
+object LockIcon {
     private val icon: ImageVector by lazy {
         materialIcon("Rounded.Lock") {
             moveTo(18f, 8f); horizontalLineTo(17f); verticalLineTo(6f); curveTo(17f, 3.24f, 14.76f, 1f, 12f, 1f)
@@ -14,8 +14,6 @@ object dh5 {
         }
     }
 
-    @JvmStatic fun c(): ImageVector = icon
+    @JvmStatic fun get(): ImageVector = icon
 
-    /** A read-only copy of [map] (kotlin.collections toMap). */
-    @JvmStatic fun <K, V> f(map: Map<K, V>): Map<K, V> = map.toMap()
 }
