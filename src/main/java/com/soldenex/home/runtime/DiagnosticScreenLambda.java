@@ -225,7 +225,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                vb1 badgeFill = new vb1(badgeColor);
                lm1 withBackground = badgeModifier.d(new cs(badgeFill));
                LinkedHashMap<Object, Object> semanticsMap = MutableMaps.mutableMapOf(Arrays.copyOf(new SemanticsPair[0], 0));
-               at3 semantics = new at3(semanticsMap);
+               SemanticsConfiguration semantics = new SemanticsConfiguration(semanticsMap);
                lm1 withSemantics = withBackground.d(new r3(semantics));
                CacheKey badgeContent = CacheKey.remember(-729653851, new ComposeLambdaDispatcher(colors, 25), rowComposer);
                ux5.a(withSemantics, c9.d, badgeContent, rowComposer, 384);
