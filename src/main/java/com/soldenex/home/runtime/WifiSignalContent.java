@@ -356,7 +356,7 @@ public final class WifiSignalContent implements Lambda3 {
                 }
             case 2:
                 {
-                    // Every block in this card is a filled shape run through yi5.b with
+                    // Every block in this card is a filled shape run through AlphaKt.alpha with
                     // HomeSections.skeletonAlpha(meter). The only exception is the 104 circle.
                     SignalMeterState meter = (SignalMeterState) target;
                     f90 scope = (f90) scopeArg;
@@ -409,7 +409,7 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.set(composer, setModifier, firstRowModifier);
                         // The 52 square is clipped with RoundedCornerShapeKt.CircleShape before the fill. The fill itself
                         // gets py5.a.
-                        es2 squareModifier = yi5.b(a54.g(baseModifier, 52.0F), HomeSections.skeletonAlpha(meter));
+                        es2 squareModifier = AlphaKt.alpha(a54.g(baseModifier, 52.0F), HomeSections.skeletonAlpha(meter));
                         hs3 circleShape = RoundedCornerShapeKt.CircleShape;
                         es2 clippedSquare = ClipModifiers.clip(squareModifier, circleShape);
                         long color = this.contentColor;
@@ -431,9 +431,9 @@ public final class WifiSignalContent implements Lambda3 {
                         RuntimeHelpers.applyKeyHash(firstLinesHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, firstLinesModifier);
                         // The first column holds two bars: 140 by 16, then 100 by 11.
-                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 140.0F), 16.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
+                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(a54.c(a54.k(baseModifier, 140.0F), 16.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
                                 0);
-                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 100.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
+                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(a54.c(a54.k(baseModifier, 100.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
                                 0);
                         composer.p(true);
                         composer.p(true);
@@ -469,17 +469,17 @@ public final class WifiSignalContent implements Lambda3 {
                         RuntimeHelpers.applyKeyHash(secondLinesHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, secondLinesModifier);
                         // Bar sizes are 110 by 11, 150 by 16 and 120 by 11.
-                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 110.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
+                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(a54.c(a54.k(baseModifier, 110.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
                                 0);
-                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 150.0F), 16.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
+                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(a54.c(a54.k(baseModifier, 150.0F), 16.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
                                 0);
-                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.c(a54.k(baseModifier, 120.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
+                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(a54.c(a54.k(baseModifier, 120.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
                                 0);
                         composer.p(true);
                         // This circle reads the current value of meter.progressState, which must
                         // be a Number, in place of skeletonAlpha(meter). It is read afresh on each
                         // pass.
-                        ex.a(ug5.c(ClipModifiers.clip(yi5.b(a54.g(baseModifier, 104.0F), ((Number) meter.progressState.getValue()).floatValue()), circleShape), color, rectangleShape),
+                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(a54.g(baseModifier, 104.0F), ((Number) meter.progressState.getValue()).floatValue()), circleShape), color, rectangleShape),
                                 composer, 0);
                         composer.p(true);
                         // Called after the second row closes, so the skeleton box sits directly in
