@@ -207,8 +207,8 @@ public final class DeviceDetailsContent implements TriFunction {
                     // Noise gets the same sign rule as signal. A positive reading such as 65 is
                     // passed on as -65, while 0 and negative values pass through unchanged.
                     String noiseText = number4 != null ? NumberFormatter.j(number4.intValue() > 0 ? -number4.intValue() : number4.intValue(), " dBm") : "—";
-                    ImageVector graphicEqIcon = xw5.b;
-                    // Same lazy static cache as the update icon, here held in xw5.b. The path is
+                    ImageVector graphicEqIcon = GraphicEqKt._graphicEq;
+                    // Same lazy static cache as the update icon, here held in GraphicEqKt._graphicEq. The path is
                     // built only while that field is null.
                     if (graphicEqIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.GraphicEq", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -247,7 +247,7 @@ public final class DeviceDetailsContent implements TriFunction {
                         pathBuilder.b();
                         ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, 0, color);
                         graphicEqIcon = imageVectorBuilder.b();
-                        xw5.b = graphicEqIcon;
+                        GraphicEqKt._graphicEq = graphicEqIcon;
                     }
                     ParcelAndUiHelpers.infoRow("Noise", noiseText, graphicEqIcon, composer4, 6);
                     Number number5 = this.info.frequency;
