@@ -208,11 +208,11 @@ public final class DiagnosticScreenLambda implements Lambda3 {
             if (!firstFlag && !StringUtils.isBlank(packageName)) {
                rowComposer.Y(1441280456);
                fi5.b(jh5.n(rowModifierBase, 6.0F), rowComposer, 0);
-               RuntimeUiHelpers.showProgressBar("\u2022 " + packageName, colors.subtitleColor, rv5.o(11), false, vs3.a(), 0, rowComposer, 384, 40);
+               RuntimeUiHelpers.showProgressBar("\u2022 " + packageName, colors.subtitleColor, rv5.o(11), false, DefaultWeightKt.defaultWeight(), 0, rowComposer, 384, 40);
                rowComposer.p(false);
             } else {
                rowComposer.Y(185045595);
-               fi5.b(vs3.a(), rowComposer, 0);
+               fi5.b(DefaultWeightKt.defaultWeight(), rowComposer, 0);
                rowComposer.p(false);
             }
 
