@@ -246,7 +246,7 @@ class SpicyHomeSupportCoroutine {
         // The capacity is Int.MAX_VALUE, so queued change sets build up between drains instead of
         // being dropped.
         val changes: ChannelHandle = ChannelHandle(Channel(Int.MAX_VALUE))
-        val applyObserver = u7(changes, 22)
+        val applyObserver = ApplyObserver(changes, 22)
         SnapshotCompanion.advanceGlobalSnapshot(SnapshotCompanion.emptyReadObserver)
         synchronized(SnapshotCompanion.lock) {
             // Registered under SnapshotCompanion.lock and removed through handle in the finally, so the observer
