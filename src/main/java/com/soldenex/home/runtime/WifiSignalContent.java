@@ -157,7 +157,7 @@ public final class WifiSignalContent implements Lambda3 {
                         }
                         long color = this.contentColor;
                         IconComposables.icon(icon, null, null, color, composer, 48, 4);
-                        yg5.a(card.headline, null, 0L, tg1.t, null, 0, false, 0, 0, null, composer, 3072, 1014);
+                        yg5.a(card.headline, null, 0L, FontWeights.SEMI_BOLD, null, 0, false, 0, 0, null, composer, 3072, 1014);
                         composer.p(true);
                         // The first pass gets the sentinel Composer.EMPTY back, so ClickHandler(13) is
                         // created once and handed to i0. Later passes reuse the returned instance.
@@ -300,7 +300,7 @@ public final class WifiSignalContent implements Lambda3 {
                         kl4.b("\u0645\u0632\u0627\u062c \u062e\u0637\u0651\u064a", null, ((q80) composer.j(localColors)).s, rv5.o(12),
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         String label = card.subtitle;
-                        tg1 weight = tg1.t;
+                        FontWeights weight = FontWeights.SEMI_BOLD;
                         long labelSize = rv5.o(20);
                         long color = this.contentColor;
                         kl4.b(label, null, color, labelSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -525,7 +525,7 @@ public final class WifiSignalContent implements Lambda3 {
                         rg setModifier = Keys.d;
                         Updater.set(composer, setModifier, columnModifier);
                         TextStyleSpec headingStyle = ((zs4) composer.j(Themes.typography)).h;
-                        tg1 weight = tg1.t;
+                        FontWeights weight = FontWeights.SEMI_BOLD;
                         kl4.b("\u0627\u0645\u0634\u064a \u0628\u0627\u0644\u0628\u064a\u062a \ud83d\udcf6", null, 0L,
                                 0L, weight, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572870, 0, 131006);
                         CompositionLocal localColors = ContentColorKey.KEY;
