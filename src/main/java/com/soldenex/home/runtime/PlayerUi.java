@@ -299,7 +299,7 @@ public abstract class PlayerUi {
             Object borderStroke = composer.L();
             // The border stroke is rebuilt only when the outline color changes.
             if (outlineChanged || borderStroke == Composer.EMPTY) {
-                borderStroke = sx5.a(qx5.b, outlineColor);
+                borderStroke = BorderStrokeKt.BorderStroke(qx5.b, outlineColor);
                 composer.i0(borderStroke);
             }
             ty5.a(null, null, cardColors, null, (pw) borderStroke, CacheKey.remember(529397863, new StatusBannerContent(statusMessage, banner, status, color, title), composer), composer, 196608, 11);
