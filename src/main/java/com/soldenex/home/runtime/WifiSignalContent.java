@@ -120,11 +120,11 @@ public final class WifiSignalContent implements Lambda3 {
                         ArrayList regions = card.regions;
                         String subtitle = card.subtitle;
                         ImageVector icon;
-                        // Online uses ry5.f(). Offline uses the vector held in the static fy5.b,
+                        // Online uses CheckCircleKt.getCheckCircle(). Offline uses the vector held in the static fy5.b,
                         // so its path is built only on the first offline draw and reused after
                         // that.
                         if (isOnline) {
-                            icon = ry5.f();
+                            icon = CheckCircleKt.getCheckCircle();
                         } else {
                             icon = fy5.b;
                             if (icon == null) {
