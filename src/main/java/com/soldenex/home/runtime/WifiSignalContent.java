@@ -451,9 +451,9 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.set(composer, setLocals, secondRowLocals);
                         RuntimeHelpers.applyKeyHash(secondRowHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, secondRowModifier);
-                        // The second column gets ra2(1.0F, true) rather than baseModifier, unlike
+                        // The second column gets LayoutWeightElement(1.0F, true) rather than baseModifier, unlike
                         // every other child in this card.
-                        ra2 weightModifier = new ra2(1.0F, true);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy secondLinesPolicy = b90.a(new xk(10.0F, true, new cc0(2)), startAlignment, composer, 6);
                         int secondLinesHash = Long.hashCode(composer.T);
                         LocalMap secondLinesLocals = composer.l();
