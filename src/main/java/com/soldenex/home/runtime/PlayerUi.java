@@ -293,13 +293,13 @@ public abstract class PlayerUi {
             }
             a30 cardColors = sy5.b(ColorCopy.copy(0.12F, color), composer, 0);
             composer.Y(2106932974);
-            long outlineColor = ColorResolver.resolve(qx5.a, composer);
+            long outlineColor = ColorResolver.resolve(OutlinedCardTokens.OutlineColor, composer);
             composer.p(false);
             boolean outlineChanged = composer.e(outlineColor);
             Object borderStroke = composer.L();
             // The border stroke is rebuilt only when the outline color changes.
             if (outlineChanged || borderStroke == Composer.EMPTY) {
-                borderStroke = BorderStrokeKt.BorderStroke(qx5.b, outlineColor);
+                borderStroke = BorderStrokeKt.BorderStroke(OutlinedCardTokens.OutlineWidth, outlineColor);
                 composer.i0(borderStroke);
             }
             ty5.a(null, null, cardColors, null, (pw) borderStroke, CacheKey.remember(529397863, new StatusBannerContent(statusMessage, banner, status, color, title), composer), composer, 196608, 11);
