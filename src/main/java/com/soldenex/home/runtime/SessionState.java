@@ -6,7 +6,7 @@ package com.soldenex.home.runtime;
 public final class SessionState {
     public Density2 store;
     public MarkerInterface handler;
-    public qf1 session;
+    public FontFamilyResolver session;
     public LayoutDirectionEnum config;
     public long timestamp;
     public Object payload;
