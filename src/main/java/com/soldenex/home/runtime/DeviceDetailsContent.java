@@ -254,8 +254,8 @@ public final class DeviceDetailsContent implements TriFunction {
                     // Frequency is passed on unsigned and unchanged. A null frequency shows a
                     // dash, not the "not available" text.
                     String frequencyText = number5 != null ? NumberFormatter.j(number5.intValue(), " MHz") : "—";
-                    ImageVector wavesIcon = pz5.c;
-                    // Same lazy static cache, held in pz5.c. The waves path is the longest build,
+                    ImageVector wavesIcon = WavesKt._waves;
+                    // Same lazy static cache, held in WavesKt._waves. The waves path is the longest build,
                     // so it runs only on first use.
                     if (wavesIcon == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Waves", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -343,7 +343,7 @@ public final class DeviceDetailsContent implements TriFunction {
                         pathBuilder2.b();
                         ImageVectorBuilder.a(imageVectorBuilder2, pathBuilder2.a, 0, color2);
                         wavesIcon = imageVectorBuilder2.b();
-                        pz5.c = wavesIcon;
+                        WavesKt._waves = wavesIcon;
                     }
                     ParcelAndUiHelpers.infoRow("Frequency", frequencyText, wavesIcon, composer4, 6);
                     // Unlike name, version and uptime, a MAC flagged by StringUtils.E falls back
