@@ -173,7 +173,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                      pathNodes.add(new a83(-6.0F, 6.0F));
                      pathNodes.add(new a83(-6.0F, -6.0F));
                      pathNodes.add(new a83(1.41F, -1.41F));
-                     pathNodes.add(p73.c);
+                     pathNodes.add(ClosePathCommand.INSTANCE);
                      ix1.a(iconBuilder, pathNodes, 0, fill);
                      arrowIcon = iconBuilder.b();
                      d06.a = arrowIcon;
