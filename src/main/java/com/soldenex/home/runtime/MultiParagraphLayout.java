@@ -35,9 +35,9 @@ public final class MultiParagraphLayout {
     public MultiParagraphLayout(w4 textLayoutInput, long constraints, int maxLineWidth, int maxLines) {
         this.textLayoutInput = textLayoutInput;
         this.maxLineWidth = maxLineWidth;
-        // Only zero minimums are supported. Nonzero values are reported through oz1.a.
+        // Only zero minimums are supported. Nonzero values are reported through InlineClassHelperKt.throwIllegalArgumentException.
         if (PackedConstraints.j(constraints) != 0 || PackedConstraints.i(constraints) != 0) {
-            oz1.a("Setting Constraints.minWidth and Constraints.minHeight is not supported, these should be the default zero values instead.");
+            InlineClassHelperKt.throwIllegalArgumentException("Setting Constraints.minWidth and Constraints.minHeight is not supported, these should be the default zero values instead.");
         }
         ArrayList list = new ArrayList<>();
         ArrayList specFromString = (ArrayList) textLayoutInput.b;
@@ -354,7 +354,7 @@ public final class MultiParagraphLayout {
         if (offset >= 0 && offset < anyAnnotation.b.length()) {
             return;
         }
-        oz1.a(yb1.u(offset, "offset(", ") is out of bounds [0, ").append(anyAnnotation.b.length()).append(')').toString());
+        InlineClassHelperKt.throwIllegalArgumentException(yb1.u(offset, "offset(", ") is out of bounds [0, ").append(anyAnnotation.b.length()).append(')').toString());
     }
 
     /** Reports an offset outside [0, length]. */
@@ -363,14 +363,14 @@ public final class MultiParagraphLayout {
         if (offset >= 0 && offset <= anyAnnotation.b.length()) {
             return;
         }
-        oz1.a(yb1.u(offset, "offset(", ") is out of bounds [0, ").append(anyAnnotation.b.length()).append(']').toString());
+        InlineClassHelperKt.throwIllegalArgumentException(yb1.u(offset, "offset(", ") is out of bounds [0, ").append(anyAnnotation.b.length()).append(']').toString());
     }
 
     /** Reports a line index outside [0, lineCount). */
     public final void checkLineIndex(int index) {
         int lineCount = this.lineCount;
         if (!(index >= 0 && index < lineCount)) {
-            oz1.a("lineIndex(" + index + ") is out of bounds [0, " + lineCount + ")");
+            InlineClassHelperKt.throwIllegalArgumentException("lineIndex(" + index + ") is out of bounds [0, " + lineCount + ")");
         }
     }
 }
