@@ -856,7 +856,7 @@ suspend fun describeOutage(wt: SuspendingWorker, question: String): String? {
 fun findFirstFocusable(i: if1): if1? {
     val attached = i.a.z
     if (attached) {
-        if (!attached) nz1.b("visitChildren called on an unattached node")
+        if (!attached) error("visitChildren called on an unattached node")
         val branches = MutableVector(arrayOfNulls<ds2>(16))
         val self = i.a
         val child = self.f
