@@ -1,14 +1,14 @@
 package com.soldenex.home.runtime;
 
 /**
- * Each intrinsic query wraps the measurable in op0, tagged Min or Max and Width or Height, and
+ * Each intrinsic query wraps the measurable in DefaultIntrinsicMeasurable, tagged Min or Max and Width or Height, and
  * runs measure once. Height queries read c() of the result and width queries read e().
  */
 public interface IntrinsicSizeMeasurer extends ns0
 {
     default int minIntrinsicHeight(ej2 scene, mm2 measurable, int sizeBasis)
     {
-        op0 intrinsic = new op0(measurable, IntrinsicMinMax.Min, ty2.Height, 2);
+        DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, ty2.Height, 2);
         // sizeBasis goes in the first argument for height queries and in the second for width
         // queries.
         long constraints = PackedConstraints.of(sizeBasis, 0);
@@ -18,7 +18,7 @@ public interface IntrinsicSizeMeasurer extends ns0
 
     default int minIntrinsicWidth(ej2 scene, mm2 measurable, int sizeBasis)
     {
-        op0 intrinsic = new op0(measurable, IntrinsicMinMax.Min, ty2.Width, 2);
+        DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, ty2.Width, 2);
         long constraints = PackedConstraints.of(0, sizeBasis);
         r82 layoutDirection = scene.getLayoutDirection();
         return measure(new IntrinsicsMeasureScope(scene, layoutDirection), intrinsic, constraints).e();
@@ -26,7 +26,7 @@ public interface IntrinsicSizeMeasurer extends ns0
 
     default int maxIntrinsicHeight(ej2 scene, mm2 measurable, int sizeBasis)
     {
-        op0 intrinsic = new op0(measurable, IntrinsicMinMax.Max, ty2.Height, 2);
+        DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, ty2.Height, 2);
         long constraints = PackedConstraints.of(sizeBasis, 0);
         r82 layoutDirection = scene.getLayoutDirection();
         return measure(new IntrinsicsMeasureScope(scene, layoutDirection), intrinsic, constraints).c();
@@ -34,7 +34,7 @@ public interface IntrinsicSizeMeasurer extends ns0
 
     default int maxIntrinsicWidth(ej2 scene, mm2 measurable, int sizeBasis)
     {
-        op0 intrinsic = new op0(measurable, IntrinsicMinMax.Max, ty2.Width, 2);
+        DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, ty2.Width, 2);
         long constraints = PackedConstraints.of(0, sizeBasis);
         r82 layoutDirection = scene.getLayoutDirection();
         return measure(new IntrinsicsMeasureScope(scene, layoutDirection), intrinsic, constraints).e();

@@ -1,17 +1,17 @@
 package com.soldenex.home.runtime;
 
 /**
- * Stand-in for Compose UI's DefaultIntrinsicMeasurable under the obfuscated name op0: wraps a measurable so that
+ * Stand-in for Compose UI's DefaultIntrinsicMeasurable under the renamed name DefaultIntrinsicMeasurable: wraps a measurable so that
  * measuring it answers an intrinsic query. Along the asked axis the size is the wrapped measurable's min or max
  * intrinsic for the other axis' max bound; along the other axis it is that bound (or unbounded).
  */
-public final class op0 implements mm2 {
+public final class DefaultIntrinsicMeasurable implements mm2 {
     public final mm2 measurable;
     public final IntrinsicMinMax minMax;
     public final SizeDimension widthHeight;
     public final int kind;
 
-    public op0(mm2 measurable, IntrinsicMinMax minMax, SizeDimension widthHeight, int kind) {
+    public DefaultIntrinsicMeasurable(mm2 measurable, IntrinsicMinMax minMax, SizeDimension widthHeight, int kind) {
         this.measurable = measurable;
         this.minMax = minMax;
         this.widthHeight = widthHeight;
