@@ -4,7 +4,7 @@ package com.soldenex.home.runtime;
  * Each intrinsic query wraps the measurable in DefaultIntrinsicMeasurable, tagged Min or Max and Width or Height, and
  * runs measure once. Height queries read c() of the result and width queries read e().
  */
-public interface IntrinsicSizeMeasurer extends ns0
+public interface IntrinsicSizeMeasurer extends LayoutModifierNode
 {
     default int minIntrinsicHeight(ej2 scene, mm2 measurable, int sizeBasis)
     {
