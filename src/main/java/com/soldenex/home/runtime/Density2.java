@@ -35,7 +35,7 @@ public interface Density2 extends DensityValues {
 
     /* Convert scaled pixels (sp) to pixels (px). */
     public default float spToPxScaled(long scaledPixels) {
-        if (!TextUnitType.areEqual(lm4.b(scaledPixels), 4294967296L)) {
+        if (!TextUnitType.areEqual(TextUnit.getRawType(scaledPixels), 4294967296L)) {
             pz1.b("Only Sp can convert to Px");
         }
         // spToPx returns a dp value, which dpToPx then scales: at font scale 1.0 and density 2.0,
@@ -45,18 +45,18 @@ public interface Density2 extends DensityValues {
 
     /* Convert scaled pixels (sp) to dp, using the non-linear font scale curve where one exists. */
     public default float spToPx(long scaledPixels) {
-        if (!TextUnitType.areEqual(lm4.b(scaledPixels), 4294967296L)) pz1.b("Only Sp can convert to Px");
+        if (!TextUnitType.areEqual(TextUnit.getRawType(scaledPixels), 4294967296L)) pz1.b("Only Sp can convert to Px");
 
         if (getFontScale() < 1.03F) {
-            float sp = lm4.c(scaledPixels);
+            float sp = TextUnit.getValue(scaledPixels);
             return getFontScale() * sp;
         }
         lg1 scale = mg1.a(getFontScale());
         if (scale == null) {
-            float sp = lm4.c(scaledPixels);
+            float sp = TextUnit.getValue(scaledPixels);
             return getFontScale() * sp;
         }
-        return scale.b(lm4.c(scaledPixels));
+        return scale.b(TextUnit.getValue(scaledPixels));
     }
 
     /* Convert pixels (px) to scaled pixels (sp). */

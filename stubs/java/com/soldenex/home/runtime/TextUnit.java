@@ -1,18 +1,18 @@
-/** Stand-in for Compose's TextUnit (packed long) helpers under the renamed name lm4. */
+/** Stand-in for Compose's TextUnit (packed long) helpers under the renamed name TextUnit. */
 package com.soldenex.home.runtime;
 
-public final class lm4 {
+public final class TextUnit {
 
-    private lm4() {
+    private TextUnit() {
     }
 
     /** The raw unit type of a packed TextUnit (0x1_0000_0000 for sp, 0x2_0000_0000 for em). */
-    public static long b(long packed) {
+    public static long getRawType(long packed) {
         return packed & 0xFF00000000L;
     }
 
     /** The float value of a packed TextUnit. */
-    public static float c(long packed) {
+    public static float getValue(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 }
