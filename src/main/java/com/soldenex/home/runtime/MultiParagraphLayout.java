@@ -51,7 +51,7 @@ public final class MultiParagraphLayout {
                 overflow = false;
                 break;
             }
-            l63 paragraphIntrinsics = (l63) specFromString.get(i);
+            ParagraphIntrinsicInfo paragraphIntrinsics = (ParagraphIntrinsicInfo) specFromString.get(i);
             ke textLayoutInput2 = paragraphIntrinsics.a;
             int maxWidth = PackedConstraints.h(constraints);
             int paragraphMaxHeight;
