@@ -128,7 +128,7 @@ public abstract class PlayerUi {
             Updater.set(composer, setLocals, columnLocals);
             RuntimeHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, columnModifier);
-            ImageVector icon = jx5.b();
+            ImageVector icon = WarningKt.getWarning();
             long contentColor = Color2.WHITE;
             IconComposables.icon(icon, null, a54.g(modifierCompanion, 44.0F), contentColor, composer, 3504, 0);
             yg5.a(message, null, contentColor, null, new fi4(3), 0, false, 0, 0, null, composer, dirty & 0xe | 0x180, 1002);

@@ -1,14 +1,14 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for a material icon holder (Icons.Filled.Warning's lazily built vector) under the obfuscated name jx5. */
-public final class jx5 {
+/** Stand-in for a material icon holder (Icons.Filled.Warning's lazily built vector) under the renamed name WarningKt. */
+public final class WarningKt {
     private static IconVector icon;
 
-    private jx5() {
+    private WarningKt() {
     }
 
     /** The icon, built on first use (a named 24 dp icon; nothing is drawn). */
-    public static synchronized IconVector b() {
+    public static synchronized IconVector getWarning() {
         if (icon == null) {
             icon = ImageVectorBuilder.named("Filled.Warning");
         }
