@@ -4,7 +4,7 @@ public final class ConstrainedBoxScope implements px {
     public final kt0 density;
     public final long constraints;
 
-    public ConstrainedBoxScope(ge4 density, long constraints) {
+    public ConstrainedBoxScope(SubcomposeMeasureScope density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }
