@@ -169,7 +169,7 @@ public final class DeviceDetailsContent implements TriFunction {
                         version = "غير متوفر";
                     }
                     // icons are built once and cached
-                    ImageVector updateIcon = fu5.c;
+                    ImageVector updateIcon = SystemUpdateKt._systemUpdate;
                     if (updateIcon == null) {
                         ImageVectorBuilder updateIconBuilder = new ImageVectorBuilder("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int updateFillType = by4.a;
@@ -199,7 +199,7 @@ public final class DeviceDetailsContent implements TriFunction {
                         updatePath.b();
                         ImageVectorBuilder.a(updateIconBuilder, updatePath.a, 0, updateColor);
                         updateIcon = updateIconBuilder.b();
-                        fu5.c = updateIcon;
+                        SystemUpdateKt._systemUpdate = updateIcon;
                     }
                     ParcelAndUiHelpers.infoRow("النسخة", version, updateIcon, composer4, 6);
                     ParcelAndUiHelpers.infoRow("Uptime", StringUtils.E(this.info.uptime) ? "غير متوفر" : this.info.uptime, HomeIconsKt.b(), composer4, 6);
