@@ -1,10 +1,10 @@
-/** Stand-in for a material icon holder under the renamed name eu5: the shield icon the onboarding and login screens show. */
+/** Stand-in for a material icon holder under the renamed name ShieldIcon: the shield icon the onboarding and login screens show. */
 package com.soldenex.home.runtime
 
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
-object eu5 {
+object ShieldIcon {
     private val icon: ImageVector by lazy {
         materialIcon("Rounded.Shield") {
             moveTo(12f, 1f); lineTo(3f, 5f); verticalLineTo(11f); curveTo(3f, 16.55f, 6.84f, 21.74f, 12f, 23f)
@@ -12,5 +12,5 @@ object eu5 {
         }
     }
 
-    @JvmStatic fun f(): ImageVector = icon
+    @JvmStatic fun get(): ImageVector = icon
 }
