@@ -253,7 +253,7 @@ class SpicyHomeSupportCoroutine {
             // never outlives the collection.
             SnapshotCompanion.applyObservers = SnapshotCompanion.applyObservers.plus(applyObserver)
         }
-        val handle = d30(applyObserver, 24)
+        val handle = ObserverHandle(applyObserver, 24)
         try {
             var value = readInSnapshot(readObserver, block)
             collector.emit(value)

@@ -1,11 +1,11 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for Compose's ObserverHandle under the renamed name d30: kind 24 removes an apply observer ({@link #g}). */
-public class d30 {
+/** Stand-in for Compose's ObserverHandle under the renamed name ObserverHandle: kind 24 removes an apply observer ({@link #g}). */
+public class ObserverHandle {
     public final Object observer;
     public final int kind;
 
-    public d30(Object observer, int kind) {
+    public ObserverHandle(Object observer, int kind) {
         this.observer = observer;
         this.kind = kind;
     }
