@@ -228,7 +228,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                SemanticsConfiguration semantics = new SemanticsConfiguration(semanticsMap);
                lm1 withSemantics = withBackground.d(new r3(semantics));
                CacheKey badgeContent = CacheKey.remember(-729653851, new ComposeLambdaDispatcher(colors, 25), rowComposer);
-               BoxKt.Box(withSemantics, c9.d, badgeContent, rowComposer, 384);
+               BoxKt.Box(withSemantics, Alignments.CENTER, badgeContent, rowComposer, 384);
             } else {
                rowComposer.Y(1434240077);
             }
