@@ -139,12 +139,12 @@ public final class MultiParagraphLayout {
     public static void drawWithBrush(MultiParagraphLayout layout, q20 pathFiller, ly brush, float alpha, Shadow shadow, hj4 textDecoration, DrawStyle drawStyle) {
         pathFiller.l();
         ArrayList lineBoxes = layout.lineBoxes;
-        // A single paragraph or a SolidColor brush draws through bu5.b directly. Brushes that are not e24
+        // A single paragraph or a SolidColor brush draws through AndroidMultiParagraphDrawKt.drawMultiParagraph directly. Brushes that are not e24
         // go to t00.a.
         if (lineBoxes.size() <= 1) {
-            bu5.b(layout, pathFiller, brush, alpha, shadow, textDecoration, drawStyle);
+            AndroidMultiParagraphDrawKt.drawMultiParagraph(layout, pathFiller, brush, alpha, shadow, textDecoration, drawStyle);
         } else if (brush instanceof SolidColor) {
-            bu5.b(layout, pathFiller, brush, alpha, shadow, textDecoration, drawStyle);
+            AndroidMultiParagraphDrawKt.drawMultiParagraph(layout, pathFiller, brush, alpha, shadow, textDecoration, drawStyle);
         } else {
             if (!(brush instanceof e24)) {
                 t00.a();

@@ -1,0 +1,20 @@
+package com.soldenex.home.runtime;
+
+import java.util.ArrayList;
+
+/** Stand-in for Compose text's drawMultiParagraph with a brush under the renamed name AndroidMultiParagraphDrawKt: paints each paragraph, moving down by its height. */
+public final class AndroidMultiParagraphDrawKt {
+    private AndroidMultiParagraphDrawKt() {
+    }
+
+    public static void drawMultiParagraph(MultiParagraphLayout layout, q20 canvas, ly brush, float alpha, Shadow shadow, hj4 decoration, DrawStyle drawStyle) {
+        canvas.l();
+        ArrayList paragraphs = layout.lineBoxes;
+        for (Object item : paragraphs) {
+            ge paragraph = ((ParagraphInfo) item).a;
+            paragraph.g(canvas, brush, alpha, shadow, decoration, drawStyle);
+            canvas.g(0.0f, paragraph.b());
+        }
+        canvas.k();
+    }
+}
