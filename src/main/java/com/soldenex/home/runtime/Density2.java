@@ -94,8 +94,8 @@ public interface Density2 extends DensityValues {
     /* Convert a packed dp size to a packed pixel size; the unspecified marker passes through. */
     public default long toPxSize(long packedSize) {
         if (packedSize != 9205357640488583168L) {
-            float width = dpToPx(ay0.b(packedSize));
-            float height = dpToPx(ay0.a(packedSize));
+            float width = dpToPx(DpSize.getWidth(packedSize));
+            float height = dpToPx(DpSize.getHeight(packedSize));
             // Masking the height stops sign extension of its int bits from overwriting the width
             // half.
             return (long) Float.floatToRawIntBits(width) << 32 | (long) Float.floatToRawIntBits(

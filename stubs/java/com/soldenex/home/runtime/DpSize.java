@@ -1,18 +1,18 @@
-/** Stand-in for Compose's DpSize accessors under the renamed name ay0. */
+/** Stand-in for Compose's DpSize accessors under the renamed name DpSize. */
 package com.soldenex.home.runtime;
 
-public final class ay0 {
+public final class DpSize {
 
-    private ay0() {
+    private DpSize() {
     }
 
     /** The height dp of a packed DpSize (low 32 bits). */
-    public static float a(long packed) {
+    public static float getHeight(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
     /** The width dp of a packed DpSize (high 32 bits). */
-    public static float b(long packed) {
+    public static float getWidth(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 }
