@@ -76,7 +76,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                Updater.set(dd, Keys.d, columnMaterialized);
                es2 teamsRowModifier = a54.b(modifierBase, 1.0F);
                fv centerVertically = f70.x;
-               uk rowArrangement = pg5.a;
+               uk rowArrangement = Arrangements.START;
                RowMeasurePolicy teamsRowPolicy = ss3.a(rowArrangement, centerVertically, dd, 48);
                int teamsRowKeyHash = Long.hashCode(dd.T);
                LocalMap teamsRowLocals = dd.l();
@@ -119,12 +119,12 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                Updater.set(dd, Keys.e, detailsRowLocals);
                NumberFormatter.updateGroupKey(detailsRowKeyHash, dd, Keys.g, dd, Keys.h);
                Updater.set(dd, Keys.d, detailsRowMaterialized);
-               ImageVector leadingIcon = pg5.c();
+               ImageVector leadingIcon = LiveTvKt.getLiveTv();
                long iconTint = ContentColors.iconTint;
                IconComposables.icon(leadingIcon, null, a54.g(modifierBase, 18.0F), iconTint, dd, 3504, 0);
                Spacers.spacer(dd, a54.k(modifierBase, 6.0F));
                es2 textColumnModifier = DefaultFillProvider.create();
-               ColumnMeasurePolicy textColumnPolicy = b90.a(pg5.c, start, dd, 0);
+               ColumnMeasurePolicy textColumnPolicy = b90.a(Arrangements.TOP, start, dd, 0);
                int textColumnKeyHash = Long.hashCode(dd.T);
                LocalMap textColumnLocals = dd.l();
                es2 textColumnMaterialized = LazyListNodes.materializeModifier(dd, textColumnModifier);

@@ -290,7 +290,7 @@ public final class StateFactory
                     IconComposables.drawIcon(NavigationIcons.icon(), null, null, ContentColors.FOREGROUND, composer14, 3120, 4);
                     // The nested column opens with the same steps as the row. Its hash write goes
                     // through Joiner.setCompositeHash instead of emitIfActive plus emitLazy.
-                    BadgeSlot columnPolicy = Badge.columnPolicy(pg5.c, Alignments.HORIZONTAL, composer14, 0);
+                    BadgeSlot columnPolicy = Badge.columnPolicy(Arrangements.TOP, Alignments.HORIZONTAL, composer14, 0);
                     int hash2 = Long.hashCode(composer14.T);
                     Anchor locals2 = composer14.l();
                     es2 resolved2 = ElevationState.resolve(composer14, dimensionTokens);
@@ -494,7 +494,7 @@ public final class StateFactory
                     // The panel uses 18 rounded corners, filled with the accent color at 14%
                     // alpha.
                     Panels.panel(null, CornerShapes.roundedCorners(18.0f), Color2.withAlpha(0.14f, ContentColors.ACCENT), 0L, 0.0f, 0.0f, null, PermissionUtils.ICON_CONTENT, composer27, 12583296, 121);
-                    BadgeSlot columnPolicy2 = Badge.columnPolicy(pg5.c, Alignments.HORIZONTAL, composer27, 0);
+                    BadgeSlot columnPolicy2 = Badge.columnPolicy(Arrangements.TOP, Alignments.HORIZONTAL, composer27, 0);
                     int hash4 = Long.hashCode(composer27.T);
                     Anchor locals4 = composer27.l();
                     es2 resolved4 = ElevationState.resolve(composer27, dimensionTokens);

@@ -88,7 +88,7 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.set(composer, setModifier, columnModifier);
                         es2 headerRowModifier = a54.b(baseModifier, 1.0F);
                         fv centerVertically = f70.x;
-                        RowMeasurePolicy headerPolicy = ss3.a(pg5.g, centerVertically, composer, 54);
+                        RowMeasurePolicy headerPolicy = ss3.a(Arrangements.spaceBetween, centerVertically, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
                         LocalMap headerLocals = composer.l();
                         es2 headerModifier = LazyListNodes.materializeModifier(composer, headerRowModifier);
@@ -265,7 +265,7 @@ public final class WifiSignalContent implements Lambda3 {
                         rg setModifier = Keys.d;
                         Updater.set(composer, setModifier, columnModifier);
                         fv centerVertically = f70.x;
-                        RowMeasurePolicy topRowPolicy = ss3.a(pg5.a, centerVertically, composer, 48);
+                        RowMeasurePolicy topRowPolicy = ss3.a(Arrangements.START, centerVertically, composer, 48);
                         int topRowHash = Long.hashCode(composer.T);
                         LocalMap topRowLocals = composer.l();
                         es2 topRowModifier = LazyListNodes.materializeModifier(composer, baseModifier);
@@ -282,7 +282,7 @@ public final class WifiSignalContent implements Lambda3 {
                         // Title row: title text, a 12-wide spacer, then a text column.
                         kl4.b(card.title, null, 0L, rv5.o(40), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                         Spacers.spacer(composer, a54.k(baseModifier, 12.0F));
-                        ColumnMeasurePolicy textPolicy = b90.a(pg5.c, startAlignment, composer, 0);
+                        ColumnMeasurePolicy textPolicy = b90.a(Arrangements.TOP, startAlignment, composer, 0);
                         int textHash = Long.hashCode(composer.T);
                         LocalMap textLocals = composer.l();
                         es2 textModifier = LazyListNodes.materializeModifier(composer, baseModifier);
@@ -390,7 +390,7 @@ public final class WifiSignalContent implements Lambda3 {
                         rg setModifier = Keys.d;
                         Updater.set(composer, setModifier, columnModifier);
                         fv centerVertically = f70.x;
-                        uk rowArrangement = pg5.a;
+                        uk rowArrangement = Arrangements.START;
                         // rowArrangement is shared with the second row, so both rows lay out their
                         // children the same way.
                         RowMeasurePolicy firstRowPolicy = ss3.a(rowArrangement, centerVertically, composer, 48);
