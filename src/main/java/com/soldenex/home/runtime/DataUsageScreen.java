@@ -212,7 +212,7 @@ public final class DataUsageScreen implements Lambda3 {
                         composer.i0(firstClick);
                     }
                     DismissAction onFirstClick = (DismissAction) firstClick;
-                    es2 firstModifier = us3.a();
+                    es2 firstModifier = DimensionTokens.INSTANCE;
                     v50.e(firstSelected, onFirstClick, ti5.a, firstModifier, false, null, null, null, null, null, composer, 432, 4080);
                     boolean secondSelected = selection.h() == 1;
                     Object secondClick = composer.L();
@@ -220,7 +220,7 @@ public final class DataUsageScreen implements Lambda3 {
                         secondClick = new SelectAction(selection, 4);
                         composer.i0(secondClick);
                     }
-                    v50.e(secondSelected, (DismissAction) secondClick, CacheKey.remember(-1414462631, new LabelContent(6, label), composer), us3.a(), false, null, null, null,
+                    v50.e(secondSelected, (DismissAction) secondClick, CacheKey.remember(-1414462631, new LabelContent(6, label), composer), DimensionTokens.INSTANCE, false, null, null, null,
                             null, null, composer, 432, 4080);
                     // Closes the row group begun at c0 before the message is emitted.
                     composer.p(true);

@@ -168,9 +168,9 @@ public final class SpeedTestContent implements Lambda3 {
                             Number number = result.download;
                             // A download of 93.456 shows "93.5 Mbps". A null value shows "—". The
                             // number format follows the default locale.
-                            SpeedTestWidgets.DetailRow("Download", number != null ? String.format("%.1f Mbps", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1)) : "—", us3.a(), composer, 6);
+                            SpeedTestWidgets.DetailRow("Download", number != null ? String.format("%.1f Mbps", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1)) : "—", DimensionTokens.INSTANCE, composer, 6);
                             Number number2 = result.upload;
-                            SpeedTestWidgets.DetailRow("Upload", number2 != null ? String.format("%.1f Mbps", Arrays.copyOf(new Object[]{Double.valueOf(number2.doubleValue())}, 1)) : "—", us3.a(), composer, 6);
+                            SpeedTestWidgets.DetailRow("Upload", number2 != null ? String.format("%.1f Mbps", Arrays.copyOf(new Object[]{Double.valueOf(number2.doubleValue())}, 1)) : "—", DimensionTokens.INSTANCE, composer, 6);
                             composer.p(true);
                             es2 latencyRowModifier = a54.b(baseModifier, 1.0F);
                             RowMeasurePolicy latencyRowPolicy = ss3.a(new xk(10.0F, true, new cc0(2)), rowAlignment, composer, 6);
@@ -189,12 +189,12 @@ public final class SpeedTestContent implements Lambda3 {
                             Updater.set(composer, setModifier, latencyRowMaterialized);
                             Number number3 = result.ping;
                             // %.0f rounds, so a ping of 12.6 shows "13 ms".
-                            SpeedTestWidgets.DetailRow("Ping", number3 != null ? String.format("%.0f ms", Arrays.copyOf(new Object[]{Double.valueOf(number3.doubleValue())}, 1)) : "—", us3.a(), composer, 6);
+                            SpeedTestWidgets.DetailRow("Ping", number3 != null ? String.format("%.0f ms", Arrays.copyOf(new Object[]{Double.valueOf(number3.doubleValue())}, 1)) : "—", DimensionTokens.INSTANCE, composer, 6);
                             Number number4 = result.jitter;
-                            SpeedTestWidgets.DetailRow("Jitter", number4 != null ? String.format("%.0f ms", Arrays.copyOf(new Object[]{Double.valueOf(number4.doubleValue())}, 1)) : "—", us3.a(), composer, 6);
+                            SpeedTestWidgets.DetailRow("Jitter", number4 != null ? String.format("%.0f ms", Arrays.copyOf(new Object[]{Double.valueOf(number4.doubleValue())}, 1)) : "—", DimensionTokens.INSTANCE, composer, 6);
                             Number number5 = result.loss;
                             // intValue truncates, so a loss of 2.9 is passed as 2.
-                            SpeedTestWidgets.DetailRow("Loss", number5 != null ? NumberFormatter.j(number5.intValue(), "%") : "—", us3.a(), composer, 6);
+                            SpeedTestWidgets.DetailRow("Loss", number5 != null ? NumberFormatter.j(number5.intValue(), "%") : "—", DimensionTokens.INSTANCE, composer, 6);
                             composer.p(true);
                             // The source line is emitted only when StringUtils.isBlank(source) is false. Either
                             // way the group closes at the shared p(false).
