@@ -5,13 +5,13 @@ package com.soldenex.home.runtime;
  * measuring it answers an intrinsic query. Along the asked axis the size is the wrapped measurable's min or max
  * intrinsic for the other axis' max bound; along the other axis it is that bound (or unbounded).
  */
-public final class DefaultIntrinsicMeasurable implements mm2 {
-    public final mm2 measurable;
+public final class DefaultIntrinsicMeasurable implements LayoutMeasurable {
+    public final LayoutMeasurable measurable;
     public final IntrinsicMinMax minMax;
     public final SizeDimension widthHeight;
     public final int kind;
 
-    public DefaultIntrinsicMeasurable(mm2 measurable, IntrinsicMinMax minMax, SizeDimension widthHeight, int kind) {
+    public DefaultIntrinsicMeasurable(LayoutMeasurable measurable, IntrinsicMinMax minMax, SizeDimension widthHeight, int kind) {
         this.measurable = measurable;
         this.minMax = minMax;
         this.widthHeight = widthHeight;

@@ -47,7 +47,7 @@ public final class ViewFactoryLambda implements UnaryFunction {
           ex.d(
               placementScope,
               placeable,
-              (mm2) measurable,
+              (LayoutMeasurable) measurable,
               layoutScope.getLayoutDirection(),
               width.a,
               height.a,

@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for Compose UI's Measurable under the obfuscated name mm2: a child a layout measures. */
-public interface mm2 {
+/** Stand-in for Compose UI's Measurable under the renamed name LayoutMeasurable: a child a layout measures. */
+public interface LayoutMeasurable {
     /** Measures the child under packed constraints (see {@link PackedConstraints}). */
     PlacedItem measure(long constraints);
 
