@@ -4,7 +4,7 @@ package com.soldenex.home.runtime;
  * Stand-in for Compose UI's FocusTargetNode under the obfuscated name if1: a node that can take focus. {@code Q0()}
  * is its focus state (in Compose's order: Active, ActiveParent, Captured, Inactive) and {@code O0} its bounds.
  */
-public class if1 extends ds2 {
+public class if1 extends ModifierChainNode {
     /** Compose's FocusStateImpl, in its declaration order. */
     public enum State {
         ACTIVE,

@@ -34,13 +34,13 @@ public final class jh5 {
         return fy * fy * fy * 100.0f;
     }
 
-    public static void a(MutableVector<ds2> stack, ds2 node) {
+    public static void a(MutableVector<ModifierChainNode> stack, ModifierChainNode node) {
         if (node.f != null) {
             stack.add(node.f);
         }
     }
 
-    public static ds2 h(MutableVector<ds2> stack) {
+    public static ModifierChainNode h(MutableVector<ModifierChainNode> stack) {
         if (stack == null || stack.size == 0) {
             return null;
         }
@@ -48,7 +48,7 @@ public final class jh5 {
     }
 
     /** The owner the node is attached to (requireOwner). */
-    public static Object m(ds2 node) {
+    public static Object m(ModifierChainNode node) {
         if (node.owner == null) {
             throw new IllegalStateException("This node does not have an owner.");
         }

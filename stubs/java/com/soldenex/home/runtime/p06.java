@@ -5,8 +5,8 @@ public final class p06 {
     private p06() {
     }
 
-    public static ds2.Coordinator e(ds2.Coordinator coordinates) {
-        ds2.Coordinator root = coordinates;
+    public static ModifierChainNode.Coordinator e(ModifierChainNode.Coordinator coordinates) {
+        ModifierChainNode.Coordinator root = coordinates;
         while (root.parent != null) {
             root = root.parent;
         }

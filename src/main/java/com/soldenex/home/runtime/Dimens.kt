@@ -857,7 +857,7 @@ fun findFirstFocusable(i: if1): if1? {
     val attached = i.a.z
     if (attached) {
         if (!attached) error("visitChildren called on an unattached node")
-        val branches = MutableVector(arrayOfNulls<ds2>(16))
+        val branches = MutableVector(arrayOfNulls<ModifierChainNode>(16))
         val self = i.a
         val child = self.f
         if (child == null) jh5.a(branches, self) else branches.add(child)
@@ -865,7 +865,7 @@ fun findFirstFocusable(i: if1): if1? {
             val size = branches.size
             // An empty branch stack means no matching node was found.
             if (size == 0) return null
-            var current: ds2? = branches.removeAt(size - 1) as ds2
+            var current: ModifierChainNode? = branches.removeAt(size - 1) as ModifierChainNode
             // A branch whose d lacks the 0x400 bit is not scanned node by node. jh5.a is applied
             // and the loop pops again.
             if (current!!.d and 0x400 == 0) {
@@ -874,7 +874,7 @@ fun findFirstFocusable(i: if1): if1? {
             }
             while (current != null) {
                 if (current.c and 0x400 != 0) {
-                    var stack: MutableVector<ds2>? = null
+                    var stack: MutableVector<ModifierChainNode>? = null
                     while (current != null) {
                         if (current is if1) {
                             if (current.a.z) {
@@ -901,7 +901,7 @@ fun findFirstFocusable(i: if1): if1? {
                                     if (count == 1) {
                                         current = delegate
                                     } else {
-                                        val pending = stack ?: MutableVector(arrayOfNulls<ds2>(16)).also { stack = it }
+                                        val pending = stack ?: MutableVector(arrayOfNulls<ModifierChainNode>(16)).also { stack = it }
                                         if (current != null) {
                                             pending.add(current)
                                             current = null

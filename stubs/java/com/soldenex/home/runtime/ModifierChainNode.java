@@ -1,16 +1,16 @@
 package com.soldenex.home.runtime;
 
 /**
- * Stand-in for Compose UI's Modifier.Node under the obfuscated name ds2: one node of a modifier chain as the
+ * Stand-in for Compose UI's Modifier.Node under the renamed name ModifierChainNode: one node of a modifier chain as the
  * focus search (Dimens.kt) walks it. {@code a} is the node itself, {@code c} its kind bits, {@code d} the
  * kind bits of its children, {@code f} its child, {@code z} whether it is attached, {@code t} its coordinator
  * (null until laid out) and {@code owner} the owner it is attached to.
  */
-public class ds2 {
-    public final ds2 a = this;
+public class ModifierChainNode {
+    public final ModifierChainNode a = this;
     public int c;
     public int d;
-    public ds2 f;
+    public ModifierChainNode f;
     public boolean z;
     public Coordinator t;
     public Object owner;
