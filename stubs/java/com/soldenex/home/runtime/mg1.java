@@ -9,7 +9,7 @@ public final class mg1 {
     }
 
     /** The non-linear converter for this font scale, or null where the scale is linear. */
-    public static lg1 a(float fontScale) {
+    public static com.soldenex.home.runtime.FontScaleConverter a(float fontScale) {
         final FontScaleConverter converter;
         try {
             converter = FontScaleConverter.forScale(fontScale);
@@ -19,14 +19,14 @@ public final class mg1 {
         if (converter == null) {
             return null;
         }
-        return new lg1() {
+        return new com.soldenex.home.runtime.FontScaleConverter() {
             @Override
-            public float a(float dp) {
+            public float convertDpToSp(float dp) {
                 return converter.convertDpToSp(dp);
             }
 
             @Override
-            public float b(float sp) {
+            public float convertSpToDp(float sp) {
                 return converter.convertSpToDp(sp);
             }
         };

@@ -22,9 +22,9 @@ public interface Density2 extends DensityValues {
         // At font scale 1.03 or above, mg1.a may supply a non-linear curve. Below that, or when it
         // gives null, dp is divided by the font scale, so at scale 1.0, 16 dp gives 16 sp.
         if (getFontScale() >= 1.03F) {
-            lg1 scale = mg1.a(getFontScale());
+            FontScaleConverter scale = mg1.a(getFontScale());
             if (scale != null) {
-                dp = scale.a(dp);
+                dp = scale.convertDpToSp(dp);
             } else {
                 dp /= getFontScale();
             }
@@ -51,12 +51,12 @@ public interface Density2 extends DensityValues {
             float sp = TextUnit.getValue(scaledPixels);
             return getFontScale() * sp;
         }
-        lg1 scale = mg1.a(getFontScale());
+        FontScaleConverter scale = mg1.a(getFontScale());
         if (scale == null) {
             float sp = TextUnit.getValue(scaledPixels);
             return getFontScale() * sp;
         }
-        return scale.b(TextUnit.getValue(scaledPixels));
+        return scale.convertSpToDp(TextUnit.getValue(scaledPixels));
     }
 
     /* Convert pixels (px) to scaled pixels (sp). */
