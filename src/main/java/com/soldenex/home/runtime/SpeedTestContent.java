@@ -201,7 +201,7 @@ public final class SpeedTestContent implements Lambda3 {
                             if (!StringUtils.isBlank(source)) {
                                 composer.Y(-1385472267);
                                 String sourceText = "المصدر: ".concat(source);
-                                TextStyleSpec sourceStyle = ((zs4) composer.j(Themes.typography)).l;
+                                TextStyleSpec sourceStyle = ((MaterialTypography) composer.j(Themes.typography)).l;
                                 yg5.a(sourceText, null, ((q80) composer.j(ContentColorKey.KEY)).s, null, null, 0, false, 0, 0, sourceStyle, composer, 0, 506);
                             } else {
                                 composer.Y(-1447550511);

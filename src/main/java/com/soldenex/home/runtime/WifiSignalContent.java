@@ -173,7 +173,7 @@ public final class WifiSignalContent implements Lambda3 {
                         composer.p(true);
                         String title = card.title;
                         CompositionLocal localTypography = Themes.typography;
-                        yg5.a(title, null, 0L, null, null, 0, false, 0, 0, ((zs4) composer.j(localTypography)).h, composer, 0, 510);
+                        yg5.a(title, null, 0L, null, null, 0, false, 0, 0, ((MaterialTypography) composer.j(localTypography)).h, composer, 0, 510);
                         // When StringUtils.isBlank holds for the subtitle, no subtitle is drawn. Both branches
                         // open a keyed group that the p(false) after the if closes.
                         if (StringUtils.isBlank(subtitle)) {
@@ -199,14 +199,14 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.set(composer, setModifier, statsModifier);
                         // Confidence text uses contentColor, the same tint as the icon. Sources
                         // and footer use the ContentColorKey.KEY color's s field.
-                        yg5.a(yb1.i(card.confidence, "Confidence ", "%"), null, color, null, null, 0, false, 0, 0, ((zs4) composer.j(localTypography)).n,
+                        yg5.a(yb1.i(card.confidence, "Confidence ", "%"), null, color, null, null, 0, false, 0, 0, ((MaterialTypography) composer.j(localTypography)).n,
                                 composer, 0, 506);
                         String sourcesText = yb1.h(card.sources, "Sources ");
-                        TextStyleSpec sourcesStyle = ((zs4) composer.j(localTypography)).n;
+                        TextStyleSpec sourcesStyle = ((MaterialTypography) composer.j(localTypography)).n;
                         CompositionLocal localColors = ContentColorKey.KEY;
                         yg5.a(sourcesText, null, ((q80) composer.j(localColors)).s, null, null, 0, false, 0, 0, sourcesStyle, composer, 0, 506);
                         String footer = card.footer;
-                        TextStyleSpec footerStyle = ((zs4) composer.j(localTypography)).n;
+                        TextStyleSpec footerStyle = ((MaterialTypography) composer.j(localTypography)).n;
                         yg5.a(footer, null, ((q80) composer.j(localColors)).s, null, null, 0, false, 0, 0, footerStyle, composer, 0, 506);
                         composer.p(true);
                         // An empty regions list draws no regions line. This empty branch uses the
@@ -219,7 +219,7 @@ public final class WifiSignalContent implements Lambda3 {
                             // only when at least one region exists.
                             String regionsText = "\u0627\u0644\u0645\u0646\u0627\u0637\u0642: "
                                     .concat(kotlin.collections.CollectionsKt.joinToString(regions, ", ", "", "", -1, "...", null));
-                            TextStyleSpec regionsStyle = ((zs4) composer.j(localTypography)).l;
+                            TextStyleSpec regionsStyle = ((MaterialTypography) composer.j(localTypography)).l;
                             yg5.a(regionsText, null, ((q80) composer.j(localColors)).s, null, null, 0, false, 0, 0, regionsStyle, composer, 0, 506);
                         }
                         // p(false) closes the regions group, then p(true) closes the outer column
@@ -524,7 +524,7 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.runHook(composer, hashUpdate);
                         rg setModifier = Keys.d;
                         Updater.set(composer, setModifier, columnModifier);
-                        TextStyleSpec headingStyle = ((zs4) composer.j(Themes.typography)).h;
+                        TextStyleSpec headingStyle = ((MaterialTypography) composer.j(Themes.typography)).h;
                         FontWeights weight = FontWeights.SEMI_BOLD;
                         kl4.b("\u0627\u0645\u0634\u064a \u0628\u0627\u0644\u0628\u064a\u062a \ud83d\udcf6", null, 0L,
                                 0L, weight, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572870, 0, 131006);
