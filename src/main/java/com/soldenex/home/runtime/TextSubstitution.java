@@ -8,7 +8,7 @@ public final class TextSubstitution {
    public final String original;
    public String substitution;
    public boolean isShowingSubstitution;
-   public n63 layoutCache;
+   public MultiParagraphLayoutCache layoutCache;
 
    public TextSubstitution(String original, String substitution) {
       this.original = original;
@@ -42,7 +42,7 @@ public final class TextSubstitution {
       // original must not be null here. The other three fields are mutable, so changing one
       // changes the hash of an instance already held in a hash-based collection.
       int hash = t83.o(t83.m(this.original.hashCode() * 31, 31, this.substitution), 31, this.isShowingSubstitution);
-      n63 layoutCache = this.layoutCache;
+      MultiParagraphLayoutCache layoutCache = this.layoutCache;
       return hash + (layoutCache == null ? 0 : layoutCache.hashCode());
    }
 
