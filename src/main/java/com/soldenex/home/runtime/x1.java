@@ -11,7 +11,7 @@ public final class x1 {
     public volatile x1 b;
 
     public x1() {
-        y1.f.j(this, Thread.currentThread());
+        AtomicHelper.INSTANCE.putThread(this, Thread.currentThread());
     }
 
     // Creates an instance without registering the current thread.

@@ -1,0 +1,20 @@
+package com.soldenex.home.runtime;
+
+/**
+ * Stand-in for the atomic helper of androidx.concurrent's AbstractResolvableFuture: INSTANCE is the shared
+ * helper; putThread(waiter, thread) records the thread a waiter parks.
+ */
+public final class AtomicHelper {
+    public static final AtomicHelper INSTANCE = new AtomicHelper();
+
+    private AtomicHelper() {
+    }
+
+    public void putThread(x1 waiter, Thread thread) {
+        waiter.a = thread;
+    }
+
+    public void putNext(x1 waiter, x1 next) {
+        waiter.b = next;
+    }
+}
