@@ -10,11 +10,11 @@ public final class AtomicHelper {
     private AtomicHelper() {
     }
 
-    public void putThread(x1 waiter, Thread thread) {
-        waiter.a = thread;
+    public void putThread(Waiter waiter, Thread thread) {
+        waiter.thread = thread;
     }
 
-    public void putNext(x1 waiter, x1 next) {
-        waiter.b = next;
+    public void putNext(Waiter waiter, Waiter next) {
+        waiter.next = next;
     }
 }
