@@ -9,7 +9,7 @@ public final class DefaultMemoryFactory implements ok1 {
     }
 
     @Override
-    public Object b(wz5 key) {
+    public Object b(TinkKey key) {
         return new NodeTypeB(key);
     }
 }

@@ -19,7 +19,7 @@ public class PrimitiveConstructor {
         this.function = function;
     }
 
-    public Object constructPrimitive(wz5 key) throws GeneralSecurityException {
+    public Object constructPrimitive(TinkKey key) throws GeneralSecurityException {
         return function.b(key);
     }
 }

@@ -16,7 +16,7 @@ public final class RegistryView {
 
     /** Builds the primitive of primitiveClass for key; no constructor for the pair throws. */
     @SuppressWarnings("rawtypes")
-    public Object getPrimitive(wz5 key, Class primitiveClass) throws GeneralSecurityException {
+    public Object getPrimitive(TinkKey key, Class primitiveClass) throws GeneralSecurityException {
         RegistryKey index = new RegistryKey(key.getClass(), primitiveClass);
         PrimitiveConstructor constructor = constructors.get(index);
         if (constructor == null) {

@@ -4,5 +4,5 @@ import java.security.GeneralSecurityException;
 
 /** Stand-in for Tink's PrimitiveConstructor.PrimitiveConstructionFunction (obfuscated name ok1): key to primitive. */
 public interface ok1 {
-    Object b(wz5 key) throws GeneralSecurityException;
+    Object b(TinkKey key) throws GeneralSecurityException;
 }

@@ -16,7 +16,7 @@ public final class wj {
         this.kind = kind;
     }
 
-    public wz5 k() throws GeneralSecurityException {
+    public TinkKey k() throws GeneralSecurityException {
         if (b == null || c == null) {
             throw new GeneralSecurityException("Cannot build without parameters and/or key material");
         }

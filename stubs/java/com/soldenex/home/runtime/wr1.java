@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 /** Stand-in for Tink's HmacKey (obfuscated name wr1): parameters, key bytes and id requirement. */
-public final class wr1 extends wz5 {
+public final class wr1 extends TinkKey {
     public final as1 parameters;
     public final um1 keyBytes;
     private final Integer idRequirement;

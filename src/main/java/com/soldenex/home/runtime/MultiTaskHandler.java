@@ -132,7 +132,7 @@ public final class MultiTaskHandler implements Continuation, db0, m81, ok1, cg3,
     }
 
     @Override
-    public Object b(wz5 key) {
+    public Object b(TinkKey key) {
         wr1 hmacKey = (wr1) key;
         d60 primitive = new d60();
         // The primitive is returned only when t83.d(2) holds. Otherwise a GeneralSecurityException
@@ -160,7 +160,7 @@ public final class MultiTaskHandler implements Continuation, db0, m81, ok1, cg3,
     }
 
     @Override
-    public wz5 e(v04 keyData) throws GeneralSecurityException {
+    public TinkKey e(v04 keyData) throws GeneralSecurityException {
         ji3 hmacKeyData = (ji3) keyData;
         // Only the Tink HmacKey type URL is accepted. Any other URL is reported through
         // CoroutineErrors.n, and null is returned if that call returns.

@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for Tink's Key base class (obfuscated name wz5). */
-public abstract class wz5 {
+/** Stand-in for Tink's Key base class. */
+public abstract class TinkKey {
     /** The id requirement of the key, or null when its output has no prefix. */
     public abstract Integer idRequirement();
 }
