@@ -37,7 +37,7 @@ public final class ConnectionErrorContent implements ComposableFunction {
             DimensionTokens fill = DimensionTokens.FILL;
             Shaper3 padded = PaddingFactory.padding(fill, 20.0f);
             Align align = Alignments.CENTER;
-            ImmutableLongIntMap GradientBrush = Badge.create(new Gradient(12.0f, true, new cc0(2)), align, composer, 54);
+            ImmutableLongIntMap GradientBrush = Badge.create(new Gradient(12.0f, true, new SpacedByAlignment(2)), align, composer, 54);
             int longHashCode = Long.hashCode(composer.T);
             Anchor anchor = composer.l();
             Shaper3 elevate = ElevationState.elevate(composer, padded);

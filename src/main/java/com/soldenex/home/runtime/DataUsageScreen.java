@@ -135,7 +135,7 @@ public final class DataUsageScreen implements Lambda3 {
                 GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    xk arrangement = new xk(8.0F, true, new cc0(2));
+                    xk arrangement = new xk(8.0F, true, new SpacedByAlignment(2));
                     // The | operator (not ||) makes every h() call run on each pass, whatever the
                     // earlier results.
                     boolean invalid = composer.h(list) | composer.h(date);
@@ -184,7 +184,7 @@ public final class DataUsageScreen implements Lambda3 {
                     yg5.a("\u0627\u0644\u0623\u062c\u0647\u0632\u0629 \u0627\u0644\u0645\u062a\u0627\u062d\u0629 \u0645\u0646 \u0648\u0643\u064a\u0644\u0643 \u0641\u0642\u0637",
                             null, nx4.j(composer), null, null, 0, false, 0, 0, null, composer, 6, 1018);
                     es2 rowModifier = a54.b(modifier, 1.0F);
-                    RowMeasurePolicy measurePolicy = ss3.a(new xk(8.0F, true, new cc0(2)), f70.w, composer, 6);
+                    RowMeasurePolicy measurePolicy = ss3.a(new xk(8.0F, true, new SpacedByAlignment(2)), f70.w, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     LocalMap localMap = composer.l();
                     es2 materializedModifier = LazyListNodes.materializeModifier(composer, rowModifier);
@@ -261,7 +261,7 @@ public final class DataUsageScreen implements Lambda3 {
                 GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    xk arrangement = new xk(8.0F, true, new cc0(2));
+                    xk arrangement = new xk(8.0F, true, new SpacedByAlignment(2));
                     boolean invalid = composer.h(list) | composer.h(map);
                     Object content = composer.L();
                     if (invalid || content == emptySlot) {

@@ -50,7 +50,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
             if (dd.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                DimensionTokens modifierBase = DimensionTokens.a;
                es2 columnModifier = wx5.i(a54.b(modifierBase, 1.0F), 14.0F);
-               xk spacing = new xk(10.0F, true, new cc0(2));
+               xk spacing = new xk(10.0F, true, new SpacedByAlignment(2));
                ev start = f70.z;
                ColumnMeasurePolicy columnPolicy = b90.a(spacing, start, dd, 6);
                int columnKeyHash = Long.hashCode(dd.T);

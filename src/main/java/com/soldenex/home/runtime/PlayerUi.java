@@ -114,7 +114,7 @@ public abstract class PlayerUi {
             DimensionTokens modifierCompanion = DimensionTokens.a;
             es2 columnPadding = wx5.i(modifierCompanion, 28.0F);
             ev alignmentHorizontal = f70.A;
-            ColumnMeasurePolicy columnPolicy = b90.a(new xk(14.0F, true, new cc0(2)), alignmentHorizontal, composer, 54);
+            ColumnMeasurePolicy columnPolicy = b90.a(new xk(14.0F, true, new SpacedByAlignment(2)), alignmentHorizontal, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalMap columnLocals = composer.l();
             es2 columnModifier = LazyListNodes.materializeModifier(composer, columnPadding);
@@ -132,7 +132,7 @@ public abstract class PlayerUi {
             long contentColor = Color2.WHITE;
             IconComposables.icon(icon, null, a54.g(modifierCompanion, 44.0F), contentColor, composer, 3504, 0);
             yg5.a(message, null, contentColor, null, new TextAlign(3), 0, false, 0, 0, null, composer, dirty & 0xe | 0x180, 1002);
-            RowMeasurePolicy rowPolicy = ss3.a(new xk(12.0F, true, new cc0(2)), f70.w, composer, 6);
+            RowMeasurePolicy rowPolicy = ss3.a(new xk(12.0F, true, new SpacedByAlignment(2)), f70.w, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalMap rowLocals = composer.l();
             es2 rowModifier = LazyListNodes.materializeModifier(composer, modifierCompanion);

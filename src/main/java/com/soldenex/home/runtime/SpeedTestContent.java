@@ -59,7 +59,7 @@ public final class SpeedTestContent implements Lambda3 {
                     receiver.getClass();
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
                         es2 paddedModifier = wx5.i(baseModifier, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = b90.a(new xk(12.0F, true, new cc0(2)), f70.z, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = b90.a(new xk(12.0F, true, new SpacedByAlignment(2)), f70.z, composer, 6);
                         // Each node below repeats this sequence: key hash, locals, modifier, c0,
                         // then k when S is set or l0 otherwise, then setters. Every c0 is closed
                         // by a later p(true). Reordering or dropping one unbalances the composer.
@@ -86,7 +86,7 @@ public final class SpeedTestContent implements Lambda3 {
                         rg setModifier = Keys.d;
                         Updater.set(composer, setModifier, columnModifier);
                         es2 rowModifier = a54.b(baseModifier, 1.0F);
-                        xk rowArrangement = new xk(8.0F, true, new cc0(2));
+                        xk rowArrangement = new xk(8.0F, true, new SpacedByAlignment(2));
                         fv rowAlignment = f70.w;
                         RowMeasurePolicy rowPolicy = ss3.a(rowArrangement, rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
@@ -151,7 +151,7 @@ public final class SpeedTestContent implements Lambda3 {
                             String source = result.source;
                             composer.Y(2057623709);
                             es2 speedRowModifier = a54.b(baseModifier, 1.0F);
-                            RowMeasurePolicy speedRowPolicy = ss3.a(new xk(10.0F, true, new cc0(2)), rowAlignment, composer, 6);
+                            RowMeasurePolicy speedRowPolicy = ss3.a(new xk(10.0F, true, new SpacedByAlignment(2)), rowAlignment, composer, 6);
                             int speedRowKeyHash = Long.hashCode(composer.T);
                             LocalMap speedRowLocals = composer.l();
                             es2 speedRowMaterialized = LazyListNodes.materializeModifier(composer, speedRowModifier);
@@ -173,7 +173,7 @@ public final class SpeedTestContent implements Lambda3 {
                             SpeedTestWidgets.DetailRow("Upload", number2 != null ? String.format("%.1f Mbps", Arrays.copyOf(new Object[]{Double.valueOf(number2.doubleValue())}, 1)) : "—", DimensionTokens.INSTANCE, composer, 6);
                             composer.p(true);
                             es2 latencyRowModifier = a54.b(baseModifier, 1.0F);
-                            RowMeasurePolicy latencyRowPolicy = ss3.a(new xk(10.0F, true, new cc0(2)), rowAlignment, composer, 6);
+                            RowMeasurePolicy latencyRowPolicy = ss3.a(new xk(10.0F, true, new SpacedByAlignment(2)), rowAlignment, composer, 6);
                             int latencyRowKeyHash = Long.hashCode(composer.T);
                             LocalMap latencyRowLocals = composer.l();
                             es2 latencyRowMaterialized = LazyListNodes.materializeModifier(composer, latencyRowModifier);

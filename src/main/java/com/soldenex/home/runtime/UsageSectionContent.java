@@ -52,7 +52,7 @@ public final class UsageSectionContent implements Lambda3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     DimensionTokens modifierCompanion = DimensionTokens.a;
                     es2 cardModifier = wx5.i(a54.b(modifierCompanion, 1.0F), 16.0F);
-                    ColumnMeasurePolicy columnPolicy = b90.a(new xk(14.0F, true, new cc0(2)), f70.z, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = b90.a(new xk(14.0F, true, new SpacedByAlignment(2)), f70.z, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     LocalMap columnLocals = composer.l();
                     es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
@@ -79,7 +79,7 @@ public final class UsageSectionContent implements Lambda3 {
                     rg setModifier = Keys.d;
                     Updater.set(composer, setModifier, columnModifier);
                     es2 chipRowBase = a54.b(modifierCompanion, 1.0F);
-                    RowMeasurePolicy chipRowPolicy = ss3.a(new xk(8.0F, true, new cc0(2)), rowAlignment, composer, 6);
+                    RowMeasurePolicy chipRowPolicy = ss3.a(new xk(8.0F, true, new SpacedByAlignment(2)), rowAlignment, composer, 6);
                     int chipRowHash = Long.hashCode(composer.T);
                     LocalMap chipRowLocals = composer.l();
                     es2 chipRowModifier = LazyListNodes.materializeModifier(composer, chipRowBase);
@@ -148,7 +148,7 @@ public final class UsageSectionContent implements Lambda3 {
                     if (!list.isEmpty()) {
                         composer.Y(1279669018);
                         es2 statsRowBase = a54.b(modifierCompanion, 1.0F);
-                        RowMeasurePolicy statsRowPolicy = ss3.a(new xk(10.0F, true, new cc0(2)), rowAlignment, composer, 6);
+                        RowMeasurePolicy statsRowPolicy = ss3.a(new xk(10.0F, true, new SpacedByAlignment(2)), rowAlignment, composer, 6);
                         int statsRowHash = Long.hashCode(composer.T);
                         LocalMap statsRowLocals = composer.l();
                         es2 statsRowModifier = LazyListNodes.materializeModifier(composer, statsRowBase);
@@ -226,7 +226,7 @@ public final class UsageSectionContent implements Lambda3 {
                     } else {
                         composer.Y(1017287193);
                         Dimens.usageChart(list, composer, 0);
-                        RowMeasurePolicy legendPolicy = ss3.a(new xk(14.0F, true, new cc0(2)), f70.x, composer, 54);
+                        RowMeasurePolicy legendPolicy = ss3.a(new xk(14.0F, true, new SpacedByAlignment(2)), f70.x, composer, 54);
                         int legendHash = Long.hashCode(composer.T);
                         LocalMap legendLocals = composer.l();
                         es2 legendModifier = LazyListNodes.materializeModifier(composer, modifierCompanion);

@@ -54,7 +54,7 @@ public final class WifiSignalContent implements Lambda3 {
                     // the else branch calls R() and nothing is drawn.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         es2 cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 15.0F);
-                        ColumnMeasurePolicy columnPolicy = b90.a(new xk(8.0F, true, new cc0(2)), f70.z, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = b90.a(new xk(8.0F, true, new SpacedByAlignment(2)), f70.z, composer, 6);
                         // Long.hashCode folds T into an int as high word XOR low word. For
                         // example, T = 0x100000002 gives 1 ^ 2 = 3.
                         int columnHash = Long.hashCode(composer.T);
@@ -102,7 +102,7 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.set(composer, setLocals, headerLocals);
                         RuntimeHelpers.applyKeyHash(headerHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, headerModifier);
-                        RowMeasurePolicy titlePolicy = ss3.a(new xk(8.0F, true, new cc0(2)), centerVertically, composer, 54);
+                        RowMeasurePolicy titlePolicy = ss3.a(new xk(8.0F, true, new SpacedByAlignment(2)), centerVertically, composer, 54);
                         int titleHash = Long.hashCode(composer.T);
                         LocalMap titleLocals = composer.l();
                         es2 titleModifier = LazyListNodes.materializeModifier(composer, baseModifier);
@@ -183,7 +183,7 @@ public final class WifiSignalContent implements Lambda3 {
                             yg5.a(subtitle, null, ((q80) composer.j(ContentColorKey.KEY)).s, null, null, 0, false, 0, 0, null, composer, 0, 1018);
                         }
                         composer.p(false);
-                        RowMeasurePolicy statsPolicy = ss3.a(new xk(12.0F, true, new cc0(2)), f70.w, composer, 6);
+                        RowMeasurePolicy statsPolicy = ss3.a(new xk(12.0F, true, new SpacedByAlignment(2)), f70.w, composer, 6);
                         int statsHash = Long.hashCode(composer.T);
                         LocalMap statsLocals = composer.l();
                         es2 statsModifier = LazyListNodes.materializeModifier(composer, baseModifier);
@@ -240,7 +240,7 @@ public final class WifiSignalContent implements Lambda3 {
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         es2 cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 16.0F);
-                        xk columnSpacing = new xk(10.0F, true, new cc0(2));
+                        xk columnSpacing = new xk(10.0F, true, new SpacedByAlignment(2));
                         ev startAlignment = f70.z;
                         ColumnMeasurePolicy columnPolicy = b90.a(columnSpacing, startAlignment, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
@@ -365,7 +365,7 @@ public final class WifiSignalContent implements Lambda3 {
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         es2 cardModifier = wx5.i(baseModifier, 18.0F);
-                        xk columnSpacing = new xk(16.0F, true, new cc0(2));
+                        xk columnSpacing = new xk(16.0F, true, new SpacedByAlignment(2));
                         ev startAlignment = f70.z;
                         ColumnMeasurePolicy columnPolicy = b90.a(columnSpacing, startAlignment, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
@@ -416,7 +416,7 @@ public final class WifiSignalContent implements Lambda3 {
                         Shape rectangleShape = py5.a;
                         ex.a(ug5.c(clippedSquare, color, rectangleShape), composer, 0);
                         Spacers.spacer(composer, a54.k(baseModifier, 12.0F));
-                        ColumnMeasurePolicy firstLinesPolicy = b90.a(new xk(8.0F, true, new cc0(2)), startAlignment, composer, 6);
+                        ColumnMeasurePolicy firstLinesPolicy = b90.a(new xk(8.0F, true, new SpacedByAlignment(2)), startAlignment, composer, 6);
                         int firstLinesHash = Long.hashCode(composer.T);
                         LocalMap firstLinesLocals = composer.l();
                         es2 firstLinesModifier = LazyListNodes.materializeModifier(composer, baseModifier);
@@ -454,7 +454,7 @@ public final class WifiSignalContent implements Lambda3 {
                         // The second column gets LayoutWeightElement(1.0F, true) rather than baseModifier, unlike
                         // every other child in this card.
                         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy secondLinesPolicy = b90.a(new xk(10.0F, true, new cc0(2)), startAlignment, composer, 6);
+                        ColumnMeasurePolicy secondLinesPolicy = b90.a(new xk(10.0F, true, new SpacedByAlignment(2)), startAlignment, composer, 6);
                         int secondLinesHash = Long.hashCode(composer.T);
                         LocalMap secondLinesLocals = composer.l();
                         es2 secondLinesModifier = LazyListNodes.materializeModifier(composer, weightModifier);
@@ -502,7 +502,7 @@ public final class WifiSignalContent implements Lambda3 {
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         es2 cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 16.0F);
-                        ColumnMeasurePolicy columnPolicy = b90.a(new xk(10.0F, true, new cc0(2)), f70.z, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = b90.a(new xk(10.0F, true, new SpacedByAlignment(2)), f70.z, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
                         es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);

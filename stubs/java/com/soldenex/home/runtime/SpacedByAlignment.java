@@ -3,15 +3,15 @@ package com.soldenex.home.runtime;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compiled lambda class under the obfuscated name cc0, built as {@code new cc0(kind)}. Kind 2 is the alignment of
+ * Compiled lambda class, built as {@code new SpacedByAlignment(kind)}. Kind 2 is the alignment of
  * Arrangement.spacedBy (the xk arrangements): Alignment.Start's offset for a (size, layoutDirection) pair, 0 left to
  * right and the size itself right to left.
  */
 @SuppressWarnings("rawtypes")
-public final class cc0 implements Function2 {
+public final class SpacedByAlignment implements Function2 {
     public final int kind;
 
-    public cc0(int kind) {
+    public SpacedByAlignment(int kind) {
         this.kind = kind;
     }
 
