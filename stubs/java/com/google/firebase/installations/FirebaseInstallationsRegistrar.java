@@ -1,7 +1,7 @@
 package com.google.firebase.installations;
 
 import com.google.firebase.components.ComponentRegistrar;
-import com.soldenex.home.runtime.w4;
+import com.soldenex.home.runtime.InputHolder;
 
 import java.util.Collections;
 import java.util.List;
@@ -18,7 +18,7 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
         return Collections.emptyList();
     }
 
-    public static Object a(w4 container) {
+    public static Object a(InputHolder container) {
         throw new UnsupportedOperationException("Firebase Installations is not part of this build");
     }
 }

@@ -43,8 +43,8 @@ public class ll4 {
         return 0.0f;
     }
 
-    /** The LayoutHelper of this layout: a {@link w4} holding it. */
-    public w4 c() {
-        return new w4(f, null, null);
+    /** The LayoutHelper of this layout: a {@link InputHolder} holding it. */
+    public InputHolder c() {
+        return new InputHolder(f, null, null);
     }
 }

@@ -23,7 +23,7 @@ public final class MultiParagraphLayout {
      * paragraphs left over.
      */
     public final int maxLineWidth;
-    public final w4 textLayoutInput;
+    public final InputHolder textLayoutInput;
     public final ArrayList placeholderBounds;
 
     /** The total number of lines in all laid out paragraphs. */
@@ -32,7 +32,7 @@ public final class MultiParagraphLayout {
     /** Set when layout stopped before or at the last paragraph because the line limit was reached. */
     public final boolean hasTrailingBreak;
 
-    public MultiParagraphLayout(w4 textLayoutInput, long constraints, int maxLineWidth, int maxLines) {
+    public MultiParagraphLayout(InputHolder textLayoutInput, long constraints, int maxLineWidth, int maxLines) {
         this.textLayoutInput = textLayoutInput;
         this.maxLineWidth = maxLineWidth;
         // Only zero minimums are supported. Nonzero values are reported through InlineClassHelperKt.throwIllegalArgumentException.
@@ -225,9 +225,9 @@ public final class MultiParagraphLayout {
                 int lineStart = layout.getLineStart(i);
                 lineEnd = layout.getEllipsisStart(i) + lineStart;
             } else {
-                w4 lineInfo = layoutInfo.c();
+                InputHolder lineInfo = layoutInfo.c();
                 Layout lineLayout = (Layout) lineInfo.a;
-                lineEnd = lineInfo.E(lineLayout.getLineEnd(i), lineLayout.getLineStart(i));
+                lineEnd = lineInfo.visibleLineEnd(lineLayout.getLineEnd(i), lineLayout.getLineStart(i));
             }
         } else {
             lineEnd = layoutInfo.f(i);

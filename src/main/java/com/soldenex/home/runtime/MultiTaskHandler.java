@@ -209,7 +209,7 @@ public final class MultiTaskHandler implements Continuation, db0, m81, ok1, cg3,
     }
 
     @Override
-    public Object n(w4 arg) {
+    public Object n(InputHolder arg) {
         return FirebaseInstallationsRegistrar.a(arg);
     }
 

@@ -6,5 +6,5 @@ public interface x16 {
     /**
      * Implementations may throw GeneralSecurityException, which callers must handle or propagate.
      */
-    bh5 g(w4 input) throws GeneralSecurityException;
+    bh5 g(InputHolder input) throws GeneralSecurityException;
 }

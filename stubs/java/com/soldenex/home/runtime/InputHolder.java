@@ -1,10 +1,10 @@
 package com.soldenex.home.runtime;
 
 /**
- * Stand-in for an input holder under the obfuscated name w4 (the Firebase component container a
+ * Stand-in for an input holder (the Firebase component container a
  * component factory reads; other callers add the members they read).
  */
-public class w4 {
+public class InputHolder {
     /**
      * The three values of the holder as Compose text's MultiParagraphIntrinsics / LayoutHelper use it: a is the
      * annotated text (or the android Layout), b the paragraph list, c the placeholders.
@@ -13,17 +13,17 @@ public class w4 {
     public Object b;
     public Object c;
 
-    public w4() {
+    public InputHolder() {
     }
 
-    public w4(Object a, Object b, Object c) {
+    public InputHolder(Object a, Object b, Object c) {
         this.a = a;
         this.b = b;
         this.c = c;
     }
 
     /** LayoutHelper's visible line end: {@code end} moved back over trailing whitespace, not before {@code start}. */
-    public int E(int end, int start) {
+    public int visibleLineEnd(int end, int start) {
         CharSequence text = ((android.text.Layout) a).getText();
         while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
             end--;
