@@ -2,11 +2,11 @@ package com.soldenex.home.runtime;
 
 /** Stand-in for Media3's DefaultMediaSourceFactory under the obfuscated name iq0: its data source and extractors factories and error policy. */
 public final class iq0 {
-    public final jl0 a;
+    public final DataSourceFactory a;
     public final wo0 b;
     public li2 c;
 
-    public iq0(jl0 dataSourceFactory, wo0 extractorsFactory) {
+    public iq0(DataSourceFactory dataSourceFactory, wo0 extractorsFactory) {
         this.a = dataSourceFactory;
         this.b = extractorsFactory;
     }

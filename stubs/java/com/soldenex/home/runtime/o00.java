@@ -1,9 +1,9 @@
 package com.soldenex.home.runtime;
 
 /** Stand-in for Media3's CacheDataSource.Factory under the obfuscated name o00: a cache, b cache reader, c upstream, d flags. */
-public final class o00 implements jl0 {
+public final class o00 implements DataSourceFactory {
     public x34 a;
-    public jl0 b;
-    public jl0 c;
+    public DataSourceFactory b;
+    public DataSourceFactory c;
     public int d;
 }

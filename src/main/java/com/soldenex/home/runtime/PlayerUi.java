@@ -597,7 +597,7 @@ public abstract class PlayerUi {
                 }
                 composer.i0(dataSourceState);
             }
-            jl0 dataSourceFactory = (jl0) dataSourceState;
+            DataSourceFactory dataSourceFactory = (DataSourceFactory) dataSourceState;
             // Each new stream id or url gets a fresh, empty view holder.
             boolean viewKeyChanged = composer.f(stream.id) | composer.f(stream.url);
             Object viewState = composer.L();
