@@ -6,13 +6,13 @@ package com.soldenex.home.runtime;
  */
 public final class KeyBuilder {
     /** The set of saved tags (a string set; guessed key name). */
-    public static final we3 tagsKey = new PreferenceKey("tags");
+    public static final PreferenceKey tagsKey = new PreferenceKey("tags");
 
     private KeyBuilder() {
     }
 
     /** The key of one tag's value (a string; guessed key name: the tag itself). */
-    public static we3 keyFor(String name) {
+    public static PreferenceKey keyFor(String name) {
         return new PreferenceKey(name);
     }
 }

@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 /** Stand-in for DataStore's Preferences.Key under the renamed name PreferenceKey: a key known by its name. */
-public final class PreferenceKey implements we3 {
+public final class PreferenceKey {
     public final String name;
 
     public PreferenceKey(String name) {

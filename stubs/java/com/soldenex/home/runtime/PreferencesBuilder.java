@@ -80,13 +80,13 @@ public final class PreferencesBuilder implements hv2 {
 
     /** hv2.c: {@link #get}. */
     @Override
-    public Object c(we3 key) {
+    public Object c(PreferenceKey key) {
         return get((PreferenceKey) key);
     }
 
     /** hv2.f: {@link #put}. */
     @Override
-    public void f(we3 key, Object value) {
+    public void f(PreferenceKey key, Object value) {
         put((PreferenceKey) key, value);
     }
 

@@ -9,10 +9,10 @@ public interface hv2 {
     hv2 g();
 
     /** The value under {@code key}, or null. */
-    Object c(we3 key);
+    Object c(PreferenceKey key);
 
     /** Sets {@code key} to {@code value} (null removes it). */
-    void f(we3 key, Object value);
+    void f(PreferenceKey key, Object value);
 
     /** A frozen copy. */
     hv2 h();

@@ -79,7 +79,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
          case 1:
             return new NetworkProbeTask((ReportContext) this.receiver, (ValueState) input, (ValueState) extra, $completion, 1);
          case 2: {
-            NetworkProbeTask task = new NetworkProbeTask((we3) input, (Long) extra, $completion, 2);
+            NetworkProbeTask task = new NetworkProbeTask((PreferenceKey) input, (Long) extra, $completion, 2);
             task.receiver = value;
             return task;
          }
@@ -162,7 +162,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
             hv2 copy = prefs.g();
             String tag = (String) input;
             String tagValue = (String) extra;
-            we3 tagsKey = KeyBuilder.tagsKey;
+            PreferenceKey tagsKey = KeyBuilder.tagsKey;
             Set tags = (Set) prefs.c(tagsKey);
             // A missing tag set falls back to emptySet(), so the first tag still starts a new set.
             if (tags == null) {
@@ -210,7 +210,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
          case 2: {
             tz5.j(value);
             hv2 prefs = (hv2) this.receiver;
-            we3 key = (we3) input;
+            PreferenceKey key = (PreferenceKey) input;
             Long stored = (Long) extra;
             prefs.f(key, stored);
             return unit;
