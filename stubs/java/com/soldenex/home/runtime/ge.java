@@ -62,7 +62,7 @@ public class ge {
      * getRangeForRect: the packed range from the offset at the rectangle's top-left to the one at its bottom-right,
      * TextRange.Zero ({@link TextRangeHelpers#Zero}) when the rectangle covers no character.
      */
-    public long c(lm3 rect, int granularity, yy3 inclusion) {
+    public long c(lm3 rect, int granularity, KindHelper inclusion) {
         Layout layout = d.f;
         if (layout.getLineCount() == 0 || rect.d < 0 || rect.b > layout.getHeight()) {
             return TextRangeHelpers.Zero;

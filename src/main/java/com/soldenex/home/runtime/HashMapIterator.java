@@ -75,7 +75,7 @@ public class HashMapIterator extends MultiChildLayoutNode {
     public final void remove() {
         // Only one remove is allowed per call to next.
         if (!this.canRemove) {
-            yy3.c();
+            KindHelper.throwIllegalState();
             return;
         }
         // When elements remain, the path is rebuilt from the root to the key it pointed at,

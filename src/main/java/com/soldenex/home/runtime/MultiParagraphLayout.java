@@ -302,7 +302,7 @@ public final class MultiParagraphLayout {
     }
 
     /** Returns the packed text range covered by the given area, searching from both ends of the paragraphs it spans. */
-    public final long getRangeForRect(lm3 targetArea, int granularity, yy3 adjustment) {
+    public final long getRangeForRect(lm3 targetArea, int granularity, KindHelper adjustment) {
         ArrayList list = this.lineBoxes;
         float top = targetArea.b;
         int firstIndex = MultiParagraphKt.findParagraphByY(list, top);

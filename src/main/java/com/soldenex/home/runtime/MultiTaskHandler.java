@@ -127,7 +127,7 @@ public final class MultiTaskHandler implements Continuation, db0, m81, ok1, cg3,
             default:
                 qr1 context = (qr1) arg;
                 context.i();
-                return yx1.o(CollectionMapping.map(context.U.b, new yy3(14)));
+                return yx1.o(CollectionMapping.map(context.U.b, new KindHelper(14)));
         }
     }
 
