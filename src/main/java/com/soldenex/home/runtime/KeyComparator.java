@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The app's compiled one-argument lambda class KeyComparator, its body chosen by {@code kind}: kind 13 is
  * PlayerUi.withBackgroundFill's drawBehind block (a DrawScope; nothing is drawn in this tree, it answers Unit), kind
- * 17 the view factory of StateFactory's preview AndroidView (tz5.d): a plain View of the given Context.
+ * 17 the view factory of StateFactory's preview AndroidView (AndroidViewHost.androidView): a plain View of the given Context.
  */
 public final class KeyComparator implements Transformer {
     public final int kind;

@@ -157,7 +157,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
       Object input = this.input;
       switch (branch) {
          case 0: {
-            tz5.j(value);
+            kotlin.ResultKt.throwOnFailure(value);
             hv2 prefs = (hv2) this.receiver;
             hv2 copy = prefs.g();
             String tag = (String) input;
@@ -182,7 +182,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
          }
          case 1: {
             UsageAnalytics usage = ((ReportContext) this.receiver).usage;
-            tz5.j(value);
+            kotlin.ResultKt.throwOnFailure(value);
             // A true flag leaves the period as it is. Otherwise the first non-empty of daily,
             // weekly and monthly is chosen, or daily when all three are empty.
             if (!(Boolean) ((ValueState) input).getValue()) {
@@ -208,7 +208,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
             return unit;
          }
          case 2: {
-            tz5.j(value);
+            kotlin.ResultKt.throwOnFailure(value);
             hv2 prefs = (hv2) this.receiver;
             PreferenceKey key = (PreferenceKey) input;
             Long stored = (Long) extra;
@@ -216,7 +216,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
             return unit;
          }
          case 3: {
-            tz5.j(value);
+            kotlin.ResultKt.throwOnFailure(value);
             TaskScope scope = (TaskScope) this.receiver;
             ProbeTarget target = (ProbeTarget) input;
             Probe probe = (Probe) extra;
@@ -230,7 +230,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
          }
          case 4: {
             String hint = (String) extra;
-            tz5.j(value);
+            kotlin.ResultKt.throwOnFailure(value);
             LocalNetworkSnapshot snapshot = WifiInfoReader.readSnapshot((Context) this.receiver);
             String gateway = snapshot.gateway;
             // The transport must match exactly, including the non-breaking hyphen U+2011. Any
@@ -320,7 +320,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
          }
          case 5: {
             TaskScope scope = (TaskScope) this.receiver;
-            tz5.j(value);
+            kotlin.ResultKt.throwOnFailure(value);
             // Off Wi-Fi this branch returns null rather than FALSE. A normalized host rejected by
             // StringUtils.isBlank gives FALSE.
             if (WifiInfoReader.readSnapshot((Context) extra).transport.equals("Wi\u2011Fi")) {
@@ -359,7 +359,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
             String downloadUrl = host.downloadHost;
             String label = host.label;
             TaskScope scope = (TaskScope) this.receiver;
-            tz5.j(value);
+            kotlin.ResultKt.throwOnFailure(value);
             ProbeType probeType = (ProbeType) input;
             int ordinal = probeType.ordinal();
             if (ordinal != 0) {
@@ -658,7 +658,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
             return outcome;
          }
          default: {
-            tz5.j(value);
+            kotlin.ResultKt.throwOnFailure(value);
             UnaryFunction callback = (UnaryFunction) this.receiver;
             // The callback gets true when the level is HIGH or above, or when the list is
             // non-empty, and false otherwise.

@@ -33,7 +33,7 @@ public final class ProbeBlock extends CompletionSuspendLambda implements Functio
 
     @Override
     protected Object invokeSuspend(Object result) {
-        tz5.j(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -417,7 +417,7 @@ public final class StateFactory
                         remembered2 = new KeyComparator(17);
                         composer23.i0(remembered2);
                     }
-                    tz5.d((Transformer) remembered2, composer23, 6);
+                    AndroidViewHost.androidView((Transformer) remembered2, null, null, composer23, 6, 6);
                 } else {
                     composer23.R();
                 }
