@@ -6,7 +6,6 @@ import java.util.Map;
  * Stand-in for the type-check, registration and hash-step helpers of the compiled library code under
  * the renamed name TypeCheckUtils: the same helpers as the first commit's {@link CryptoHelpers}, which it
  * extends (its callers reach them through this name); it adds the two its own callers name differently.
- * {@code t83} extends it.
  */
 public abstract class TypeCheckUtils extends CryptoHelpers {
 

@@ -10,12 +10,12 @@ public final class ExceptionThrower implements uz2 {
       Class<qd5> firstType = qd5.class;
       Class<qd5> secondType = qd5.class;
       Class<qd5> thirdType = qd5.class;
-      t83.w(t83.s(qd5.class, t83.p(t83.s(thirdType, t83.p(t83.s(secondType, t83.p(t83.s(firstType, new ec5(1)), 2)), 3)), 4)));
+      TypeCheckUtils.unmodifiableCopy(TypeCheckUtils.singletonMap(qd5.class, TypeCheckUtils.wrapImmutableMap(TypeCheckUtils.singletonMap(thirdType, TypeCheckUtils.wrapImmutableMap(TypeCheckUtils.singletonMap(secondType, TypeCheckUtils.wrapImmutableMap(TypeCheckUtils.singletonMap(firstType, new ec5(1)), 2)), 3)), 4)));
    }
 
    // Always fails for the given target
    @Override
    public final void a(Object target, Object argument) {
-      throw t83.q(target);
+      throw TypeCheckUtils.classCastFor(target);
    }
 }

@@ -135,9 +135,9 @@ public final class MultiTaskHandler implements Continuation, db0, m81, ok1, cg3,
     public Object b(TinkKey key) {
         wr1 hmacKey = (wr1) key;
         d60 primitive = new d60();
-        // The primitive is returned only when t83.d(2) holds. Otherwise a GeneralSecurityException
+        // The primitive is returned only when TinkFipsUtil.isCompatible(2) holds. Otherwise a GeneralSecurityException
         // is thrown, so the null return below is never reached.
-        if (t83.d(2)) {
+        if (TinkFipsUtil.isCompatible(2)) {
             return primitive;
         }
         throwGeneralSecurity("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");

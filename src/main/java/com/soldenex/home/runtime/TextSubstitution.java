@@ -41,7 +41,7 @@ public final class TextSubstitution {
    public final int hashCode() {
       // original must not be null here. The other three fields are mutable, so changing one
       // changes the hash of an instance already held in a hash-based collection.
-      int hash = t83.o(t83.m(this.original.hashCode() * 31, 31, this.substitution), 31, this.isShowingSubstitution);
+      int hash = TypeCheckUtils.hashBoolean(TypeCheckUtils.hashString(this.original.hashCode() * 31, 31, this.substitution), 31, this.isShowingSubstitution);
       MultiParagraphLayoutCache layoutCache = this.layoutCache;
       return hash + (layoutCache == null ? 0 : layoutCache.hashCode());
    }
