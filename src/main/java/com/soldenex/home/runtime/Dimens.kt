@@ -880,12 +880,12 @@ fun findFirstFocusable(i: if1): if1? {
                             if (current.a.z) {
                                 val ordinal = current.Q0().ordinal
                                 // The ordinals are checked by position: 0 to 2 end the search with
-                                // this node, 3 keeps searching, and anything else calls t00.a()
+                                // this node, 3 keeps searching, and anything else calls NoWhenBranch.fail()
                                 // and gives null. Reordering the enum behind Q0() would change the
                                 // result.
                                 if (ordinal == 0 || ordinal == 1 || ordinal == 2) return current
                                 if (ordinal != 3) {
-                                    t00.a()
+                                    NoWhenBranch.fail()
                                     return null
                                 }
                             }

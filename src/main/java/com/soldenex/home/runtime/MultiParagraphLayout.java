@@ -140,14 +140,14 @@ public final class MultiParagraphLayout {
         pathFiller.l();
         ArrayList lineBoxes = layout.lineBoxes;
         // A single paragraph or a SolidColor brush draws through AndroidMultiParagraphDrawKt.drawMultiParagraph directly. Brushes that are not e24
-        // go to t00.a.
+        // go to NoWhenBranch.fail.
         if (lineBoxes.size() <= 1) {
             AndroidMultiParagraphDrawKt.drawMultiParagraph(layout, pathFiller, brush, alpha, shadow, textDecoration, drawStyle);
         } else if (brush instanceof SolidColor) {
             AndroidMultiParagraphDrawKt.drawMultiParagraph(layout, pathFiller, brush, alpha, shadow, textDecoration, drawStyle);
         } else {
             if (!(brush instanceof e24)) {
-                t00.a();
+                NoWhenBranch.fail();
                 return;
             }
             int size = lineBoxes.size();

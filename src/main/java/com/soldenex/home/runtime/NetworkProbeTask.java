@@ -365,7 +365,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     t00.a();
+                     NoWhenBranch.fail();
                      return outcome;
                   }
 
@@ -465,7 +465,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
             if (downloadOrdinal != 0) {
                if (downloadOrdinal != 1) {
                   if (downloadOrdinal != 2) {
-                     t00.a();
+                     NoWhenBranch.fail();
                      return outcome;
                   }
 
@@ -552,7 +552,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
                if (uploadOrdinal != 0) {
                   if (uploadOrdinal != 1) {
                      if (uploadOrdinal != 2) {
-                        t00.a();
+                        NoWhenBranch.fail();
                         return outcome;
                      }
 
@@ -628,7 +628,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
                      label = "Global / Cloudflare";
                   } else {
                      if (labelOrdinal != 2) {
-                        t00.a();
+                        NoWhenBranch.fail();
                         return outcome;
                      }
 

@@ -520,7 +520,7 @@ public abstract class PlayerUi {
                 if (iOrdinal != 0) {
                     if (iOrdinal != 1) {
                         if (iOrdinal != 2) {
-                            t00.a();
+                            NoWhenBranch.fail();
                             return;
                         }
                         codecSelector = new DecoderSelector(8);
@@ -812,7 +812,7 @@ public abstract class PlayerUi {
                     if (iOrdinal == 3) {
                         return null;
                     }
-                    t00.a();
+                    NoWhenBranch.fail();
                     return null;
                 }
                 return "video/mp2t";
