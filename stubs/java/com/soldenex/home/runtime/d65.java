@@ -2,9 +2,9 @@ package com.soldenex.home.runtime;
 
 /** Stand-in for WorkManager's WorkSpec under the obfuscated name d65: the constraints ({@code j}) a controller reads. */
 public class d65 {
-    public final sf0 j;
+    public final WorkConstraints j;
 
-    public d65(sf0 constraints) {
+    public d65(WorkConstraints constraints) {
         this.j = constraints;
     }
 }

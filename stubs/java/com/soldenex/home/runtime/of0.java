@@ -7,5 +7,5 @@ package com.soldenex.home.runtime;
 public interface of0 {
     boolean a(d65 workSpec);
 
-    CallbackFlowBuilder b(sf0 constraints);
+    CallbackFlowBuilder b(WorkConstraints constraints);
 }

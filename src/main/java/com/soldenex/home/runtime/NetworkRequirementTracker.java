@@ -17,7 +17,7 @@ public final class NetworkRequirementTracker implements of0 {
     }
 
     @Override
-    public final CallbackFlowBuilder b(sf0 constraints) {
+    public final CallbackFlowBuilder b(WorkConstraints constraints) {
         // Every call builds a new producer bound to these constraints and this tracker; nothing is
         // shared between results.
         y producer = new y(constraints, this, null, 26);

@@ -16,12 +16,12 @@ import kotlinx.coroutines.channels.ProducerScope;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class y implements Function2 {
-    public final sf0 constraints;
+    public final WorkConstraints constraints;
     public final NetworkRequirementTracker tracker;
     public final Object completion;
     public final int kind;
 
-    public y(sf0 constraints, NetworkRequirementTracker tracker, Object completion, int kind) {
+    public y(WorkConstraints constraints, NetworkRequirementTracker tracker, Object completion, int kind) {
         this.constraints = constraints;
         this.tracker = tracker;
         this.completion = completion;
