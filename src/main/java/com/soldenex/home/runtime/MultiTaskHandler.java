@@ -150,12 +150,12 @@ public final class MultiTaskHandler implements Continuation, db0, m81, ok1, cg3,
     }
 
     @Override
-    public j81[] d() {
+    public MediaExtractor[] d() {
         switch (kind) {
             case 8:
-                return new j81[]{new gc1()};
+                return new MediaExtractor[]{new gc1()};
             default:
-                return new j81[]{new ge1()};
+                return new MediaExtractor[]{new ge1()};
         }
     }
 
