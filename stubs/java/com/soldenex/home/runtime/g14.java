@@ -17,7 +17,7 @@ public final class g14 {
         this.kind = kind;
     }
 
-    public as1 u() throws GeneralSecurityException {
+    public HmacParameters u() throws GeneralSecurityException {
         if (b == null) {
             throw new GeneralSecurityException("key size is not set");
         }
@@ -53,6 +53,6 @@ public final class g14 {
         if (c < 10 || c > max) {
             throw new GeneralSecurityException("Invalid tag size in bytes " + c + " for " + d);
         }
-        return new as1(b, c, d, e);
+        return new HmacParameters(b, c, d, e);
     }
 }

@@ -8,7 +8,7 @@ import java.security.GeneralSecurityException;
  */
 public final class wj {
     public final int kind;
-    public as1 b;
+    public HmacParameters b;
     public um1 c;
     public Integer d;
 

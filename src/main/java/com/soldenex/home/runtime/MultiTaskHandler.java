@@ -187,7 +187,7 @@ public final class MultiTaskHandler implements Continuation, db0, m81, ok1, cg3,
             builder.c = hmacKey.z().z();
             builder.d = ds1.a(hmacKey.z().y());
             builder.e = ds1.b(hmacKeyData.e);
-            as1 parameters = builder.u();
+            HmacParameters parameters = builder.u();
             wj builder2 = new wj(26, false);
             builder2.c = null;
             builder2.d = null;

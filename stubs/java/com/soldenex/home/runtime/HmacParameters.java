@@ -1,13 +1,13 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for Tink's HmacParameters (obfuscated name as1): key size, tag size, hash and variant. */
-public final class as1 {
+/** Stand-in for Tink's HmacParameters: key size, tag size, hash and variant. */
+public final class HmacParameters {
     public final int keySizeBytes;
     public final int tagSizeBytes;
     public final String hashType;
     public final String variant;
 
-    public as1(int keySizeBytes, int tagSizeBytes, String hashType, String variant) {
+    public HmacParameters(int keySizeBytes, int tagSizeBytes, String hashType, String variant) {
         this.keySizeBytes = keySizeBytes;
         this.tagSizeBytes = tagSizeBytes;
         this.hashType = hashType;
