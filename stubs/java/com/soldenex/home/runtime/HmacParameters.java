@@ -16,6 +16,6 @@ public final class HmacParameters {
 
     /** Whether keys of these parameters carry an id requirement (every variant but NO_PREFIX). */
     public boolean hasIdRequirement() {
-        return !zr1.f.equals(variant);
+        return !HmacVariant.NO_PREFIX.equals(variant);
     }
 }

@@ -30,13 +30,13 @@ public final class ds1 {
     public static String b(int outputPrefixType) throws GeneralSecurityException {
         switch (outputPrefixType) {
             case 1:
-                return zr1.b;
+                return HmacVariant.TINK;
             case 2:
-                return zr1.d;
+                return HmacVariant.LEGACY;
             case 3:
-                return zr1.f;
+                return HmacVariant.NO_PREFIX;
             case 4:
-                return zr1.c;
+                return HmacVariant.CRUNCHY;
             default:
                 throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefixType);
         }

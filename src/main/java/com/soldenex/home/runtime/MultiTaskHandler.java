@@ -176,13 +176,13 @@ public final class MultiTaskHandler implements Continuation, db0, m81, ok1, cg3,
             if (hmacKey.A() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
-            // Every builder field is cleared before it is filled. Field e starts at zr1.f and is
+            // Every builder field is cleared before it is filled. Field e starts at HmacVariant.NO_PREFIX and is
             // then overwritten from hmacKeyData.e.
             g14 builder = new g14(9, false);
             builder.b = null;
             builder.c = null;
             builder.d = null;
-            builder.e = zr1.f;
+            builder.e = HmacVariant.NO_PREFIX;
             builder.b = hmacKey.y().size();
             builder.c = hmacKey.z().z();
             builder.d = ds1.a(hmacKey.z().y());
