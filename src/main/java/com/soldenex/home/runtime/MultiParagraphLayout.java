@@ -354,7 +354,7 @@ public final class MultiParagraphLayout {
         if (offset >= 0 && offset < anyAnnotation.b.length()) {
             return;
         }
-        InlineClassHelperKt.throwIllegalArgumentException(yb1.u(offset, "offset(", ") is out of bounds [0, ").append(anyAnnotation.b.length()).append(')').toString());
+        InlineClassHelperKt.throwIllegalArgumentException(StringTemplate.builder(offset, "offset(", ") is out of bounds [0, ").append(anyAnnotation.b.length()).append(')').toString());
     }
 
     /** Reports an offset outside [0, length]. */
@@ -363,7 +363,7 @@ public final class MultiParagraphLayout {
         if (offset >= 0 && offset <= anyAnnotation.b.length()) {
             return;
         }
-        InlineClassHelperKt.throwIllegalArgumentException(yb1.u(offset, "offset(", ") is out of bounds [0, ").append(anyAnnotation.b.length()).append(']').toString());
+        InlineClassHelperKt.throwIllegalArgumentException(StringTemplate.builder(offset, "offset(", ") is out of bounds [0, ").append(anyAnnotation.b.length()).append(']').toString());
     }
 
     /** Reports a line index outside [0, lineCount). */

@@ -78,7 +78,7 @@ public final class RegexGroupList extends ReadOnlyList implements GroupList {
             // Index i reads the source at kotlin.collections.CollectionsKt.getLastIndex(this) - i. Indexes outside 0 to kotlin.collections.CollectionsKt.getLastIndex(this) throw,
             // and the message names that range.
             if (index < 0 || index > kotlin.collections.CollectionsKt.getLastIndex(this)) {
-               throw new IndexOutOfBoundsException(yb1.u(index, "Element index ", " must be in range [")
+               throw new IndexOutOfBoundsException(StringTemplate.builder(index, "Element index ", " must be in range [")
                      .append(IntProgression.Companion.fromClosedRange(0, kotlin.collections.CollectionsKt.getLastIndex(this), 1)).append("].").toString());
             }
             return list.get(kotlin.collections.CollectionsKt.getLastIndex(this) - index);

@@ -199,9 +199,9 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.set(composer, setModifier, statsModifier);
                         // Confidence text uses contentColor, the same tint as the icon. Sources
                         // and footer use the ContentColorKey.KEY color's s field.
-                        yg5.a(yb1.i(card.confidence, "Confidence ", "%"), null, color, null, null, 0, false, 0, 0, ((MaterialTypography) composer.j(localTypography)).n,
+                        yg5.a(StringTemplate.surround(card.confidence, "Confidence ", "%"), null, color, null, null, 0, false, 0, 0, ((MaterialTypography) composer.j(localTypography)).n,
                                 composer, 0, 506);
-                        String sourcesText = yb1.h(card.sources, "Sources ");
+                        String sourcesText = StringTemplate.prefixed(card.sources, "Sources ");
                         TextStyleSpec sourcesStyle = ((MaterialTypography) composer.j(localTypography)).n;
                         CompositionLocal localColors = ContentColorKey.KEY;
                         yg5.a(sourcesText, null, ((q80) composer.j(localColors)).s, null, null, 0, false, 0, 0, sourcesStyle, composer, 0, 506);
@@ -341,7 +341,7 @@ public final class WifiSignalContent implements Lambda3 {
                         composer.Y(1873017785);
                         Iterator tips = card.tips.iterator();
                         while (tips.hasNext()) {
-                            kl4.b(yb1.m("\u2022 ", (String) tips.next()), null, ((q80) composer.j(ContentColorKey.KEY)).q, rv5.o(13),
+                            kl4.b(StringTemplate.concat("\u2022 ", (String) tips.next()), null, ((q80) composer.j(ContentColorKey.KEY)).q, rv5.o(13),
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         }
                         composer.p(false);
