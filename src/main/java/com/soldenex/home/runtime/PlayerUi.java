@@ -472,7 +472,7 @@ public abstract class PlayerUi {
                             gd2 evictor = new gd2();
                             Context databaseContext = cacheContext.getApplicationContext();
                             qb4 databaseProvider = new qb4(databaseContext, "exoplayer_internal.db", null, 1);
-                            x34 simpleCache = new x34(file, evictor, databaseProvider);
+                            SimpleCache simpleCache = new SimpleCache(file, evictor, databaseProvider);
                             cache = new PlayerCache(simpleCache);
                             PlayerCache.instance = cache;
                         }
