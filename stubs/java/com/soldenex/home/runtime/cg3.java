@@ -4,5 +4,5 @@ import java.security.GeneralSecurityException;
 
 /** Stand-in for Tink's KeyParser.KeyParsingFunction (obfuscated name cg3): serialization to key. */
 public interface cg3 {
-    TinkKey e(v04 serialization) throws GeneralSecurityException;
+    TinkKey e(Serialization serialization) throws GeneralSecurityException;
 }

@@ -5,7 +5,7 @@ package com.soldenex.home.runtime;
  * proto value (c), output prefix type (e: the proto enum number, 1 TINK, 2 LEGACY, 3 RAW, 4 CRUNCHY)
  * and id requirement (f, null for RAW).
  */
-public final class ji3 implements v04 {
+public final class ji3 implements Serialization {
     public final String a;
     public final byte[] c;
     public final int e;

@@ -160,7 +160,7 @@ public final class MultiTaskHandler implements Continuation, db0, m81, ok1, cg3,
     }
 
     @Override
-    public TinkKey e(v04 keyData) throws GeneralSecurityException {
+    public TinkKey e(Serialization keyData) throws GeneralSecurityException {
         ji3 hmacKeyData = (ji3) keyData;
         // Only the Tink HmacKey type URL is accepted. Any other URL is reported through
         // CoroutineErrors.n, and null is returned if that call returns.
