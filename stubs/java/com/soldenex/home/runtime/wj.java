@@ -9,7 +9,7 @@ import java.security.GeneralSecurityException;
 public final class wj {
     public final int kind;
     public HmacParameters b;
-    public um1 c;
+    public SecretKeyMaterial c;
     public Integer d;
 
     public wj(int kind, boolean unused) {
