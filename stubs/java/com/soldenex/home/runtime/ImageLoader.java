@@ -11,6 +11,6 @@ public class ImageLoader {
 
     public ImageLoader(Context context) {
         this.a = context;
-        this.c = LazyKt.lazy(ul3::new);
+        this.c = LazyKt.lazy(MemoryCache::new);
     }
 }

@@ -83,7 +83,7 @@ public class r41 {
             if (loader == null) {
                 b();
             } else if (level >= TRIM_MEMORY_BACKGROUND && loader.c.isInitialized()) {
-                ((ul3) loader.c.getValue()).a.clear();
+                ((MemoryCache) loader.c.getValue()).a.clear();
             }
         }
 

@@ -63,7 +63,7 @@ class SpicyHomeSupportCoroutine {
         val memoryCacheService = engine.d
         var cached = false
         if (request.k.b) {
-            val cache = (memoryCacheService.a as ImageLoader).c.value as ul3?
+            val cache = (memoryCacheService.a as ImageLoader).c.value as MemoryCache?
             if (cache != null && cacheKey != null) {
                 // Only BitmapDrawable results reach the memory cache; any other drawable leaves
                 // cached false.
@@ -75,7 +75,7 @@ class SpicyHomeSupportCoroutine {
                     if (diskCacheKey != null) {
                         extras["coil#disk_cache_key"] = diskCacheKey
                     }
-                    cache.a.e(dp2(cacheKey.b.toMap(), cacheKey.a), bitmap, extras.toMap())
+                    cache.a.set(dp2(cacheKey.b.toMap(), cacheKey.a), bitmap, extras.toMap())
                     cached = true
                 }
             }

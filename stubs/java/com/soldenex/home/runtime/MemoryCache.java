@@ -4,15 +4,15 @@ import android.graphics.Bitmap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Coil's memory cache under the renamed name ul3: a strong cache of bitmaps by key. */
-public class ul3 {
+/** Stand-in for Coil's memory cache: a strong cache of bitmaps by key. */
+public class MemoryCache {
     public final Strong a = new Strong();
 
     /** The strong cache: keeps each bitmap with its extras. */
     public static class Strong {
         private final Map<dp2, Object[]> entries = new LinkedHashMap<>();
 
-        public synchronized void e(dp2 key, Bitmap bitmap, Map extras) {
+        public synchronized void set(dp2 key, Bitmap bitmap, Map extras) {
             entries.put(key, new Object[] {bitmap, extras});
         }
 
