@@ -6,7 +6,7 @@ import android.content.Context;
 public final class zr0 {
     public final Context a;
     public final Object b;
-    private tr0 parameters = new tr0(new sr0(null));
+    private TrackSelectorParameters parameters = new TrackSelectorParameters(new sr0(null));
 
     public zr0(Context context, Object trackSelectionFactory) {
         this.a = context;
@@ -14,12 +14,12 @@ public final class zr0 {
     }
 
     /** getParameters. */
-    public tr0 c() {
+    public TrackSelectorParameters c() {
         return parameters;
     }
 
     /** setParameters. */
-    public void h(tr0 parameters) {
+    public void h(TrackSelectorParameters parameters) {
         this.parameters = parameters;
     }
 }

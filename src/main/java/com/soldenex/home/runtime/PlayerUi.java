@@ -447,9 +447,9 @@ public abstract class PlayerUi {
             if (selectorKeyChanged || selectorState == Composer.EMPTY) {
                 zr0 selector = new zr0(context, new TrackSelectionFactory(9));
                 selectorState = selector;
-                tr0 parameters = selector.c();
+                TrackSelectorParameters parameters = selector.c();
                 sr0 parametersBuilder = new sr0(parameters);
-                selector.h(new tr0(parametersBuilder));
+                selector.h(new TrackSelectorParameters(parametersBuilder));
                 composer.i0(selectorState);
             }
             zr0 trackSelector = (zr0) selectorState;
