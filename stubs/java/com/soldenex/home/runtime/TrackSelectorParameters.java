@@ -2,9 +2,9 @@ package com.soldenex.home.runtime;
 
 /** Stand-in for Media3's DefaultTrackSelector.Parameters: built from a builder; nothing is selected here. */
 public final class TrackSelectorParameters {
-    public final sr0 a;
+    public final TrackSelectorParametersBuilder a;
 
-    public TrackSelectorParameters(sr0 builder) {
+    public TrackSelectorParameters(TrackSelectorParametersBuilder builder) {
         this.a = builder;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 public final class zr0 {
     public final Context a;
     public final Object b;
-    private TrackSelectorParameters parameters = new TrackSelectorParameters(new sr0(null));
+    private TrackSelectorParameters parameters = new TrackSelectorParameters(new TrackSelectorParametersBuilder(null));
 
     public zr0(Context context, Object trackSelectionFactory) {
         this.a = context;

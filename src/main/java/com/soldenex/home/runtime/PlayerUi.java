@@ -448,7 +448,7 @@ public abstract class PlayerUi {
                 zr0 selector = new zr0(context, new TrackSelectionFactory(9));
                 selectorState = selector;
                 TrackSelectorParameters parameters = selector.c();
-                sr0 parametersBuilder = new sr0(parameters);
+                TrackSelectorParametersBuilder parametersBuilder = new TrackSelectorParametersBuilder(parameters);
                 selector.h(new TrackSelectorParameters(parametersBuilder));
                 composer.i0(selectorState);
             }
