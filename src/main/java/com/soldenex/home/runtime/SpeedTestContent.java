@@ -263,11 +263,11 @@ public final class SpeedTestContent implements Lambda3 {
                     int changed = ((Integer) flagsObject).intValue();
                     receiver.getClass();
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
-                        // For this kind the testMode field is the state passed to s06.i, and the
+                        // For this kind the testMode field is the state passed to BooleanStateRead.value, and the
                         // button is enabled only when that returns false. Callers must put the
                         // busy state in the first state slot.
                         ValueState busyState = this.testMode;
-                        boolean enabled = !s06.i(busyState);
+                        boolean enabled = !BooleanStateRead.value(busyState);
                         es2 buttonModifier = nm4.b(a54.b(baseModifier, 1.0F), 56.0F);
                         hs3 roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                         f53 buttonDefaults = hz.a;

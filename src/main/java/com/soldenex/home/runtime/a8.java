@@ -21,7 +21,7 @@ public final class a8 implements Lambda3 {
         if (kind != 17 && kind != 18) {
             throw new IllegalStateException("a8 kind " + kind);
         }
-        boolean running = s06.i(busy);
+        boolean running = BooleanStateRead.value(busy);
         UiNode.text((Composer) composer, running ? "جاري الاختبار…" : "ابدأ الاختبار");
         return Unit.INSTANCE;
     }

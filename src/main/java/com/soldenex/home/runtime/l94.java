@@ -49,7 +49,7 @@ public final class l94 implements DismissAction {
 
     @Override
     public Object invoke() {
-        if (s06.i(busy)) {
+        if (BooleanStateRead.value(busy)) {
             return Unit.INSTANCE;
         }
         busy.setValue(Boolean.TRUE);
