@@ -51,7 +51,7 @@ public final class DataUsageScreen implements Lambda3 {
         return switch (this.mode) {
             case 0 -> {
                 AppStatus appStatus = (AppStatus) this.secondArg;
-                pf2 pf = (pf2) this.firstArg;
+                LineConnectionState pf = (LineConnectionState) this.firstArg;
                 DismissAction action = (DismissAction) this.thirdArg;
                 GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) arg3;

@@ -1377,7 +1377,7 @@ public abstract class NetworkStatusScreen {
     }
 
     /** The subscription card as the home screen's hero (DataUsageScreen) calls it: {@link #SubscriptionCard}. */
-    public static final void render(AppStatus status, pf2 connectionState, Long remainingHours, DismissAction onDetails,
+    public static final void render(AppStatus status, LineConnectionState connectionState, Long remainingHours, DismissAction onDetails,
             DismissAction onRenew, GroupComposer composer, int changed) {
         SubscriptionCard((ReportContext) status, (ConnectionState) connectionState, remainingHours, onDetails::invoke,
                 onRenew::invoke, composer, changed);
