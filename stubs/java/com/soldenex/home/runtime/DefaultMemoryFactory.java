@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 /** A primitive construction function (kind 26): makes the {@link NodeTypeB} primitive of a {@link NodeTypeA} key. */
-public final class DefaultMemoryFactory implements ok1 {
+public final class DefaultMemoryFactory implements PrimitiveConstructionFunction {
     public final int kind;
 
     public DefaultMemoryFactory(int kind) {

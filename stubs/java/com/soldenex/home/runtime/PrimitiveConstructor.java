@@ -11,9 +11,9 @@ public class PrimitiveConstructor {
 
     public final Class keyClass;
     public final Class primitiveClass;
-    public final ok1 function;
+    public final PrimitiveConstructionFunction function;
 
-    public PrimitiveConstructor(Class keyClass, Class primitiveClass, ok1 function) {
+    public PrimitiveConstructor(Class keyClass, Class primitiveClass, PrimitiveConstructionFunction function) {
         this.keyClass = keyClass;
         this.primitiveClass = primitiveClass;
         this.function = function;
