@@ -26,8 +26,8 @@ public class j71 extends PlayerImpl {
         super(Looper.getMainLooper());
         Object mediaSourceFactory = builder.d == null ? null : builder.d.get();
         Object dataSourceFactory = mediaSourceFactory instanceof iq0 ? ((iq0) mediaSourceFactory).a : null;
-        jp0 http = dataSourceFactory instanceof ko0 ? ((ko0) dataSourceFactory).a
-                : dataSourceFactory instanceof jp0 ? (jp0) dataSourceFactory : null;
+        DefaultHttpDataSourceFactory http = dataSourceFactory instanceof ko0 ? ((ko0) dataSourceFactory).a
+                : dataSourceFactory instanceof DefaultHttpDataSourceFactory ? (DefaultHttpDataSourceFactory) dataSourceFactory : null;
         if (http != null) {
             if (http.b != null) {
                 requestHeaders.put("User-Agent", http.b);

@@ -2,10 +2,10 @@ package com.soldenex.home.runtime;
 
 /** Stand-in for Media3's DefaultDataSource.Factory under the obfuscated name ko0: the HTTP factory and the factory it reads through. */
 public final class ko0 implements DataSourceFactory {
-    public final jp0 a;
+    public final DefaultHttpDataSourceFactory a;
     public final DataSourceFactory b;
 
-    public ko0(jp0 httpFactory, DataSourceFactory baseFactory) {
+    public ko0(DefaultHttpDataSourceFactory httpFactory, DataSourceFactory baseFactory) {
         this.a = httpFactory;
         this.b = baseFactory;
     }

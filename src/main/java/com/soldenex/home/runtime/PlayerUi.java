@@ -577,7 +577,7 @@ public abstract class PlayerUi {
                     }
                 }
                 String playbackUrl = stream.url;
-                jp0 httpDataSourceFactory = new jp0();
+                DefaultHttpDataSourceFactory httpDataSourceFactory = new DefaultHttpDataSourceFactory();
                 dataSourceState = httpDataSourceFactory;
                 httpDataSourceFactory.e = true;
                 httpDataSourceFactory.c = 12000;
