@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * empty chain, the same as androidx.compose.ui.Modifier's companion; then(other) is other.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EmptyWidgetModifier implements androidx.compose.ui.Modifier, jm1 {
+public final class EmptyWidgetModifier implements androidx.compose.ui.Modifier, GlanceModifierCompanion {
     public static final EmptyWidgetModifier INSTANCE = new EmptyWidgetModifier();
 
     private EmptyWidgetModifier() {

@@ -202,7 +202,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
             GroupComposer rowComposer = (GroupComposer)composer;
             // firstFlag selects the title: "Orbit" when true, "Orbit Nest" otherwise.
             RuntimeUiHelpers.showProgressBar(firstFlag ? "Orbit" : "Orbit Nest", colors.titleColor, rv5.o(12), true, null, 0, rowComposer, 3456, 48);
-            jm1 rowModifierBase = jm1.a;
+            GlanceModifierCompanion rowModifierBase = GlanceModifierCompanion.EMPTY;
             // The package subtitle appears only when firstFlag is false and StringUtils.isBlank(packageName) is
             // false. Otherwise a plain spacer takes its place.
             if (!firstFlag && !StringUtils.isBlank(packageName)) {

@@ -4,10 +4,10 @@ public final class EmittableText implements o21 {
     public gm4 style;
     public String text = "";
     /**
-     * Defaults are empty text, no line limit, and modifier jm1.a, while style starts null.
+     * Defaults are empty text, no line limit, and modifier GlanceModifierCompanion.EMPTY, while style starts null.
      */
     public int maxLines = Integer.MAX_VALUE;
-    public lm1 modifier = jm1.a;
+    public lm1 modifier = GlanceModifierCompanion.EMPTY;
 
     @Override
     public final o21 a() {
