@@ -34,7 +34,7 @@ public final class DataUsageScreen implements Lambda3 {
         this.thirdArg = thirdArg;
     }
 
-    public DataUsageScreen(Context firstArg, AppStatus secondArg, jk3 thirdArg) {
+    public DataUsageScreen(Context firstArg, AppStatus secondArg, RenewalRequest thirdArg) {
         this.mode = 2;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -155,7 +155,7 @@ public final class DataUsageScreen implements Lambda3 {
             case 2 -> {
                 Context context = (Context) this.firstArg;
                 AppStatus appStatus = (AppStatus) this.secondArg;
-                jk3 jk = (jk3) this.thirdArg;
+                RenewalRequest jk = (RenewalRequest) this.thirdArg;
                 GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {

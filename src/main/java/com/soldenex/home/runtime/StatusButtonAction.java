@@ -10,9 +10,9 @@ import android.content.Context;
 public final class StatusButtonAction implements DismissAction {
     public final Context context;
     public final AppStatus status;
-    public final jk3 request;
+    public final RenewalRequest request;
 
-    public StatusButtonAction(Context context, AppStatus status, jk3 request) {
+    public StatusButtonAction(Context context, AppStatus status, RenewalRequest request) {
         this.context = context;
         this.status = status;
         this.request = request;

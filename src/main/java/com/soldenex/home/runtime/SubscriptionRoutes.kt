@@ -59,7 +59,7 @@ fun SubscriptionRoute(snapshot: HomeSnapshot, repository: HomeRepository, contex
     val busy = remember { mutableStateOf(false) }
     val output = remember { mutableStateOf<String?>(null) }
     val request = remember(snapshot) {
-        jk3 {
+        RenewalRequest {
             scope.launch {
                 SpicyHomeSupportCoroutine().sendWhatsAppRequest(
                     busy, output, repository, snapshot.link, snapshot.subscription, context,

@@ -3,9 +3,9 @@ package com.soldenex.home.runtime;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The renewal request the subscription screen's WhatsApp button makes (obfuscated name jk3): invoking it launches
+ * The renewal request the subscription screen's WhatsApp button makes: invoking it launches
  * SpicyHomeSupportCoroutine.sendWhatsAppRequest (the server, then WhatsApp) in the screen that hands it in.
  */
 @SuppressWarnings("rawtypes")
-public interface jk3 extends Function0 {
+public interface RenewalRequest extends Function0 {
 }
