@@ -5,7 +5,7 @@ package com.soldenex.home.runtime;
  * DecoderSelector: {@code kind} says which (0 the default, 7 and 8 the two the player settings offer); nothing is
  * decoded here, the kind is kept.
  */
-public final class DecoderSelector implements hn2 {
+public final class DecoderSelector implements MediaCodecSelector {
     public final int kind;
 
     public DecoderSelector(int kind) {

@@ -7,7 +7,7 @@ public final class rq0 {
     public final Context a;
     public int c;
     public boolean d;
-    public hn2 e = hn2.o;
+    public MediaCodecSelector e = MediaCodecSelector.DEFAULT;
 
     public rq0(Context context) {
         this.a = context;

@@ -513,10 +513,10 @@ public abstract class PlayerUi {
                 rq0 defaultRenderersFactory = new rq0(context);
                 renderersState = defaultRenderersFactory;
                 defaultRenderersFactory.d = true;
-                // Follows the DecoderMode ordinal: 0 uses hn2.o, while 1 and 2 use DecoderSelector
+                // Follows the DecoderMode ordinal: 0 uses MediaCodecSelector.DEFAULT, while 1 and 2 use DecoderSelector
                 // 7 and 8. Reordering the enum swaps these.
                 int iOrdinal = ((PlayerSettings) prefs.getValue()).decoder.ordinal();
-                hn2 codecSelector;
+                MediaCodecSelector codecSelector;
                 if (iOrdinal != 0) {
                     if (iOrdinal != 1) {
                         if (iOrdinal != 2) {
@@ -528,7 +528,7 @@ public abstract class PlayerUi {
                         codecSelector = new DecoderSelector(7);
                     }
                 } else {
-                    codecSelector = hn2.o;
+                    codecSelector = MediaCodecSelector.DEFAULT;
                 }
                 defaultRenderersFactory.e = codecSelector;
                 defaultRenderersFactory.c = 1;
