@@ -12,10 +12,10 @@ import android.view.WindowInsetsController;
  */
 public class c45 {
     public final Window window;
-    public final gf0 keyboard;
+    public final SoftwareKeyboardControllerCompat keyboard;
     public final int kind;
 
-    public c45(Window window, gf0 keyboard, int kind) {
+    public c45(Window window, SoftwareKeyboardControllerCompat keyboard, int kind) {
         this.window = window;
         this.keyboard = keyboard;
         this.kind = kind;

@@ -5,7 +5,7 @@ import android.view.Window;
 /** Stand-in for AndroidX core's API 35 WindowInsetsControllerCompat implementation under the obfuscated name d45. */
 public class d45 extends c45 {
 
-    public d45(Window window, gf0 keyboard, int kind) {
+    public d45(Window window, SoftwareKeyboardControllerCompat keyboard, int kind) {
         super(window, keyboard, kind);
     }
 }

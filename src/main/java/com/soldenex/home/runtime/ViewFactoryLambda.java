@@ -184,7 +184,7 @@ public final class ViewFactoryLambda implements UnaryFunction {
                      Window activityWindow = _activity.getWindow();
                      if (activityWindow != null) {
                          View decorView = activityWindow.getDecorView();
-                         gf0 decorController = new gf0(decorView);
+                         SoftwareKeyboardControllerCompat decorController = new SoftwareKeyboardControllerCompat(decorView);
                          int sdkInt = Build.VERSION.SDK_INT;
                          c45 insetsController;
                          // The SDK level selects which insets controller class and mode to use.
