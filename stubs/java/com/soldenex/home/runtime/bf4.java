@@ -3,14 +3,14 @@ package com.soldenex.home.runtime;
 /** Stand-in for Coil's success result under the renamed name bf4. */
 public class bf4 {
     public final Object a;
-    public final ex1 b;
+    public final ImageRequest b;
     public final Object c;
     public final dp2 d;
     public final String e;
     public final boolean f;
     public final boolean g;
 
-    public bf4(Object drawable, ex1 request, Object dataSource, dp2 memoryCacheKey, String diskCacheKey,
+    public bf4(Object drawable, ImageRequest request, Object dataSource, dp2 memoryCacheKey, String diskCacheKey,
                boolean isSampled, boolean isPlaceholderCached) {
         this.a = drawable;
         this.b = request;

@@ -28,7 +28,7 @@ class SpicyHomeSupportCoroutine {
       engine: r41,
       fetchResult: d84,
       components: hb0,
-      request: ex1,
+      request: ImageRequest,
       mappedData: Any?,
       options: Options,
       eventListener: q51,
@@ -38,7 +38,7 @@ class SpicyHomeSupportCoroutine {
 
     suspend fun executeRequest(
       engine: r41,
-      request: ex1,
+      request: ImageRequest,
       mappedData: Any?,
       options: Options,
       eventListener: q51,

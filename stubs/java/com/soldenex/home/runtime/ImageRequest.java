@@ -1,11 +1,11 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for Coil's image request under the renamed name ex1: its data and its memory cache policy. */
-public class ex1 {
+/** Stand-in for Coil's image request: its data and its memory cache policy. */
+public class ImageRequest {
     public final Object a;
     public final CachePolicy k;
 
-    public ex1(Object data, boolean memoryCacheEnabled) {
+    public ImageRequest(Object data, boolean memoryCacheEnabled) {
         this.a = data;
         this.k = new CachePolicy(memoryCacheEnabled);
     }
