@@ -10,13 +10,13 @@ public class MemoryCache {
 
     /** The strong cache: keeps each bitmap with its extras. */
     public static class Strong {
-        private final Map<dp2, Object[]> entries = new LinkedHashMap<>();
+        private final Map<MemoryCacheKey, Object[]> entries = new LinkedHashMap<>();
 
-        public synchronized void set(dp2 key, Bitmap bitmap, Map extras) {
+        public synchronized void set(MemoryCacheKey key, Bitmap bitmap, Map extras) {
             entries.put(key, new Object[] {bitmap, extras});
         }
 
-        public synchronized Bitmap get(dp2 key) {
+        public synchronized Bitmap get(MemoryCacheKey key) {
             Object[] entry = entries.get(key);
             return entry == null ? null : (Bitmap) entry[0];
         }

@@ -5,12 +5,12 @@ public class bf4 {
     public final Object a;
     public final ImageRequest b;
     public final Object c;
-    public final dp2 d;
+    public final MemoryCacheKey d;
     public final String e;
     public final boolean f;
     public final boolean g;
 
-    public bf4(Object drawable, ImageRequest request, Object dataSource, dp2 memoryCacheKey, String diskCacheKey,
+    public bf4(Object drawable, ImageRequest request, Object dataSource, MemoryCacheKey memoryCacheKey, String diskCacheKey,
                boolean isSampled, boolean isPlaceholderCached) {
         this.a = drawable;
         this.b = request;

@@ -42,7 +42,7 @@ class SpicyHomeSupportCoroutine {
       mappedData: Any?,
       options: Options,
       eventListener: q51,
-      cacheKey: dp2?,
+      cacheKey: MemoryCacheKey?,
       cacheOptions: tl3?,
     ): bf4 {
         val result = engine.b(request, mappedData, options, eventListener) as l41
@@ -75,7 +75,7 @@ class SpicyHomeSupportCoroutine {
                     if (diskCacheKey != null) {
                         extras["coil#disk_cache_key"] = diskCacheKey
                     }
-                    cache.a.set(dp2(cacheKey.b.toMap(), cacheKey.a), bitmap, extras.toMap())
+                    cache.a.set(MemoryCacheKey(cacheKey.b.toMap(), cacheKey.a), bitmap, extras.toMap())
                     cached = true
                 }
             }

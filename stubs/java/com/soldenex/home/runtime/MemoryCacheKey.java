@@ -2,19 +2,19 @@ package com.soldenex.home.runtime;
 
 import java.util.Map;
 
-/** Stand-in for Coil's memory cache key under the renamed name dp2: the key and its extras. */
-public class dp2 {
+/** Stand-in for Coil's memory cache key: the key and its extras. */
+public class MemoryCacheKey {
     public final Map b;
     public final String a;
 
-    public dp2(Map extras, String key) {
+    public MemoryCacheKey(Map extras, String key) {
         this.b = extras;
         this.a = key;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof dp2 && a.equals(((dp2) other).a) && b.equals(((dp2) other).b);
+        return other instanceof MemoryCacheKey && a.equals(((MemoryCacheKey) other).a) && b.equals(((MemoryCacheKey) other).b);
     }
 
     @Override
