@@ -7,11 +7,11 @@ import kotlin.Unit;
  * button) and kind 18 (the full-width button) word the button by the busy state: running, or ready to start
  * (the ready wording is a guess; the running one is the gauge's).
  */
-public final class a8 implements Lambda3 {
+public final class SpeedTestButtonLabel implements Lambda3 {
     public final int kind;
     public final ValueState busy;
 
-    public a8(int kind, ValueState busy) {
+    public SpeedTestButtonLabel(int kind, ValueState busy) {
         this.kind = kind;
         this.busy = busy;
     }
