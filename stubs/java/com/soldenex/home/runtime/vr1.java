@@ -19,7 +19,7 @@ public final class vr1 {
     }
 
     /** HmacKey.parseFrom(bytes, registry). */
-    public static vr1 C(byte[] data, a81 registry) throws z32 {
+    public static vr1 C(byte[] data, a81 registry) throws InvalidProtobufException {
         Wire in = new Wire(data, 0, data.length);
         int version = 0;
         Params params = new Params(0, 0);
@@ -122,11 +122,11 @@ public final class vr1 {
             this.end = end;
         }
 
-        long varint() throws z32 {
+        long varint() throws InvalidProtobufException {
             long result = 0;
             for (int shift = 0; shift < 64; shift += 7) {
                 if (pos >= end) {
-                    throw new z32("While parsing a protocol message, the input ended unexpectedly.");
+                    throw new InvalidProtobufException("While parsing a protocol message, the input ended unexpectedly.");
                 }
                 byte b = data[pos++];
                 result |= (long) (b & 0x7F) << shift;
@@ -134,20 +134,20 @@ public final class vr1 {
                     return result;
                 }
             }
-            throw new z32("CodedInputStream encountered a malformed varint.");
+            throw new InvalidProtobufException("CodedInputStream encountered a malformed varint.");
         }
 
-        Wire sub() throws z32 {
+        Wire sub() throws InvalidProtobufException {
             int length = (int) varint();
             if (length < 0 || length > end - pos) {
-                throw new z32("While parsing a protocol message, the input ended unexpectedly.");
+                throw new InvalidProtobufException("While parsing a protocol message, the input ended unexpectedly.");
             }
             Wire sub = new Wire(data, pos, pos + length);
             pos += length;
             return sub;
         }
 
-        void skip(int tag) throws z32 {
+        void skip(int tag) throws InvalidProtobufException {
             switch (tag & 7) {
                 case 0:
                     varint();
@@ -162,13 +162,13 @@ public final class vr1 {
                     advance(4);
                     break;
                 default:
-                    throw new z32("Protocol message tag had invalid wire type.");
+                    throw new InvalidProtobufException("Protocol message tag had invalid wire type.");
             }
         }
 
-        private void advance(int n) throws z32 {
+        private void advance(int n) throws InvalidProtobufException {
             if (n > end - pos) {
-                throw new z32("While parsing a protocol message, the input ended unexpectedly.");
+                throw new InvalidProtobufException("While parsing a protocol message, the input ended unexpectedly.");
             }
             pos += n;
         }

@@ -170,7 +170,7 @@ public final class MultiTaskHandler implements Continuation, db0, m81, Primitive
         }
         try {
             vr1 hmacKey = vr1.C(hmacKeyData.c, a81.a());
-            // This throw is not caught below because the catch covers only z32 and
+            // This throw is not caught below because the catch covers only InvalidProtobufException and
             // IllegalArgumentException. A nonzero version therefore reaches the caller with its
             // own message.
             if (hmacKey.A() != 0) {
@@ -196,7 +196,7 @@ public final class MultiTaskHandler implements Continuation, db0, m81, Primitive
             builder2.c = new SecretKeyMaterial(g00.a(keyBytes), 25);
             builder2.d = hmacKeyData.f;
             return builder2.k();
-        } catch (z32 | IllegalArgumentException e) {
+        } catch (InvalidProtobufException | IllegalArgumentException e) {
             throwGeneralSecurity("Parsing HmacKey failed");
             return null;
         }
