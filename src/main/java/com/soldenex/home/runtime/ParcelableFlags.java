@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 // Parcelable holding an index and a flag, each written as a 4-byte field.
-public final class ParcelableFlags extends z1 {
+public final class ParcelableFlags extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableFlags> CREATOR = new ParcelableCreator(28);
 
     public final boolean active;

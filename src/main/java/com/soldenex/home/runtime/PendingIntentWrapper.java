@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 /** Parcelable holder of a single PendingIntent. */
-public final class PendingIntentWrapper extends z1 {
+public final class PendingIntentWrapper extends AbstractSafeParcelable {
     /**
      * CREATOR is the Parcelable entry point that rebuilds instances from a Parcel.
      */
