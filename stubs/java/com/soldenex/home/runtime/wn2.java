@@ -10,10 +10,10 @@ public final class wn2 {
     public final String b;
     public final Object c;
     public final List<?> d;
-    public final yn3 e;
+    public final ImmutableList e;
     public final long f;
 
-    public wn2(Uri uri, String mimeType, Object drmConfiguration, List<?> streamKeys, yn3 subtitleConfigurations,
+    public wn2(Uri uri, String mimeType, Object drmConfiguration, List<?> streamKeys, ImmutableList subtitleConfigurations,
             long imageDurationMs) {
         this.a = uri;
         this.b = mimeType;

@@ -756,7 +756,7 @@ public abstract class PlayerUi {
         hc1 clipping = new hc1();
         new EmptyValue();
         List emptyList = Collections.EMPTY_LIST;
-        yn3 emptyTracks = yn3.e;
+        ImmutableList emptyTracks = ImmutableList.EMPTY;
         xn2 requestMetadata = xn2.a;
         String trimmedUrl = StringUtils.trim(streamUrl).toString();
         Uri uri;

@@ -2,11 +2,11 @@ package com.soldenex.home.runtime;
 
 import java.util.AbstractList;
 
-/** Stand-in for Guava's ImmutableList (its empty instance {@code e}) under the obfuscated name yn3. */
-public final class yn3 extends AbstractList<Object> {
-    public static final yn3 e = new yn3();
+/** Stand-in for Guava's ImmutableList (its empty instance {@code EMPTY}). */
+public final class ImmutableList extends AbstractList<Object> {
+    public static final ImmutableList EMPTY = new ImmutableList();
 
-    private yn3() {
+    private ImmutableList() {
     }
 
     @Override
