@@ -1,6 +1,6 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in under the obfuscated name je2: a receiver of a yd2 value (OnceRunnable hands it on once). */
+/** Stand-in under the obfuscated name je2: a receiver of a HandedValue value (OnceRunnable hands it on once). */
 public interface je2 {
-    void n(yd2 value);
+    void n(HandedValue value);
 }

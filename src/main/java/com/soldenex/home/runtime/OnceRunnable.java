@@ -2,10 +2,10 @@ package com.soldenex.home.runtime;
 
 public final class OnceRunnable implements Runnable {
     public final je2 target;
-    public final yd2 argument;
+    public final HandedValue argument;
     public boolean executed;
 
-    public OnceRunnable(je2 target, yd2 argument) {
+    public OnceRunnable(je2 target, HandedValue argument) {
         argument.getClass();
         this.target = target;
         this.argument = argument;
