@@ -8,10 +8,10 @@ public final class ao2 extends MediaEntry {
     public final tn2 clipping;
     public final wn2 localConfiguration;
     public final eo2 metadata;
-    public final xn2 requestMetadata;
+    public final RequestMetadata requestMetadata;
 
     public ao2(String mediaId, tn2 clipping, wn2 localConfiguration, vn2 liveConfiguration, eo2 metadata,
-            xn2 requestMetadata) {
+            RequestMetadata requestMetadata) {
         super(mediaId, localConfiguration == null ? null
                 : new PlaybackProperties(localConfiguration.a, localConfiguration.b, localConfiguration.f),
                 liveConfiguration == null ? null : liveConfiguration.toLiveSettings());

@@ -757,7 +757,7 @@ public abstract class PlayerUi {
         new EmptyValue();
         List emptyList = Collections.EMPTY_LIST;
         ImmutableList emptyTracks = ImmutableList.EMPTY;
-        xn2 requestMetadata = xn2.a;
+        RequestMetadata requestMetadata = RequestMetadata.EMPTY;
         String trimmedUrl = StringUtils.trim(streamUrl).toString();
         Uri uri;
         if (trimmedUrl == null) {
