@@ -29,6 +29,6 @@ public final class wj {
         if (!b.hasIdRequirement() && d != null) {
             throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
         }
-        return new wr1(b, c, d);
+        return new TinkHmacKey(b, c, d);
     }
 }

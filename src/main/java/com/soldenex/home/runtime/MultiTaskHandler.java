@@ -133,7 +133,7 @@ public final class MultiTaskHandler implements Continuation, db0, m81, Primitive
 
     @Override
     public Object b(TinkKey key) {
-        wr1 hmacKey = (wr1) key;
+        TinkHmacKey hmacKey = (TinkHmacKey) key;
         d60 primitive = new d60();
         // The primitive is returned only when TinkFipsUtil.isCompatible(2) holds. Otherwise a GeneralSecurityException
         // is thrown, so the null return below is never reached.
