@@ -3,10 +3,10 @@ package com.soldenex.home.runtime;
 /** Stand-in for Media3's DefaultMediaSourceFactory under the obfuscated name iq0: its data source and extractors factories and error policy. */
 public final class iq0 {
     public final DataSourceFactory a;
-    public final wo0 b;
+    public final DefaultExtractorsFactory b;
     public li2 c;
 
-    public iq0(DataSourceFactory dataSourceFactory, wo0 extractorsFactory) {
+    public iq0(DataSourceFactory dataSourceFactory, DefaultExtractorsFactory extractorsFactory) {
         this.a = dataSourceFactory;
         this.b = extractorsFactory;
     }

@@ -612,7 +612,7 @@ public abstract class PlayerUi {
             boolean playerKeyChanged = composer.f(stream.id) | composer.f(stream.url) | composer.f(currentPrefs);
             Object playerState = composer.L();
             if (playerKeyChanged || playerState == Composer.EMPTY) {
-                wo0 extractorsFactory = new wo0();
+                DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
                 synchronized (extractorsFactory) {
                     extractorsFactory.a = 9;
                 }
