@@ -6,11 +6,11 @@ package com.soldenex.home.runtime;
  */
 public final class ao2 extends MediaEntry {
     public final tn2 clipping;
-    public final wn2 localConfiguration;
+    public final LocalConfiguration localConfiguration;
     public final eo2 metadata;
     public final RequestMetadata requestMetadata;
 
-    public ao2(String mediaId, tn2 clipping, wn2 localConfiguration, vn2 liveConfiguration, eo2 metadata,
+    public ao2(String mediaId, tn2 clipping, LocalConfiguration localConfiguration, vn2 liveConfiguration, eo2 metadata,
             RequestMetadata requestMetadata) {
         super(mediaId, localConfiguration == null ? null
                 : new PlaybackProperties(localConfiguration.a, localConfiguration.b, localConfiguration.f),

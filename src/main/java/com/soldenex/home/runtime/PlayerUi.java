@@ -771,7 +771,7 @@ public abstract class PlayerUi {
         liveBuilder.e = 1.03F;
         un2 liveConfiguration = new vn2(liveBuilder).a();
         // Without a uri the media item carries no local configuration.
-        wn2 localConfiguration = uri != null ? new wn2(uri, mime, null, emptyList, emptyTracks, -9223372036854775807L) : null;
+        LocalConfiguration localConfiguration = uri != null ? new LocalConfiguration(uri, mime, null, emptyList, emptyTracks, -9223372036854775807L) : null;
         return new ao2("", new tn2(clipping), localConfiguration, new vn2(liveConfiguration), eo2.B, requestMetadata);
     }
 

@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import java.util.List;
 
-/** Stand-in for Media3's MediaItem.LocalConfiguration under the obfuscated name wn2: where the stream is and its MIME type. */
-public final class wn2 {
+/** Stand-in for Media3's MediaItem.LocalConfiguration: where the stream is and its MIME type. */
+public final class LocalConfiguration {
     public final Uri a;
     public final String b;
     public final Object c;
@@ -13,7 +13,7 @@ public final class wn2 {
     public final ImmutableList e;
     public final long f;
 
-    public wn2(Uri uri, String mimeType, Object drmConfiguration, List<?> streamKeys, ImmutableList subtitleConfigurations,
+    public LocalConfiguration(Uri uri, String mimeType, Object drmConfiguration, List<?> streamKeys, ImmutableList subtitleConfigurations,
             long imageDurationMs) {
         this.a = uri;
         this.b = mimeType;
