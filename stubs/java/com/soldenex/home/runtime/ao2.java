@@ -10,7 +10,7 @@ public final class ao2 extends MediaEntry {
     public final eo2 metadata;
     public final RequestMetadata requestMetadata;
 
-    public ao2(String mediaId, tn2 clipping, LocalConfiguration localConfiguration, vn2 liveConfiguration, eo2 metadata,
+    public ao2(String mediaId, tn2 clipping, LocalConfiguration localConfiguration, LiveConfiguration liveConfiguration, eo2 metadata,
             RequestMetadata requestMetadata) {
         super(mediaId, localConfiguration == null ? null
                 : new PlaybackProperties(localConfiguration.a, localConfiguration.b, localConfiguration.f),

@@ -1,14 +1,14 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for Media3's MediaItem.LiveConfiguration under the obfuscated name vn2: built from its builder; {@code a()} builds upon it. */
-public final class vn2 {
+/** Stand-in for Media3's MediaItem.LiveConfiguration: built from its builder; {@code buildUpon()} builds upon it. */
+public final class LiveConfiguration {
     public final long a1;
     public final long b;
     public final long c;
     public final float d;
     public final float e;
 
-    public vn2(un2 builder) {
+    public LiveConfiguration(un2 builder) {
         this.a1 = builder.a;
         this.b = builder.b;
         this.c = builder.c;
@@ -17,7 +17,7 @@ public final class vn2 {
     }
 
     /** buildUpon: a builder holding these values. */
-    public un2 a() {
+    public un2 buildUpon() {
         un2 builder = new un2();
         builder.a = a1;
         builder.b = b;
