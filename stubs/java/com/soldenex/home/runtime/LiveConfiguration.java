@@ -8,7 +8,7 @@ public final class LiveConfiguration {
     public final float d;
     public final float e;
 
-    public LiveConfiguration(un2 builder) {
+    public LiveConfiguration(LiveConfigurationBuilder builder) {
         this.a1 = builder.a;
         this.b = builder.b;
         this.c = builder.c;
@@ -17,8 +17,8 @@ public final class LiveConfiguration {
     }
 
     /** buildUpon: a builder holding these values. */
-    public un2 buildUpon() {
-        un2 builder = new un2();
+    public LiveConfigurationBuilder buildUpon() {
+        LiveConfigurationBuilder builder = new LiveConfigurationBuilder();
         builder.a = a1;
         builder.b = b;
         builder.c = c;

@@ -766,10 +766,10 @@ public abstract class PlayerUi {
             uri = Uri.parse(trimmedUrl);
         }
         String mime = mimeType != null ? mimeType : null;
-        un2 liveBuilder = new un2();
+        LiveConfigurationBuilder liveBuilder = new LiveConfigurationBuilder();
         liveBuilder.d = 0.97F;
         liveBuilder.e = 1.03F;
-        un2 liveConfiguration = new LiveConfiguration(liveBuilder).buildUpon();
+        LiveConfigurationBuilder liveConfiguration = new LiveConfiguration(liveBuilder).buildUpon();
         // Without a uri the media item carries no local configuration.
         LocalConfiguration localConfiguration = uri != null ? new LocalConfiguration(uri, mime, null, emptyList, emptyTracks, -9223372036854775807L) : null;
         return new ao2("", new tn2(clipping), localConfiguration, new LiveConfiguration(liveConfiguration), eo2.B, requestMetadata);
