@@ -123,7 +123,7 @@ public final class SpeedTestContent implements Lambda3 {
                             // holds the empty marker. Later passes reuse the stored instance.
                             Object onLocalClick = composer.L();
                             if (onLocalClick == empty) {
-                                onLocalClick = new ts1(mutableState, mutableState2, 6);
+                                onLocalClick = new SpeedTestModeClick(mutableState, mutableState2, 6);
                                 composer.i0(onLocalClick);
                             }
                             v50.e(localSelected, (DismissAction) onLocalClick, RuntimeUiHelpers.lambdaSlot15, null, false, RuntimeUiHelpers.lambdaSlot16, null, null, null, null, composer, 197040, 4056);
@@ -135,7 +135,7 @@ public final class SpeedTestContent implements Lambda3 {
                         boolean globalSelected = (SpeedTestMode) mutableState.getValue() == SpeedTestMode.GLOBAL;
                         Object onGlobalClick = composer.L();
                         if (onGlobalClick == empty) {
-                            onGlobalClick = new ts1(mutableState, mutableState2, 7);
+                            onGlobalClick = new SpeedTestModeClick(mutableState, mutableState2, 7);
                             composer.i0(onGlobalClick);
                         }
                         v50.e(globalSelected, (DismissAction) onGlobalClick, RuntimeUiHelpers.lambdaSlot17, null, false, RuntimeUiHelpers.lambdaSlot18, null, null, null, null, composer, 197040, 4056);

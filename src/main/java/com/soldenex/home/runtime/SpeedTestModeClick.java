@@ -7,12 +7,12 @@ import kotlin.Unit;
  * kind 7 the global one; either clears the last result, which belongs to the other mode.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ts1 implements DismissAction {
+public final class SpeedTestModeClick implements DismissAction {
     public final ValueState mode;
     public final ValueState result;
     public final int kind;
 
-    public ts1(ValueState mode, ValueState result, int kind) {
+    public SpeedTestModeClick(ValueState mode, ValueState result, int kind) {
         this.mode = mode;
         this.result = result;
         this.kind = kind;
