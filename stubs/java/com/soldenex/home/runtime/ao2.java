@@ -5,12 +5,12 @@ package com.soldenex.home.runtime;
  * made from the media id, clipping, local configuration (URI, MIME type), live configuration and metadata.
  */
 public final class ao2 extends MediaEntry {
-    public final tn2 clipping;
+    public final ClippingConfiguration clipping;
     public final LocalConfiguration localConfiguration;
     public final eo2 metadata;
     public final RequestMetadata requestMetadata;
 
-    public ao2(String mediaId, tn2 clipping, LocalConfiguration localConfiguration, LiveConfiguration liveConfiguration, eo2 metadata,
+    public ao2(String mediaId, ClippingConfiguration clipping, LocalConfiguration localConfiguration, LiveConfiguration liveConfiguration, eo2 metadata,
             RequestMetadata requestMetadata) {
         super(mediaId, localConfiguration == null ? null
                 : new PlaybackProperties(localConfiguration.a, localConfiguration.b, localConfiguration.f),
