@@ -22,7 +22,7 @@ public class j71 extends PlayerImpl {
     public int Z;
 
     /** ExoPlayer.Builder.build(): the player on the main looper, sending the HTTP data source's user agent and timeouts. */
-    public j71(sr4 builder) {
+    public j71(ExoPlayerBuilder builder) {
         super(Looper.getMainLooper());
         Object mediaSourceFactory = builder.d == null ? null : builder.d.get();
         Object dataSourceFactory = mediaSourceFactory instanceof iq0 ? ((iq0) mediaSourceFactory).a : null;

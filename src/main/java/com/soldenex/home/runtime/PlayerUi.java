@@ -619,7 +619,7 @@ public abstract class PlayerUi {
                 synchronized (extractorsFactory) {
                     extractorsFactory.c = 282000;
                 }
-                sr4 builder = new sr4(context);
+                ExoPlayerBuilder builder = new ExoPlayerBuilder(context);
                 // Every setter is preceded by the same check on the flag that is set just before
                 // the player is constructed, so this builder serves only one player.
                 qv5.g(!builder.a);

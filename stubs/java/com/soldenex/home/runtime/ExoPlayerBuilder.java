@@ -3,10 +3,10 @@ package com.soldenex.home.runtime;
 import android.content.Context;
 
 /**
- * Stand-in for Media3's ExoPlayer.Builder under the obfuscated name sr4: a build called, c renderers factory,
+ * Stand-in for Media3's ExoPlayer.Builder: a build called, c renderers factory,
  * d media source factory, e track selector, f load control, g bandwidth meter (each a supplier).
  */
-public final class sr4 {
+public final class ExoPlayerBuilder {
     public final Context b;
     public boolean a;
     public hq0 c;
@@ -15,7 +15,7 @@ public final class sr4 {
     public hq0 f;
     public hq0 g;
 
-    public sr4(Context context) {
+    public ExoPlayerBuilder(Context context) {
         this.b = context;
     }
 }
