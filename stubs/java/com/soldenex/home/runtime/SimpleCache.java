@@ -6,9 +6,9 @@ import java.io.File;
 public final class SimpleCache {
     public final File a;
     public final gd2 b;
-    public final qb4 c;
+    public final StandaloneDatabaseProvider c;
 
-    public SimpleCache(File cacheDir, gd2 evictor, qb4 databaseProvider) {
+    public SimpleCache(File cacheDir, gd2 evictor, StandaloneDatabaseProvider databaseProvider) {
         this.a = cacheDir;
         this.b = evictor;
         this.c = databaseProvider;

@@ -471,7 +471,7 @@ public abstract class PlayerUi {
                             file.mkdirs();
                             gd2 evictor = new gd2();
                             Context databaseContext = cacheContext.getApplicationContext();
-                            qb4 databaseProvider = new qb4(databaseContext, "exoplayer_internal.db", null, 1);
+                            StandaloneDatabaseProvider databaseProvider = new StandaloneDatabaseProvider(databaseContext, "exoplayer_internal.db", null, 1);
                             SimpleCache simpleCache = new SimpleCache(file, evictor, databaseProvider);
                             cache = new PlayerCache(simpleCache);
                             PlayerCache.instance = cache;
