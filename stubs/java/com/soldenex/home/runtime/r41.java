@@ -26,7 +26,7 @@ public class r41 {
     }
 
     /** Decodes a fetch result: its bytes become a bitmap drawable; null when they are no image. */
-    public Object a(d84 fetchResult, hb0 components, ImageRequest request, Object mappedData, Options options, q51 eventListener) {
+    public Object a(d84 fetchResult, hb0 components, ImageRequest request, Object mappedData, Options options, ImageEventListener eventListener) {
         Bitmap bitmap = BitmapFactory.decodeByteArray(fetchResult.a, 0, fetchResult.a.length);
         if (bitmap == null) {
             return null;
@@ -35,7 +35,7 @@ public class r41 {
     }
 
     /** Fetches the request's data (bytes, a file or a file path) and decodes it. */
-    public Object b(ImageRequest request, Object mappedData, Options options, q51 eventListener) {
+    public Object b(ImageRequest request, Object mappedData, Options options, ImageEventListener eventListener) {
         Object data = mappedData != null ? mappedData : request.a;
         byte[] bytes;
         String source = "MEMORY";

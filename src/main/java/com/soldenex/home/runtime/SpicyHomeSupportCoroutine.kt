@@ -31,7 +31,7 @@ class SpicyHomeSupportCoroutine {
       request: ImageRequest,
       mappedData: Any?,
       options: Options,
-      eventListener: q51,
+      eventListener: ImageEventListener,
     ): Any? {
         return engine.a(fetchResult, components, request, mappedData, options, eventListener)
     }
@@ -41,7 +41,7 @@ class SpicyHomeSupportCoroutine {
       request: ImageRequest,
       mappedData: Any?,
       options: Options,
-      eventListener: q51,
+      eventListener: ImageEventListener,
       cacheKey: MemoryCacheKey?,
       cacheOptions: tl3?,
     ): bf4 {
