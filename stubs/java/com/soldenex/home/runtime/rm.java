@@ -12,9 +12,9 @@ import okio.Timeout;
  */
 public class rm implements Source {
     private final InputStream input;
-    private final pn4 timeout;
+    private final Timeout timeout;
 
-    public rm(InputStream input, pn4 timeout) {
+    public rm(InputStream input, Timeout timeout) {
         this.input = input;
         this.timeout = timeout;
     }

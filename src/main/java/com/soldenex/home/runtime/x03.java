@@ -1,5 +1,6 @@
 package com.soldenex.home.runtime;
 
+import okio.Timeout;
 import java.io.InputStream;
 import java.util.logging.Logger;
 
@@ -7,9 +8,9 @@ public abstract class x03 {
     public static final Logger a = Logger.getLogger("okio.Okio");
 
     /**
-     * Each call wraps the stream with a new pn4.
+     * Each call wraps the stream with a new Timeout.
      */
     public static final rm a(InputStream stream) {
-        return new rm(stream, new pn4());
+        return new rm(stream, new Timeout());
     }
 }
