@@ -15,9 +15,9 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class FilteredSetBase extends AbstractCollection implements Set {
     public final Collection a;
-    public final pe3 b;
+    public final Predicate b;
 
-    public FilteredSetBase(Collection collection, pe3 predicate) {
+    public FilteredSetBase(Collection collection, Predicate predicate) {
         this.a = collection;
         this.b = predicate;
     }

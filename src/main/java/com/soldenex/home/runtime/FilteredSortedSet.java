@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.SortedSet;
 
 public final class FilteredSortedSet extends FilteredSetBase implements SortedSet {
-    public FilteredSortedSet(Collection collection, pe3 predicate) {
+    public FilteredSortedSet(Collection collection, Predicate predicate) {
         super(collection, predicate);
     }
 
