@@ -182,7 +182,7 @@ public final class DataUsageScreen implements Lambda3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // A fixed header text comes first, then a row holding two selectable options.
                     yg5.a("\u0627\u0644\u0623\u062c\u0647\u0632\u0629 \u0627\u0644\u0645\u062a\u0627\u062d\u0629 \u0645\u0646 \u0648\u0643\u064a\u0644\u0643 \u0641\u0642\u0637",
-                            null, nx4.j(composer), null, null, 0, false, 0, 0, null, composer, 6, 1018);
+                            null, SubscriptionColors.mutedText(composer), null, null, 0, false, 0, 0, null, composer, 6, 1018);
                     es2 rowModifier = a54.b(modifier, 1.0F);
                     RowMeasurePolicy measurePolicy = ss3.a(new xk(8.0F, true, new SpacedByAlignment(2)), f70.w, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -230,7 +230,7 @@ public final class DataUsageScreen implements Lambda3 {
                         composer.Y(-350535576);
                         String value = (String) message.getValue();
                         long color;
-                        // If kotlin.text.StringsKt.startsWith matches either marker, the message uses nx4.c. Otherwise it
+                        // If kotlin.text.StringsKt.startsWith matches either marker, the message uses SubscriptionColors.POSITIVE. Otherwise it
                         // uses the theme's w color. Each inner branch opens and closes its own
                         // group.
                         if (!kotlin.text.StringsKt.startsWith((String) message.getValue(), "\u062a\u0645", false)
@@ -241,7 +241,7 @@ public final class DataUsageScreen implements Lambda3 {
                         } else {
                             composer.Y(-350533134);
                             composer.p(false);
-                            color = nx4.c;
+                            color = SubscriptionColors.POSITIVE;
                         }
                         yg5.a(value, null, color, null, null, 0, false, 0, 0, null, composer, 0, 1018);
                     } else {
@@ -283,7 +283,7 @@ public final class DataUsageScreen implements Lambda3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The integer keys identify each composable lambda across recompositions, so
                     // they must stay fixed.
-                    nx4.a(CacheKey.remember(332074332, new StatusContent(appStatus, primaryAction, 2), composer),
+                    SubscriptionColors.card(CacheKey.remember(332074332, new StatusContent(appStatus, primaryAction, 2), composer),
                             CacheKey.remember(1564205627, new ButtonContent(10, secondaryAction), composer), composer, 54);
                 } else {
                     composer.R();

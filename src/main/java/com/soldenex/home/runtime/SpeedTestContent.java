@@ -271,7 +271,7 @@ public final class SpeedTestContent implements Lambda3 {
                         es2 buttonModifier = nm4.b(a54.b(baseModifier, 1.0F), 56.0F);
                         hs3 roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                         f53 buttonDefaults = hz.a;
-                        gz buttonColors = hz.a(nx4.a, 0L, 0L, 0L, composer, 14);
+                        gz buttonColors = hz.a(SubscriptionColors.ACCENT, 0L, 0L, 0L, composer, 14);
                         TaskScope coroutineScope = this.scope;
                         boolean scopeChanged = composer.h(coroutineScope);
                         ReportContext reportContext = this.speedTestState;
