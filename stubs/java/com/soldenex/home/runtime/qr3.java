@@ -17,7 +17,7 @@ public class qr3 implements Function1 {
     @Override
     public Object invoke(Object state) {
         if (kind == 6) {
-            ((nv2) target).add(state);
+            ((MutableScatterSet) target).add(state);
         }
         return Unit.INSTANCE;
     }

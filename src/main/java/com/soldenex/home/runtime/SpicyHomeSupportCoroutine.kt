@@ -241,7 +241,7 @@ class SpicyHomeSupportCoroutine {
     }
 
     suspend fun collectSnapshotChanges(collector: FlowCollector<Any?>, block: () -> Any?) {
-        val readSet = nv2()
+        val readSet = MutableScatterSet()
         val readObserver = qr3(readSet, 6)
         // The capacity is Int.MAX_VALUE, so queued change sets build up between drains instead of
         // being dropped.
@@ -302,7 +302,7 @@ class SpicyHomeSupportCoroutine {
     }
 
     // Walks the set's slot metadata, eight slots per word, looking for a read value that changed
-    private fun readSetChanged(readSet: nv2, changed: Set<*>): Boolean {
+    private fun readSetChanged(readSet: MutableScatterSet, changed: Set<*>): Boolean {
         val elements = readSet.b
         val metadata = readSet.a
         val lastIndex = metadata.size - 2

@@ -3,18 +3,18 @@ package com.soldenex.home.runtime;
 import java.util.Arrays;
 
 /**
- * Stand-in for androidx.collection's MutableScatterSet under the renamed name nv2: the elements ({@link #b}) and
+ * Stand-in for androidx.collection's MutableScatterSet: the elements ({@link #b}) and
  * the metadata words ({@link #a}, one byte per slot: below 0x80 full, 0x80 empty; the last word is the sentinel).
  * Slots fill in order; {@link #b()} empties the set.
  */
-public class nv2 {
+public class MutableScatterSet {
     private static final long EMPTY_WORD = 0x8080808080808080L;
 
     public long[] a;
     public Object[] b;
     private int size;
 
-    public nv2() {
+    public MutableScatterSet() {
         allocate(1);
     }
 
