@@ -4,7 +4,7 @@ package com.soldenex.home.runtime;
 public final class iq0 {
     public final DataSourceFactory a;
     public final DefaultExtractorsFactory b;
-    public li2 c;
+    public LoadErrorHandlingPolicy c;
 
     public iq0(DataSourceFactory dataSourceFactory, DefaultExtractorsFactory extractorsFactory) {
         this.a = dataSourceFactory;
@@ -12,7 +12,7 @@ public final class iq0 {
     }
 
     /** setLoadErrorHandlingPolicy. */
-    public iq0 g(li2 policy) {
+    public iq0 g(LoadErrorHandlingPolicy policy) {
         this.c = policy;
         return this;
     }

@@ -631,7 +631,7 @@ public abstract class PlayerUi {
                 qv5.g(!builder.a);
                 builder.f = new hq0(loadControl, 2);
                 iq0 mediaSourceFactory = new iq0(dataSourceFactory, extractorsFactory);
-                mediaSourceFactory.g(new li2(6, 3));
+                mediaSourceFactory.g(new LoadErrorHandlingPolicy(6, 3));
                 qv5.g(!builder.a);
                 builder.d = new hq0(mediaSourceFactory, 5);
                 qv5.g(!builder.a);
