@@ -296,9 +296,9 @@ fun ConnectionQualityRoute(snapshot: HomeSnapshot, repository: HomeRepository, c
 /**
  * The speed test, drawn and run by the first commit's code: SpeedTestContent kind 0 (the header, then the mode
  * card, kind 1: the local chip when the tower has a host and the global chip (SpeedTestModeClick), the last run's readings, the
- * mode hint or the run's note, and its start button: l94 kind 0 runs the chosen mode), then the gauge
+ * mode hint or the run's note, and its start button: SpeedTestStartClick kind 0 runs the chosen mode), then the gauge
  * (SpeedTestScreen kind 1: kind 0 in a rounded surface) and its full-width start button (SpeedTestContent's
- * default kind: l94 kind 1 runs the tower's server, then the global one, into the gauge's SpeedResult).
+ * default kind: SpeedTestStartClick kind 1 runs the tower's server, then the global one, into the gauge's SpeedResult).
  * Glue: the states (the mode starts on the local test, guessed), the scope, the gauge's sweep and its run's note.
  */
 @Composable

@@ -245,7 +245,7 @@ public final class SpeedTestContent implements Lambda3 {
                         boolean dependenciesChanged = composer.h(coroutineScope) | composer.h(reportContext);
                         Object onStart = composer.L();
                         if (dependenciesChanged || onStart == empty) {
-                            onStart = new l94(coroutineScope, reportContext, mutableState3, mutableState, mutableState2);
+                            onStart = new SpeedTestStartClick(coroutineScope, reportContext, mutableState3, mutableState, mutableState2);
                             composer.i0(onStart);
                         }
                         fy5.b((DismissAction) onStart, buttonModifier, enabled, null, null, null, null, CacheKey.remember(-233130647, new SpeedTestButtonLabel(17, mutableState3), composer), composer,
@@ -280,7 +280,7 @@ public final class SpeedTestContent implements Lambda3 {
                         if (dependenciesChanged || onClick == empty) {
                             // The argument order differs from kind 1: the state comes before
                             // reportContext, and resultState and isBusy follow.
-                            l94 action = new l94(coroutineScope, busyState, reportContext, this.resultState, this.isBusy);
+                            SpeedTestStartClick action = new SpeedTestStartClick(coroutineScope, busyState, reportContext, this.resultState, this.isBusy);
                             composer.i0(action);
                             onClick = action;
                         }

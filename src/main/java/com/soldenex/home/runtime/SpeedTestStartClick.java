@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
  * the run's message (or null) in the last state.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class l94 implements DismissAction {
+public final class SpeedTestStartClick implements DismissAction {
     public final int kind;
     public final TaskScope scope;
     public final ReportContext report;
@@ -26,7 +26,7 @@ public final class l94 implements DismissAction {
     public final ValueState message;
 
     /** Kind 0: the mode card's button. */
-    public l94(TaskScope scope, ReportContext report, ValueState busy, ValueState mode, ValueState result) {
+    public SpeedTestStartClick(TaskScope scope, ReportContext report, ValueState busy, ValueState mode, ValueState result) {
         this.kind = 0;
         this.scope = scope;
         this.report = report;
@@ -37,7 +37,7 @@ public final class l94 implements DismissAction {
     }
 
     /** Kind 1: the full-width button. */
-    public l94(TaskScope scope, ValueState busy, ReportContext report, ValueState result, ValueState message) {
+    public SpeedTestStartClick(TaskScope scope, ValueState busy, ReportContext report, ValueState result, ValueState message) {
         this.kind = 1;
         this.scope = scope;
         this.report = report;
