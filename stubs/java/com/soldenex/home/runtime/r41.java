@@ -31,7 +31,7 @@ public class r41 {
         if (bitmap == null) {
             return null;
         }
-        return new l41(new BitmapDrawable(options.a.getResources(), bitmap), false, fetchResult.b, null);
+        return new ExecuteResult(new BitmapDrawable(options.a.getResources(), bitmap), false, fetchResult.b, null);
     }
 
     /** Fetches the request's data (bytes, a file or a file path) and decodes it. */

@@ -45,7 +45,7 @@ class SpicyHomeSupportCoroutine {
       cacheKey: MemoryCacheKey?,
       cacheOptions: tl3?,
     ): bf4 {
-        val result = engine.b(request, mappedData, options, eventListener) as l41
+        val result = engine.b(request, mappedData, options, eventListener) as ExecuteResult
         val callbacks = engine.b
         synchronized(callbacks) {
             val owner = callbacks.a.get() as ImageLoader?
