@@ -26,7 +26,7 @@ public class j71 extends PlayerImpl {
         super(Looper.getMainLooper());
         Object mediaSourceFactory = builder.d == null ? null : builder.d.get();
         Object dataSourceFactory = mediaSourceFactory instanceof iq0 ? ((iq0) mediaSourceFactory).a : null;
-        DefaultHttpDataSourceFactory http = dataSourceFactory instanceof ko0 ? ((ko0) dataSourceFactory).a
+        DefaultHttpDataSourceFactory http = dataSourceFactory instanceof DefaultDataSourceFactory ? ((DefaultDataSourceFactory) dataSourceFactory).a
                 : dataSourceFactory instanceof DefaultHttpDataSourceFactory ? (DefaultHttpDataSourceFactory) dataSourceFactory : null;
         if (http != null) {
             if (http.b != null) {

@@ -593,7 +593,7 @@ public abstract class PlayerUi {
                     cacheDataSourceFactory.a = cacheRepository.cache;
                     cacheDataSourceFactory.c = httpDataSourceFactory;
                     cacheDataSourceFactory.d = 3;
-                    dataSourceState = new ko0(httpDataSourceFactory, cacheDataSourceFactory);
+                    dataSourceState = new DefaultDataSourceFactory(httpDataSourceFactory, cacheDataSourceFactory);
                 }
                 composer.i0(dataSourceState);
             }
