@@ -1,11 +1,11 @@
 package com.soldenex.home.runtime;
 
 public final class OnceRunnable implements Runnable {
-    public final je2 target;
+    public final ValueReceiver target;
     public final HandedValue argument;
     public boolean executed;
 
-    public OnceRunnable(je2 target, HandedValue argument) {
+    public OnceRunnable(ValueReceiver target, HandedValue argument) {
         argument.getClass();
         this.target = target;
         this.argument = argument;

@@ -1,0 +1,6 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in: a receiver of a HandedValue value (OnceRunnable hands it on once). */
+public interface ValueReceiver {
+    void n(HandedValue value);
+}
