@@ -636,7 +636,7 @@ public abstract class PlayerUi {
                 builder.d = new hq0(mediaSourceFactory, 5);
                 qv5.g(!builder.a);
                 builder.a = true;
-                j71 exoPlayer = new j71(builder);
+                ExoPlayerImpl exoPlayer = new ExoPlayerImpl(builder);
                 exoPlayer.P();
                 exoPlayer.Z = 1;
                 exoPlayer.E(1, 2, 4);

@@ -162,7 +162,7 @@ public final class ViewFactoryLambda implements UnaryFunction {
         case 3: { ExoPlayer exoPlayerRef = (ExoPlayer) first; Activity _activity = (Activity) second; ValueState _errorMessage = (ValueState) third; ChannelList _channels = (ChannelList) fourth; Handler _handler = (Handler) fifth; PlaybackState _playbackState = (PlaybackState) sixth;
                  // The same listener instance is handed to PlayerCleanup.
                  PlayerErrorListener listener = new PlayerErrorListener(new SharedIntRef(), _errorMessage, exoPlayerRef, new BooleanRef(), _channels, _handler);
-                 ((j71) exoPlayerRef).m.a(listener);
+                 ((ExoPlayerImpl) exoPlayerRef).m.a(listener);
                  // Orientation and keep-screen-on state are captured before they are changed, so
                  // PlayerCleanup can get the earlier values. -1 is SCREEN_ORIENTATION_UNSPECIFIED.
                  int originalOrientation = _activity != null ? _activity.getRequestedOrientation() : -1;

@@ -3,18 +3,18 @@ package com.soldenex.home.runtime;
 import android.os.Looper;
 
 /**
- * Stand-in for Media3's ExoPlayerImpl under the obfuscated name j71: the plain {@link PlayerImpl}, whose listener
+ * Stand-in for Media3's ExoPlayerImpl: the plain {@link PlayerImpl}, whose listener
  * set the callers reach as {@code player.m.a(listener)}.
  */
-public class j71 extends PlayerImpl {
+public class ExoPlayerImpl extends PlayerImpl {
     /** The player's listener set (ListenerSet.add is {@code a}). */
     public final Listeners m = new Listeners();
 
-    public j71() {
+    public ExoPlayerImpl() {
         super();
     }
 
-    public j71(Looper applicationLooper) {
+    public ExoPlayerImpl(Looper applicationLooper) {
         super(applicationLooper);
     }
 
@@ -22,7 +22,7 @@ public class j71 extends PlayerImpl {
     public int Z;
 
     /** ExoPlayer.Builder.build(): the player on the main looper, sending the HTTP data source's user agent and timeouts. */
-    public j71(ExoPlayerBuilder builder) {
+    public ExoPlayerImpl(ExoPlayerBuilder builder) {
         super(Looper.getMainLooper());
         Object mediaSourceFactory = builder.d == null ? null : builder.d.get();
         Object dataSourceFactory = mediaSourceFactory instanceof iq0 ? ((iq0) mediaSourceFactory).a : null;
