@@ -25,7 +25,7 @@ public class ExoPlayerImpl extends PlayerImpl {
     public ExoPlayerImpl(ExoPlayerBuilder builder) {
         super(Looper.getMainLooper());
         Object mediaSourceFactory = builder.d == null ? null : builder.d.get();
-        Object dataSourceFactory = mediaSourceFactory instanceof iq0 ? ((iq0) mediaSourceFactory).a : null;
+        Object dataSourceFactory = mediaSourceFactory instanceof DefaultMediaSourceFactory ? ((DefaultMediaSourceFactory) mediaSourceFactory).a : null;
         DefaultHttpDataSourceFactory http = dataSourceFactory instanceof DefaultDataSourceFactory ? ((DefaultDataSourceFactory) dataSourceFactory).a
                 : dataSourceFactory instanceof DefaultHttpDataSourceFactory ? (DefaultHttpDataSourceFactory) dataSourceFactory : null;
         if (http != null) {

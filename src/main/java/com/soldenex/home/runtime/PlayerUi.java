@@ -630,8 +630,8 @@ public abstract class PlayerUi {
                 builder.g = new hq0(bandwidthMeter, 3);
                 qv5.g(!builder.a);
                 builder.f = new hq0(loadControl, 2);
-                iq0 mediaSourceFactory = new iq0(dataSourceFactory, extractorsFactory);
-                mediaSourceFactory.g(new LoadErrorHandlingPolicy(6, 3));
+                DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(dataSourceFactory, extractorsFactory);
+                mediaSourceFactory.setLoadErrorHandlingPolicy(new LoadErrorHandlingPolicy(6, 3));
                 qv5.g(!builder.a);
                 builder.d = new hq0(mediaSourceFactory, 5);
                 qv5.g(!builder.a);
