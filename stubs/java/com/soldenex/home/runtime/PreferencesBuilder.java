@@ -10,7 +10,7 @@ import java.util.Set;
  * Stand-in for DataStore's (Mutable)Preferences under the renamed name PreferencesBuilder: values by
  * {@link PreferenceKey}. newBuilder copies it for changes, build freezes a copy; a frozen one refuses put.
  */
-public final class PreferencesBuilder implements hv2 {
+public final class PreferencesBuilder implements Preferences {
     private final Map<PreferenceKey, Object> values;
     private final boolean frozen;
 
@@ -72,27 +72,27 @@ public final class PreferencesBuilder implements hv2 {
         return values.toString();
     }
 
-    /** hv2.g: {@link #newBuilder}. */
+    /** Preferences.g: {@link #newBuilder}. */
     @Override
-    public hv2 g() {
+    public Preferences g() {
         return newBuilder();
     }
 
-    /** hv2.c: {@link #get}. */
+    /** Preferences.c: {@link #get}. */
     @Override
     public Object c(PreferenceKey key) {
         return get((PreferenceKey) key);
     }
 
-    /** hv2.f: {@link #put}. */
+    /** Preferences.f: {@link #put}. */
     @Override
     public void f(PreferenceKey key, Object value) {
         put((PreferenceKey) key, value);
     }
 
-    /** hv2.h: {@link #build}. */
+    /** Preferences.h: {@link #build}. */
     @Override
-    public hv2 h() {
+    public Preferences h() {
         return build();
     }
 }

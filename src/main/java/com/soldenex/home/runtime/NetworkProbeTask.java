@@ -115,14 +115,14 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
       int branch = this.branch;
       Unit unit = Unit.INSTANCE;
       Object result = switch (branch) {
-         case 0 -> ((NetworkProbeTask) this.create((hv2) value, (SuspendCompletion) completion))
+         case 0 -> ((NetworkProbeTask) this.create((Preferences) value, (SuspendCompletion) completion))
             .invokeSuspend(unit);
          case 1 -> {
             ((NetworkProbeTask) this.create((TaskScope) value, (SuspendCompletion) completion)).invokeSuspend(unit);
             yield unit;
          }
          case 2 -> {
-            ((NetworkProbeTask) this.create((hv2) value, (SuspendCompletion) completion)).invokeSuspend(unit);
+            ((NetworkProbeTask) this.create((Preferences) value, (SuspendCompletion) completion)).invokeSuspend(unit);
             yield unit;
          }
          case 3 -> ((NetworkProbeTask) this.create((TaskScope) value, (SuspendCompletion) completion))
@@ -158,8 +158,8 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
       switch (branch) {
          case 0: {
             kotlin.ResultKt.throwOnFailure(value);
-            hv2 prefs = (hv2) this.receiver;
-            hv2 copy = prefs.g();
+            Preferences prefs = (Preferences) this.receiver;
+            Preferences copy = prefs.g();
             String tag = (String) input;
             String tagValue = (String) extra;
             PreferenceKey tagsKey = KeyBuilder.tagsKey;
@@ -209,7 +209,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
          }
          case 2: {
             kotlin.ResultKt.throwOnFailure(value);
-            hv2 prefs = (hv2) this.receiver;
+            Preferences prefs = (Preferences) this.receiver;
             PreferenceKey key = (PreferenceKey) input;
             Long stored = (Long) extra;
             prefs.f(key, stored);

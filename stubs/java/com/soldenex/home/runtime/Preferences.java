@@ -1,12 +1,12 @@
 package com.soldenex.home.runtime;
 
 /**
- * Stand-in for DataStore's (Mutable)Preferences under the obfuscated name hv2: implemented by
+ * Stand-in for DataStore's (Mutable)Preferences: implemented by
  * {@link PreferencesBuilder} (g = toMutablePreferences, c = get, f = set, h = toPreferences).
  */
-public interface hv2 {
+public interface Preferences {
     /** A changeable copy. */
-    hv2 g();
+    Preferences g();
 
     /** The value under {@code key}, or null. */
     Object c(PreferenceKey key);
@@ -15,5 +15,5 @@ public interface hv2 {
     void f(PreferenceKey key, Object value);
 
     /** A frozen copy. */
-    hv2 h();
+    Preferences h();
 }
