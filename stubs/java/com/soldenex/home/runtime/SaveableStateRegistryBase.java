@@ -9,7 +9,7 @@ import java.util.Map;
  * takes the value restored under a key.
  */
 public interface SaveableStateRegistryBase {
-    hu3 d(String key, DismissAction valueProvider);
+    SaveableStateRegistryEntry d(String key, DismissAction valueProvider);
 
     boolean e(Object value);
 

@@ -17,7 +17,7 @@ public final class ForwardingLookup implements SaveableStateRegistryBase {
     * return values are the delegate's.
     */
    @Override
-   public final hu3 d(String key, DismissAction valueProvider) {
+   public final SaveableStateRegistryEntry d(String key, DismissAction valueProvider) {
       return this.delegate.d(key, valueProvider);
    }
 
