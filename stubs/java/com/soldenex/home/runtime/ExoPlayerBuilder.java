@@ -9,11 +9,11 @@ import android.content.Context;
 public final class ExoPlayerBuilder {
     public final Context b;
     public boolean a;
-    public hq0 c;
-    public hq0 d;
-    public hq0 e;
-    public hq0 f;
-    public hq0 g;
+    public BuilderSupplier c;
+    public BuilderSupplier d;
+    public BuilderSupplier e;
+    public BuilderSupplier f;
+    public BuilderSupplier g;
 
     public ExoPlayerBuilder(Context context) {
         this.b = context;

@@ -623,17 +623,17 @@ public abstract class PlayerUi {
                 // Every setter is preceded by the same check on the flag that is set just before
                 // the player is constructed, so this builder serves only one player.
                 qv5.g(!builder.a);
-                builder.c = new hq0(renderersFactory, 1);
+                builder.c = new BuilderSupplier(renderersFactory, 1);
                 qv5.g(!builder.a);
-                builder.e = new hq0(trackSelector, 4);
+                builder.e = new BuilderSupplier(trackSelector, 4);
                 qv5.g(!builder.a);
-                builder.g = new hq0(bandwidthMeter, 3);
+                builder.g = new BuilderSupplier(bandwidthMeter, 3);
                 qv5.g(!builder.a);
-                builder.f = new hq0(loadControl, 2);
+                builder.f = new BuilderSupplier(loadControl, 2);
                 DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(dataSourceFactory, extractorsFactory);
                 mediaSourceFactory.setLoadErrorHandlingPolicy(new LoadErrorHandlingPolicy(6, 3));
                 qv5.g(!builder.a);
-                builder.d = new hq0(mediaSourceFactory, 5);
+                builder.d = new BuilderSupplier(mediaSourceFactory, 5);
                 qv5.g(!builder.a);
                 builder.a = true;
                 ExoPlayerImpl exoPlayer = new ExoPlayerImpl(builder);
