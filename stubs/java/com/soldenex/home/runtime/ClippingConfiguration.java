@@ -5,7 +5,7 @@ public final class ClippingConfiguration {
     public final long a;
     public final long b;
 
-    public ClippingConfiguration(hc1 builder) {
+    public ClippingConfiguration(ClippingConfigurationBuilder builder) {
         this.a = builder.a;
         this.b = builder.b;
     }

@@ -753,7 +753,7 @@ public abstract class PlayerUi {
     }
 
     public static final ao2 createMediaItem(String streamUrl, String mimeType) {
-        hc1 clipping = new hc1();
+        ClippingConfigurationBuilder clipping = new ClippingConfigurationBuilder();
         new EmptyValue();
         List emptyList = Collections.EMPTY_LIST;
         ImmutableList emptyTracks = ImmutableList.EMPTY;
