@@ -27,7 +27,7 @@ class SpicyHomeSupportCoroutine {
     suspend fun decodeSource(
       engine: r41,
       fetchResult: d84,
-      components: hb0,
+      components: ImageComponentRegistry,
       request: ImageRequest,
       mappedData: Any?,
       options: Options,
