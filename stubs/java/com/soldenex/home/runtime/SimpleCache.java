@@ -5,10 +5,10 @@ import java.io.File;
 /** Stand-in for Media3's SimpleCache: keeps its directory, evictor and database; caches nothing. */
 public final class SimpleCache {
     public final File a;
-    public final gd2 b;
+    public final NoOpCacheEvictor b;
     public final StandaloneDatabaseProvider c;
 
-    public SimpleCache(File cacheDir, gd2 evictor, StandaloneDatabaseProvider databaseProvider) {
+    public SimpleCache(File cacheDir, NoOpCacheEvictor evictor, StandaloneDatabaseProvider databaseProvider) {
         this.a = cacheDir;
         this.b = evictor;
         this.c = databaseProvider;

@@ -469,7 +469,7 @@ public abstract class PlayerUi {
                             File cacheDir = cacheContext.getCacheDir();
                             File file = new File(cacheDir, "spicy_tv_hls/shared");
                             file.mkdirs();
-                            gd2 evictor = new gd2();
+                            NoOpCacheEvictor evictor = new NoOpCacheEvictor();
                             Context databaseContext = cacheContext.getApplicationContext();
                             StandaloneDatabaseProvider databaseProvider = new StandaloneDatabaseProvider(databaseContext, "exoplayer_internal.db", null, 1);
                             SimpleCache simpleCache = new SimpleCache(file, evictor, databaseProvider);
