@@ -193,7 +193,7 @@ public final class MultiTaskHandler implements Continuation, db0, m81, Primitive
             builder2.d = null;
             builder2.b = parameters;
             byte[] keyBytes = hmacKey.y().k();
-            builder2.c = new SecretKeyMaterial(g00.a(keyBytes), 25);
+            builder2.c = new SecretKeyMaterial(SecretBytes.copyFrom(keyBytes), 25);
             builder2.d = hmacKeyData.f;
             return builder2.k();
         } catch (InvalidProtobufException | IllegalArgumentException e) {

@@ -1,16 +1,16 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for Tink's SecretBytes (obfuscated name g00): a private copy of key bytes. */
-public final class g00 {
+/** Stand-in for Tink's SecretBytes: a private copy of key bytes. */
+public final class SecretBytes {
     private final byte[] bytes;
 
-    private g00(byte[] bytes) {
+    private SecretBytes(byte[] bytes) {
         this.bytes = bytes;
     }
 
     /** SecretBytes.copyFrom(bytes, access). */
-    public static g00 a(byte[] bytes) {
-        return new g00(bytes.clone());
+    public static SecretBytes copyFrom(byte[] bytes) {
+        return new SecretBytes(bytes.clone());
     }
 
     public int size() {
