@@ -2,14 +2,14 @@ package com.soldenex.home.runtime;
 
 /** Stand-in for Media3's DefaultLoadControl under the obfuscated name eq0: checks and keeps its buffer durations. */
 public final class eq0 {
-    public final f60 allocator;
+    public final DefaultAllocator allocator;
     public final int minBufferMs;
     public final int maxBufferMs;
     public final int bufferForPlaybackMs;
     public final int bufferForPlaybackAfterRebufferMs;
     public final boolean prioritizeTimeOverSizeThresholds;
 
-    public eq0(f60 allocator, int minBufferMs, int maxBufferMs, int bufferForPlaybackMs,
+    public eq0(DefaultAllocator allocator, int minBufferMs, int maxBufferMs, int bufferForPlaybackMs,
             int bufferForPlaybackAfterRebufferMs, boolean prioritizeTimeOverSizeThresholds) {
         this.allocator = allocator;
         this.minBufferMs = minBufferMs;

@@ -501,7 +501,7 @@ public abstract class PlayerUi {
                 eq0.a("minBufferMs", minBufferMs, bufferForPlaybackMs, "bufferForPlaybackMs");
                 eq0.a("minBufferMs", minBufferMs, bufferForPlaybackAfterRebufferMs, "bufferForPlaybackAfterRebufferMs");
                 eq0.a("maxBufferMs", maxBufferMs, minBufferMs, "minBufferMs");
-                f60 allocator = new f60();
+                DefaultAllocator allocator = new DefaultAllocator();
                 loadControlState = new eq0(allocator, minBufferMs, maxBufferMs, bufferForPlaybackMs, bufferForPlaybackAfterRebufferMs, true);
                 composer.i0(loadControlState);
             }
