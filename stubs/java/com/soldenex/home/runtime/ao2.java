@@ -7,10 +7,10 @@ package com.soldenex.home.runtime;
 public final class ao2 extends MediaEntry {
     public final ClippingConfiguration clipping;
     public final LocalConfiguration localConfiguration;
-    public final eo2 metadata;
+    public final MediaMetadata metadata;
     public final RequestMetadata requestMetadata;
 
-    public ao2(String mediaId, ClippingConfiguration clipping, LocalConfiguration localConfiguration, LiveConfiguration liveConfiguration, eo2 metadata,
+    public ao2(String mediaId, ClippingConfiguration clipping, LocalConfiguration localConfiguration, LiveConfiguration liveConfiguration, MediaMetadata metadata,
             RequestMetadata requestMetadata) {
         super(mediaId, localConfiguration == null ? null
                 : new PlaybackProperties(localConfiguration.a, localConfiguration.b, localConfiguration.f),
