@@ -26,7 +26,7 @@ public class r41 {
     }
 
     /** Decodes a fetch result: its bytes become a bitmap drawable; null when they are no image. */
-    public Object a(d84 fetchResult, ImageComponentRegistry components, ImageRequest request, Object mappedData, Options options, ImageEventListener eventListener) {
+    public Object a(FetchedBytes fetchResult, ImageComponentRegistry components, ImageRequest request, Object mappedData, Options options, ImageEventListener eventListener) {
         Bitmap bitmap = BitmapFactory.decodeByteArray(fetchResult.a, 0, fetchResult.a.length);
         if (bitmap == null) {
             return null;
@@ -52,7 +52,7 @@ public class r41 {
         } catch (IOException e) {
             throw new IllegalStateException("Unable to fetch " + data, e);
         }
-        Object decoded = a(new d84(bytes, source), new ImageComponentRegistry(), request, mappedData, options, eventListener);
+        Object decoded = a(new FetchedBytes(bytes, source), new ImageComponentRegistry(), request, mappedData, options, eventListener);
         if (decoded == null) {
             throw new IllegalStateException("Unable to decode " + data);
         }

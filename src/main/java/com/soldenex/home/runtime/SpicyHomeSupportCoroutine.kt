@@ -26,7 +26,7 @@ import kotlinx.coroutines.delay
 class SpicyHomeSupportCoroutine {
     suspend fun decodeSource(
       engine: r41,
-      fetchResult: d84,
+      fetchResult: FetchedBytes,
       components: ImageComponentRegistry,
       request: ImageRequest,
       mappedData: Any?,
