@@ -5,7 +5,7 @@ package com.soldenex.home.runtime;
  * spec has the constraint this controller tracks, {@code b} gives the flow of that constraint's states.
  */
 public interface of0 {
-    boolean a(d65 workSpec);
+    boolean a(WorkSpec workSpec);
 
     CallbackFlowBuilder b(WorkConstraints constraints);
 }

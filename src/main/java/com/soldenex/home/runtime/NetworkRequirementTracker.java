@@ -10,7 +10,7 @@ public final class NetworkRequirementTracker implements of0 {
     }
 
     @Override
-    public final boolean a(d65 workSpec) {
+    public final boolean a(WorkSpec workSpec) {
         // The spec is tracked when workSpec.j.a() is non-null, or otherwise when its j.a field is
         // anything but vx2.NOT_REQUIRED.
         return workSpec.j.a() != null || workSpec.j.a != vx2.NOT_REQUIRED;
