@@ -186,14 +186,14 @@ public final class ViewFactoryLambda implements UnaryFunction {
                          View decorView = activityWindow.getDecorView();
                          SoftwareKeyboardControllerCompat decorController = new SoftwareKeyboardControllerCompat(decorView);
                          int sdkInt = Build.VERSION.SDK_INT;
-                         c45 insetsController;
+                         WindowInsetsControllerCompat insetsController;
                          // The SDK level selects which insets controller class and mode to use.
                          if (sdkInt >= 35) {
                             insetsController = new d45(activityWindow, decorController, 1);
                          } else if (sdkInt >= 30) {
-                            insetsController = new c45(activityWindow, decorController, 1);
+                            insetsController = new WindowInsetsControllerCompat(activityWindow, decorController, 1);
                          } else {
-                            insetsController = new c45(activityWindow, decorController, 0);
+                            insetsController = new WindowInsetsControllerCompat(activityWindow, decorController, 0);
                          }
                          insetsController.f();
                          insetsController.k();

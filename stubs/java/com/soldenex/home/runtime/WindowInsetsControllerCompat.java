@@ -7,15 +7,15 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 /**
- * Stand-in for AndroidX core's WindowInsetsControllerCompat implementations under the obfuscated name c45 (kind 1:
+ * Stand-in for AndroidX core's WindowInsetsControllerCompat implementations (kind 1:
  * API 30+, through the window's insets controller; kind 0: older, through the decor view's UI flags).
  */
-public class c45 {
+public class WindowInsetsControllerCompat {
     public final Window window;
     public final SoftwareKeyboardControllerCompat keyboard;
     public final int kind;
 
-    public c45(Window window, SoftwareKeyboardControllerCompat keyboard, int kind) {
+    public WindowInsetsControllerCompat(Window window, SoftwareKeyboardControllerCompat keyboard, int kind) {
         this.window = window;
         this.keyboard = keyboard;
         this.kind = kind;
