@@ -19,7 +19,7 @@ public final class vr1 {
     }
 
     /** HmacKey.parseFrom(bytes, registry). */
-    public static vr1 C(byte[] data, a81 registry) throws InvalidProtobufException {
+    public static vr1 C(byte[] data, ExtensionRegistryLite registry) throws InvalidProtobufException {
         Wire in = new Wire(data, 0, data.length);
         int version = 0;
         Params params = new Params(0, 0);
