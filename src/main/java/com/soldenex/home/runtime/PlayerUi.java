@@ -445,14 +445,14 @@ public abstract class PlayerUi {
             boolean selectorKeyChanged = composer.f(stream.id) | composer.f(stream.url);
             Object selectorState = composer.L();
             if (selectorKeyChanged || selectorState == Composer.EMPTY) {
-                zr0 selector = new zr0(context, new TrackSelectionFactory(9));
+                DefaultTrackSelector selector = new DefaultTrackSelector(context, new TrackSelectionFactory(9));
                 selectorState = selector;
-                TrackSelectorParameters parameters = selector.c();
+                TrackSelectorParameters parameters = selector.getParameters();
                 TrackSelectorParametersBuilder parametersBuilder = new TrackSelectorParametersBuilder(parameters);
-                selector.h(new TrackSelectorParameters(parametersBuilder));
+                selector.setParameters(new TrackSelectorParameters(parametersBuilder));
                 composer.i0(selectorState);
             }
-            zr0 trackSelector = (zr0) selectorState;
+            DefaultTrackSelector trackSelector = (DefaultTrackSelector) selectorState;
             boolean cacheKeyChanged = composer.f(stream.id) | composer.f(stream.url);
             Object cacheState = composer.L();
             if (cacheKeyChanged || cacheState == Composer.EMPTY) {

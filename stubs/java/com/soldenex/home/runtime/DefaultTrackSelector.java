@@ -2,24 +2,24 @@ package com.soldenex.home.runtime;
 
 import android.content.Context;
 
-/** Stand-in for Media3's DefaultTrackSelector under the obfuscated name zr0: keeps its factory and parameters (c gets, h sets). */
-public final class zr0 {
+/** Stand-in for Media3's DefaultTrackSelector: keeps its factory and parameters (getParameters gets, setParameters sets). */
+public final class DefaultTrackSelector {
     public final Context a;
     public final Object b;
     private TrackSelectorParameters parameters = new TrackSelectorParameters(new TrackSelectorParametersBuilder(null));
 
-    public zr0(Context context, Object trackSelectionFactory) {
+    public DefaultTrackSelector(Context context, Object trackSelectionFactory) {
         this.a = context;
         this.b = trackSelectionFactory;
     }
 
     /** getParameters. */
-    public TrackSelectorParameters c() {
+    public TrackSelectorParameters getParameters() {
         return parameters;
     }
 
     /** setParameters. */
-    public void h(TrackSelectorParameters parameters) {
+    public void setParameters(TrackSelectorParameters parameters) {
         this.parameters = parameters;
     }
 }
