@@ -127,7 +127,7 @@ public final class MultiTaskHandler implements Continuation, db0, m81, Primitive
             default:
                 qr1 context = (qr1) arg;
                 context.i();
-                return yx1.o(CollectionMapping.map(context.U.b, new KindHelper(14)));
+                return java.util.List.copyOf(CollectionMapping.map(context.U.b, new KindHelper(14)));
         }
     }
 
