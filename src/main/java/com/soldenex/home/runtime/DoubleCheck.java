@@ -1,15 +1,15 @@
 package com.soldenex.home.runtime;
 
-public final class DoubleCheck implements yi3 {
+public final class DoubleCheck implements Provider {
     public static final Object UNINITIALIZED = new Object();
-    public volatile yi3 factory;
+    public volatile Provider factory;
     public volatile Object value;
 
     /**
      * A provider that is already a DoubleCheck is returned unchanged, so wrapping twice adds no
      * second cache layer.
      */
-    public static yi3 of(yi3 provider) {
+    public static Provider of(Provider provider) {
         if (provider instanceof DoubleCheck) {
             return provider;
         }

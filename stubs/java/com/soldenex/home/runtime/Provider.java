@@ -1,0 +1,6 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for javax.inject.Provider: get() returns the provided value. */
+public interface Provider {
+    Object get();
+}
