@@ -2,7 +2,7 @@ package com.soldenex.home.runtime;
 
 import java.security.GeneralSecurityException;
 
-public interface x16 {
+public interface SecureFactory {
     /**
      * Implementations may throw GeneralSecurityException, which callers must handle or propagate.
      */
