@@ -1,6 +1,6 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for a Compose UI placeholder object under the obfuscated name pu2: x12 keeps a shared one and hands out new ones. */
+/** Stand-in for a Compose UI placeholder object under the obfuscated name pu2: PlaceholderObjects keeps a shared one and hands out new ones. */
 public final class pu2 {
     public final int kind;
 
