@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 /**
- * Compiled easing lambda class; {@code kind} picks the body. Kind 17 is the linear easing x11.c: it hands the
+ * Compiled easing lambda class; {@code kind} picks the body. Kind 17 is the linear easing EasingCurves.LinearEasing: it hands the
  * fraction back unchanged.
  */
 public final class fb0 {

@@ -1,14 +1,14 @@
 package com.soldenex.home.runtime;
 
-public abstract class x11 {
+public abstract class EasingCurves {
     public static final CubicBezierEasing a = new CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
     public static final CubicBezierEasing b;
-    public static final fb0 c;
+    public static final fb0 LinearEasing;
 
     static {
         new CubicBezierEasing(0.0F, 0.0F, 0.2F, 1.0F);
-        // b keeps a's first two values and differs only in the third, 1.0 instead of 0.2.
+        // FastOutLinearInEasing keeps FastOutSlowInEasing's first two values and differs only in the third, 1.0 instead of 0.2.
         b = new CubicBezierEasing(0.4F, 0.0F, 1.0F, 1.0F);
-        c = new fb0(17);
+        LinearEasing = new fb0(17);
     }
 }
