@@ -19,7 +19,7 @@ public final class jh5 {
     private jh5() {
     }
 
-    /** Color appearance helper (CamUtils.XYZ_TO_CAM16RGB): XYZ to CAM16 RGB, read by the viewing conditions x05. */
+    /** Color appearance helper (CamUtils.XYZ_TO_CAM16RGB): XYZ to CAM16 RGB, read by the viewing conditions ViewingConditions. */
     public static final float[][] b = {
             {0.401288f, 0.650173f, -0.051461f},
             {-0.250268f, 1.204414f, 0.045854f},

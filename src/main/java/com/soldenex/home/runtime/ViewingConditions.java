@@ -1,10 +1,10 @@
 package com.soldenex.home.runtime;
 
 /**
- * Precomputed color appearance viewing conditions; {@link #k} holds the default set.
+ * Precomputed color appearance viewing conditions; {@link #DEFAULT} holds the default set.
  */
-public final class x05 {
-    public static final x05 k;
+public final class ViewingConditions {
+    public static final ViewingConditions DEFAULT;
     public final float f;
     public final float a;
     public final float b;
@@ -71,10 +71,10 @@ public final class x05 {
         float achromaticPartial = rgbA[0] * 2.0F + rgbA[1];
         float aw = (rgbA[2] * 0.05F + achromaticPartial) * nbb;
         // nbb fills both b and c. fl goes to h, its fourth root to i, and z to j.
-        k = new x05(n, aw, nbb, nbb, 0.69F, 1.0F, rgbD, fl, (float) Math.pow(fl, 0.25), z);
+        DEFAULT = new ViewingConditions(n, aw, nbb, nbb, 0.69F, 1.0F, rgbD, fl, (float) Math.pow(fl, 0.25), z);
     }
 
-    public x05(float f, float a, float b, float c, float d, float e, float[] g, float h, float i, float j) {
+    public ViewingConditions(float f, float a, float b, float c, float d, float e, float[] g, float h, float i, float j) {
         this.f = f;
         this.a = a;
         this.b = b;
