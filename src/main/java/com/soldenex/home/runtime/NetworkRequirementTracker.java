@@ -12,8 +12,8 @@ public final class NetworkRequirementTracker implements of0 {
     @Override
     public final boolean a(WorkSpec workSpec) {
         // The spec is tracked when workSpec.j.a() is non-null, or otherwise when its j.a field is
-        // anything but vx2.NOT_REQUIRED.
-        return workSpec.j.a() != null || workSpec.j.a != vx2.NOT_REQUIRED;
+        // anything but NetworkType.NOT_REQUIRED.
+        return workSpec.j.a() != null || workSpec.j.a != NetworkType.NOT_REQUIRED;
     }
 
     @Override
