@@ -169,7 +169,7 @@ public final class MultiTaskHandler implements Continuation, db0, m81, Primitive
             return null;
         }
         try {
-            vr1 hmacKey = vr1.C(hmacKeyData.c, ExtensionRegistryLite.getEmptyRegistry());
+            HmacKeyProto hmacKey = HmacKeyProto.parseFrom(hmacKeyData.c, ExtensionRegistryLite.getEmptyRegistry());
             // This throw is not caught below because the catch covers only InvalidProtobufException and
             // IllegalArgumentException. A nonzero version therefore reaches the caller with its
             // own message.

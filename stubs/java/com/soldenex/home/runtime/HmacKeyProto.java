@@ -4,22 +4,22 @@ import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 
 /**
- * Stand-in for Tink's HmacKey proto message (obfuscated name vr1): version (field 1), params
- * (field 2: hash enum, tag size) and key value (field 3). C parses the wire form.
+ * Stand-in for Tink's HmacKey proto message: version (field 1), params
+ * (field 2: hash enum, tag size) and key value (field 3). parseFrom parses the wire form.
  */
-public final class vr1 {
+public final class HmacKeyProto {
     private final int version;
     private final Params params;
     private final Value keyValue;
 
-    private vr1(int version, Params params, Value keyValue) {
+    private HmacKeyProto(int version, Params params, Value keyValue) {
         this.version = version;
         this.params = params;
         this.keyValue = keyValue;
     }
 
     /** HmacKey.parseFrom(bytes, registry). */
-    public static vr1 C(byte[] data, ExtensionRegistryLite registry) throws InvalidProtobufException {
+    public static HmacKeyProto parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtobufException {
         Wire in = new Wire(data, 0, data.length);
         int version = 0;
         Params params = new Params(0, 0);
@@ -56,7 +56,7 @@ public final class vr1 {
                     in.skip(tag);
             }
         }
-        return new vr1(version, params, new Value(key));
+        return new HmacKeyProto(version, params, new Value(key));
     }
 
     /** The key format version. */
