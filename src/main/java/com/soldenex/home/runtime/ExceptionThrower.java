@@ -1,6 +1,6 @@
 package com.soldenex.home.runtime;
 
-public final class ExceptionThrower implements uz2 {
+public final class ExceptionThrower implements ThrowingBiCallback {
    /**
     * Has no fields, so one shared instance serves every caller. a ignores its argument.
     */

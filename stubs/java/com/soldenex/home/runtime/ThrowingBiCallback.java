@@ -1,10 +1,10 @@
 package com.soldenex.home.runtime;
 
 /**
- * Stand-in for a two-argument callback that always throws, under the obfuscated name uz2: the
+ * Stand-in for a two-argument callback that always throws: the
  * {@link ThrowingBiConsumer} whose implementers answer {@code a}; {@code accept} hands on to it.
  */
-public interface uz2 extends ThrowingBiConsumer {
+public interface ThrowingBiCallback extends ThrowingBiConsumer {
 
     void a(Object first, Object second);
 
