@@ -24,7 +24,7 @@ public final class PendingIntentWrapper extends AbstractSafeParcelable {
         if (!(obj instanceof PendingIntentWrapper)) {
             return false;
         }
-        return uu5.b(this.pendingIntent, ((PendingIntentWrapper) obj).pendingIntent);
+        return java.util.Objects.equals(this.pendingIntent, ((PendingIntentWrapper) obj).pendingIntent);
     }
 
     @Override
