@@ -743,13 +743,13 @@ public abstract class PlayerUi {
     }
 
     /**
-     * No arguments return the shared immutable empty list instead of a new u32.
+     * No arguments return the shared immutable empty list instead of a new IntArrayAsList.
      */
     public static List intListOf(int... elements) {
         if (elements.length == 0) {
             return Collections.EMPTY_LIST;
         }
-        return new u32(0, elements.length, elements);
+        return new IntArrayAsList(0, elements.length, elements);
     }
 
     public static final ao2 createMediaItem(String streamUrl, String mimeType) {
@@ -839,8 +839,8 @@ public abstract class PlayerUi {
      * empty collection gives an empty array.
      */
     public static int[] toIntArray(Collection collection) {
-        if (collection instanceof u32) {
-            u32 intList = (u32) collection;
+        if (collection instanceof IntArrayAsList) {
+            IntArrayAsList intList = (IntArrayAsList) collection;
             return Arrays.copyOfRange(intList.a, intList.b, intList.c);
         }
         Object[] array = collection.toArray();

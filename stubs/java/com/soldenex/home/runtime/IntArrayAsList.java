@@ -2,13 +2,13 @@ package com.soldenex.home.runtime;
 
 import java.util.AbstractList;
 
-/** Stand-in for Guava's Ints.asList list (IntArrayAsList) under the obfuscated name u32: a view of array {@code a} from {@code b} to {@code c}. */
-public final class u32 extends AbstractList<Integer> implements java.util.RandomAccess {
+/** Stand-in for Guava's Ints.asList list (IntArrayAsList): a view of array {@code a} from {@code b} to {@code c}. */
+public final class IntArrayAsList extends AbstractList<Integer> implements java.util.RandomAccess {
     public final int[] a;
     public final int b;
     public final int c;
 
-    public u32(int start, int end, int[] array) {
+    public IntArrayAsList(int start, int end, int[] array) {
         this.a = array;
         this.b = start;
         this.c = end;
