@@ -43,7 +43,7 @@ class SpicyHomeSupportCoroutine {
       options: Options,
       eventListener: ImageEventListener,
       cacheKey: MemoryCacheKey?,
-      cacheOptions: tl3?,
+      cacheOptions: CacheOptions?,
     ): bf4 {
         val result = engine.b(request, mappedData, options, eventListener) as ExecuteResult
         val callbacks = engine.b
