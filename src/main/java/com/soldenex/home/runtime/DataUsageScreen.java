@@ -213,7 +213,7 @@ public final class DataUsageScreen implements Lambda3 {
                     }
                     DismissAction onFirstClick = (DismissAction) firstClick;
                     es2 firstModifier = DimensionTokens.INSTANCE;
-                    v50.e(firstSelected, onFirstClick, ti5.a, firstModifier, false, null, null, null, null, null, composer, 432, 4080);
+                    v50.e(firstSelected, onFirstClick, StoreHeaderChipLabel.CONTENT, firstModifier, false, null, null, null, null, null, composer, 432, 4080);
                     boolean secondSelected = selection.h() == 1;
                     Object secondClick = composer.L();
                     if (secondClick == emptySlot) {
