@@ -531,7 +531,7 @@ class SpicyHomeSupportCoroutine {
       collector: FlowCollector<Any?>,
       resolver: ContentResolver,
       uri: Uri,
-      observer: t45,
+      observer: ContentChangeObserver,
       updates: wy,
       context: Context,
     ) {
