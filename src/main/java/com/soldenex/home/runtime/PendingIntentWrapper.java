@@ -35,10 +35,10 @@ public final class PendingIntentWrapper extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        // The header opened with 20293 is closed by t06.q after field 1. Readers must take the
+        // The header opened with 20293 is closed by SafeParcelWriter.finishObjectHeader after field 1. Readers must take the
         // intent from field id 1.
-        int headerPosition = t06.p(out, 20293);
-        t06.j(out, 1, this.pendingIntent, flags);
-        t06.q(out, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(out, 20293);
+        SafeParcelWriter.writeParcelable(out, 1, this.pendingIntent, flags);
+        SafeParcelWriter.finishObjectHeader(out, headerPosition);
     }
 }

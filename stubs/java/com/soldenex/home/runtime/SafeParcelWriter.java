@@ -4,22 +4,22 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stand-in for Play services' SafeParcelWriter under the obfuscated name t06: p opens an object header (tag, size
- * to be filled in), j writes a Parcelable field, q closes the header by writing the size.
+ * Stand-in for Play services' SafeParcelWriter: beginObjectHeader opens an object header (tag, size
+ * to be filled in), writeParcelable writes a Parcelable field, finishObjectHeader closes the header by writing the size.
  */
-public final class t06 {
-    private t06() {
+public final class SafeParcelWriter {
+    private SafeParcelWriter() {
     }
 
     /** Writes the header with a placeholder size and returns the position where the data starts. */
-    public static int p(Parcel parcel, int id) {
+    public static int beginObjectHeader(Parcel parcel, int id) {
         parcel.writeInt(id | 0xffff0000);
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
 
     /** Fills in the size of the section that starts at {@code start}. */
-    public static void q(Parcel parcel, int start) {
+    public static void finishObjectHeader(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
@@ -27,12 +27,12 @@ public final class t06 {
     }
 
     /** Writes {@code value} as field {@code id}; a null value writes nothing. */
-    public static void j(Parcel parcel, int id, Parcelable value, int flags) {
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         if (value == null) {
             return;
         }
-        int start = p(parcel, id);
+        int start = beginObjectHeader(parcel, id);
         value.writeToParcel(parcel, flags);
-        q(parcel, start);
+        finishObjectHeader(parcel, start);
     }
 }
