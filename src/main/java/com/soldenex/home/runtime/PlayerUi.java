@@ -510,7 +510,7 @@ public abstract class PlayerUi {
             boolean renderersKeyChanged = composer.f(stream.id) | composer.f(stream.url) | composer.d(decoderMode.ordinal());
             Object renderersState = composer.L();
             if (renderersKeyChanged || renderersState == Composer.EMPTY) {
-                rq0 defaultRenderersFactory = new rq0(context);
+                DefaultRenderersFactory defaultRenderersFactory = new DefaultRenderersFactory(context);
                 renderersState = defaultRenderersFactory;
                 defaultRenderersFactory.d = true;
                 // Follows the DecoderMode ordinal: 0 uses MediaCodecSelector.DEFAULT, while 1 and 2 use DecoderSelector
@@ -534,7 +534,7 @@ public abstract class PlayerUi {
                 defaultRenderersFactory.c = 1;
                 composer.i0(renderersState);
             }
-            rq0 renderersFactory = (rq0) renderersState;
+            DefaultRenderersFactory renderersFactory = (DefaultRenderersFactory) renderersState;
             boolean headersChanged = composer.f(stream.url) | composer.f(stream.userAgent);
             Object dataSourceState = composer.L();
             if (headersChanged || dataSourceState == Composer.EMPTY) {
