@@ -11,7 +11,7 @@ public final class PendingIntentWrapper extends AbstractSafeParcelable {
     /**
      * CREATOR is the Parcelable entry point that rebuilds instances from a Parcel.
      */
-    public static final Parcelable.Creator<PendingIntentWrapper> CREATOR = new r95(16);
+    public static final Parcelable.Creator<PendingIntentWrapper> CREATOR = new SafeParcelableCreator(16);
     public final PendingIntent pendingIntent;
 
     public PendingIntentWrapper(PendingIntent pendingIntent) {

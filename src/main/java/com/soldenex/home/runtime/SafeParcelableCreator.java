@@ -9,10 +9,10 @@ import android.os.Parcelable;
  * PendingIntentWrapper: an object header, then field 1 with the PendingIntent (unknown fields are skipped).
  */
 @SuppressWarnings("rawtypes")
-public final class r95 implements Parcelable.Creator {
+public final class SafeParcelableCreator implements Parcelable.Creator {
     public final int kind;
 
-    public r95(int kind) {
+    public SafeParcelableCreator(int kind) {
         this.kind = kind;
     }
 
