@@ -25,7 +25,7 @@ import kotlinx.coroutines.delay
 
 class SpicyHomeSupportCoroutine {
     suspend fun decodeSource(
-      engine: r41,
+      engine: EngineInterceptor,
       fetchResult: FetchedBytes,
       components: ImageComponentRegistry,
       request: ImageRequest,
@@ -37,7 +37,7 @@ class SpicyHomeSupportCoroutine {
     }
 
     suspend fun executeRequest(
-      engine: r41,
+      engine: EngineInterceptor,
       request: ImageRequest,
       mappedData: Any?,
       options: Options,

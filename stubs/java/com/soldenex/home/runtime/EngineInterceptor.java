@@ -12,15 +12,15 @@ import java.lang.ref.WeakReference;
 import java.nio.file.Files;
 
 /**
- * Stand-in for Coil's engine interceptor under the renamed name r41: it fetches a request's data ({@link #b}) and
+ * Stand-in for Coil's engine interceptor: it fetches a request's data ({@link #b}) and
  * decodes the fetched bytes with BitmapFactory ({@link #a}); it holds the loader's system callbacks and its
  * memory cache service.
  */
-public class r41 {
+public class EngineInterceptor {
     public final Callbacks b;
     public final CacheService d;
 
-    public r41(ImageLoader imageLoader) {
+    public EngineInterceptor(ImageLoader imageLoader) {
         this.b = new Callbacks(imageLoader);
         this.d = new CacheService(imageLoader);
     }
