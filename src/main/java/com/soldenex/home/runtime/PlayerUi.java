@@ -622,19 +622,19 @@ public abstract class PlayerUi {
                 ExoPlayerBuilder builder = new ExoPlayerBuilder(context);
                 // Every setter is preceded by the same check on the flag that is set just before
                 // the player is constructed, so this builder serves only one player.
-                qv5.g(!builder.a);
+                Assertions.checkState(!builder.a);
                 builder.c = new BuilderSupplier(renderersFactory, 1);
-                qv5.g(!builder.a);
+                Assertions.checkState(!builder.a);
                 builder.e = new BuilderSupplier(trackSelector, 4);
-                qv5.g(!builder.a);
+                Assertions.checkState(!builder.a);
                 builder.g = new BuilderSupplier(bandwidthMeter, 3);
-                qv5.g(!builder.a);
+                Assertions.checkState(!builder.a);
                 builder.f = new BuilderSupplier(loadControl, 2);
                 DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(dataSourceFactory, extractorsFactory);
                 mediaSourceFactory.setLoadErrorHandlingPolicy(new LoadErrorHandlingPolicy(6, 3));
-                qv5.g(!builder.a);
+                Assertions.checkState(!builder.a);
                 builder.d = new BuilderSupplier(mediaSourceFactory, 5);
-                qv5.g(!builder.a);
+                Assertions.checkState(!builder.a);
                 builder.a = true;
                 ExoPlayerImpl exoPlayer = new ExoPlayerImpl(builder);
                 exoPlayer.P();
