@@ -115,7 +115,7 @@ public final class MultiTaskHandler implements Continuation, db0, m81, Primitive
     @Override
     public Object apply(Object arg) {
         // Kind 10 formats a header and kind 14 returns the argument unchanged. Every other kind
-        // treats the argument as qr1 and calls i() on it before building the result.
+        // treats the argument as ContentsHolder and calls i() on it before building the result.
         switch (kind) {
             case 10:
                 f82 header = (f82) arg;
@@ -125,7 +125,7 @@ public final class MultiTaskHandler implements Continuation, db0, m81, Primitive
                 hp4 form = (hp4) arg;
                 return form;
             default:
-                qr1 context = (qr1) arg;
+                ContentsHolder context = (ContentsHolder) arg;
                 context.i();
                 return java.util.List.copyOf(CollectionMapping.map(context.U.b, new KindHelper(14)));
         }

@@ -1,10 +1,10 @@
 package com.soldenex.home.runtime;
 
 /**
- * Stand-in for a holder (obfuscated name qr1) whose contents a mapping reads: i() checks it is still
+ * Stand-in for a holder whose contents a mapping reads: i() checks it is still
  * usable, U.b holds its elements.
  */
-public class qr1 {
+public class ContentsHolder {
     public final Contents U = new Contents();
     public boolean released;
 
