@@ -7,10 +7,10 @@ public final class ExceptionThrower implements ThrowingBiCallback {
    public static final ExceptionThrower INSTANCE = new ExceptionThrower();
 
    static {
-      Class<qd5> firstType = qd5.class;
-      Class<qd5> secondType = qd5.class;
-      Class<qd5> thirdType = qd5.class;
-      TypeCheckUtils.unmodifiableCopy(TypeCheckUtils.singletonMap(qd5.class, TypeCheckUtils.wrapImmutableMap(TypeCheckUtils.singletonMap(thirdType, TypeCheckUtils.wrapImmutableMap(TypeCheckUtils.singletonMap(secondType, TypeCheckUtils.wrapImmutableMap(TypeCheckUtils.singletonMap(firstType, new ec5(1)), 2)), 3)), 4)));
+      Class<TypeMapKey> firstType = TypeMapKey.class;
+      Class<TypeMapKey> secondType = TypeMapKey.class;
+      Class<TypeMapKey> thirdType = TypeMapKey.class;
+      TypeCheckUtils.unmodifiableCopy(TypeCheckUtils.singletonMap(TypeMapKey.class, TypeCheckUtils.wrapImmutableMap(TypeCheckUtils.singletonMap(thirdType, TypeCheckUtils.wrapImmutableMap(TypeCheckUtils.singletonMap(secondType, TypeCheckUtils.wrapImmutableMap(TypeCheckUtils.singletonMap(firstType, new ec5(1)), 2)), 3)), 4)));
    }
 
    // Always fails for the given target
