@@ -2,7 +2,7 @@ package com.soldenex.home.runtime;
 
 import android.net.ConnectivityManager;
 
-public final class NetworkRequirementTracker implements of0 {
+public final class NetworkRequirementTracker implements ConstraintController {
     public final ConnectivityManager connectivityManager;
 
     public NetworkRequirementTracker(ConnectivityManager connectivityManager) {
