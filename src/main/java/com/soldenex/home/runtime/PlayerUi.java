@@ -588,7 +588,7 @@ public abstract class PlayerUi {
                 // passed alongside; every other type uses HTTP directly.
                 int streamType = StreamTypes.detect(playbackUrl).ordinal();
                 if (streamType == 0 || streamType == 1) {
-                    o00 cacheDataSourceFactory = new o00();
+                    CacheDataSourceFactory cacheDataSourceFactory = new CacheDataSourceFactory();
                     cacheDataSourceFactory.b = new n91();
                     cacheDataSourceFactory.a = cacheRepository.cache;
                     cacheDataSourceFactory.c = httpDataSourceFactory;

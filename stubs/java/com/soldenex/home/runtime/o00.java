@@ -1,9 +1,0 @@
-package com.soldenex.home.runtime;
-
-/** Stand-in for Media3's CacheDataSource.Factory under the obfuscated name o00: a cache, b cache reader, c upstream, d flags. */
-public final class o00 implements DataSourceFactory {
-    public SimpleCache a;
-    public DataSourceFactory b;
-    public DataSourceFactory c;
-    public int d;
-}
