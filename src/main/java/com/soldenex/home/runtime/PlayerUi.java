@@ -589,7 +589,7 @@ public abstract class PlayerUi {
                 int streamType = StreamTypes.detect(playbackUrl).ordinal();
                 if (streamType == 0 || streamType == 1) {
                     CacheDataSourceFactory cacheDataSourceFactory = new CacheDataSourceFactory();
-                    cacheDataSourceFactory.b = new n91();
+                    cacheDataSourceFactory.b = new FileDataSourceFactory();
                     cacheDataSourceFactory.a = cacheRepository.cache;
                     cacheDataSourceFactory.c = httpDataSourceFactory;
                     cacheDataSourceFactory.d = 3;
