@@ -1,0 +1,6 @@
+package com.soldenex.home.runtime;
+
+/** Stand-in for a renamed java.util.function.Function-style mapping. */
+public interface ObjectFunction {
+    Object apply(Object arg);
+}
