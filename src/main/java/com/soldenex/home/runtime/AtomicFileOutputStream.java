@@ -35,7 +35,7 @@ public final class AtomicFileOutputStream extends OutputStream {
     try {
       fos.getFD().sync();
     } catch (IOException e) {
-      lw5.o("AtomicFile", "Failed to sync file descriptor:", e);
+      android.util.Log.w("AtomicFile", "Failed to sync file descriptor:", e);
     }
 
     fos.close();
