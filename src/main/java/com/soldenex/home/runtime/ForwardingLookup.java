@@ -4,10 +4,10 @@ import java.util.Map;
 
 /** Registry that forwards every call to the wrapped delegate. */
 public final class ForwardingLookup implements SaveableStateRegistryBase {
-   public final ju3 delegate;
+   public final SaveableStateRegistry delegate;
    public final kotlin.jvm.functions.Function0 secondary;
 
-   public ForwardingLookup(ju3 delegate, kotlin.jvm.functions.Function0 secondary) {
+   public ForwardingLookup(SaveableStateRegistry delegate, kotlin.jvm.functions.Function0 secondary) {
       this.delegate = delegate;
       this.secondary = secondary;
    }
