@@ -10,7 +10,7 @@ public final class en2 extends Exception {
      * errorCode -5 gives the suffix neg_5 and 5 gives 5. format.n becomes the codec name and
      * codecInfo stays null.
      */
-    public en2(Media3Format format, jn2 cause, boolean secureDecoderRequired, int errorCode) {
+    public en2(Media3Format format, DecoderQueryException cause, boolean secureDecoderRequired, int errorCode) {
         this("Decoder init failed: [" + errorCode + "], " + format, cause, format.n, secureDecoderRequired, null,
                 "androidx.media3.exoplayer.mediacodec.MediaCodecRenderer_" + (errorCode < 0 ? "neg_" : "") + Math.abs(errorCode));
     }
