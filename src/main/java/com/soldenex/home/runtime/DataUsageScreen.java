@@ -167,7 +167,7 @@ public final class DataUsageScreen implements Lambda3 {
                         onClick = new StatusButtonAction(context, appStatus, jk);
                         composer.i0(onClick);
                     }
-                    fy5.b((DismissAction) onClick, a54.b(modifier, 1.0F), false, null, null, null, null, ji5.b, composer, 805306416, 508);
+                    fy5.b((DismissAction) onClick, a54.b(modifier, 1.0F), false, null, null, null, null, RenewalButtonLabel.CONTENT, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }
