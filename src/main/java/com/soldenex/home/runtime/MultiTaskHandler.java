@@ -161,7 +161,7 @@ public final class MultiTaskHandler implements Continuation, db0, ObjectFunction
 
     @Override
     public TinkKey e(Serialization keyData) throws GeneralSecurityException {
-        ji3 hmacKeyData = (ji3) keyData;
+        ProtoKeySerialization hmacKeyData = (ProtoKeySerialization) keyData;
         // Only the Tink HmacKey type URL is accepted. Any other URL is reported through
         // CoroutineErrors.n, and null is returned if that call returns.
         if (!hmacKeyData.a.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
