@@ -122,7 +122,7 @@ public final class MultiTaskHandler implements Continuation, db0, ObjectFunction
                 // For example, a = "Accept" and b = "text/html" give "Accept: text/html".
                 return header.a + ": " + header.b;
             case 14:
-                hp4 form = (hp4) arg;
+                OpaqueValue form = (OpaqueValue) arg;
                 return form;
             default:
                 ContentsHolder context = (ContentsHolder) arg;
