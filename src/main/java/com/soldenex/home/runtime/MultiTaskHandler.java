@@ -178,7 +178,7 @@ public final class MultiTaskHandler implements Continuation, db0, ObjectFunction
             }
             // Every builder field is cleared before it is filled. Field e starts at HmacVariant.NO_PREFIX and is
             // then overwritten from hmacKeyData.e.
-            g14 builder = new g14(9, false);
+            HmacParametersBuilder builder = new HmacParametersBuilder(9, false);
             builder.b = null;
             builder.c = null;
             builder.d = null;
@@ -187,7 +187,7 @@ public final class MultiTaskHandler implements Continuation, db0, ObjectFunction
             builder.c = hmacKey.z().z();
             builder.d = ds1.a(hmacKey.z().y());
             builder.e = ds1.b(hmacKeyData.e);
-            HmacParameters parameters = builder.u();
+            HmacParameters parameters = builder.build();
             wj builder2 = new wj(26, false);
             builder2.c = null;
             builder2.d = null;

@@ -3,21 +3,21 @@ package com.soldenex.home.runtime;
 import java.security.GeneralSecurityException;
 
 /**
- * Stand-in for Tink's HmacParameters.Builder (obfuscated name g14): b key size, c tag size, d hash,
- * e variant; u() checks and builds.
+ * Stand-in for Tink's HmacParameters.Builder: b key size, c tag size, d hash,
+ * e variant; build() checks and builds.
  */
-public final class g14 {
+public final class HmacParametersBuilder {
     public final int kind;
     public Integer b;
     public Integer c;
     public String d;
     public String e;
 
-    public g14(int kind, boolean unused) {
+    public HmacParametersBuilder(int kind, boolean unused) {
         this.kind = kind;
     }
 
-    public HmacParameters u() throws GeneralSecurityException {
+    public HmacParameters build() throws GeneralSecurityException {
         if (b == null) {
             throw new GeneralSecurityException("key size is not set");
         }
