@@ -7,7 +7,7 @@ public final class TaggedValue {
 
     static {
         // Reading this field makes sure its class is initialised first
-        String initTrigger = fw4.a;
+        String initTrigger = Media3Util.DEVICE_DEBUG_INFO;
         // This is the base-36 text of zero, so KEY is always "0".
         KEY = Integer.toString(0, 36);
     }
