@@ -4,10 +4,10 @@ package com.soldenex.home.runtime;
  * Compiled easing lambda class; {@code kind} picks the body. Kind 17 is the linear easing EasingCurves.LinearEasing: it hands the
  * fraction back unchanged.
  */
-public final class fb0 {
+public final class EasingLambda {
     public final int kind;
 
-    public fb0(int kind) {
+    public EasingLambda(int kind) {
         this.kind = kind;
     }
 
