@@ -118,7 +118,7 @@ public final class MultiTaskHandler implements Continuation, db0, ObjectFunction
         // treats the argument as ContentsHolder and calls i() on it before building the result.
         switch (kind) {
             case 10:
-                f82 header = (f82) arg;
+                HttpHeader header = (HttpHeader) arg;
                 // For example, a = "Accept" and b = "text/html" give "Accept: text/html".
                 return header.a + ": " + header.b;
             case 14:
