@@ -496,16 +496,16 @@ public abstract class PlayerUi {
                 // thresholds must be at least 0, minBufferMs at least each of them, and
                 // maxBufferMs at least minBufferMs. A profile with minBufferMs 2000 and
                 // bufferForPlaybackMs 2500 fails here.
-                eq0.a("bufferForPlaybackMs", bufferForPlaybackMs, 0, "0");
-                eq0.a("bufferForPlaybackAfterRebufferMs", bufferForPlaybackAfterRebufferMs, 0, "0");
-                eq0.a("minBufferMs", minBufferMs, bufferForPlaybackMs, "bufferForPlaybackMs");
-                eq0.a("minBufferMs", minBufferMs, bufferForPlaybackAfterRebufferMs, "bufferForPlaybackAfterRebufferMs");
-                eq0.a("maxBufferMs", maxBufferMs, minBufferMs, "minBufferMs");
+                DefaultLoadControl.assertGreaterOrEqual("bufferForPlaybackMs", bufferForPlaybackMs, 0, "0");
+                DefaultLoadControl.assertGreaterOrEqual("bufferForPlaybackAfterRebufferMs", bufferForPlaybackAfterRebufferMs, 0, "0");
+                DefaultLoadControl.assertGreaterOrEqual("minBufferMs", minBufferMs, bufferForPlaybackMs, "bufferForPlaybackMs");
+                DefaultLoadControl.assertGreaterOrEqual("minBufferMs", minBufferMs, bufferForPlaybackAfterRebufferMs, "bufferForPlaybackAfterRebufferMs");
+                DefaultLoadControl.assertGreaterOrEqual("maxBufferMs", maxBufferMs, minBufferMs, "minBufferMs");
                 DefaultAllocator allocator = new DefaultAllocator();
-                loadControlState = new eq0(allocator, minBufferMs, maxBufferMs, bufferForPlaybackMs, bufferForPlaybackAfterRebufferMs, true);
+                loadControlState = new DefaultLoadControl(allocator, minBufferMs, maxBufferMs, bufferForPlaybackMs, bufferForPlaybackAfterRebufferMs, true);
                 composer.i0(loadControlState);
             }
-            eq0 loadControl = (eq0) loadControlState;
+            DefaultLoadControl loadControl = (DefaultLoadControl) loadControlState;
             DecoderMode decoderMode = ((PlayerSettings) prefs.getValue()).decoder;
             boolean renderersKeyChanged = composer.f(stream.id) | composer.f(stream.url) | composer.d(decoderMode.ordinal());
             Object renderersState = composer.L();

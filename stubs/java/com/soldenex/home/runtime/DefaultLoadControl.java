@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for Media3's DefaultLoadControl under the obfuscated name eq0: checks and keeps its buffer durations. */
-public final class eq0 {
+/** Stand-in for Media3's DefaultLoadControl: checks and keeps its buffer durations. */
+public final class DefaultLoadControl {
     public final DefaultAllocator allocator;
     public final int minBufferMs;
     public final int maxBufferMs;
@@ -9,7 +9,7 @@ public final class eq0 {
     public final int bufferForPlaybackAfterRebufferMs;
     public final boolean prioritizeTimeOverSizeThresholds;
 
-    public eq0(DefaultAllocator allocator, int minBufferMs, int maxBufferMs, int bufferForPlaybackMs,
+    public DefaultLoadControl(DefaultAllocator allocator, int minBufferMs, int maxBufferMs, int bufferForPlaybackMs,
             int bufferForPlaybackAfterRebufferMs, boolean prioritizeTimeOverSizeThresholds) {
         this.allocator = allocator;
         this.minBufferMs = minBufferMs;
@@ -20,7 +20,7 @@ public final class eq0 {
     }
 
     /** assertGreaterOrEqual: {@code value} (named {@code name}) must be at least {@code min} (named {@code minName}). */
-    public static void a(String name, int value, int min, String minName) {
+    public static void assertGreaterOrEqual(String name, int value, int min, String minName) {
         if (value < min) {
             throw new IllegalArgumentException(name + " cannot be less than " + minName);
         }
