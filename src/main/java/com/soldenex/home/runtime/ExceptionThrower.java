@@ -10,7 +10,7 @@ public final class ExceptionThrower implements ThrowingBiCallback {
       Class<TypeMapKey> firstType = TypeMapKey.class;
       Class<TypeMapKey> secondType = TypeMapKey.class;
       Class<TypeMapKey> thirdType = TypeMapKey.class;
-      TypeCheckUtils.unmodifiableCopy(TypeCheckUtils.singletonMap(TypeMapKey.class, TypeCheckUtils.wrapImmutableMap(TypeCheckUtils.singletonMap(thirdType, TypeCheckUtils.wrapImmutableMap(TypeCheckUtils.singletonMap(secondType, TypeCheckUtils.wrapImmutableMap(TypeCheckUtils.singletonMap(firstType, new ec5(1)), 2)), 3)), 4)));
+      TypeCheckUtils.unmodifiableCopy(TypeCheckUtils.singletonMap(TypeMapKey.class, TypeCheckUtils.wrapImmutableMap(TypeCheckUtils.singletonMap(thirdType, TypeCheckUtils.wrapImmutableMap(TypeCheckUtils.singletonMap(secondType, TypeCheckUtils.wrapImmutableMap(TypeCheckUtils.singletonMap(firstType, new VersionDescriptor(1)), 2)), 3)), 4)));
    }
 
    // Always fails for the given target
