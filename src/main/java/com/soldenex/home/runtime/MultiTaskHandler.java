@@ -185,8 +185,8 @@ public final class MultiTaskHandler implements Continuation, db0, ObjectFunction
             builder.e = HmacVariant.NO_PREFIX;
             builder.b = hmacKey.y().size();
             builder.c = hmacKey.z().z();
-            builder.d = ds1.a(hmacKey.z().y());
-            builder.e = ds1.b(hmacKeyData.e);
+            builder.d = HmacProtoSerialization.toHashType(hmacKey.z().y());
+            builder.e = HmacProtoSerialization.toVariant(hmacKeyData.e);
             HmacParameters parameters = builder.build();
             wj builder2 = new wj(26, false);
             builder2.c = null;

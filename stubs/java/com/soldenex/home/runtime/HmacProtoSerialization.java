@@ -3,14 +3,14 @@ package com.soldenex.home.runtime;
 import java.security.GeneralSecurityException;
 
 /**
- * Stand-in for Tink's HMAC proto-serialization enum mappers (obfuscated name ds1): a maps the proto
- * HashType number to the HmacParameters hash name, b the OutputPrefixType number to the variant.
+ * Stand-in for Tink's HMAC proto-serialization enum mappers: toHashType maps the proto
+ * HashType number to the HmacParameters hash name, toVariant the OutputPrefixType number to the variant.
  */
-public final class ds1 {
-    private ds1() {
+public final class HmacProtoSerialization {
+    private HmacProtoSerialization() {
     }
 
-    public static String a(int hashType) throws GeneralSecurityException {
+    public static String toHashType(int hashType) throws GeneralSecurityException {
         switch (hashType) {
             case 1:
                 return "SHA1";
@@ -27,7 +27,7 @@ public final class ds1 {
         }
     }
 
-    public static String b(int outputPrefixType) throws GeneralSecurityException {
+    public static String toVariant(int outputPrefixType) throws GeneralSecurityException {
         switch (outputPrefixType) {
             case 1:
                 return HmacVariant.TINK;
