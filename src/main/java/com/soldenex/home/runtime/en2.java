@@ -3,7 +3,7 @@ package com.soldenex.home.runtime;
 public final class en2 extends Exception {
     public final String a;
     public final boolean b;
-    public final dn2 c;
+    public final MediaCodecInfo c;
     public final String d;
 
     /**
@@ -15,7 +15,7 @@ public final class en2 extends Exception {
                 "androidx.media3.exoplayer.mediacodec.MediaCodecRenderer_" + (errorCode < 0 ? "neg_" : "") + Math.abs(errorCode));
     }
 
-    public en2(String message, Throwable cause, String codecName, boolean secureDecoderRequired, dn2 codecInfo, String diagnosticInfo) {
+    public en2(String message, Throwable cause, String codecName, boolean secureDecoderRequired, MediaCodecInfo codecInfo, String diagnosticInfo) {
         super(message, cause);
         this.a = codecName;
         this.b = secureDecoderRequired;
