@@ -1,6 +1,0 @@
-package com.soldenex.home.runtime;
-
-/** Stand-in for Media3's Id3Decoder.FramePredicate (obfuscated name dg0): which ID3 frames to decode. */
-public interface dg0 {
-    boolean a(int majorVersion, int id0, int id1, int id2, int id3);
-}
