@@ -134,7 +134,7 @@ public final class MultiTaskHandler implements Continuation, ObjectConsumer, Obj
     @Override
     public Object b(TinkKey key) {
         TinkHmacKey hmacKey = (TinkHmacKey) key;
-        d60 primitive = new d60();
+        HmacMacPrimitive primitive = new HmacMacPrimitive();
         // The primitive is returned only when TinkFipsUtil.isCompatible(2) holds. Otherwise a GeneralSecurityException
         // is thrown, so the null return below is never reached.
         if (TinkFipsUtil.isCompatible(2)) {
