@@ -189,7 +189,7 @@ public final class ViewFactoryLambda implements UnaryFunction {
                          WindowInsetsControllerCompat insetsController;
                          // The SDK level selects which insets controller class and mode to use.
                          if (sdkInt >= 35) {
-                            insetsController = new d45(activityWindow, decorController, 1);
+                            insetsController = new WindowInsetsControllerCompatApi35(activityWindow, decorController, 1);
                          } else if (sdkInt >= 30) {
                             insetsController = new WindowInsetsControllerCompat(activityWindow, decorController, 1);
                          } else {
