@@ -438,10 +438,10 @@ public abstract class PlayerUi {
                 for (Integer networkType : initialBitrates.keySet()) {
                     initialBitrates.put(networkType, 6000000L);
                 }
-                meterState = new co0(meterContext, initialBitrates);
+                meterState = new DefaultBandwidthMeter(meterContext, initialBitrates);
                 composer.i0(meterState);
             }
-            co0 bandwidthMeter = (co0) meterState;
+            DefaultBandwidthMeter bandwidthMeter = (DefaultBandwidthMeter) meterState;
             boolean selectorKeyChanged = composer.f(stream.id) | composer.f(stream.url);
             Object selectorState = composer.L();
             if (selectorKeyChanged || selectorState == Composer.EMPTY) {
