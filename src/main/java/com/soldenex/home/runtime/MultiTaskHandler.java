@@ -19,7 +19,7 @@ import java.util.concurrent.ExecutorService;
  * then behave, so the same kind value must be used wherever an instance is created for a given
  * role.
  */
-public final class MultiTaskHandler implements Continuation, ObjectConsumer, ObjectFunction, PrimitiveConstructionFunction, cg3, ExtractorsFactory, ActivityResultCallback, ComponentFactory, FramePredicate, BooleanCallback {
+public final class MultiTaskHandler implements Continuation, ObjectConsumer, ObjectFunction, PrimitiveConstructionFunction, KeyParsingFunction, ExtractorsFactory, ActivityResultCallback, ComponentFactory, FramePredicate, BooleanCallback {
     public final int kind;
 
     public MultiTaskHandler(int index) {
