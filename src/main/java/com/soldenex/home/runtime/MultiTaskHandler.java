@@ -31,7 +31,7 @@ public final class MultiTaskHandler implements Continuation, ObjectConsumer, Obj
     }
 
     public static void throwFragmentException(Object a, Object b) {
-        throw new cf4("Fragment " + a + b);
+        throw new FragmentStateException("Fragment " + a + b);
     }
 
     /**
