@@ -6,5 +6,5 @@ public interface SecureFactory {
     /**
      * Implementations may throw GeneralSecurityException, which callers must handle or propagate.
      */
-    bh5 g(InputHolder input) throws GeneralSecurityException;
+    SecureProduct g(InputHolder input) throws GeneralSecurityException;
 }
