@@ -44,7 +44,7 @@ class SpicyHomeSupportCoroutine {
       eventListener: ImageEventListener,
       cacheKey: MemoryCacheKey?,
       cacheOptions: CacheOptions?,
-    ): bf4 {
+    ): SuccessResult {
         val result = engine.b(request, mappedData, options, eventListener) as ExecuteResult
         val callbacks = engine.b
         synchronized(callbacks) {
@@ -80,7 +80,7 @@ class SpicyHomeSupportCoroutine {
                 }
             }
         }
-        return bf4(
+        return SuccessResult(
             result.a,
             request,
             result.c,

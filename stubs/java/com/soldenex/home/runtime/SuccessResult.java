@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for Coil's success result under the renamed name bf4. */
-public class bf4 {
+/** Stand-in for Coil's success result. */
+public class SuccessResult {
     public final Object a;
     public final ImageRequest b;
     public final Object c;
@@ -10,7 +10,7 @@ public class bf4 {
     public final boolean f;
     public final boolean g;
 
-    public bf4(Object drawable, ImageRequest request, Object dataSource, MemoryCacheKey memoryCacheKey, String diskCacheKey,
+    public SuccessResult(Object drawable, ImageRequest request, Object dataSource, MemoryCacheKey memoryCacheKey, String diskCacheKey,
                boolean isSampled, boolean isPlaceholderCached) {
         this.a = drawable;
         this.b = request;
