@@ -779,7 +779,7 @@ public abstract class PlayerUi {
         int i = (int) l;
         // The cast keeps only the low 32 bits, so comparing the result back with the long detects
         // any loss. For example, 4294967296L casts to 0 and fails the check.
-        ay5.b(i == l, "Out of range: %s", l);
+        GuavaPreconditions.checkArgument(i == l, "Out of range: %s", l);
         return i;
     }
 

@@ -1,13 +1,13 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for Guava's Preconditions under the obfuscated name ay5. */
-public final class ay5 {
+/** Stand-in for Guava's Preconditions. */
+public final class GuavaPreconditions {
 
-    private ay5() {
+    private GuavaPreconditions() {
     }
 
     /** checkArgument(expression, template, arg): the template's first %s becomes {@code arg}. */
-    public static void b(boolean expression, String template, long arg) {
+    public static void checkArgument(boolean expression, String template, long arg) {
         if (!expression) {
             int at = template.indexOf("%s");
             throw new IllegalArgumentException(at < 0 ? template + " [" + arg + "]"
