@@ -752,7 +752,7 @@ public abstract class PlayerUi {
         return new IntArrayAsList(0, elements.length, elements);
     }
 
-    public static final ao2 createMediaItem(String streamUrl, String mimeType) {
+    public static final MediaItem createMediaItem(String streamUrl, String mimeType) {
         ClippingConfigurationBuilder clipping = new ClippingConfigurationBuilder();
         new EmptyValue();
         List emptyList = Collections.EMPTY_LIST;
@@ -772,7 +772,7 @@ public abstract class PlayerUi {
         LiveConfigurationBuilder liveConfiguration = new LiveConfiguration(liveBuilder).buildUpon();
         // Without a uri the media item carries no local configuration.
         LocalConfiguration localConfiguration = uri != null ? new LocalConfiguration(uri, mime, null, emptyList, emptyTracks, -9223372036854775807L) : null;
-        return new ao2("", new ClippingConfiguration(clipping), localConfiguration, new LiveConfiguration(liveConfiguration), MediaMetadata.EMPTY, requestMetadata);
+        return new MediaItem("", new ClippingConfiguration(clipping), localConfiguration, new LiveConfiguration(liveConfiguration), MediaMetadata.EMPTY, requestMetadata);
     }
 
     public static int checkedToInt(long l) {
