@@ -873,7 +873,7 @@ public abstract class PlayerUi {
         Long parsed;
         parse: {
             // Empty text, a lone "-", and any character that is non-ASCII or not mapped to 0–9 by
-            // aj2.a all end in null. "-0" gives 0.
+            // AsciiDigits.ASCII_DIGITS all end in null. "-0" gives 0.
             if (!text.isEmpty()) {
                 int start = 0;
                 if (text.charAt(0) == '-') {
@@ -884,7 +884,7 @@ public abstract class PlayerUi {
                     char first = text.charAt(start);
                     byte digit;
                     if (first < '\u0080') {
-                        digit = aj2.a[first];
+                        digit = AsciiDigits.ASCII_DIGITS[first];
                     } else {
                         digit = -1;
                     }
@@ -909,7 +909,7 @@ public abstract class PlayerUi {
                             char next = text.charAt(index);
                             byte nextDigit;
                             if (next < '\u0080') {
-                                nextDigit = aj2.a[next];
+                                nextDigit = AsciiDigits.ASCII_DIGITS[next];
                             } else {
                                 nextDigit = -1;
                             }
