@@ -1,6 +1,6 @@
 package com.soldenex.home.runtime;
 
-public final class en2 extends Exception {
+public final class DecoderInitializationException extends Exception {
     public final String a;
     public final boolean b;
     public final MediaCodecInfo c;
@@ -10,12 +10,12 @@ public final class en2 extends Exception {
      * errorCode -5 gives the suffix neg_5 and 5 gives 5. format.n becomes the codec name and
      * codecInfo stays null.
      */
-    public en2(Media3Format format, DecoderQueryException cause, boolean secureDecoderRequired, int errorCode) {
+    public DecoderInitializationException(Media3Format format, DecoderQueryException cause, boolean secureDecoderRequired, int errorCode) {
         this("Decoder init failed: [" + errorCode + "], " + format, cause, format.n, secureDecoderRequired, null,
                 "androidx.media3.exoplayer.mediacodec.MediaCodecRenderer_" + (errorCode < 0 ? "neg_" : "") + Math.abs(errorCode));
     }
 
-    public en2(String message, Throwable cause, String codecName, boolean secureDecoderRequired, MediaCodecInfo codecInfo, String diagnosticInfo) {
+    public DecoderInitializationException(String message, Throwable cause, String codecName, boolean secureDecoderRequired, MediaCodecInfo codecInfo, String diagnosticInfo) {
         super(message, cause);
         this.a = codecName;
         this.b = secureDecoderRequired;
