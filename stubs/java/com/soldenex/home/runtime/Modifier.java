@@ -5,13 +5,18 @@ package com.soldenex.home.runtime;
  * name the Kotlin files use) extends it, so every modifier of either world is this type; the renamed alias names of
  * the Java files are its supertypes.
  */
-public interface Modifier extends UiModifier, es2, Flow, ModifierChain, FillModifier, WidgetModifier, Shaper3, WidgetModifierChain, lm1 {
+public interface Modifier extends UiModifier, Flow, ModifierChain, FillModifier, WidgetModifier, Shaper3, WidgetModifierChain, lm1 {
 
     /** This modifier followed by {@code other}. */
     Modifier then(Modifier other);
 
     /** {@link #then} under its obfuscated name. */
     default Modifier e(Modifier other) {
+        return then(other);
+    }
+
+    /** {@code then} under its obfuscated name, for a modifier under any of its renamed names. */
+    default Modifier e(Object other) {
         return then(other);
     }
 }

@@ -2,7 +2,7 @@ package com.soldenex.home.runtime;
 
 /**
  * Stand-in for Compose UI's Modifier under the renamed name UiModifier: a supertype of {@link Modifier} (every
- * modifier object is a Modifier). Also the base of the other renamed Modifier names (es2, Flow, ModifierChain,
+ * modifier object is a Modifier). Also the base of the other renamed Modifier names (Modifier, Flow, ModifierChain,
  * FillModifier), so that {@code then} takes a modifier under any of its names.
  */
 public interface UiModifier {

@@ -10,13 +10,13 @@ public final class ComposeCallLambda
     public final LongQuadruple badge;
     public final BehaviorSpec behavior;
     public final ShadowSpec shadow;
-    public final es2 modifier;
+    public final Modifier modifier;
     public final ComposableFunction content;
     public final int flags;
     public final int defaults;
 
     public ComposeCallLambda(
-            es2 modifier, LayoutProvider badgeColor,
+            Modifier modifier, LayoutProvider badgeColor,
             LongQuadruple dp, BehaviorSpec shape, ShadowSpec cardElevation, ComposableFunction wrapper, int callSiteIndex, int elementIndex) {
         this.modifier = modifier;
         this.style = badgeColor;

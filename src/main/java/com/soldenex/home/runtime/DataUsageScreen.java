@@ -183,11 +183,11 @@ public final class DataUsageScreen implements Lambda3 {
                     // A fixed header text comes first, then a row holding two selectable options.
                     yg5.a("\u0627\u0644\u0623\u062c\u0647\u0632\u0629 \u0627\u0644\u0645\u062a\u0627\u062d\u0629 \u0645\u0646 \u0648\u0643\u064a\u0644\u0643 \u0641\u0642\u0637",
                             null, SubscriptionColors.mutedText(composer), null, null, 0, false, 0, 0, null, composer, 6, 1018);
-                    es2 rowModifier = a54.b(modifier, 1.0F);
+                    Modifier rowModifier = a54.b(modifier, 1.0F);
                     RowMeasurePolicy measurePolicy = ss3.a(new xk(8.0F, true, new SpacedByAlignment(2)), f70.w, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     LocalMap localMap = composer.l();
-                    es2 materializedModifier = LazyListNodes.materializeModifier(composer, rowModifier);
+                    Modifier materializedModifier = LazyListNodes.materializeModifier(composer, rowModifier);
                     NodeSetter factory = Keys.b;
                     // The row node is created through the factory only while the composer is
                     // inserting (S). Otherwise the existing node is reused. Policy, locals, key
@@ -212,7 +212,7 @@ public final class DataUsageScreen implements Lambda3 {
                         composer.i0(firstClick);
                     }
                     DismissAction onFirstClick = (DismissAction) firstClick;
-                    es2 firstModifier = DimensionTokens.INSTANCE;
+                    Modifier firstModifier = DimensionTokens.INSTANCE;
                     v50.e(firstSelected, onFirstClick, StoreHeaderChipLabel.CONTENT, firstModifier, false, null, null, null, null, null, composer, 432, 4080);
                     boolean secondSelected = selection.h() == 1;
                     Object secondClick = composer.L();

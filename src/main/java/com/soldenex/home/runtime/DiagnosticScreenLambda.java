@@ -49,13 +49,13 @@ public final class DiagnosticScreenLambda implements Lambda3 {
             // set with bit 0 clear: 16 gives false, while 17 or 0 give true.
             if (dd.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                DimensionTokens modifierBase = DimensionTokens.a;
-               es2 columnModifier = wx5.i(a54.b(modifierBase, 1.0F), 14.0F);
+               Modifier columnModifier = wx5.i(a54.b(modifierBase, 1.0F), 14.0F);
                xk spacing = new xk(10.0F, true, new SpacedByAlignment(2));
                ev start = f70.z;
                ColumnMeasurePolicy columnPolicy = b90.a(spacing, start, dd, 6);
                int columnKeyHash = Long.hashCode(dd.T);
                LocalMap columnLocals = dd.l();
-               es2 columnMaterialized = LazyListNodes.materializeModifier(dd, columnModifier);
+               Modifier columnMaterialized = LazyListNodes.materializeModifier(dd, columnModifier);
                SettingsKeys.INSTANCE.getClass();
                NodeSetter nodeFactory = Keys.b;
                // Every c0 in this branch is matched later by a p(true) in nesting order: column,
@@ -74,13 +74,13 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                Updater.setKeyHash(dd, columnKey, Keys.g);
                Updater.runHook(dd, Keys.h);
                Updater.set(dd, Keys.d, columnMaterialized);
-               es2 teamsRowModifier = a54.b(modifierBase, 1.0F);
+               Modifier teamsRowModifier = a54.b(modifierBase, 1.0F);
                fv centerVertically = f70.x;
                uk rowArrangement = Arrangements.START;
                RowMeasurePolicy teamsRowPolicy = ss3.a(rowArrangement, centerVertically, dd, 48);
                int teamsRowKeyHash = Long.hashCode(dd.T);
                LocalMap teamsRowLocals = dd.l();
-               es2 teamsRowMaterialized = LazyListNodes.materializeModifier(dd, teamsRowModifier);
+               Modifier teamsRowMaterialized = LazyListNodes.materializeModifier(dd, teamsRowModifier);
                dd.c0();
                if (dd.S) {
                   dd.k(nodeFactory);
@@ -103,11 +103,11 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                dd.p(true);
                CompositionLocal colorSchemeLocal = ContentColorKey.KEY;
                fi5.a(null, 0.0F, ColorCopy.copy(0.5F, ((q80)dd.j(colorSchemeLocal)).B), dd, 0, 3);
-               es2 detailsRowModifier = a54.b(modifierBase, 1.0F);
+               Modifier detailsRowModifier = a54.b(modifierBase, 1.0F);
                RowMeasurePolicy detailsRowPolicy = ss3.a(rowArrangement, centerVertically, dd, 48);
                int detailsRowKeyHash = Long.hashCode(dd.T);
                LocalMap detailsRowLocals = dd.l();
-               es2 detailsRowMaterialized = LazyListNodes.materializeModifier(dd, detailsRowModifier);
+               Modifier detailsRowMaterialized = LazyListNodes.materializeModifier(dd, detailsRowModifier);
                dd.c0();
                if (dd.S) {
                   dd.k(nodeFactory);
@@ -123,11 +123,11 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                long iconTint = ContentColors.iconTint;
                IconComposables.icon(leadingIcon, null, a54.g(modifierBase, 18.0F), iconTint, dd, 3504, 0);
                Spacers.spacer(dd, a54.k(modifierBase, 6.0F));
-               es2 textColumnModifier = DefaultFillProvider.create();
+               Modifier textColumnModifier = DefaultFillProvider.create();
                ColumnMeasurePolicy textColumnPolicy = b90.a(Arrangements.TOP, start, dd, 0);
                int textColumnKeyHash = Long.hashCode(dd.T);
                LocalMap textColumnLocals = dd.l();
-               es2 textColumnMaterialized = LazyListNodes.materializeModifier(dd, textColumnModifier);
+               Modifier textColumnMaterialized = LazyListNodes.materializeModifier(dd, textColumnModifier);
                dd.c0();
                if (dd.S) {
                   dd.k(nodeFactory);

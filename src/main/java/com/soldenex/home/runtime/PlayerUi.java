@@ -88,11 +88,11 @@ public abstract class PlayerUi {
         // clear, and then the body is skipped.
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            es2 modifierClip = ug5.c(a54.c, ColorCopy.copy(0.78F, Color2.BLACK), py5.a);
+            Modifier modifierClip = ug5.c(a54.c, ColorCopy.copy(0.78F, Color2.BLACK), py5.a);
             BoxMeasurePolicy boxPolicy = ex.c(f70.f, false);
             int boxKeyHash = Long.hashCode(composer.T);
             LocalMap boxLocals = composer.l();
-            es2 boxModifier = LazyListNodes.materializeModifier(composer, modifierClip);
+            Modifier boxModifier = LazyListNodes.materializeModifier(composer, modifierClip);
             NodeSetter nodeFactory = Keys.b;
             composer.c0();
             if (composer.S) {
@@ -112,12 +112,12 @@ public abstract class PlayerUi {
             rg setModifier = Keys.d;
             Updater.set(composer, setModifier, boxModifier);
             DimensionTokens modifierCompanion = DimensionTokens.a;
-            es2 columnPadding = wx5.i(modifierCompanion, 28.0F);
+            Modifier columnPadding = wx5.i(modifierCompanion, 28.0F);
             ev alignmentHorizontal = f70.A;
             ColumnMeasurePolicy columnPolicy = b90.a(new xk(14.0F, true, new SpacedByAlignment(2)), alignmentHorizontal, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalMap columnLocals = composer.l();
-            es2 columnModifier = LazyListNodes.materializeModifier(composer, columnPadding);
+            Modifier columnModifier = LazyListNodes.materializeModifier(composer, columnPadding);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -135,7 +135,7 @@ public abstract class PlayerUi {
             RowMeasurePolicy rowPolicy = ss3.a(new xk(12.0F, true, new SpacedByAlignment(2)), f70.w, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalMap rowLocals = composer.l();
-            es2 rowModifier = LazyListNodes.materializeModifier(composer, modifierCompanion);
+            Modifier rowModifier = LazyListNodes.materializeModifier(composer, modifierCompanion);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -788,7 +788,7 @@ public abstract class PlayerUi {
         return ModifierWrappers.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 
-    public static es2 withBackgroundFill(es2 modifier) {
+    public static Modifier withBackgroundFill(Modifier modifier) {
         KeyComparator draw = new KeyComparator(13);
         return modifier.e(new g50(draw));
     }

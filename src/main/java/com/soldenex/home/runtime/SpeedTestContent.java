@@ -58,14 +58,14 @@ public final class SpeedTestContent implements Lambda3 {
                     int changed = ((Integer) flagsObject).intValue();
                     receiver.getClass();
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
-                        es2 paddedModifier = wx5.i(baseModifier, 16.0F);
+                        Modifier paddedModifier = wx5.i(baseModifier, 16.0F);
                         ColumnMeasurePolicy columnPolicy = b90.a(new xk(12.0F, true, new SpacedByAlignment(2)), f70.z, composer, 6);
                         // Each node below repeats this sequence: key hash, locals, modifier, c0,
                         // then k when S is set or l0 otherwise, then setters. Every c0 is closed
                         // by a later p(true). Reordering or dropping one unbalances the composer.
                         int columnKeyHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
-                        es2 columnModifier = LazyListNodes.materializeModifier(composer, paddedModifier);
+                        Modifier columnModifier = LazyListNodes.materializeModifier(composer, paddedModifier);
                         SettingsKeys.INSTANCE.getClass();
                         NodeSetter nodeFactory = Keys.b;
                         composer.c0();
@@ -85,13 +85,13 @@ public final class SpeedTestContent implements Lambda3 {
                         Updater.runHook(composer, applyKeyHash);
                         rg setModifier = Keys.d;
                         Updater.set(composer, setModifier, columnModifier);
-                        es2 rowModifier = a54.b(baseModifier, 1.0F);
+                        Modifier rowModifier = a54.b(baseModifier, 1.0F);
                         xk rowArrangement = new xk(8.0F, true, new SpacedByAlignment(2));
                         fv rowAlignment = f70.w;
                         RowMeasurePolicy rowPolicy = ss3.a(rowArrangement, rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         LocalMap rowLocals = composer.l();
-                        es2 rowMaterialized = LazyListNodes.materializeModifier(composer, rowModifier);
+                        Modifier rowMaterialized = LazyListNodes.materializeModifier(composer, rowModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -150,11 +150,11 @@ public final class SpeedTestContent implements Lambda3 {
                         } else {
                             String source = result.source;
                             composer.Y(2057623709);
-                            es2 speedRowModifier = a54.b(baseModifier, 1.0F);
+                            Modifier speedRowModifier = a54.b(baseModifier, 1.0F);
                             RowMeasurePolicy speedRowPolicy = ss3.a(new xk(10.0F, true, new SpacedByAlignment(2)), rowAlignment, composer, 6);
                             int speedRowKeyHash = Long.hashCode(composer.T);
                             LocalMap speedRowLocals = composer.l();
-                            es2 speedRowMaterialized = LazyListNodes.materializeModifier(composer, speedRowModifier);
+                            Modifier speedRowMaterialized = LazyListNodes.materializeModifier(composer, speedRowModifier);
                             composer.c0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -172,11 +172,11 @@ public final class SpeedTestContent implements Lambda3 {
                             Number number2 = result.upload;
                             SpeedTestWidgets.DetailRow("Upload", number2 != null ? String.format("%.1f Mbps", Arrays.copyOf(new Object[]{Double.valueOf(number2.doubleValue())}, 1)) : "—", DimensionTokens.INSTANCE, composer, 6);
                             composer.p(true);
-                            es2 latencyRowModifier = a54.b(baseModifier, 1.0F);
+                            Modifier latencyRowModifier = a54.b(baseModifier, 1.0F);
                             RowMeasurePolicy latencyRowPolicy = ss3.a(new xk(10.0F, true, new SpacedByAlignment(2)), rowAlignment, composer, 6);
                             int latencyRowKeyHash = Long.hashCode(composer.T);
                             LocalMap latencyRowLocals = composer.l();
-                            es2 latencyRowMaterialized = LazyListNodes.materializeModifier(composer, latencyRowModifier);
+                            Modifier latencyRowMaterialized = LazyListNodes.materializeModifier(composer, latencyRowModifier);
                             composer.c0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -237,7 +237,7 @@ public final class SpeedTestContent implements Lambda3 {
                         // The button stays disabled while isBusy holds true, which blocks
                         // overlapping runs.
                         boolean enabled = !(Boolean) mutableState3.getValue();
-                        es2 buttonModifier = a54.b(baseModifier, 1.0F);
+                        Modifier buttonModifier = a54.b(baseModifier, 1.0F);
                         TaskScope coroutineScope = this.scope;
                         // The handler is rebuilt only when the scope or the report context
                         // changes. The three states are not checked, so a cached handler keeps the
@@ -268,7 +268,7 @@ public final class SpeedTestContent implements Lambda3 {
                         // busy state in the first state slot.
                         ValueState busyState = this.testMode;
                         boolean enabled = !BooleanStateRead.value(busyState);
-                        es2 buttonModifier = nm4.b(a54.b(baseModifier, 1.0F), 56.0F);
+                        Modifier buttonModifier = nm4.b(a54.b(baseModifier, 1.0F), 56.0F);
                         hs3 roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                         f53 buttonDefaults = hz.a;
                         gz buttonColors = hz.a(SubscriptionColors.ACCENT, 0L, 0L, 0L, composer, 14);

@@ -31,8 +31,8 @@ public final class StateFactory
 
     /**
      * The arguments change meaning with kind. Kinds 0 and 1 take a MeasuringScope, a
-     * MeasurableChild and LayoutBounds, and return the layout result. Kind 2 takes an es2, a GroupComposer
-     * and boxed flags, and returns the built es2. Every other kind takes a receiver, a GroupComposer and
+     * MeasurableChild and LayoutBounds, and return the layout result. Kind 2 takes a Modifier, a GroupComposer
+     * and boxed flags, and returns the built Modifier. Every other kind takes a receiver, a GroupComposer and
      * boxed Integer flags, and returns Unit.INSTANCE. An argument of the wrong type fails with
      * ClassCastException at its cast.
      */
@@ -75,7 +75,7 @@ public final class StateFactory
                 // gets 0 as its second argument here, where kind 0 passes 1.
                 return scope2.layoutResult(placeable2.width, childHeight2, emptyLines, new OffsetPlacement(padding2, 0, placeable2));
             case 2:
-                es2 modifier = (es2) first;
+                Modifier modifier = (Modifier) first;
                 // The flags argument is unboxed on the next line and its value is unused, but a
                 // null or non-Integer still throws there.
                 GroupComposer composer = (GroupComposer) second;
@@ -94,7 +94,7 @@ public final class StateFactory
                     composer.i0(lambda);
                     remembered = lambda;
                 }
-                es2 modifier2 = modifier.e(CodeWriter.withRetry(dimensionTokens, (Transformer) remembered));
+                Modifier modifier2 = modifier.e(CodeWriter.withRetry(dimensionTokens, (Transformer) remembered));
                 composer.p(false);
                 return modifier2;
             case 3:
@@ -257,7 +257,7 @@ public final class StateFactory
                 WeatherAlertCard.getClass();
                 if (composer14.O(flags13 & 1, (flags13 & 17) != 16)) {
                     // The row is full width with 16 padding on every side.
-                    es2 padded = PaddingFactory.paddingAll(SizeModifiers.fillWidth(dimensionTokens, 1.0f), 16.0f);
+                    Modifier padded = PaddingFactory.paddingAll(SizeModifiers.fillWidth(dimensionTokens, 1.0f), 16.0f);
                     VerticalBias alignment = Alignments.VERTICAL;
                     // The row policy uses a 10 gap and vertical alignment. It is built before c0()
                     // so the emits below can write it.
@@ -266,7 +266,7 @@ public final class StateFactory
                     // then write them in the order policy, locals, hash, modifier.
                     int hash = Long.hashCode(composer14.T);
                     Anchor locals = composer14.l();
-                    es2 resolved = ElevationState.resolve(composer14, padded);
+                    Modifier resolved = ElevationState.resolve(composer14, padded);
                     UiNodes.KEYS.getClass();
                     ProviderKey providerKey = Keys.factory;
                     composer14.c0();
@@ -293,7 +293,7 @@ public final class StateFactory
                     BadgeSlot columnPolicy = Badge.columnPolicy(Arrangements.TOP, Alignments.HORIZONTAL, composer14, 0);
                     int hash2 = Long.hashCode(composer14.T);
                     Anchor locals2 = composer14.l();
-                    es2 resolved2 = ElevationState.resolve(composer14, dimensionTokens);
+                    Modifier resolved2 = ElevationState.resolve(composer14, dimensionTokens);
                     composer14.c0();
                     if (composer14.S) {
                         composer14.k(providerKey);
@@ -467,12 +467,12 @@ public final class StateFactory
                 if (composer27.O(flags26 & 1, (flags26 & 17) != 16)) {
                     // This follows the same row-then-column node sequence as kind 15, with 14
                     // padding and a rounded panel in place of the icon.
-                    es2 padded2 = PaddingFactory.paddingAll(SizeModifiers.fillWidth(dimensionTokens, 1.0f), 14.0f);
+                    Modifier padded2 = PaddingFactory.paddingAll(SizeModifiers.fillWidth(dimensionTokens, 1.0f), 14.0f);
                     VerticalBias alignment2 = Alignments.VERTICAL;
                     RowPolicy rowPolicy2 = Layouts.rowPolicy(new Gradient(10.0f, true, new SwitchComposeLambda(2)), alignment2, composer27, 54);
                     int hash3 = Long.hashCode(composer27.T);
                     Anchor locals3 = composer27.l();
-                    es2 resolved3 = ElevationState.resolve(composer27, padded2);
+                    Modifier resolved3 = ElevationState.resolve(composer27, padded2);
                     UiNodes.KEYS.getClass();
                     ProviderKey providerKey2 = Keys.factory;
                     composer27.c0();
@@ -497,7 +497,7 @@ public final class StateFactory
                     BadgeSlot columnPolicy2 = Badge.columnPolicy(Arrangements.TOP, Alignments.HORIZONTAL, composer27, 0);
                     int hash4 = Long.hashCode(composer27.T);
                     Anchor locals4 = composer27.l();
-                    es2 resolved4 = ElevationState.resolve(composer27, dimensionTokens);
+                    Modifier resolved4 = ElevationState.resolve(composer27, dimensionTokens);
                     composer27.c0();
                     if (composer27.S) {
                         composer27.k(providerKey2);

@@ -51,11 +51,11 @@ public final class UsageSectionContent implements Lambda3 {
                 fv rowAlignment = f70.w;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     DimensionTokens modifierCompanion = DimensionTokens.a;
-                    es2 cardModifier = wx5.i(a54.b(modifierCompanion, 1.0F), 16.0F);
+                    Modifier cardModifier = wx5.i(a54.b(modifierCompanion, 1.0F), 16.0F);
                     ColumnMeasurePolicy columnPolicy = b90.a(new xk(14.0F, true, new SpacedByAlignment(2)), f70.z, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     LocalMap columnLocals = composer.l();
-                    es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
+                    Modifier columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
                     SettingsKeys.INSTANCE.getClass();
                     NodeSetter nodeFactory = Keys.b;
                     // Each layout node follows the same order: c0, then k when S is set (otherwise
@@ -78,11 +78,11 @@ public final class UsageSectionContent implements Lambda3 {
                     Updater.runHook(composer, reuseHash);
                     rg setModifier = Keys.d;
                     Updater.set(composer, setModifier, columnModifier);
-                    es2 chipRowBase = a54.b(modifierCompanion, 1.0F);
+                    Modifier chipRowBase = a54.b(modifierCompanion, 1.0F);
                     RowMeasurePolicy chipRowPolicy = ss3.a(new xk(8.0F, true, new SpacedByAlignment(2)), rowAlignment, composer, 6);
                     int chipRowHash = Long.hashCode(composer.T);
                     LocalMap chipRowLocals = composer.l();
-                    es2 chipRowModifier = LazyListNodes.materializeModifier(composer, chipRowBase);
+                    Modifier chipRowModifier = LazyListNodes.materializeModifier(composer, chipRowBase);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -147,11 +147,11 @@ public final class UsageSectionContent implements Lambda3 {
                     // layouts keep separate slot groups.
                     if (!list.isEmpty()) {
                         composer.Y(1279669018);
-                        es2 statsRowBase = a54.b(modifierCompanion, 1.0F);
+                        Modifier statsRowBase = a54.b(modifierCompanion, 1.0F);
                         RowMeasurePolicy statsRowPolicy = ss3.a(new xk(10.0F, true, new SpacedByAlignment(2)), rowAlignment, composer, 6);
                         int statsRowHash = Long.hashCode(composer.T);
                         LocalMap statsRowLocals = composer.l();
-                        es2 statsRowModifier = LazyListNodes.materializeModifier(composer, statsRowBase);
+                        Modifier statsRowModifier = LazyListNodes.materializeModifier(composer, statsRowBase);
                         SettingsKeys.INSTANCE.getClass();
                         NodeSetter statsNodeFactory = Keys.b;
                         composer.c0();
@@ -229,7 +229,7 @@ public final class UsageSectionContent implements Lambda3 {
                         RowMeasurePolicy legendPolicy = ss3.a(new xk(14.0F, true, new SpacedByAlignment(2)), f70.x, composer, 54);
                         int legendHash = Long.hashCode(composer.T);
                         LocalMap legendLocals = composer.l();
-                        es2 legendModifier = LazyListNodes.materializeModifier(composer, modifierCompanion);
+                        Modifier legendModifier = LazyListNodes.materializeModifier(composer, modifierCompanion);
                         SettingsKeys.INSTANCE.getClass();
                         NodeSetter legendNodeFactory = Keys.b;
                         composer.c0();

@@ -53,13 +53,13 @@ public final class WifiSignalContent implements Lambda3 {
                     // For example, 16 gives false, while 17 and 0 give true. When O returns false,
                     // the else branch calls R() and nothing is drawn.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        es2 cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 15.0F);
+                        Modifier cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 15.0F);
                         ColumnMeasurePolicy columnPolicy = b90.a(new xk(8.0F, true, new SpacedByAlignment(2)), f70.z, composer, 6);
                         // Long.hashCode folds T into an int as high word XOR low word. For
                         // example, T = 0x100000002 gives 1 ^ 2 = 3.
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
-                        es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
+                        Modifier columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
                         NodeSetter nodeFactory = Keys.b;
                         // Each c0() in this case is matched by a later p(true), in reverse order:
                         // title row, then header row, then stats row, then column. Adding or
@@ -86,12 +86,12 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.runHook(composer, hashUpdate);
                         rg setModifier = Keys.d;
                         Updater.set(composer, setModifier, columnModifier);
-                        es2 headerRowModifier = a54.b(baseModifier, 1.0F);
+                        Modifier headerRowModifier = a54.b(baseModifier, 1.0F);
                         fv centerVertically = f70.x;
                         RowMeasurePolicy headerPolicy = ss3.a(Arrangements.spaceBetween, centerVertically, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
                         LocalMap headerLocals = composer.l();
-                        es2 headerModifier = LazyListNodes.materializeModifier(composer, headerRowModifier);
+                        Modifier headerModifier = LazyListNodes.materializeModifier(composer, headerRowModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -105,7 +105,7 @@ public final class WifiSignalContent implements Lambda3 {
                         RowMeasurePolicy titlePolicy = ss3.a(new xk(8.0F, true, new SpacedByAlignment(2)), centerVertically, composer, 54);
                         int titleHash = Long.hashCode(composer.T);
                         LocalMap titleLocals = composer.l();
-                        es2 titleModifier = LazyListNodes.materializeModifier(composer, baseModifier);
+                        Modifier titleModifier = LazyListNodes.materializeModifier(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -186,7 +186,7 @@ public final class WifiSignalContent implements Lambda3 {
                         RowMeasurePolicy statsPolicy = ss3.a(new xk(12.0F, true, new SpacedByAlignment(2)), f70.w, composer, 6);
                         int statsHash = Long.hashCode(composer.T);
                         LocalMap statsLocals = composer.l();
-                        es2 statsModifier = LazyListNodes.materializeModifier(composer, baseModifier);
+                        Modifier statsModifier = LazyListNodes.materializeModifier(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -239,13 +239,13 @@ public final class WifiSignalContent implements Lambda3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        es2 cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 16.0F);
+                        Modifier cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 16.0F);
                         xk columnSpacing = new xk(10.0F, true, new SpacedByAlignment(2));
                         ev startAlignment = f70.z;
                         ColumnMeasurePolicy columnPolicy = b90.a(columnSpacing, startAlignment, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
-                        es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
+                        Modifier columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
                         NodeSetter nodeFactory = Keys.b;
                         composer.c0();
                         if (composer.S) {
@@ -268,7 +268,7 @@ public final class WifiSignalContent implements Lambda3 {
                         RowMeasurePolicy topRowPolicy = ss3.a(Arrangements.START, centerVertically, composer, 48);
                         int topRowHash = Long.hashCode(composer.T);
                         LocalMap topRowLocals = composer.l();
-                        es2 topRowModifier = LazyListNodes.materializeModifier(composer, baseModifier);
+                        Modifier topRowModifier = LazyListNodes.materializeModifier(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -285,7 +285,7 @@ public final class WifiSignalContent implements Lambda3 {
                         ColumnMeasurePolicy textPolicy = b90.a(Arrangements.TOP, startAlignment, composer, 0);
                         int textHash = Long.hashCode(composer.T);
                         LocalMap textLocals = composer.l();
-                        es2 textModifier = LazyListNodes.materializeModifier(composer, baseModifier);
+                        Modifier textModifier = LazyListNodes.materializeModifier(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -313,11 +313,11 @@ public final class WifiSignalContent implements Lambda3 {
                             composer.Y(-2068862399);
                         } else {
                             composer.Y(-2066304744);
-                            es2 trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 10.0F), ((q80) composer.j(localColors)).r, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
+                            Modifier trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 10.0F), ((q80) composer.j(localColors)).r, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                             BoxMeasurePolicy boxPolicy = ex.c(f70.b, false);
                             int boxHash = Long.hashCode(composer.T);
                             LocalMap boxLocals = composer.l();
-                            es2 boxModifier = LazyListNodes.materializeModifier(composer, trackModifier);
+                            Modifier boxModifier = LazyListNodes.materializeModifier(composer, trackModifier);
                             composer.c0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -364,13 +364,13 @@ public final class WifiSignalContent implements Lambda3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        es2 cardModifier = wx5.i(baseModifier, 18.0F);
+                        Modifier cardModifier = wx5.i(baseModifier, 18.0F);
                         xk columnSpacing = new xk(16.0F, true, new SpacedByAlignment(2));
                         ev startAlignment = f70.z;
                         ColumnMeasurePolicy columnPolicy = b90.a(columnSpacing, startAlignment, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
-                        es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
+                        Modifier columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
                         NodeSetter nodeFactory = Keys.b;
                         composer.c0();
                         if (composer.S) {
@@ -396,7 +396,7 @@ public final class WifiSignalContent implements Lambda3 {
                         RowMeasurePolicy firstRowPolicy = ss3.a(rowArrangement, centerVertically, composer, 48);
                         int firstRowHash = Long.hashCode(composer.T);
                         LocalMap firstRowLocals = composer.l();
-                        es2 firstRowModifier = LazyListNodes.materializeModifier(composer, baseModifier);
+                        Modifier firstRowModifier = LazyListNodes.materializeModifier(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -409,9 +409,9 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.set(composer, setModifier, firstRowModifier);
                         // The 52 square is clipped with RoundedCornerShapeKt.CircleShape before the fill. The fill itself
                         // gets py5.a.
-                        es2 squareModifier = AlphaKt.alpha(a54.g(baseModifier, 52.0F), HomeSections.skeletonAlpha(meter));
+                        Modifier squareModifier = AlphaKt.alpha(a54.g(baseModifier, 52.0F), HomeSections.skeletonAlpha(meter));
                         hs3 circleShape = RoundedCornerShapeKt.CircleShape;
-                        es2 clippedSquare = ClipModifiers.clip(squareModifier, circleShape);
+                        Modifier clippedSquare = ClipModifiers.clip(squareModifier, circleShape);
                         long color = this.contentColor;
                         Shape rectangleShape = py5.a;
                         ex.a(ug5.c(clippedSquare, color, rectangleShape), composer, 0);
@@ -419,7 +419,7 @@ public final class WifiSignalContent implements Lambda3 {
                         ColumnMeasurePolicy firstLinesPolicy = b90.a(new xk(8.0F, true, new SpacedByAlignment(2)), startAlignment, composer, 6);
                         int firstLinesHash = Long.hashCode(composer.T);
                         LocalMap firstLinesLocals = composer.l();
-                        es2 firstLinesModifier = LazyListNodes.materializeModifier(composer, baseModifier);
+                        Modifier firstLinesModifier = LazyListNodes.materializeModifier(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -440,7 +440,7 @@ public final class WifiSignalContent implements Lambda3 {
                         RowMeasurePolicy secondRowPolicy = ss3.a(rowArrangement, centerVertically, composer, 48);
                         int secondRowHash = Long.hashCode(composer.T);
                         LocalMap secondRowLocals = composer.l();
-                        es2 secondRowModifier = LazyListNodes.materializeModifier(composer, baseModifier);
+                        Modifier secondRowModifier = LazyListNodes.materializeModifier(composer, baseModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -457,7 +457,7 @@ public final class WifiSignalContent implements Lambda3 {
                         ColumnMeasurePolicy secondLinesPolicy = b90.a(new xk(10.0F, true, new SpacedByAlignment(2)), startAlignment, composer, 6);
                         int secondLinesHash = Long.hashCode(composer.T);
                         LocalMap secondLinesLocals = composer.l();
-                        es2 secondLinesModifier = LazyListNodes.materializeModifier(composer, weightModifier);
+                        Modifier secondLinesModifier = LazyListNodes.materializeModifier(composer, weightModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -501,11 +501,11 @@ public final class WifiSignalContent implements Lambda3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        es2 cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 16.0F);
+                        Modifier cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 16.0F);
                         ColumnMeasurePolicy columnPolicy = b90.a(new xk(10.0F, true, new SpacedByAlignment(2)), f70.z, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
-                        es2 columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
+                        Modifier columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
                         NodeSetter nodeFactory = Keys.b;
                         composer.c0();
                         if (composer.S) {
@@ -550,11 +550,11 @@ public final class WifiSignalContent implements Lambda3 {
                                     0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.p(false);
                         }
-                        es2 trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 14.0F), ((q80) composer.j(localColors)).r, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+                        Modifier trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 14.0F), ((q80) composer.j(localColors)).r, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                         BoxMeasurePolicy boxPolicy = ex.c(f70.b, false);
                         int boxHash = Long.hashCode(composer.T);
                         LocalMap boxLocals = composer.l();
-                        es2 boxModifier = LazyListNodes.materializeModifier(composer, trackModifier);
+                        Modifier boxModifier = LazyListNodes.materializeModifier(composer, trackModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
