@@ -181,7 +181,7 @@ public final class DataUsageScreen implements Lambda3 {
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // A fixed header text comes first, then a row holding two selectable options.
-                    yg5.a("\u0627\u0644\u0623\u062c\u0647\u0632\u0629 \u0627\u0644\u0645\u062a\u0627\u062d\u0629 \u0645\u0646 \u0648\u0643\u064a\u0644\u0643 \u0641\u0642\u0637",
+                    TextComposables.text("\u0627\u0644\u0623\u062c\u0647\u0632\u0629 \u0627\u0644\u0645\u062a\u0627\u062d\u0629 \u0645\u0646 \u0648\u0643\u064a\u0644\u0643 \u0641\u0642\u0637",
                             null, SubscriptionColors.mutedText(composer), null, null, 0, false, 0, 0, null, composer, 6, 1018);
                     Modifier rowModifier = a54.b(modifier, 1.0F);
                     RowMeasurePolicy measurePolicy = ss3.a(new xk(8.0F, true, new SpacedByAlignment(2)), f70.w, composer, 6);
@@ -243,7 +243,7 @@ public final class DataUsageScreen implements Lambda3 {
                             composer.p(false);
                             color = SubscriptionColors.POSITIVE;
                         }
-                        yg5.a(value, null, color, null, null, 0, false, 0, 0, null, composer, 0, 1018);
+                        TextComposables.text(value, null, color, null, null, 0, false, 0, 0, null, composer, 0, 1018);
                     } else {
                         composer.Y(2015338007);
                     }

@@ -142,13 +142,13 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                String channel = match.channel;
                String channelText = StringUtils.isBlank(channel) ? "القناة الناقلة غير محددة من المصدر" : channel;
                CompositionLocal typographyLocal = Themes.typography;
-               yg5.a(channelText, null, 0L, null, null, 2, false, 1, 0, ((MaterialTypography)dd.j(typographyLocal)).n, dd, 12779520, 350);
+               TextComposables.text(channelText, null, 0L, null, null, 2, false, 1, 0, ((MaterialTypography)dd.j(typographyLocal)).n, dd, 12779520, 350);
                // Each branch opens with its own constant, and the single p(false) after the if
                // closes whichever branch ran. The commentator line is drawn only when StringUtils.isBlank is
                // false.
                if (!StringUtils.isBlank(commentator)) {
                   dd.Y(218165362);
-                  yg5.a("المعلق: ".concat(commentator), null, ((q80)dd.j(colorSchemeLocal)).s, null, null, 0, false, 0, 0, ((MaterialTypography)dd.j(typographyLocal)).o, dd, 0, 506);
+                  TextComposables.text("المعلق: ".concat(commentator), null, ((q80)dd.j(colorSchemeLocal)).s, null, null, 0, false, 0, 0, ((MaterialTypography)dd.j(typographyLocal)).o, dd, 0, 506);
                } else {
                   dd.Y(-1839219435);
                }

@@ -131,7 +131,7 @@ public abstract class PlayerUi {
             ImageVector icon = WarningKt.getWarning();
             long contentColor = Color2.WHITE;
             IconComposables.icon(icon, null, a54.g(modifierCompanion, 44.0F), contentColor, composer, 3504, 0);
-            yg5.a(message, null, contentColor, null, new TextAlign(3), 0, false, 0, 0, null, composer, dirty & 0xe | 0x180, 1002);
+            TextComposables.text(message, null, contentColor, null, new TextAlign(3), 0, false, 0, 0, null, composer, dirty & 0xe | 0x180, 1002);
             RowMeasurePolicy rowPolicy = ss3.a(new xk(12.0F, true, new SpacedByAlignment(2)), f70.w, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalMap rowLocals = composer.l();

@@ -38,7 +38,7 @@ public final class PlayerUiSingletons implements Function2, Function3 {
             PlayerUi.ErrorBanner(PlayerUi.pickByCondition("\u062a\u0639\u0630\u0651\u0631 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0642\u0646\u0627\u0629",
                     "Couldn't play the channel"), none, none, (GroupComposer) c, 0);
         } else {
-            yg5.a(label, null, 0L, null, null, 0, false, 0, 0, null, c, 0, 1022);
+            TextComposables.text(label, null, 0L, null, null, 0, false, 0, 0, null, c, 0, 1022);
         }
         return Unit.INSTANCE;
     }

@@ -202,7 +202,7 @@ public final class SpeedTestContent implements Lambda3 {
                                 composer.Y(-1385472267);
                                 String sourceText = "المصدر: ".concat(source);
                                 TextStyleSpec sourceStyle = ((MaterialTypography) composer.j(Themes.typography)).l;
-                                yg5.a(sourceText, null, ((q80) composer.j(ContentColorKey.KEY)).s, null, null, 0, false, 0, 0, sourceStyle, composer, 0, 506);
+                                TextComposables.text(sourceText, null, ((q80) composer.j(ContentColorKey.KEY)).s, null, null, 0, false, 0, 0, sourceStyle, composer, 0, 506);
                             } else {
                                 composer.Y(-1447550511);
                             }
@@ -213,7 +213,7 @@ public final class SpeedTestContent implements Lambda3 {
                                 composer.p(false);
                             } else {
                                 composer.Y(-1385317174);
-                                yg5.a(note, null, nm4.e, null, null, 0, false, 0, 0, null, composer, 384, 1018);
+                                TextComposables.text(note, null, nm4.e, null, null, 0, false, 0, 0, null, composer, 384, 1018);
                                 composer.p(false);
                                 // Only a present note sets this, which suppresses the mode hint
                                 // below.
@@ -224,7 +224,7 @@ public final class SpeedTestContent implements Lambda3 {
                         // Without a result note, a hint describes the selected test.
                         if (noteShown == null) {
                             composer.Y(-1319061869);
-                            yg5.a((SpeedTestMode) mutableState.getValue() == localMode
+                            TextComposables.text((SpeedTestMode) mutableState.getValue() == localMode
                                     ? "اختبار داخل شبكة Harbor Net لقياس المسار المحلي بدون خلطه بحالة الخدمات العالمية."
                                     : "اختبار عالمي عبر Cloudflare لقياس الوصول إلى الإنترنت الخارجي.",
                                     null, ((q80) composer.j(ContentColorKey.KEY)).s, null, null, 0, false, 0, 0, null, composer, 0, 1018);

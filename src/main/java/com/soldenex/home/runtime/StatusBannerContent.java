@@ -27,8 +27,8 @@ public final class StatusBannerContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
-            yg5.a(title, null, color, null, null, 0, false, 0, 0, null, c, 0, 1018);
-            yg5.a(message, null, 0L, null, null, 0, false, 0, 0, null, c, 0, 1022);
+            TextComposables.text(title, null, color, null, null, 0, false, 0, 0, null, c, 0, 1018);
+            TextComposables.text(message, null, 0L, null, null, 0, false, 0, 0, null, c, 0, 1022);
         } else {
             c.skipToGroupEnd();
         }

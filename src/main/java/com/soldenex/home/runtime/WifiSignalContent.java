@@ -157,7 +157,7 @@ public final class WifiSignalContent implements Lambda3 {
                         }
                         long color = this.contentColor;
                         IconComposables.icon(icon, null, null, color, composer, 48, 4);
-                        yg5.a(card.headline, null, 0L, FontWeights.SEMI_BOLD, null, 0, false, 0, 0, null, composer, 3072, 1014);
+                        TextComposables.text(card.headline, null, 0L, FontWeights.SEMI_BOLD, null, 0, false, 0, 0, null, composer, 3072, 1014);
                         composer.p(true);
                         // The first pass gets the sentinel Composer.EMPTY back, so ClickHandler(13) is
                         // created once and handed to i0. Later passes reuse the returned instance.
@@ -173,14 +173,14 @@ public final class WifiSignalContent implements Lambda3 {
                         composer.p(true);
                         String title = card.title;
                         CompositionLocal localTypography = Themes.typography;
-                        yg5.a(title, null, 0L, null, null, 0, false, 0, 0, ((MaterialTypography) composer.j(localTypography)).h, composer, 0, 510);
+                        TextComposables.text(title, null, 0L, null, null, 0, false, 0, 0, ((MaterialTypography) composer.j(localTypography)).h, composer, 0, 510);
                         // When StringUtils.isBlank holds for the subtitle, no subtitle is drawn. Both branches
                         // open a keyed group that the p(false) after the if closes.
                         if (StringUtils.isBlank(subtitle)) {
                             composer.Y(-613994259);
                         } else {
                             composer.Y(-573793537);
-                            yg5.a(subtitle, null, ((q80) composer.j(ContentColorKey.KEY)).s, null, null, 0, false, 0, 0, null, composer, 0, 1018);
+                            TextComposables.text(subtitle, null, ((q80) composer.j(ContentColorKey.KEY)).s, null, null, 0, false, 0, 0, null, composer, 0, 1018);
                         }
                         composer.p(false);
                         RowMeasurePolicy statsPolicy = ss3.a(new xk(12.0F, true, new SpacedByAlignment(2)), f70.w, composer, 6);
@@ -199,15 +199,15 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.set(composer, setModifier, statsModifier);
                         // Confidence text uses contentColor, the same tint as the icon. Sources
                         // and footer use the ContentColorKey.KEY color's s field.
-                        yg5.a(StringTemplate.surround(card.confidence, "Confidence ", "%"), null, color, null, null, 0, false, 0, 0, ((MaterialTypography) composer.j(localTypography)).n,
+                        TextComposables.text(StringTemplate.surround(card.confidence, "Confidence ", "%"), null, color, null, null, 0, false, 0, 0, ((MaterialTypography) composer.j(localTypography)).n,
                                 composer, 0, 506);
                         String sourcesText = StringTemplate.prefixed(card.sources, "Sources ");
                         TextStyleSpec sourcesStyle = ((MaterialTypography) composer.j(localTypography)).n;
                         CompositionLocal localColors = ContentColorKey.KEY;
-                        yg5.a(sourcesText, null, ((q80) composer.j(localColors)).s, null, null, 0, false, 0, 0, sourcesStyle, composer, 0, 506);
+                        TextComposables.text(sourcesText, null, ((q80) composer.j(localColors)).s, null, null, 0, false, 0, 0, sourcesStyle, composer, 0, 506);
                         String footer = card.footer;
                         TextStyleSpec footerStyle = ((MaterialTypography) composer.j(localTypography)).n;
-                        yg5.a(footer, null, ((q80) composer.j(localColors)).s, null, null, 0, false, 0, 0, footerStyle, composer, 0, 506);
+                        TextComposables.text(footer, null, ((q80) composer.j(localColors)).s, null, null, 0, false, 0, 0, footerStyle, composer, 0, 506);
                         composer.p(true);
                         // An empty regions list draws no regions line. This empty branch uses the
                         // same key as the empty-subtitle branch.
@@ -220,7 +220,7 @@ public final class WifiSignalContent implements Lambda3 {
                             String regionsText = "\u0627\u0644\u0645\u0646\u0627\u0637\u0642: "
                                     .concat(kotlin.collections.CollectionsKt.joinToString(regions, ", ", "", "", -1, "...", null));
                             TextStyleSpec regionsStyle = ((MaterialTypography) composer.j(localTypography)).l;
-                            yg5.a(regionsText, null, ((q80) composer.j(localColors)).s, null, null, 0, false, 0, 0, regionsStyle, composer, 0, 506);
+                            TextComposables.text(regionsText, null, ((q80) composer.j(localColors)).s, null, null, 0, false, 0, 0, regionsStyle, composer, 0, 506);
                         }
                         // p(false) closes the regions group, then p(true) closes the outer column
                         // opened first.

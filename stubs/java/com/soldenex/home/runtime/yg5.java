@@ -1,8 +1,0 @@
-package com.soldenex.home.runtime;
-
-/** Stand-in for Material3's Text composable under the renamed name yg5 (a): all forms live in {@link TextComposables}. */
-public class yg5 extends TextComposables {
-
-    public static void a(String text, Object modifier, long color, Object fontWeight, Object textAlign, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int defaults) {
-        text(text, modifier, color, fontWeight, textAlign, overflow, softWrap, maxLines, minLines, style, composer, changed, defaults);
-    }}
