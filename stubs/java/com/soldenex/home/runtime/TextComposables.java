@@ -4,7 +4,7 @@ package com.soldenex.home.runtime;
  * Stand-in for Material3's Text composable (TextKt.Text, in its R8 forms) under the renamed name TextComposables:
  * emits a {@link UiNode} with the text and keeps its styling values. The other renamed names of Text
  * (TextNotifier, SnackbarMessages, DnsResolver, TextLabel(s), StyledText(s), BasicTexts, TextViews, ParagraphText,
- * TextComponent, kl4) are subclasses; their own method names delegate here.
+ * TextComponent) are subclasses; their own method names delegate here.
  */
 public class TextComposables {
 

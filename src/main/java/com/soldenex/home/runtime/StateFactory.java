@@ -110,7 +110,7 @@ public final class StateFactory
                 if (composer2.O(flags & 1, (flags & 17) != 16)) {
                     IconComposables.drawIcon(ContentIcons.icon(), null, SizeModifiers.sized(dimensionTokens, 16.0f), 0L, composer2, 432, 8);
                     Divider.place(composer2, SizeModifiers.widthOf(dimensionTokens, 4.0f));
-                    kl4.b("\u0646\u0633\u062e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextComposables.text("\u0646\u0633\u062e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.R();
                 }
@@ -125,7 +125,7 @@ public final class StateFactory
                     // 7 wide instead of 4.
                     IconComposables.drawIcon(NavigationIcons.icon(), null, null, 0L, composer3, 48, 12);
                     Divider.place(composer3, SizeModifiers.widthOf(dimensionTokens, 7.0f));
-                    kl4.b("\u062d\u0648\u0651\u0644\u062a \u0627\u0644\u0645\u0628\u0644\u063a \u2014 \u0623\u0628\u0644\u063a \u0627\u0644\u0648\u0643\u064a\u0644 \u0628\u0627\u0644\u062f\u0641\u0639", null, 0L, 0L, Color3.HINT, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
+                    TextComposables.text("\u062d\u0648\u0651\u0644\u062a \u0627\u0644\u0645\u0628\u0644\u063a \u2014 \u0623\u0628\u0644\u063a \u0627\u0644\u0648\u0643\u064a\u0644 \u0628\u0627\u0644\u062f\u0641\u0639", null, 0L, 0L, Color3.HINT, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
                 } else {
                     composer3.R();
                 }
@@ -136,7 +136,7 @@ public final class StateFactory
                 int flags3 = ((Integer) third).intValue();
                 TimeoutDialog.getClass();
                 if (composer4.O(flags3 & 1, (flags3 & 17) != 16)) {
-                    kl4.b("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    TextComposables.text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.R();
                 }
@@ -212,7 +212,7 @@ public final class StateFactory
                 int flags9 = ((Integer) third).intValue();
                 CommunityActionDialogs2.getClass();
                 if (composer10.O(flags9 & 1, (flags9 & 17) != 16)) {
-                    kl4.b("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextComposables.text("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.R();
                 }
@@ -223,7 +223,7 @@ public final class StateFactory
                 int flags10 = ((Integer) third).intValue();
                 CommunityActionDialogs3.getClass();
                 if (composer11.O(flags10 & 1, (flags10 & 17) != 16)) {
-                    kl4.b("\u0641\u062a\u062d \u062a\u0637\u0628\u064a\u0642 Cinemana", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    TextComposables.text("\u0641\u062a\u062d \u062a\u0637\u0628\u064a\u0642 Cinemana", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.R();
                 }
@@ -234,7 +234,7 @@ public final class StateFactory
                 int flags11 = ((Integer) third).intValue();
                 CommunityActionDialogs4.getClass();
                 if (composer12.O(flags11 & 1, (flags11 & 17) != 16)) {
-                    kl4.b("\u0641\u062a\u062d \u0641\u064a \u0627\u0644\u0645\u062a\u0635\u0641\u062d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    TextComposables.text("\u0641\u062a\u062d \u0641\u064a \u0627\u0644\u0645\u062a\u0635\u0641\u062d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.R();
                 }
@@ -245,7 +245,7 @@ public final class StateFactory
                 int flags12 = ((Integer) third).intValue();
                 CommunityActionDialogs5.getClass();
                 if (composer13.O(flags12 & 1, (flags12 & 17) != 16)) {
-                    kl4.b("\u0627\u0644\u0631\u062c\u0648\u0639 \u0625\u0644\u0649 Lumo Stream", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    TextComposables.text("\u0627\u0644\u0631\u062c\u0648\u0639 \u0625\u0644\u0649 Lumo Stream", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.R();
                 }
@@ -344,7 +344,7 @@ public final class StateFactory
                 int flags16 = ((Integer) third).intValue();
                 CommunityActionDialogs6.getClass();
                 if (composer17.O(flags16 & 1, (flags16 & 17) != 16)) {
-                    kl4.b("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    TextComposables.text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.R();
                 }
@@ -355,7 +355,7 @@ public final class StateFactory
                 int flags17 = ((Integer) third).intValue();
                 CommunityActionDialogs7.getClass();
                 if (composer18.O(flags17 & 1, (flags17 & 17) != 16)) {
-                    kl4.b("\u062a\u0645\u0627\u0645", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    TextComposables.text("\u062a\u0645\u0627\u0645", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.R();
                 }
@@ -366,7 +366,7 @@ public final class StateFactory
                 int flags18 = ((Integer) third).intValue();
                 TrafficNetMeterRow.getClass();
                 if (composer19.O(flags18 & 1, (flags18 & 17) != 16)) {
-                    kl4.b("\u0625\u063a\u0644\u0627\u0642", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    TextComposables.text("\u0625\u063a\u0644\u0627\u0642", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.R();
                 }
@@ -377,7 +377,7 @@ public final class StateFactory
                 int flags19 = ((Integer) third).intValue();
                 TrafficNetMeterRow2.getClass();
                 if (composer20.O(flags19 & 1, (flags19 & 17) != 16)) {
-                    kl4.b("\u0641\u0639\u0651\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                    TextComposables.text("\u0641\u0639\u0651\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.R();
                 }
@@ -388,7 +388,7 @@ public final class StateFactory
                 int flags20 = ((Integer) third).intValue();
                 TrafficNetMeterRow3.getClass();
                 if (composer21.O(flags20 & 1, (flags20 & 17) != 16)) {
-                    kl4.b("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    TextComposables.text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.R();
                 }
@@ -399,7 +399,7 @@ public final class StateFactory
                 int flags21 = ((Integer) third).intValue();
                 CoinCatchGame.getClass();
                 if (composer22.O(flags21 & 1, (flags21 & 17) != 16)) {
-                    kl4.b("\u062a\u0645\u0627\u0645", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    TextComposables.text("\u062a\u0645\u0627\u0645", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.R();
                 }
