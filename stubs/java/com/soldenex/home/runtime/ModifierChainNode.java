@@ -20,7 +20,7 @@ public class ModifierChainNode {
         public Layout A;
         public Coordinator parent;
         public boolean attached;
-        public lm3 bounds = lm3.e;
+        public Rect bounds = Rect.Zero;
 
         /** Whether these coordinates are attached (LayoutCoordinates.isAttached). */
         public boolean F() {

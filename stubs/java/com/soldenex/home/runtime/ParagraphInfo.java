@@ -24,8 +24,8 @@ public final class ParagraphInfo {
     }
 
     /** A rectangle of the paragraph moved into whole-text coordinates. */
-    public lm3 a(lm3 rect) {
-        return new lm3(rect.a, rect.b + f, rect.c, rect.d + f);
+    public Rect a(Rect rect) {
+        return new Rect(rect.left, rect.top + f, rect.right, rect.bottom + f);
     }
 
     /** A paragraph range made global; TextRange.Zero stays zero when {@code zeroIsNone}. */
@@ -37,8 +37,8 @@ public final class ParagraphInfo {
     }
 
     /** A whole-text rectangle made local to the paragraph. */
-    public lm3 c(lm3 rect) {
-        return new lm3(rect.a, rect.b - f, rect.c, rect.d - f);
+    public Rect c(Rect rect) {
+        return new Rect(rect.left, rect.top - f, rect.right, rect.bottom - f);
     }
 
     /** A whole-text offset made local, clamped into the paragraph. */

@@ -18,7 +18,7 @@ public class ge {
     public final ke intrinsics;
     public final long constraints;
     public final ll4 d;
-    public final List<lm3> f = Collections.emptyList();
+    public final List<Rect> f = Collections.emptyList();
 
     public ge(ke intrinsics, int maxLines, int overflow, long constraints) {
         this.intrinsics = intrinsics;
@@ -62,13 +62,13 @@ public class ge {
      * getRangeForRect: the packed range from the offset at the rectangle's top-left to the one at its bottom-right,
      * TextRange.Zero ({@link TextRangeHelpers#Zero}) when the rectangle covers no character.
      */
-    public long c(lm3 rect, int granularity, KindHelper inclusion) {
+    public long c(Rect rect, int granularity, KindHelper inclusion) {
         Layout layout = d.f;
-        if (layout.getLineCount() == 0 || rect.d < 0 || rect.b > layout.getHeight()) {
+        if (layout.getLineCount() == 0 || rect.bottom < 0 || rect.top > layout.getHeight()) {
             return TextRangeHelpers.Zero;
         }
-        int start = layout.getOffsetForHorizontal(layout.getLineForVertical((int) rect.b), rect.a);
-        int end = layout.getOffsetForHorizontal(layout.getLineForVertical((int) rect.d), rect.c);
+        int start = layout.getOffsetForHorizontal(layout.getLineForVertical((int) rect.top), rect.left);
+        int end = layout.getOffsetForHorizontal(layout.getLineForVertical((int) rect.bottom), rect.right);
         return start < end ? nv5.a(start, end) : TextRangeHelpers.Zero;
     }
 }

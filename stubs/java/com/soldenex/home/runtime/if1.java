@@ -20,7 +20,7 @@ public class if1 extends ModifierChainNode {
     }
 
     /** This node's bounds within {@code root}; the empty rect when it has no coordinator. */
-    public lm3 O0(Coordinator root) {
-        return t != null ? t.bounds : lm3.e;
+    public Rect O0(Coordinator root) {
+        return t != null ? t.bounds : Rect.Zero;
     }
 }

@@ -929,11 +929,11 @@ fun findFirstFocusable(i: if1): if1? {
 }
 
 /**
- * This returns lm3.e when z is false, when t is null, or when the coordinates fail F(). Only then
+ * This returns Rect.Zero when z is false, when t is null, or when the coordinates fail F(). Only then
  * is O0 skipped.
  */
-fun focusBoundsOrEmpty(focusedNode: if1): lm3 {
-    if (!focusedNode.z) return lm3.e
-    val coordinates = focusedNode.t?.let { p06.e(it) }?.takeIf { it.F() } ?: return lm3.e
+fun focusBoundsOrEmpty(focusedNode: if1): Rect {
+    if (!focusedNode.z) return Rect.Zero
+    val coordinates = focusedNode.t?.let { p06.e(it) }?.takeIf { it.F() } ?: return Rect.Zero
     return focusedNode.O0(coordinates)
 }

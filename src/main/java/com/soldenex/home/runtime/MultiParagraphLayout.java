@@ -102,7 +102,7 @@ public final class MultiParagraphLayout {
             ArrayList arrayList = new ArrayList<>(list2.size());
             int size3 = list2.size();
             for (int i7 = 0; i7 < size3; i7++) {
-                lm3 rect = (lm3) list2.get(i7);
+                Rect rect = (Rect) list2.get(i7);
                 arrayList.add(rect != null ? paragraphInfo2.a(rect) : null);
             }
             kotlin.collections.CollectionsKt.addAll(totalSize, arrayList);
@@ -302,12 +302,12 @@ public final class MultiParagraphLayout {
     }
 
     /** Returns the packed text range covered by the given area, searching from both ends of the paragraphs it spans. */
-    public final long getRangeForRect(lm3 targetArea, int granularity, KindHelper adjustment) {
+    public final long getRangeForRect(Rect targetArea, int granularity, KindHelper adjustment) {
         ArrayList list = this.lineBoxes;
-        float top = targetArea.b;
+        float top = targetArea.top;
         int firstIndex = MultiParagraphKt.findParagraphByY(list, top);
         float firstBottom = ((ParagraphInfo) list.get(firstIndex)).g;
-        float bottom = targetArea.d;
+        float bottom = targetArea.bottom;
         // If the area ends inside its first paragraph, or starts in the last one, only that
         // paragraph is searched.
         if (firstBottom >= bottom || firstIndex == list.size() - 1) {

@@ -213,10 +213,10 @@ public abstract class PlayerUi {
      * low 32. start holds the corner and extent the size, so the result is x, y, x + width, y +
      * height. For example, (10, 20) with (30, 40) gives 10, 20, 40, 60.
      */
-    public static final lm3 unpackRect(long start, long extent) {
+    public static final Rect unpackRect(long start, long extent) {
         float it = Float.intBitsToFloat((int) (start >> 32));
         float it2 = Float.intBitsToFloat((int) (4294967295L & start));
-        return new lm3(it, it2, Float.intBitsToFloat((int) (extent >> 32)) + it, Float.intBitsToFloat((int) (4294967295L & extent)) + it2);
+        return new Rect(it, it2, Float.intBitsToFloat((int) (extent >> 32)) + it, Float.intBitsToFloat((int) (4294967295L & extent)) + it2);
     }
 
     public static final void StatusBanner(ServiceStatus status, MaintenanceNotice banner, GroupComposer composer, int changed) {
