@@ -77,7 +77,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                Modifier teamsRowModifier = a54.b(modifierBase, 1.0F);
                fv centerVertically = f70.x;
                uk rowArrangement = Arrangements.START;
-               RowMeasurePolicy teamsRowPolicy = ss3.a(rowArrangement, centerVertically, dd, 48);
+               RowMeasurePolicy teamsRowPolicy = RowColumnMeasurePolicy.row(rowArrangement, centerVertically);
                int teamsRowKeyHash = Long.hashCode(dd.T);
                LocalMap teamsRowLocals = dd.l();
                Modifier teamsRowMaterialized = LazyListNodes.materializeModifier(dd, teamsRowModifier);
@@ -104,7 +104,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                CompositionLocal colorSchemeLocal = ContentColorKey.KEY;
                fi5.a(null, 0.0F, ColorCopy.copy(0.5F, ((q80)dd.j(colorSchemeLocal)).B), dd, 0, 3);
                Modifier detailsRowModifier = a54.b(modifierBase, 1.0F);
-               RowMeasurePolicy detailsRowPolicy = ss3.a(rowArrangement, centerVertically, dd, 48);
+               RowMeasurePolicy detailsRowPolicy = RowColumnMeasurePolicy.row(rowArrangement, centerVertically);
                int detailsRowKeyHash = Long.hashCode(dd.T);
                LocalMap detailsRowLocals = dd.l();
                Modifier detailsRowMaterialized = LazyListNodes.materializeModifier(dd, detailsRowModifier);

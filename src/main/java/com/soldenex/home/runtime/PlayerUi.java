@@ -132,7 +132,7 @@ public abstract class PlayerUi {
             long contentColor = Color2.WHITE;
             IconComposables.icon(icon, null, a54.g(modifierCompanion, 44.0F), contentColor, composer, 3504, 0);
             TextComposables.text(message, null, contentColor, null, new TextAlign(3), 0, false, 0, 0, null, composer, dirty & 0xe | 0x180, 1002);
-            RowMeasurePolicy rowPolicy = ss3.a(new xk(12.0F, true, new SpacedByAlignment(2)), f70.w, composer, 6);
+            RowMeasurePolicy rowPolicy = RowColumnMeasurePolicy.row(new xk(12.0F, true, new SpacedByAlignment(2)), f70.w);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalMap rowLocals = composer.l();
             Modifier rowModifier = LazyListNodes.materializeModifier(composer, modifierCompanion);

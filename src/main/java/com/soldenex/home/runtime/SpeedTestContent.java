@@ -88,7 +88,7 @@ public final class SpeedTestContent implements Lambda3 {
                         Modifier rowModifier = a54.b(baseModifier, 1.0F);
                         xk rowArrangement = new xk(8.0F, true, new SpacedByAlignment(2));
                         fv rowAlignment = f70.w;
-                        RowMeasurePolicy rowPolicy = ss3.a(rowArrangement, rowAlignment, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowColumnMeasurePolicy.row(rowArrangement, rowAlignment);
                         int rowKeyHash = Long.hashCode(composer.T);
                         LocalMap rowLocals = composer.l();
                         Modifier rowMaterialized = LazyListNodes.materializeModifier(composer, rowModifier);
@@ -151,7 +151,7 @@ public final class SpeedTestContent implements Lambda3 {
                             String source = result.source;
                             composer.Y(2057623709);
                             Modifier speedRowModifier = a54.b(baseModifier, 1.0F);
-                            RowMeasurePolicy speedRowPolicy = ss3.a(new xk(10.0F, true, new SpacedByAlignment(2)), rowAlignment, composer, 6);
+                            RowMeasurePolicy speedRowPolicy = RowColumnMeasurePolicy.row(new xk(10.0F, true, new SpacedByAlignment(2)), rowAlignment);
                             int speedRowKeyHash = Long.hashCode(composer.T);
                             LocalMap speedRowLocals = composer.l();
                             Modifier speedRowMaterialized = LazyListNodes.materializeModifier(composer, speedRowModifier);
@@ -173,7 +173,7 @@ public final class SpeedTestContent implements Lambda3 {
                             SpeedTestWidgets.DetailRow("Upload", number2 != null ? String.format("%.1f Mbps", Arrays.copyOf(new Object[]{Double.valueOf(number2.doubleValue())}, 1)) : "—", DimensionTokens.INSTANCE, composer, 6);
                             composer.p(true);
                             Modifier latencyRowModifier = a54.b(baseModifier, 1.0F);
-                            RowMeasurePolicy latencyRowPolicy = ss3.a(new xk(10.0F, true, new SpacedByAlignment(2)), rowAlignment, composer, 6);
+                            RowMeasurePolicy latencyRowPolicy = RowColumnMeasurePolicy.row(new xk(10.0F, true, new SpacedByAlignment(2)), rowAlignment);
                             int latencyRowKeyHash = Long.hashCode(composer.T);
                             LocalMap latencyRowLocals = composer.l();
                             Modifier latencyRowMaterialized = LazyListNodes.materializeModifier(composer, latencyRowModifier);

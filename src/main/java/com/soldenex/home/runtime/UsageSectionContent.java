@@ -79,7 +79,7 @@ public final class UsageSectionContent implements Lambda3 {
                     rg setModifier = Keys.d;
                     Updater.set(composer, setModifier, columnModifier);
                     Modifier chipRowBase = a54.b(modifierCompanion, 1.0F);
-                    RowMeasurePolicy chipRowPolicy = ss3.a(new xk(8.0F, true, new SpacedByAlignment(2)), rowAlignment, composer, 6);
+                    RowMeasurePolicy chipRowPolicy = RowColumnMeasurePolicy.row(new xk(8.0F, true, new SpacedByAlignment(2)), rowAlignment);
                     int chipRowHash = Long.hashCode(composer.T);
                     LocalMap chipRowLocals = composer.l();
                     Modifier chipRowModifier = LazyListNodes.materializeModifier(composer, chipRowBase);
@@ -148,7 +148,7 @@ public final class UsageSectionContent implements Lambda3 {
                     if (!list.isEmpty()) {
                         composer.Y(1279669018);
                         Modifier statsRowBase = a54.b(modifierCompanion, 1.0F);
-                        RowMeasurePolicy statsRowPolicy = ss3.a(new xk(10.0F, true, new SpacedByAlignment(2)), rowAlignment, composer, 6);
+                        RowMeasurePolicy statsRowPolicy = RowColumnMeasurePolicy.row(new xk(10.0F, true, new SpacedByAlignment(2)), rowAlignment);
                         int statsRowHash = Long.hashCode(composer.T);
                         LocalMap statsRowLocals = composer.l();
                         Modifier statsRowModifier = LazyListNodes.materializeModifier(composer, statsRowBase);
@@ -226,7 +226,7 @@ public final class UsageSectionContent implements Lambda3 {
                     } else {
                         composer.Y(1017287193);
                         Dimens.usageChart(list, composer, 0);
-                        RowMeasurePolicy legendPolicy = ss3.a(new xk(14.0F, true, new SpacedByAlignment(2)), f70.x, composer, 54);
+                        RowMeasurePolicy legendPolicy = RowColumnMeasurePolicy.row(new xk(14.0F, true, new SpacedByAlignment(2)), f70.x);
                         int legendHash = Long.hashCode(composer.T);
                         LocalMap legendLocals = composer.l();
                         Modifier legendModifier = LazyListNodes.materializeModifier(composer, modifierCompanion);

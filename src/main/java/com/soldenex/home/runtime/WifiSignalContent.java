@@ -88,7 +88,7 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.set(composer, setModifier, columnModifier);
                         Modifier headerRowModifier = a54.b(baseModifier, 1.0F);
                         fv centerVertically = f70.x;
-                        RowMeasurePolicy headerPolicy = ss3.a(Arrangements.spaceBetween, centerVertically, composer, 54);
+                        RowMeasurePolicy headerPolicy = RowColumnMeasurePolicy.row(Arrangements.spaceBetween, centerVertically);
                         int headerHash = Long.hashCode(composer.T);
                         LocalMap headerLocals = composer.l();
                         Modifier headerModifier = LazyListNodes.materializeModifier(composer, headerRowModifier);
@@ -102,7 +102,7 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.set(composer, setLocals, headerLocals);
                         RuntimeHelpers.applyKeyHash(headerHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, headerModifier);
-                        RowMeasurePolicy titlePolicy = ss3.a(new xk(8.0F, true, new SpacedByAlignment(2)), centerVertically, composer, 54);
+                        RowMeasurePolicy titlePolicy = RowColumnMeasurePolicy.row(new xk(8.0F, true, new SpacedByAlignment(2)), centerVertically);
                         int titleHash = Long.hashCode(composer.T);
                         LocalMap titleLocals = composer.l();
                         Modifier titleModifier = LazyListNodes.materializeModifier(composer, baseModifier);
@@ -183,7 +183,7 @@ public final class WifiSignalContent implements Lambda3 {
                             TextComposables.text(subtitle, null, ((q80) composer.j(ContentColorKey.KEY)).s, null, null, 0, false, 0, 0, null, composer, 0, 1018);
                         }
                         composer.p(false);
-                        RowMeasurePolicy statsPolicy = ss3.a(new xk(12.0F, true, new SpacedByAlignment(2)), f70.w, composer, 6);
+                        RowMeasurePolicy statsPolicy = RowColumnMeasurePolicy.row(new xk(12.0F, true, new SpacedByAlignment(2)), f70.w);
                         int statsHash = Long.hashCode(composer.T);
                         LocalMap statsLocals = composer.l();
                         Modifier statsModifier = LazyListNodes.materializeModifier(composer, baseModifier);
@@ -265,7 +265,7 @@ public final class WifiSignalContent implements Lambda3 {
                         rg setModifier = Keys.d;
                         Updater.set(composer, setModifier, columnModifier);
                         fv centerVertically = f70.x;
-                        RowMeasurePolicy topRowPolicy = ss3.a(Arrangements.START, centerVertically, composer, 48);
+                        RowMeasurePolicy topRowPolicy = RowColumnMeasurePolicy.row(Arrangements.START, centerVertically);
                         int topRowHash = Long.hashCode(composer.T);
                         LocalMap topRowLocals = composer.l();
                         Modifier topRowModifier = LazyListNodes.materializeModifier(composer, baseModifier);
@@ -393,7 +393,7 @@ public final class WifiSignalContent implements Lambda3 {
                         uk rowArrangement = Arrangements.START;
                         // rowArrangement is shared with the second row, so both rows lay out their
                         // children the same way.
-                        RowMeasurePolicy firstRowPolicy = ss3.a(rowArrangement, centerVertically, composer, 48);
+                        RowMeasurePolicy firstRowPolicy = RowColumnMeasurePolicy.row(rowArrangement, centerVertically);
                         int firstRowHash = Long.hashCode(composer.T);
                         LocalMap firstRowLocals = composer.l();
                         Modifier firstRowModifier = LazyListNodes.materializeModifier(composer, baseModifier);
@@ -437,7 +437,7 @@ public final class WifiSignalContent implements Lambda3 {
                                 0);
                         composer.p(true);
                         composer.p(true);
-                        RowMeasurePolicy secondRowPolicy = ss3.a(rowArrangement, centerVertically, composer, 48);
+                        RowMeasurePolicy secondRowPolicy = RowColumnMeasurePolicy.row(rowArrangement, centerVertically);
                         int secondRowHash = Long.hashCode(composer.T);
                         LocalMap secondRowLocals = composer.l();
                         Modifier secondRowModifier = LazyListNodes.materializeModifier(composer, baseModifier);
