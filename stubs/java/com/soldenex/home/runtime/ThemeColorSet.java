@@ -4,7 +4,7 @@ package com.soldenex.home.runtime;
  * Stand-in for Material3's ColorScheme / ButtonColors (packed colour longs) under the renamed name ThemeColorSet:
  * the theme's colours, kept as values. The composition local {@link ContentColorKey} provides the current one.
  */
-public class ThemeColorSet extends q80 {
+public class ThemeColorSet extends MaterialColorScheme {
 
     /** The colour long of an ARGB int (sRGB: the ARGB bits in the high 32 bits). */
     public static long argb(long argb) {

@@ -236,7 +236,7 @@ public final class DataUsageScreen implements Lambda3 {
                         if (!kotlin.text.StringsKt.startsWith((String) message.getValue(), "\u062a\u0645", false)
                                 && !kotlin.text.StringsKt.startsWith((String) message.getValue(), "\u0633\u0646", false)) {
                             composer.Y(-350531888);
-                            color = ((q80) composer.j(ContentColorKey.KEY)).w;
+                            color = ((MaterialColorScheme) composer.j(ContentColorKey.KEY)).error;
                             composer.p(false);
                         } else {
                             composer.Y(-350533134);

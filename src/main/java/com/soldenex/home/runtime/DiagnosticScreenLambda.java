@@ -102,7 +102,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                // directly in the outer column.
                dd.p(true);
                CompositionLocal colorSchemeLocal = ContentColorKey.KEY;
-               fi5.a(null, 0.0F, ColorCopy.copy(0.5F, ((q80)dd.j(colorSchemeLocal)).B), dd, 0, 3);
+               fi5.a(null, 0.0F, ColorCopy.copy(0.5F, ((MaterialColorScheme)dd.j(colorSchemeLocal)).outlineVariant), dd, 0, 3);
                Modifier detailsRowModifier = a54.b(modifierBase, 1.0F);
                RowMeasurePolicy detailsRowPolicy = RowColumnMeasurePolicy.row(rowArrangement, centerVertically);
                int detailsRowKeyHash = Long.hashCode(dd.T);
@@ -148,7 +148,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                // false.
                if (!StringUtils.isBlank(commentator)) {
                   dd.Y(218165362);
-                  TextComposables.text("المعلق: ".concat(commentator), null, ((q80)dd.j(colorSchemeLocal)).s, null, null, 0, false, 0, 0, ((MaterialTypography)dd.j(typographyLocal)).o, dd, 0, 506);
+                  TextComposables.text("المعلق: ".concat(commentator), null, ((MaterialColorScheme)dd.j(colorSchemeLocal)).s, null, null, 0, false, 0, 0, ((MaterialTypography)dd.j(typographyLocal)).o, dd, 0, 506);
                } else {
                   dd.Y(-1839219435);
                }

@@ -202,7 +202,7 @@ public final class SpeedTestContent implements Lambda3 {
                                 composer.Y(-1385472267);
                                 String sourceText = "المصدر: ".concat(source);
                                 TextStyleSpec sourceStyle = ((MaterialTypography) composer.j(Themes.typography)).l;
-                                TextComposables.text(sourceText, null, ((q80) composer.j(ContentColorKey.KEY)).s, null, null, 0, false, 0, 0, sourceStyle, composer, 0, 506);
+                                TextComposables.text(sourceText, null, ((MaterialColorScheme) composer.j(ContentColorKey.KEY)).s, null, null, 0, false, 0, 0, sourceStyle, composer, 0, 506);
                             } else {
                                 composer.Y(-1447550511);
                             }
@@ -227,7 +227,7 @@ public final class SpeedTestContent implements Lambda3 {
                             TextComposables.text((SpeedTestMode) mutableState.getValue() == localMode
                                     ? "اختبار داخل شبكة Harbor Net لقياس المسار المحلي بدون خلطه بحالة الخدمات العالمية."
                                     : "اختبار عالمي عبر Cloudflare لقياس الوصول إلى الإنترنت الخارجي.",
-                                    null, ((q80) composer.j(ContentColorKey.KEY)).s, null, null, 0, false, 0, 0, null, composer, 0, 1018);
+                                    null, ((MaterialColorScheme) composer.j(ContentColorKey.KEY)).s, null, null, 0, false, 0, 0, null, composer, 0, 1018);
                             composer.p(false);
                         } else {
                             composer.Y(-1319098232);

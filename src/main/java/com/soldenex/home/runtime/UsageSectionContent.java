@@ -219,7 +219,7 @@ public final class UsageSectionContent implements Lambda3 {
                     // is drawn with a download/upload legend row.
                     if (list.isEmpty()) {
                         composer.Y(1015873159);
-                        long containerColor = ((q80) composer.j(ContentColorKey.KEY)).r;
+                        long containerColor = ((MaterialColorScheme) composer.j(ContentColorKey.KEY)).surfaceVariant;
                         Surfaces.surface(null, RoundedCornerShapeKt.RoundedCornerShape(14.0F), containerColor, 0L, 0.0F, 0.0F, null,
                                 CacheKey.remember(-951460736, new CardContent(0, this.emptyAction), composer), composer, 12582912, 121);
                         composer.p(false);

@@ -180,7 +180,7 @@ public final class WifiSignalContent implements Lambda3 {
                             composer.Y(-613994259);
                         } else {
                             composer.Y(-573793537);
-                            TextComposables.text(subtitle, null, ((q80) composer.j(ContentColorKey.KEY)).s, null, null, 0, false, 0, 0, null, composer, 0, 1018);
+                            TextComposables.text(subtitle, null, ((MaterialColorScheme) composer.j(ContentColorKey.KEY)).s, null, null, 0, false, 0, 0, null, composer, 0, 1018);
                         }
                         composer.p(false);
                         RowMeasurePolicy statsPolicy = RowColumnMeasurePolicy.row(new xk(12.0F, true, new SpacedByAlignment(2)), f70.w);
@@ -204,10 +204,10 @@ public final class WifiSignalContent implements Lambda3 {
                         String sourcesText = StringTemplate.prefixed(card.sources, "Sources ");
                         TextStyleSpec sourcesStyle = ((MaterialTypography) composer.j(localTypography)).n;
                         CompositionLocal localColors = ContentColorKey.KEY;
-                        TextComposables.text(sourcesText, null, ((q80) composer.j(localColors)).s, null, null, 0, false, 0, 0, sourcesStyle, composer, 0, 506);
+                        TextComposables.text(sourcesText, null, ((MaterialColorScheme) composer.j(localColors)).s, null, null, 0, false, 0, 0, sourcesStyle, composer, 0, 506);
                         String footer = card.footer;
                         TextStyleSpec footerStyle = ((MaterialTypography) composer.j(localTypography)).n;
-                        TextComposables.text(footer, null, ((q80) composer.j(localColors)).s, null, null, 0, false, 0, 0, footerStyle, composer, 0, 506);
+                        TextComposables.text(footer, null, ((MaterialColorScheme) composer.j(localColors)).s, null, null, 0, false, 0, 0, footerStyle, composer, 0, 506);
                         composer.p(true);
                         // An empty regions list draws no regions line. This empty branch uses the
                         // same key as the empty-subtitle branch.
@@ -220,7 +220,7 @@ public final class WifiSignalContent implements Lambda3 {
                             String regionsText = "\u0627\u0644\u0645\u0646\u0627\u0637\u0642: "
                                     .concat(kotlin.collections.CollectionsKt.joinToString(regions, ", ", "", "", -1, "...", null));
                             TextStyleSpec regionsStyle = ((MaterialTypography) composer.j(localTypography)).l;
-                            TextComposables.text(regionsText, null, ((q80) composer.j(localColors)).s, null, null, 0, false, 0, 0, regionsStyle, composer, 0, 506);
+                            TextComposables.text(regionsText, null, ((MaterialColorScheme) composer.j(localColors)).s, null, null, 0, false, 0, 0, regionsStyle, composer, 0, 506);
                         }
                         // p(false) closes the regions group, then p(true) closes the outer column
                         // opened first.
@@ -297,7 +297,7 @@ public final class WifiSignalContent implements Lambda3 {
                         RuntimeHelpers.applyKeyHash(textHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, textModifier);
                         CompositionLocal localColors = ContentColorKey.KEY;
-                        TextComposables.text("\u0645\u0632\u0627\u062c \u062e\u0637\u0651\u064a", null, ((q80) composer.j(localColors)).s, rv5.o(12),
+                        TextComposables.text("\u0645\u0632\u0627\u062c \u062e\u0637\u0651\u064a", null, ((MaterialColorScheme) composer.j(localColors)).s, rv5.o(12),
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         String label = card.subtitle;
                         FontWeights weight = FontWeights.SEMI_BOLD;
@@ -313,7 +313,7 @@ public final class WifiSignalContent implements Lambda3 {
                             composer.Y(-2068862399);
                         } else {
                             composer.Y(-2066304744);
-                            Modifier trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 10.0F), ((q80) composer.j(localColors)).r, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
+                            Modifier trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 10.0F), ((MaterialColorScheme) composer.j(localColors)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                             BoxMeasurePolicy boxPolicy = ex.c(f70.b, false);
                             int boxHash = Long.hashCode(composer.T);
                             LocalMap boxLocals = composer.l();
@@ -341,12 +341,12 @@ public final class WifiSignalContent implements Lambda3 {
                         composer.Y(1873017785);
                         Iterator tips = card.tips.iterator();
                         while (tips.hasNext()) {
-                            TextComposables.text(StringTemplate.concat("\u2022 ", (String) tips.next()), null, ((q80) composer.j(ContentColorKey.KEY)).q, rv5.o(13),
+                            TextComposables.text(StringTemplate.concat("\u2022 ", (String) tips.next()), null, ((MaterialColorScheme) composer.j(ContentColorKey.KEY)).q, rv5.o(13),
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         }
                         composer.p(false);
                         TextComposables.text("\u0645\u062d\u0633\u0648\u0628 \u0645\u0646 \u0642\u0631\u0627\u0621\u0627\u062a \u062d\u0642\u064a\u0642\u064a\u0629: \u0627\u0634\u062a\u0631\u0627\u0643\u0643\u060c \u062c\u0647\u0627\u0632 \u0627\u0644\u0627\u0633\u062a\u0642\u0628\u0627\u0644\u060c \u0648\u0648\u0627\u064a \u0641\u0627\u064a \u0647\u0627\u062a\u0641\u0643.",
-                                null, ((q80) composer.j(ContentColorKey.KEY)).s, rv5.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                null, ((MaterialColorScheme) composer.j(ContentColorKey.KEY)).s, rv5.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24582, 0, 262122);
                         composer.p(true);
                     } else {
@@ -530,7 +530,7 @@ public final class WifiSignalContent implements Lambda3 {
                                 0L, weight, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572870, 0, 131006);
                         CompositionLocal localColors = ContentColorKey.KEY;
                         TextComposables.text("\u0627\u0645\u0634\u064a \u0628\u0627\u0644\u0647\u0627\u062a\u0641 \u0648\u0631\u0627\u0642\u0628 \u0627\u0644\u0625\u0634\u0627\u0631\u0629 \u062d\u062a\u0649 \u062a\u0644\u0642\u0649 \u0623\u0641\u0636\u0644 \u0645\u0643\u0627\u0646",
-                                null, ((q80) composer.j(localColors)).s, rv5.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                null, ((MaterialColorScheme) composer.j(localColors)).s, rv5.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24582, 0, 262122);
                         // concat throws NullPointerException if the sample's name is null.
                         String signalText = "\u0627\u0644\u0625\u0634\u0627\u0631\u0629 ".concat(((SignalSample) sampleState.getValue()).name);
@@ -546,11 +546,11 @@ public final class WifiSignalContent implements Lambda3 {
                             composer.p(false);
                         } else {
                             composer.Y(-1390305243);
-                            TextComposables.text(NumberFormatter.withSuffix(dbm.intValue(), " dBm"), null, ((q80) composer.j(localColors)).q, rv5.o(15), null, 0L, null, 0L,
+                            TextComposables.text(NumberFormatter.withSuffix(dbm.intValue(), " dBm"), null, ((MaterialColorScheme) composer.j(localColors)).q, rv5.o(15), null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.p(false);
                         }
-                        Modifier trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 14.0F), ((q80) composer.j(localColors)).r, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+                        Modifier trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 14.0F), ((MaterialColorScheme) composer.j(localColors)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                         BoxMeasurePolicy boxPolicy = ex.c(f70.b, false);
                         int boxHash = Long.hashCode(composer.T);
                         LocalMap boxLocals = composer.l();
@@ -568,12 +568,12 @@ public final class WifiSignalContent implements Lambda3 {
                         // The fill is percent / 100 of the track, so 62 draws 0.62 of its width.
                         ex.a(ug5.c(a54.c(a54.b(baseModifier, ((SignalSample) sampleState.getValue()).percent / 100.0F), 14.0F), color, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), composer, 0);
                         composer.p(true);
-                        TextComposables.text(NumberFormatter.withSuffix(((SignalSample) sampleState.getValue()).percent, "\u066a"), null, ((q80) composer.j(localColors)).s, rv5.o(13), null, 0L,
+                        TextComposables.text(NumberFormatter.withSuffix(((SignalSample) sampleState.getValue()).percent, "\u066a"), null, ((MaterialColorScheme) composer.j(localColors)).s, rv5.o(13), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                        TextComposables.text(((SignalSample) sampleState.getValue()).quality, null, ((q80) composer.j(localColors)).q, rv5.o(14), null, 0L, null, 0L, 0,
+                        TextComposables.text(((SignalSample) sampleState.getValue()).quality, null, ((MaterialColorScheme) composer.j(localColors)).q, rv5.o(14), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24576, 0, 262122);
                         TextComposables.text("\u0627\u0644\u0642\u064a\u0627\u0633 \u0645\u0646 \u0648\u0627\u064a \u0641\u0627\u064a \u0647\u0627\u062a\u0641\u0643 \u0627\u0644\u062d\u0642\u064a\u0642\u064a. \u0627\u0644\u0631\u0642\u0645 \u0623\u0642\u0631\u0628 \u0644\u0644\u0635\u0641\u0631 = \u0623\u0642\u0648\u0649.",
-                                null, ((q80) composer.j(localColors)).s, rv5.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                null, ((MaterialColorScheme) composer.j(localColors)).s, rv5.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24582, 0, 262122);
                         composer.p(true);
                     } else {
