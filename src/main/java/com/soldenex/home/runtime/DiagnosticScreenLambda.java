@@ -51,7 +51,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                DimensionTokens modifierBase = DimensionTokens.a;
                Modifier columnModifier = wx5.i(a54.b(modifierBase, 1.0F), 14.0F);
                xk spacing = new xk(10.0F, true, new SpacedByAlignment(2));
-               ev start = f70.z;
+               ev start = AlignmentCompanion.Start;
                ColumnMeasurePolicy columnPolicy = b90.a(spacing, start, dd, 6);
                int columnKeyHash = Long.hashCode(dd.T);
                LocalMap columnLocals = dd.l();
@@ -75,7 +75,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                Updater.runHook(dd, Keys.h);
                Updater.set(dd, Keys.d, columnMaterialized);
                Modifier teamsRowModifier = a54.b(modifierBase, 1.0F);
-               fv centerVertically = f70.x;
+               fv centerVertically = AlignmentCompanion.CenterVertically;
                uk rowArrangement = Arrangements.START;
                RowMeasurePolicy teamsRowPolicy = RowColumnMeasurePolicy.row(rowArrangement, centerVertically);
                int teamsRowKeyHash = Long.hashCode(dd.T);

@@ -89,7 +89,7 @@ public abstract class PlayerUi {
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifierClip = ug5.c(a54.c, ColorCopy.copy(0.78F, Color2.BLACK), py5.a);
-            BoxMeasurePolicy boxPolicy = ex.c(f70.f, false);
+            BoxMeasurePolicy boxPolicy = ex.c(AlignmentCompanion.Center, false);
             int boxKeyHash = Long.hashCode(composer.T);
             LocalMap boxLocals = composer.l();
             Modifier boxModifier = LazyListNodes.materializeModifier(composer, modifierClip);
@@ -113,7 +113,7 @@ public abstract class PlayerUi {
             Updater.set(composer, setModifier, boxModifier);
             DimensionTokens modifierCompanion = DimensionTokens.a;
             Modifier columnPadding = wx5.i(modifierCompanion, 28.0F);
-            ev alignmentHorizontal = f70.A;
+            ev alignmentHorizontal = AlignmentCompanion.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = b90.a(new xk(14.0F, true, new SpacedByAlignment(2)), alignmentHorizontal, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalMap columnLocals = composer.l();
@@ -132,7 +132,7 @@ public abstract class PlayerUi {
             long contentColor = Color2.WHITE;
             IconComposables.icon(icon, null, a54.g(modifierCompanion, 44.0F), contentColor, composer, 3504, 0);
             TextComposables.text(message, null, contentColor, null, new TextAlign(3), 0, false, 0, 0, null, composer, dirty & 0xe | 0x180, 1002);
-            RowMeasurePolicy rowPolicy = RowColumnMeasurePolicy.row(new xk(12.0F, true, new SpacedByAlignment(2)), f70.w);
+            RowMeasurePolicy rowPolicy = RowColumnMeasurePolicy.row(new xk(12.0F, true, new SpacedByAlignment(2)), AlignmentCompanion.Top);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalMap rowLocals = composer.l();
             Modifier rowModifier = LazyListNodes.materializeModifier(composer, modifierCompanion);

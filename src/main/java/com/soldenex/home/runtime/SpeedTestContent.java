@@ -59,7 +59,7 @@ public final class SpeedTestContent implements Lambda3 {
                     receiver.getClass();
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
                         Modifier paddedModifier = wx5.i(baseModifier, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = b90.a(new xk(12.0F, true, new SpacedByAlignment(2)), f70.z, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = b90.a(new xk(12.0F, true, new SpacedByAlignment(2)), AlignmentCompanion.Start, composer, 6);
                         // Each node below repeats this sequence: key hash, locals, modifier, c0,
                         // then k when S is set or l0 otherwise, then setters. Every c0 is closed
                         // by a later p(true). Reordering or dropping one unbalances the composer.
@@ -87,7 +87,7 @@ public final class SpeedTestContent implements Lambda3 {
                         Updater.set(composer, setModifier, columnModifier);
                         Modifier rowModifier = a54.b(baseModifier, 1.0F);
                         xk rowArrangement = new xk(8.0F, true, new SpacedByAlignment(2));
-                        fv rowAlignment = f70.w;
+                        fv rowAlignment = AlignmentCompanion.Top;
                         RowMeasurePolicy rowPolicy = RowColumnMeasurePolicy.row(rowArrangement, rowAlignment);
                         int rowKeyHash = Long.hashCode(composer.T);
                         LocalMap rowLocals = composer.l();

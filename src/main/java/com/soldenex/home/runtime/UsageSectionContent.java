@@ -48,11 +48,11 @@ public final class UsageSectionContent implements Lambda3 {
             default: {
                 GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
-                fv rowAlignment = f70.w;
+                fv rowAlignment = AlignmentCompanion.Top;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     DimensionTokens modifierCompanion = DimensionTokens.a;
                     Modifier cardModifier = wx5.i(a54.b(modifierCompanion, 1.0F), 16.0F);
-                    ColumnMeasurePolicy columnPolicy = b90.a(new xk(14.0F, true, new SpacedByAlignment(2)), f70.z, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = b90.a(new xk(14.0F, true, new SpacedByAlignment(2)), AlignmentCompanion.Start, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     LocalMap columnLocals = composer.l();
                     Modifier columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
@@ -226,7 +226,7 @@ public final class UsageSectionContent implements Lambda3 {
                     } else {
                         composer.Y(1017287193);
                         Dimens.usageChart(list, composer, 0);
-                        RowMeasurePolicy legendPolicy = RowColumnMeasurePolicy.row(new xk(14.0F, true, new SpacedByAlignment(2)), f70.x);
+                        RowMeasurePolicy legendPolicy = RowColumnMeasurePolicy.row(new xk(14.0F, true, new SpacedByAlignment(2)), AlignmentCompanion.CenterVertically);
                         int legendHash = Long.hashCode(composer.T);
                         LocalMap legendLocals = composer.l();
                         Modifier legendModifier = LazyListNodes.materializeModifier(composer, modifierCompanion);

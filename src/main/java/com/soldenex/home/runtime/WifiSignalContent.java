@@ -54,7 +54,7 @@ public final class WifiSignalContent implements Lambda3 {
                     // the else branch calls R() and nothing is drawn.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Modifier cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 15.0F);
-                        ColumnMeasurePolicy columnPolicy = b90.a(new xk(8.0F, true, new SpacedByAlignment(2)), f70.z, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = b90.a(new xk(8.0F, true, new SpacedByAlignment(2)), AlignmentCompanion.Start, composer, 6);
                         // Long.hashCode folds T into an int as high word XOR low word. For
                         // example, T = 0x100000002 gives 1 ^ 2 = 3.
                         int columnHash = Long.hashCode(composer.T);
@@ -87,7 +87,7 @@ public final class WifiSignalContent implements Lambda3 {
                         rg setModifier = Keys.d;
                         Updater.set(composer, setModifier, columnModifier);
                         Modifier headerRowModifier = a54.b(baseModifier, 1.0F);
-                        fv centerVertically = f70.x;
+                        fv centerVertically = AlignmentCompanion.CenterVertically;
                         RowMeasurePolicy headerPolicy = RowColumnMeasurePolicy.row(Arrangements.spaceBetween, centerVertically);
                         int headerHash = Long.hashCode(composer.T);
                         LocalMap headerLocals = composer.l();
@@ -183,7 +183,7 @@ public final class WifiSignalContent implements Lambda3 {
                             TextComposables.text(subtitle, null, ((MaterialColorScheme) composer.j(ContentColorKey.KEY)).s, null, null, 0, false, 0, 0, null, composer, 0, 1018);
                         }
                         composer.p(false);
-                        RowMeasurePolicy statsPolicy = RowColumnMeasurePolicy.row(new xk(12.0F, true, new SpacedByAlignment(2)), f70.w);
+                        RowMeasurePolicy statsPolicy = RowColumnMeasurePolicy.row(new xk(12.0F, true, new SpacedByAlignment(2)), AlignmentCompanion.Top);
                         int statsHash = Long.hashCode(composer.T);
                         LocalMap statsLocals = composer.l();
                         Modifier statsModifier = LazyListNodes.materializeModifier(composer, baseModifier);
@@ -241,7 +241,7 @@ public final class WifiSignalContent implements Lambda3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Modifier cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 16.0F);
                         xk columnSpacing = new xk(10.0F, true, new SpacedByAlignment(2));
-                        ev startAlignment = f70.z;
+                        ev startAlignment = AlignmentCompanion.Start;
                         ColumnMeasurePolicy columnPolicy = b90.a(columnSpacing, startAlignment, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
@@ -264,7 +264,7 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.runHook(composer, hashUpdate);
                         rg setModifier = Keys.d;
                         Updater.set(composer, setModifier, columnModifier);
-                        fv centerVertically = f70.x;
+                        fv centerVertically = AlignmentCompanion.CenterVertically;
                         RowMeasurePolicy topRowPolicy = RowColumnMeasurePolicy.row(Arrangements.START, centerVertically);
                         int topRowHash = Long.hashCode(composer.T);
                         LocalMap topRowLocals = composer.l();
@@ -314,7 +314,7 @@ public final class WifiSignalContent implements Lambda3 {
                         } else {
                             composer.Y(-2066304744);
                             Modifier trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 10.0F), ((MaterialColorScheme) composer.j(localColors)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
-                            BoxMeasurePolicy boxPolicy = ex.c(f70.b, false);
+                            BoxMeasurePolicy boxPolicy = ex.c(AlignmentCompanion.TopStart, false);
                             int boxHash = Long.hashCode(composer.T);
                             LocalMap boxLocals = composer.l();
                             Modifier boxModifier = LazyListNodes.materializeModifier(composer, trackModifier);
@@ -366,7 +366,7 @@ public final class WifiSignalContent implements Lambda3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Modifier cardModifier = wx5.i(baseModifier, 18.0F);
                         xk columnSpacing = new xk(16.0F, true, new SpacedByAlignment(2));
-                        ev startAlignment = f70.z;
+                        ev startAlignment = AlignmentCompanion.Start;
                         ColumnMeasurePolicy columnPolicy = b90.a(columnSpacing, startAlignment, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
@@ -389,7 +389,7 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.runHook(composer, hashUpdate);
                         rg setModifier = Keys.d;
                         Updater.set(composer, setModifier, columnModifier);
-                        fv centerVertically = f70.x;
+                        fv centerVertically = AlignmentCompanion.CenterVertically;
                         uk rowArrangement = Arrangements.START;
                         // rowArrangement is shared with the second row, so both rows lay out their
                         // children the same way.
@@ -502,7 +502,7 @@ public final class WifiSignalContent implements Lambda3 {
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Modifier cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 16.0F);
-                        ColumnMeasurePolicy columnPolicy = b90.a(new xk(10.0F, true, new SpacedByAlignment(2)), f70.z, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = b90.a(new xk(10.0F, true, new SpacedByAlignment(2)), AlignmentCompanion.Start, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
                         Modifier columnModifier = LazyListNodes.materializeModifier(composer, cardModifier);
@@ -551,7 +551,7 @@ public final class WifiSignalContent implements Lambda3 {
                             composer.p(false);
                         }
                         Modifier trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 14.0F), ((MaterialColorScheme) composer.j(localColors)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
-                        BoxMeasurePolicy boxPolicy = ex.c(f70.b, false);
+                        BoxMeasurePolicy boxPolicy = ex.c(AlignmentCompanion.TopStart, false);
                         int boxHash = Long.hashCode(composer.T);
                         LocalMap boxLocals = composer.l();
                         Modifier boxModifier = LazyListNodes.materializeModifier(composer, trackModifier);
