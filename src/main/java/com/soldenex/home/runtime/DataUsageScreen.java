@@ -167,7 +167,7 @@ public final class DataUsageScreen implements Lambda3 {
                         onClick = new StatusButtonAction(context, appStatus, jk);
                         composer.i0(onClick);
                     }
-                    fy5.b((DismissAction) onClick, a54.b(modifier, 1.0F), false, null, null, null, null, RenewalButtonLabel.CONTENT, composer, 805306416, 508);
+                    fy5.b((DismissAction) onClick, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, RenewalButtonLabel.CONTENT, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }
@@ -183,7 +183,7 @@ public final class DataUsageScreen implements Lambda3 {
                     // A fixed header text comes first, then a row holding two selectable options.
                     TextComposables.text("\u0627\u0644\u0623\u062c\u0647\u0632\u0629 \u0627\u0644\u0645\u062a\u0627\u062d\u0629 \u0645\u0646 \u0648\u0643\u064a\u0644\u0643 \u0641\u0642\u0637",
                             null, SubscriptionColors.mutedText(composer), null, null, 0, false, 0, 0, null, composer, 6, 1018);
-                    Modifier rowModifier = a54.b(modifier, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     RowMeasurePolicy measurePolicy = RowColumnMeasurePolicy.row(new xk(8.0F, true, new SpacedByAlignment(2)), AlignmentCompanion.Top);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     LocalMap localMap = composer.l();

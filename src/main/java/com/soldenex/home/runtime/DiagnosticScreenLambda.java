@@ -49,7 +49,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
             // set with bit 0 clear: 16 gives false, while 17 or 0 give true.
             if (dd.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                DimensionTokens modifierBase = DimensionTokens.a;
-               Modifier columnModifier = wx5.i(a54.b(modifierBase, 1.0F), 14.0F);
+               Modifier columnModifier = wx5.i(SizeKt.fillMaxWidth(modifierBase, 1.0F), 14.0F);
                xk spacing = new xk(10.0F, true, new SpacedByAlignment(2));
                ev start = AlignmentCompanion.Start;
                ColumnMeasurePolicy columnPolicy = b90.a(spacing, start, dd, 6);
@@ -74,7 +74,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                Updater.setKeyHash(dd, columnKey, Keys.g);
                Updater.runHook(dd, Keys.h);
                Updater.set(dd, Keys.d, columnMaterialized);
-               Modifier teamsRowModifier = a54.b(modifierBase, 1.0F);
+               Modifier teamsRowModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                fv centerVertically = AlignmentCompanion.CenterVertically;
                uk rowArrangement = Arrangements.START;
                RowMeasurePolicy teamsRowPolicy = RowColumnMeasurePolicy.row(rowArrangement, centerVertically);
@@ -95,7 +95,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                TeamInfo homeTeam = match.homeTeam;
                String commentator = match.commentator;
                MatchUi.TeamColumn(homeTeam.name, homeTeam.logo, DefaultFillProvider.create(), dd, 0);
-               MatchUi.MatchCenter(match, wx5.k(a54.l(modifierBase, 0.0F, 2), 6.0F, 0.0F, 2), dd, 48);
+               MatchUi.MatchCenter(match, wx5.k(SizeKt.fillMaxWidth(modifierBase, 0.0F, 2), 6.0F, 0.0F, 2), dd, 48);
                TeamInfo awayTeam = match.awayTeam;
                MatchUi.TeamColumn(awayTeam.name, awayTeam.logo, DefaultFillProvider.create(), dd, 0);
                // Closes the teams row opened above. The divider and details row that follow sit
@@ -103,7 +103,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                dd.p(true);
                CompositionLocal colorSchemeLocal = ContentColorKey.KEY;
                fi5.a(null, 0.0F, ColorCopy.copy(0.5F, ((MaterialColorScheme)dd.j(colorSchemeLocal)).outlineVariant), dd, 0, 3);
-               Modifier detailsRowModifier = a54.b(modifierBase, 1.0F);
+               Modifier detailsRowModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                RowMeasurePolicy detailsRowPolicy = RowColumnMeasurePolicy.row(rowArrangement, centerVertically);
                int detailsRowKeyHash = Long.hashCode(dd.T);
                LocalMap detailsRowLocals = dd.l();
@@ -121,8 +121,8 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                Updater.set(dd, Keys.d, detailsRowMaterialized);
                ImageVector leadingIcon = LiveTvKt.getLiveTv();
                long iconTint = ContentColors.iconTint;
-               IconComposables.icon(leadingIcon, null, a54.g(modifierBase, 18.0F), iconTint, dd, 3504, 0);
-               Spacers.spacer(dd, a54.k(modifierBase, 6.0F));
+               IconComposables.icon(leadingIcon, null, SizeKt.size(modifierBase, 18.0F), iconTint, dd, 3504, 0);
+               Spacers.spacer(dd, SizeKt.width(modifierBase, 6.0F));
                Modifier textColumnModifier = DefaultFillProvider.create();
                ColumnMeasurePolicy textColumnPolicy = b90.a(Arrangements.TOP, start, dd, 0);
                int textColumnKeyHash = Long.hashCode(dd.T);

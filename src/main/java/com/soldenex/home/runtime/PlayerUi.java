@@ -88,7 +88,7 @@ public abstract class PlayerUi {
         // clear, and then the body is skipped.
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier modifierClip = ug5.c(a54.c, ColorCopy.copy(0.78F, Color2.BLACK), py5.a);
+            Modifier modifierClip = ug5.c(SizeKt.FillWholeMaxWidth, ColorCopy.copy(0.78F, Color2.BLACK), py5.a);
             BoxMeasurePolicy boxPolicy = ex.c(AlignmentCompanion.Center, false);
             int boxKeyHash = Long.hashCode(composer.T);
             LocalMap boxLocals = composer.l();
@@ -130,7 +130,7 @@ public abstract class PlayerUi {
             Updater.set(composer, setModifier, columnModifier);
             ImageVector icon = WarningKt.getWarning();
             long contentColor = Color2.WHITE;
-            IconComposables.icon(icon, null, a54.g(modifierCompanion, 44.0F), contentColor, composer, 3504, 0);
+            IconComposables.icon(icon, null, SizeKt.size(modifierCompanion, 44.0F), contentColor, composer, 3504, 0);
             TextComposables.text(message, null, contentColor, null, new TextAlign(3), 0, false, 0, 0, null, composer, dirty & 0xe | 0x180, 1002);
             RowMeasurePolicy rowPolicy = RowColumnMeasurePolicy.row(new xk(12.0F, true, new SpacedByAlignment(2)), AlignmentCompanion.Top);
             int rowKeyHash = Long.hashCode(composer.T);

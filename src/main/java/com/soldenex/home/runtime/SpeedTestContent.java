@@ -85,7 +85,7 @@ public final class SpeedTestContent implements Lambda3 {
                         Updater.runHook(composer, applyKeyHash);
                         rg setModifier = Keys.d;
                         Updater.set(composer, setModifier, columnModifier);
-                        Modifier rowModifier = a54.b(baseModifier, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         xk rowArrangement = new xk(8.0F, true, new SpacedByAlignment(2));
                         fv rowAlignment = AlignmentCompanion.Top;
                         RowMeasurePolicy rowPolicy = RowColumnMeasurePolicy.row(rowArrangement, rowAlignment);
@@ -150,7 +150,7 @@ public final class SpeedTestContent implements Lambda3 {
                         } else {
                             String source = result.source;
                             composer.Y(2057623709);
-                            Modifier speedRowModifier = a54.b(baseModifier, 1.0F);
+                            Modifier speedRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                             RowMeasurePolicy speedRowPolicy = RowColumnMeasurePolicy.row(new xk(10.0F, true, new SpacedByAlignment(2)), rowAlignment);
                             int speedRowKeyHash = Long.hashCode(composer.T);
                             LocalMap speedRowLocals = composer.l();
@@ -172,7 +172,7 @@ public final class SpeedTestContent implements Lambda3 {
                             Number number2 = result.upload;
                             SpeedTestWidgets.DetailRow("Upload", number2 != null ? String.format("%.1f Mbps", Arrays.copyOf(new Object[]{Double.valueOf(number2.doubleValue())}, 1)) : "—", DimensionTokens.INSTANCE, composer, 6);
                             composer.p(true);
-                            Modifier latencyRowModifier = a54.b(baseModifier, 1.0F);
+                            Modifier latencyRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                             RowMeasurePolicy latencyRowPolicy = RowColumnMeasurePolicy.row(new xk(10.0F, true, new SpacedByAlignment(2)), rowAlignment);
                             int latencyRowKeyHash = Long.hashCode(composer.T);
                             LocalMap latencyRowLocals = composer.l();
@@ -237,7 +237,7 @@ public final class SpeedTestContent implements Lambda3 {
                         // The button stays disabled while isBusy holds true, which blocks
                         // overlapping runs.
                         boolean enabled = !(Boolean) mutableState3.getValue();
-                        Modifier buttonModifier = a54.b(baseModifier, 1.0F);
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         TaskScope coroutineScope = this.scope;
                         // The handler is rebuilt only when the scope or the report context
                         // changes. The three states are not checked, so a cached handler keeps the
@@ -268,7 +268,7 @@ public final class SpeedTestContent implements Lambda3 {
                         // busy state in the first state slot.
                         ValueState busyState = this.testMode;
                         boolean enabled = !BooleanStateRead.value(busyState);
-                        Modifier buttonModifier = nm4.b(a54.b(baseModifier, 1.0F), 56.0F);
+                        Modifier buttonModifier = nm4.b(SizeKt.fillMaxWidth(baseModifier, 1.0F), 56.0F);
                         hs3 roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                         f53 buttonDefaults = hz.a;
                         gz buttonColors = hz.a(SubscriptionColors.ACCENT, 0L, 0L, 0L, composer, 14);

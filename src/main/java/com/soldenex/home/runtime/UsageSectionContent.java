@@ -51,7 +51,7 @@ public final class UsageSectionContent implements Lambda3 {
                 fv rowAlignment = AlignmentCompanion.Top;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     DimensionTokens modifierCompanion = DimensionTokens.a;
-                    Modifier cardModifier = wx5.i(a54.b(modifierCompanion, 1.0F), 16.0F);
+                    Modifier cardModifier = wx5.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
                     ColumnMeasurePolicy columnPolicy = b90.a(new xk(14.0F, true, new SpacedByAlignment(2)), AlignmentCompanion.Start, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     LocalMap columnLocals = composer.l();
@@ -78,7 +78,7 @@ public final class UsageSectionContent implements Lambda3 {
                     Updater.runHook(composer, reuseHash);
                     rg setModifier = Keys.d;
                     Updater.set(composer, setModifier, columnModifier);
-                    Modifier chipRowBase = a54.b(modifierCompanion, 1.0F);
+                    Modifier chipRowBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     RowMeasurePolicy chipRowPolicy = RowColumnMeasurePolicy.row(new xk(8.0F, true, new SpacedByAlignment(2)), rowAlignment);
                     int chipRowHash = Long.hashCode(composer.T);
                     LocalMap chipRowLocals = composer.l();
@@ -147,7 +147,7 @@ public final class UsageSectionContent implements Lambda3 {
                     // layouts keep separate slot groups.
                     if (!list.isEmpty()) {
                         composer.Y(1279669018);
-                        Modifier statsRowBase = a54.b(modifierCompanion, 1.0F);
+                        Modifier statsRowBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         RowMeasurePolicy statsRowPolicy = RowColumnMeasurePolicy.row(new xk(10.0F, true, new SpacedByAlignment(2)), rowAlignment);
                         int statsRowHash = Long.hashCode(composer.T);
                         LocalMap statsRowLocals = composer.l();

@@ -53,7 +53,7 @@ public final class WifiSignalContent implements Lambda3 {
                     // For example, 16 gives false, while 17 and 0 give true. When O returns false,
                     // the else branch calls R() and nothing is drawn.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 15.0F);
+                        Modifier cardModifier = wx5.i(SizeKt.fillMaxWidth(baseModifier, 1.0F), 15.0F);
                         ColumnMeasurePolicy columnPolicy = b90.a(new xk(8.0F, true, new SpacedByAlignment(2)), AlignmentCompanion.Start, composer, 6);
                         // Long.hashCode folds T into an int as high word XOR low word. For
                         // example, T = 0x100000002 gives 1 ^ 2 = 3.
@@ -86,7 +86,7 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.runHook(composer, hashUpdate);
                         rg setModifier = Keys.d;
                         Updater.set(composer, setModifier, columnModifier);
-                        Modifier headerRowModifier = a54.b(baseModifier, 1.0F);
+                        Modifier headerRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         fv centerVertically = AlignmentCompanion.CenterVertically;
                         RowMeasurePolicy headerPolicy = RowColumnMeasurePolicy.row(Arrangements.spaceBetween, centerVertically);
                         int headerHash = Long.hashCode(composer.T);
@@ -239,7 +239,7 @@ public final class WifiSignalContent implements Lambda3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 16.0F);
+                        Modifier cardModifier = wx5.i(SizeKt.fillMaxWidth(baseModifier, 1.0F), 16.0F);
                         xk columnSpacing = new xk(10.0F, true, new SpacedByAlignment(2));
                         ev startAlignment = AlignmentCompanion.Start;
                         ColumnMeasurePolicy columnPolicy = b90.a(columnSpacing, startAlignment, composer, 6);
@@ -281,7 +281,7 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.set(composer, setModifier, topRowModifier);
                         // Title row: title text, a 12-wide spacer, then a text column.
                         TextComposables.text(card.title, null, 0L, rv5.o(40), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-                        Spacers.spacer(composer, a54.k(baseModifier, 12.0F));
+                        Spacers.spacer(composer, SizeKt.width(baseModifier, 12.0F));
                         ColumnMeasurePolicy textPolicy = b90.a(Arrangements.TOP, startAlignment, composer, 0);
                         int textHash = Long.hashCode(composer.T);
                         LocalMap textLocals = composer.l();
@@ -313,7 +313,7 @@ public final class WifiSignalContent implements Lambda3 {
                             composer.Y(-2068862399);
                         } else {
                             composer.Y(-2066304744);
-                            Modifier trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 10.0F), ((MaterialColorScheme) composer.j(localColors)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
+                            Modifier trackModifier = ug5.c(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 10.0F), ((MaterialColorScheme) composer.j(localColors)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                             BoxMeasurePolicy boxPolicy = ex.c(AlignmentCompanion.TopStart, false);
                             int boxHash = Long.hashCode(composer.T);
                             LocalMap boxLocals = composer.l();
@@ -331,7 +331,7 @@ public final class WifiSignalContent implements Lambda3 {
                             // The fill width is percent / 100 of the track, using float division.
                             // For example, 40 draws 0.4 of the width, 33 gives 0.33 rather than 0,
                             // and 100 fills the track.
-                            ex.a(ug5.c(a54.c(a54.b(baseModifier, card.percent / 100.0F), 10.0F), color, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
+                            ex.a(ug5.c(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, card.percent / 100.0F), 10.0F), color, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -409,13 +409,13 @@ public final class WifiSignalContent implements Lambda3 {
                         Updater.set(composer, setModifier, firstRowModifier);
                         // The 52 square is clipped with RoundedCornerShapeKt.CircleShape before the fill. The fill itself
                         // gets py5.a.
-                        Modifier squareModifier = AlphaKt.alpha(a54.g(baseModifier, 52.0F), HomeSections.skeletonAlpha(meter));
+                        Modifier squareModifier = AlphaKt.alpha(SizeKt.size(baseModifier, 52.0F), HomeSections.skeletonAlpha(meter));
                         hs3 circleShape = RoundedCornerShapeKt.CircleShape;
                         Modifier clippedSquare = ClipModifiers.clip(squareModifier, circleShape);
                         long color = this.contentColor;
                         Shape rectangleShape = py5.a;
                         ex.a(ug5.c(clippedSquare, color, rectangleShape), composer, 0);
-                        Spacers.spacer(composer, a54.k(baseModifier, 12.0F));
+                        Spacers.spacer(composer, SizeKt.width(baseModifier, 12.0F));
                         ColumnMeasurePolicy firstLinesPolicy = b90.a(new xk(8.0F, true, new SpacedByAlignment(2)), startAlignment, composer, 6);
                         int firstLinesHash = Long.hashCode(composer.T);
                         LocalMap firstLinesLocals = composer.l();
@@ -431,9 +431,9 @@ public final class WifiSignalContent implements Lambda3 {
                         RuntimeHelpers.applyKeyHash(firstLinesHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, firstLinesModifier);
                         // The first column holds two bars: 140 by 16, then 100 by 11.
-                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(a54.c(a54.k(baseModifier, 140.0F), 16.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
+                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(SizeKt.height(SizeKt.width(baseModifier, 140.0F), 16.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
                                 0);
-                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(a54.c(a54.k(baseModifier, 100.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
+                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(SizeKt.height(SizeKt.width(baseModifier, 100.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
                                 0);
                         composer.p(true);
                         composer.p(true);
@@ -469,17 +469,17 @@ public final class WifiSignalContent implements Lambda3 {
                         RuntimeHelpers.applyKeyHash(secondLinesHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, secondLinesModifier);
                         // Bar sizes are 110 by 11, 150 by 16 and 120 by 11.
-                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(a54.c(a54.k(baseModifier, 110.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
+                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(SizeKt.height(SizeKt.width(baseModifier, 110.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
                                 0);
-                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(a54.c(a54.k(baseModifier, 150.0F), 16.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
+                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(SizeKt.height(SizeKt.width(baseModifier, 150.0F), 16.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
                                 0);
-                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(a54.c(a54.k(baseModifier, 120.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
+                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(SizeKt.height(SizeKt.width(baseModifier, 120.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
                                 0);
                         composer.p(true);
                         // This circle reads the current value of meter.progressState, which must
                         // be a Number, in place of skeletonAlpha(meter). It is read afresh on each
                         // pass.
-                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(a54.g(baseModifier, 104.0F), ((Number) meter.progressState.getValue()).floatValue()), circleShape), color, rectangleShape),
+                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(SizeKt.size(baseModifier, 104.0F), ((Number) meter.progressState.getValue()).floatValue()), circleShape), color, rectangleShape),
                                 composer, 0);
                         composer.p(true);
                         // Called after the second row closes, so the skeleton box sits directly in
@@ -501,7 +501,7 @@ public final class WifiSignalContent implements Lambda3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier cardModifier = wx5.i(a54.b(baseModifier, 1.0F), 16.0F);
+                        Modifier cardModifier = wx5.i(SizeKt.fillMaxWidth(baseModifier, 1.0F), 16.0F);
                         ColumnMeasurePolicy columnPolicy = b90.a(new xk(10.0F, true, new SpacedByAlignment(2)), AlignmentCompanion.Start, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
@@ -550,7 +550,7 @@ public final class WifiSignalContent implements Lambda3 {
                                     0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.p(false);
                         }
-                        Modifier trackModifier = ug5.c(a54.c(a54.b(baseModifier, 1.0F), 14.0F), ((MaterialColorScheme) composer.j(localColors)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+                        Modifier trackModifier = ug5.c(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14.0F), ((MaterialColorScheme) composer.j(localColors)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                         BoxMeasurePolicy boxPolicy = ex.c(AlignmentCompanion.TopStart, false);
                         int boxHash = Long.hashCode(composer.T);
                         LocalMap boxLocals = composer.l();
@@ -566,7 +566,7 @@ public final class WifiSignalContent implements Lambda3 {
                         RuntimeHelpers.applyKeyHash(boxHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, boxModifier);
                         // The fill is percent / 100 of the track, so 62 draws 0.62 of its width.
-                        ex.a(ug5.c(a54.c(a54.b(baseModifier, ((SignalSample) sampleState.getValue()).percent / 100.0F), 14.0F), color, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), composer, 0);
+                        ex.a(ug5.c(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, ((SignalSample) sampleState.getValue()).percent / 100.0F), 14.0F), color, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), composer, 0);
                         composer.p(true);
                         TextComposables.text(NumberFormatter.withSuffix(((SignalSample) sampleState.getValue()).percent, "\u066a"), null, ((MaterialColorScheme) composer.j(localColors)).s, rv5.o(13), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
