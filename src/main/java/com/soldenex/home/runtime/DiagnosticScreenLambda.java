@@ -49,7 +49,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
             // set with bit 0 clear: 16 gives false, while 17 or 0 give true.
             if (dd.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                DimensionTokens modifierBase = DimensionTokens.a;
-               Modifier columnModifier = wx5.i(SizeKt.fillMaxWidth(modifierBase, 1.0F), 14.0F);
+               Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierBase, 1.0F), 14.0F);
                xk spacing = new xk(10.0F, true, new SpacedByAlignment(2));
                ev start = AlignmentCompanion.Start;
                ColumnMeasurePolicy columnPolicy = b90.a(spacing, start, dd, 6);
@@ -95,7 +95,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                TeamInfo homeTeam = match.homeTeam;
                String commentator = match.commentator;
                MatchUi.TeamColumn(homeTeam.name, homeTeam.logo, DefaultFillProvider.create(), dd, 0);
-               MatchUi.MatchCenter(match, wx5.k(SizeKt.fillMaxWidth(modifierBase, 0.0F, 2), 6.0F, 0.0F, 2), dd, 48);
+               MatchUi.MatchCenter(match, PaddingKt.padding(SizeKt.fillMaxWidth(modifierBase, 0.0F, 2), 6.0F, 0.0F, 2), dd, 48);
                TeamInfo awayTeam = match.awayTeam;
                MatchUi.TeamColumn(awayTeam.name, awayTeam.logo, DefaultFillProvider.create(), dd, 0);
                // Closes the teams row opened above. The divider and details row that follow sit

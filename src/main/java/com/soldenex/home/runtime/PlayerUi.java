@@ -112,7 +112,7 @@ public abstract class PlayerUi {
             rg setModifier = Keys.d;
             Updater.set(composer, setModifier, boxModifier);
             DimensionTokens modifierCompanion = DimensionTokens.a;
-            Modifier columnPadding = wx5.i(modifierCompanion, 28.0F);
+            Modifier columnPadding = PaddingKt.padding(modifierCompanion, 28.0F);
             ev alignmentHorizontal = AlignmentCompanion.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = b90.a(new xk(14.0F, true, new SpacedByAlignment(2)), alignmentHorizontal, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);

@@ -58,7 +58,7 @@ public final class SpeedTestContent implements Lambda3 {
                     int changed = ((Integer) flagsObject).intValue();
                     receiver.getClass();
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
-                        Modifier paddedModifier = wx5.i(baseModifier, 16.0F);
+                        Modifier paddedModifier = PaddingKt.padding(baseModifier, 16.0F);
                         ColumnMeasurePolicy columnPolicy = b90.a(new xk(12.0F, true, new SpacedByAlignment(2)), AlignmentCompanion.Start, composer, 6);
                         // Each node below repeats this sequence: key hash, locals, modifier, c0,
                         // then k when S is set or l0 otherwise, then setters. Every c0 is closed

@@ -51,7 +51,7 @@ public final class UsageSectionContent implements Lambda3 {
                 fv rowAlignment = AlignmentCompanion.Top;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     DimensionTokens modifierCompanion = DimensionTokens.a;
-                    Modifier cardModifier = wx5.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+                    Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
                     ColumnMeasurePolicy columnPolicy = b90.a(new xk(14.0F, true, new SpacedByAlignment(2)), AlignmentCompanion.Start, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     LocalMap columnLocals = composer.l();

@@ -53,7 +53,7 @@ public final class WifiSignalContent implements Lambda3 {
                     // For example, 16 gives false, while 17 and 0 give true. When O returns false,
                     // the else branch calls R() and nothing is drawn.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier cardModifier = wx5.i(SizeKt.fillMaxWidth(baseModifier, 1.0F), 15.0F);
+                        Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 15.0F);
                         ColumnMeasurePolicy columnPolicy = b90.a(new xk(8.0F, true, new SpacedByAlignment(2)), AlignmentCompanion.Start, composer, 6);
                         // Long.hashCode folds T into an int as high word XOR low word. For
                         // example, T = 0x100000002 gives 1 ^ 2 = 3.
@@ -239,7 +239,7 @@ public final class WifiSignalContent implements Lambda3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier cardModifier = wx5.i(SizeKt.fillMaxWidth(baseModifier, 1.0F), 16.0F);
+                        Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 16.0F);
                         xk columnSpacing = new xk(10.0F, true, new SpacedByAlignment(2));
                         ev startAlignment = AlignmentCompanion.Start;
                         ColumnMeasurePolicy columnPolicy = b90.a(columnSpacing, startAlignment, composer, 6);
@@ -364,7 +364,7 @@ public final class WifiSignalContent implements Lambda3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier cardModifier = wx5.i(baseModifier, 18.0F);
+                        Modifier cardModifier = PaddingKt.padding(baseModifier, 18.0F);
                         xk columnSpacing = new xk(16.0F, true, new SpacedByAlignment(2));
                         ev startAlignment = AlignmentCompanion.Start;
                         ColumnMeasurePolicy columnPolicy = b90.a(columnSpacing, startAlignment, composer, 6);
@@ -501,7 +501,7 @@ public final class WifiSignalContent implements Lambda3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier cardModifier = wx5.i(SizeKt.fillMaxWidth(baseModifier, 1.0F), 16.0F);
+                        Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 16.0F);
                         ColumnMeasurePolicy columnPolicy = b90.a(new xk(10.0F, true, new SpacedByAlignment(2)), AlignmentCompanion.Start, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         LocalMap columnLocals = composer.l();
