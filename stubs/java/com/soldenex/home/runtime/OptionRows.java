@@ -1,6 +1,6 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for Material3's FilterChip under the renamed name OptionRows: hands on to {@link v50#e}. */
+/** Stand-in for Material3's FilterChip under the renamed name OptionRows: hands on to {@link ChipKt#FilterChip}. */
 public final class OptionRows {
 
     private OptionRows() {
@@ -10,7 +10,7 @@ public final class OptionRows {
     public static void option(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Composer composer,
             int changed, int defaults) {
-        v50.e(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
+        ChipKt.FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
                 composer, changed, defaults);
     }
 }

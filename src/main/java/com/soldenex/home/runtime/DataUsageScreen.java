@@ -213,14 +213,14 @@ public final class DataUsageScreen implements Lambda3 {
                     }
                     DismissAction onFirstClick = (DismissAction) firstClick;
                     Modifier firstModifier = DimensionTokens.INSTANCE;
-                    v50.e(firstSelected, onFirstClick, StoreHeaderChipLabel.CONTENT, firstModifier, false, null, null, null, null, null, composer, 432, 4080);
+                    ChipKt.FilterChip(firstSelected, onFirstClick, StoreHeaderChipLabel.CONTENT, firstModifier, false, null, null, null, null, null, composer, 432, 4080);
                     boolean secondSelected = selection.h() == 1;
                     Object secondClick = composer.L();
                     if (secondClick == emptySlot) {
                         secondClick = new SelectAction(selection, 4);
                         composer.i0(secondClick);
                     }
-                    v50.e(secondSelected, (DismissAction) secondClick, CacheKey.remember(-1414462631, new LabelContent(6, label), composer), DimensionTokens.INSTANCE, false, null, null, null,
+                    ChipKt.FilterChip(secondSelected, (DismissAction) secondClick, CacheKey.remember(-1414462631, new LabelContent(6, label), composer), DimensionTokens.INSTANCE, false, null, null, null,
                             null, null, composer, 432, 4080);
                     // Closes the row group begun at c0 before the message is emitted.
                     composer.p(true);

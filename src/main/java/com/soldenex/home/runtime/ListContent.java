@@ -47,7 +47,7 @@ public final class ListContent implements UnaryFunction {
                 return Unit.INSTANCE;
             };
             Function3 chip = (itemScope, composer, changed) -> {
-                v50.e(selected, onClick, new LabelContent(1, String.valueOf(label)), null, true, null, null, null,
+                ChipKt.FilterChip(selected, onClick, new LabelContent(1, String.valueOf(label)), null, true, null, null, null,
                         null, null, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             };

@@ -126,7 +126,7 @@ public final class SpeedTestContent implements Lambda3 {
                                 onLocalClick = new SpeedTestModeClick(mutableState, mutableState2, 6);
                                 composer.i0(onLocalClick);
                             }
-                            v50.e(localSelected, (DismissAction) onLocalClick, RuntimeUiHelpers.lambdaSlot15, null, false, RuntimeUiHelpers.lambdaSlot16, null, null, null, null, composer, 197040, 4056);
+                            ChipKt.FilterChip(localSelected, (DismissAction) onLocalClick, RuntimeUiHelpers.lambdaSlot15, null, false, RuntimeUiHelpers.lambdaSlot16, null, null, null, null, composer, 197040, 4056);
                         } else {
                             composer.Y(-1010261685);
                         }
@@ -138,7 +138,7 @@ public final class SpeedTestContent implements Lambda3 {
                             onGlobalClick = new SpeedTestModeClick(mutableState, mutableState2, 7);
                             composer.i0(onGlobalClick);
                         }
-                        v50.e(globalSelected, (DismissAction) onGlobalClick, RuntimeUiHelpers.lambdaSlot17, null, false, RuntimeUiHelpers.lambdaSlot18, null, null, null, null, composer, 197040, 4056);
+                        ChipKt.FilterChip(globalSelected, (DismissAction) onGlobalClick, RuntimeUiHelpers.lambdaSlot17, null, false, RuntimeUiHelpers.lambdaSlot18, null, null, null, null, composer, 197040, 4056);
                         composer.p(true);
                         // A null result emits an empty group and leaves noteShown null, so the
                         // mode hint appears instead of rows.

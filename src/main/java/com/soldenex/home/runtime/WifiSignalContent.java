@@ -168,7 +168,7 @@ public final class WifiSignalContent implements Lambda3 {
                         }
                         // ConnectionCardContent captures the current card, so the nested content
                         // always reads the same state object as this pass.
-                        v50.b((DismissAction) rememberedValue, CacheKey.remember(-231662770, new ConnectionCardContent(card), composer), null, false, null, null, null, null, composer, 54,
+                        ChipKt.AssistChip((DismissAction) rememberedValue, CacheKey.remember(-231662770, new ConnectionCardContent(card), composer), null, false, null, null, null, null, composer, 54,
                                 2044);
                         composer.p(true);
                         String title = card.title;

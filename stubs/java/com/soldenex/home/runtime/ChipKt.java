@@ -1,13 +1,13 @@
 package com.soldenex.home.runtime;
 
 /**
- * Stand-in for Material3's FilterChip under the obfuscated name v50: a selectable node (role "chip", selected kept
+ * Stand-in for Material3's FilterChip: a selectable node (role "chip", selected kept
  * as its value) whose label content gives its text; a tap runs onClick.
  */
-public class v50 {
+public class ChipKt {
 
     /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors) in its R8 form. */
-    public static void b(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+    public static void AssistChip(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Composer composer, int changed, int defaults) {
         boolean isEnabled = MaterialSlots.isDefault(defaults, 3) || enabled;
         MaterialSlots.container(composer, onClick, isEnabled, "chip", modifier, shape, 0L, label,
@@ -15,7 +15,7 @@ public class v50 {
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation). */
-    public static void e(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+    public static void FilterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Composer composer,
             int changed, int defaults) {
         boolean isEnabled = MaterialSlots.isDefault(defaults, 4) || enabled;
