@@ -128,7 +128,7 @@ public final class DeviceDetailsContent implements TriFunction {
                     // The body is a new instance with page 3. No case names 3, so the body is
                     // drawn by the default branch below, and a case 3 added to the switch would
                     // take it over.
-                    ty5.a(null, CornerShapes.roundedCorners(20.0f), cardColors, null, null, DeleteIconCache.i(1939654050, new DeviceDetailsContent(this.info, 3), composer3), composer3, 196608, 25);
+                    Surfaces.card(null, CornerShapes.roundedCorners(20.0f), cardColors, null, null, DeleteIconCache.i(1939654050, new DeviceDetailsContent(this.info, 3), composer3), composer3, 196608, 25);
                 } else {
                     composer3.R();
                 }

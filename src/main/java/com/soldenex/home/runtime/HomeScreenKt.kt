@@ -235,7 +235,7 @@ fun QrScanScreen(
                     }
                 } else {
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                        Icon(ty5.c(), contentDescription = null, modifier = Modifier.size(84.dp), tint = Color.White)
+                        Icon(QrCodeScannerKt.getQrCodeScanner(), contentDescription = null, modifier = Modifier.size(84.dp), tint = Color.White)
                         Spacer(Modifier.height(10.dp))
                         Text("اضغط لفتح الكاميرا", color = Color.White.copy(alpha = 0.8f), fontSize = 13.sp)
                     }

@@ -32,7 +32,7 @@ public abstract class PlayerUi {
     public static final void PreviewLightTheme(int changed, GroupComposer composer) {
         composer.a0(1798589200);
         if (composer.O(changed & 1, changed != 0)) {
-            ty5.a(null, null, null, null, null, PlayerUiSingletons.lightPreviewContent, composer, 196608, 31);
+            Surfaces.card(null, null, null, null, null, PlayerUiSingletons.lightPreviewContent, composer, 196608, 31);
         } else {
             composer.R();
         }
@@ -45,7 +45,7 @@ public abstract class PlayerUi {
     public static final void PreviewDarkTheme(int changed, GroupComposer composer) {
         composer.a0(-1903467611);
         if (composer.O(changed & 1, changed != 0)) {
-            ty5.a(null, null, null, null, null, PlayerUiSingletons.darkPreviewContent, composer, 196608, 31);
+            Surfaces.card(null, null, null, null, null, PlayerUiSingletons.darkPreviewContent, composer, 196608, 31);
         } else {
             composer.R();
         }
@@ -302,7 +302,7 @@ public abstract class PlayerUi {
                 borderStroke = BorderStrokeKt.BorderStroke(OutlinedCardTokens.OutlineWidth, outlineColor);
                 composer.i0(borderStroke);
             }
-            ty5.a(null, null, cardColors, null, (pw) borderStroke, CacheKey.remember(529397863, new StatusBannerContent(statusMessage, banner, status, color, title), composer), composer, 196608, 11);
+            Surfaces.card(null, null, cardColors, null, (pw) borderStroke, CacheKey.remember(529397863, new StatusBannerContent(statusMessage, banner, status, color, title), composer), composer, 196608, 11);
         } else {
             composer.R();
         }

@@ -43,7 +43,7 @@ public final class SpeedTestContent implements Lambda3 {
                         SpeedTestWidgets.SpeedTestHeader(6, composer);
                         // The nested block shares this scope and all three states, so both kinds
                         // read and write the same state.
-                        ty5.a(null, null, null, null, null,
+                        Surfaces.card(null, null, null, null, null,
                                 CacheKey.remember(-719352751, new SpeedTestContent(this.scope, this.speedTestState, this.testMode, this.resultState, this.isBusy, 1), composer), composer, 196608,
                                 31);
                     } else {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Content body with two modes chosen by variant: 0 wraps a variant-1 copy of itself inside ty5.a,
+ * Content body with two modes chosen by variant: 0 wraps a variant-1 copy of itself inside Surfaces.card,
  * and any other value draws the usage card.
  */
 public final class UsageSectionContent implements Lambda3 {
@@ -37,7 +37,7 @@ public final class UsageSectionContent implements Lambda3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The nested copy passes entries, period, companionState and emptyAction
                     // through unchanged; only variant differs.
-                    ty5.a(null, null, null, null, null,
+                    Surfaces.card(null, null, null, null, null,
                             CacheKey.remember(1615873027, new UsageSectionContent(this.entries, this.period, this.companionState, this.emptyAction, 1), composer),
                             composer, 196608, 31);
                 } else {

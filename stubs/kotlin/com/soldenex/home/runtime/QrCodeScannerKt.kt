@@ -1,10 +1,10 @@
-/** Stand-in for a material icon holder under the renamed name ty5: the QR-scan icon of the login screen's camera frame. */
+/** Stand-in for a material icon holder: the QR-scan icon of the login screen's camera frame. */
 package com.soldenex.home.runtime
 
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
-object ty5 {
+object QrCodeScannerKt {
     private val icon: ImageVector by lazy {
         materialIcon("Rounded.QrCodeScanner") {
             // The four corners of the viewfinder.
@@ -21,10 +21,5 @@ object ty5 {
         }
     }
 
-    @JvmStatic fun c(): ImageVector = icon
-
-    /** Material3's Card(modifier, shape, colors, elevation, border, content) in its R8 form, also named ty5: hands on to [Surfaces.card]. */
-    @JvmStatic fun a(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?,
-        composer: Composer, changed: Int, defaults: Int) =
-        Surfaces.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
+    @JvmStatic fun getQrCodeScanner(): ImageVector = icon
 }
