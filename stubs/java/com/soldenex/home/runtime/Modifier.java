@@ -5,7 +5,7 @@ package com.soldenex.home.runtime;
  * name the Kotlin files use) extends it, so every modifier of either world is this type; the renamed alias names of
  * the Java files are its supertypes.
  */
-public interface Modifier extends UiModifier, Flow, ModifierChain, FillModifier, WidgetModifier, Shaper3, WidgetModifierChain, lm1 {
+public interface Modifier extends UiModifier, Flow, ModifierChain, FillModifier, WidgetModifier, Shaper3, WidgetModifierChain, GlanceModifier {
 
     /** This modifier followed by {@code other}. */
     Modifier then(Modifier other);

@@ -7,9 +7,9 @@ package com.soldenex.home.runtime;
 public interface o21 extends Emittable {
     o21 a();
 
-    lm1 b();
+    GlanceModifier b();
 
-    void c(lm1 modifier);
+    void c(GlanceModifier modifier);
 
     @Override
     default Emittable copy() {
@@ -23,6 +23,6 @@ public interface o21 extends Emittable {
 
     @Override
     default void setModifier(IconPainter modifier) {
-        c((lm1) modifier);
+        c((GlanceModifier) modifier);
     }
 }

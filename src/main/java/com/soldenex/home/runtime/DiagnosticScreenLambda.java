@@ -220,13 +220,13 @@ public final class DiagnosticScreenLambda implements Lambda3 {
             // colors.badgeBackground, and its semantics map is built from an empty array.
             if (!secondFlag) {
                rowComposer.Y(1441516769);
-               lm1 badgeModifier = q12.b(jh5.e(jh5.n(rowModifierBase, 26.0F), 26.0F), 13.0F);
+               GlanceModifier badgeModifier = q12.b(jh5.e(jh5.n(rowModifierBase, 26.0F), 26.0F), 13.0F);
                long badgeColor = colors.badgeBackground;
                vb1 badgeFill = new vb1(badgeColor);
-               lm1 withBackground = badgeModifier.d(new cs(badgeFill));
+               GlanceModifier withBackground = badgeModifier.d(new cs(badgeFill));
                LinkedHashMap<Object, Object> semanticsMap = MutableMaps.mutableMapOf(Arrays.copyOf(new SemanticsPair[0], 0));
                SemanticsConfiguration semantics = new SemanticsConfiguration(semanticsMap);
-               lm1 withSemantics = withBackground.d(new r3(semantics));
+               GlanceModifier withSemantics = withBackground.d(new r3(semantics));
                CacheKey badgeContent = CacheKey.remember(-729653851, new ComposeLambdaDispatcher(colors, 25), rowComposer);
                BoxKt.Box(withSemantics, Alignments.CENTER, badgeContent, rowComposer, 384);
             } else {

@@ -7,7 +7,7 @@ public final class EmittableText implements o21 {
      * Defaults are empty text, no line limit, and modifier GlanceModifierCompanion.EMPTY, while style starts null.
      */
     public int maxLines = Integer.MAX_VALUE;
-    public lm1 modifier = GlanceModifierCompanion.EMPTY;
+    public GlanceModifier modifier = GlanceModifierCompanion.EMPTY;
 
     @Override
     public final o21 a() {
@@ -22,12 +22,12 @@ public final class EmittableText implements o21 {
     }
 
     @Override
-    public final lm1 b() {
+    public final GlanceModifier b() {
         return this.modifier;
     }
 
     @Override
-    public final void c(lm1 modifier) {
+    public final void c(GlanceModifier modifier) {
         this.modifier = modifier;
     }
 
