@@ -7,7 +7,7 @@ public final class AndroidMultiParagraphDrawKt {
     private AndroidMultiParagraphDrawKt() {
     }
 
-    public static void drawMultiParagraph(MultiParagraphLayout layout, q20 canvas, ly brush, float alpha, Shadow shadow, hj4 decoration, DrawStyle drawStyle) {
+    public static void drawMultiParagraph(MultiParagraphLayout layout, q20 canvas, ly brush, float alpha, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
         canvas.l();
         ArrayList paragraphs = layout.lineBoxes;
         for (Object item : paragraphs) {

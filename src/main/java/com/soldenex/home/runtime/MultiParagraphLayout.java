@@ -121,7 +121,7 @@ public final class MultiParagraphLayout {
     }
 
     /** Paints every paragraph with a color, moving the canvas down after each one. */
-    public static void drawLines(MultiParagraphLayout layout, q20 pathFiller, long color, Shadow shadow, hj4 srcSize, DrawStyle srcVal) {
+    public static void drawLines(MultiParagraphLayout layout, q20 pathFiller, long color, Shadow shadow, TextDecoration srcSize, DrawStyle srcVal) {
         pathFiller.l();
         ArrayList lineBoxes = layout.lineBoxes;
         int size = lineBoxes.size();
@@ -136,7 +136,7 @@ public final class MultiParagraphLayout {
     }
 
     /** Paints every paragraph with a brush; gradient shaders are sized to the whole text. */
-    public static void drawWithBrush(MultiParagraphLayout layout, q20 pathFiller, ly brush, float alpha, Shadow shadow, hj4 textDecoration, DrawStyle drawStyle) {
+    public static void drawWithBrush(MultiParagraphLayout layout, q20 pathFiller, ly brush, float alpha, Shadow shadow, TextDecoration textDecoration, DrawStyle drawStyle) {
         pathFiller.l();
         ArrayList lineBoxes = layout.lineBoxes;
         // A single paragraph or a SolidColor brush draws through AndroidMultiParagraphDrawKt.drawMultiParagraph directly. Brushes that are not e24
