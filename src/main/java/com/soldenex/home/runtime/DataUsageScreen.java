@@ -167,7 +167,7 @@ public final class DataUsageScreen implements Lambda3 {
                         onClick = new StatusButtonAction(context, appStatus, jk);
                         composer.i0(onClick);
                     }
-                    fy5.b((DismissAction) onClick, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, RenewalButtonLabel.CONTENT, composer, 805306416, 508);
+                    Buttons.button((DismissAction) onClick, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, RenewalButtonLabel.CONTENT, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }

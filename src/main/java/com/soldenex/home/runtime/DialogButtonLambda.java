@@ -18,7 +18,7 @@ public final class DialogButtonLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            fy5.b(action, null, false, null, null, null, null, PlayerUiSingletons.cancelLabel, c, 0x30000000, 510);
+            Buttons.button(action, null, false, null, null, null, null, PlayerUiSingletons.cancelLabel, c, 0x30000000, 510);
         } else {
             c.skipToGroupEnd();
         }

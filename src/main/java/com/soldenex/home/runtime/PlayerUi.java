@@ -148,8 +148,8 @@ public abstract class PlayerUi {
             Updater.set(composer, setModifier, rowModifier);
             // dirty >> 3 & 0xe moves onRetry's slot into the first slot of the button call, and
             // dirty >> 6 does the same for onDismiss.
-            fy5.a(onRetry, null, false, null, null, null, null, null, PlayerUiSingletons.retryLabel, composer, dirty >> 3 & 0xe | 0x30000000, 510);
-            fy5.b(onDismiss, null, false, null, null, null, null, PlayerUiSingletons.dismissLabel, composer, dirty >> 6 & 0xe | 0x30000000, 510);
+            Buttons.button(onRetry, null, false, null, null, null, null, null, PlayerUiSingletons.retryLabel, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            Buttons.button(onDismiss, null, false, null, null, null, null, PlayerUiSingletons.dismissLabel, composer, dirty >> 6 & 0xe | 0x30000000, 510);
             // Closes the row, the column and the box in that order, matching the three nodes
             // opened above.
             composer.p(true);

@@ -248,7 +248,7 @@ public final class SpeedTestContent implements Lambda3 {
                             onStart = new SpeedTestStartClick(coroutineScope, reportContext, mutableState3, mutableState, mutableState2);
                             composer.i0(onStart);
                         }
-                        fy5.b((DismissAction) onStart, buttonModifier, enabled, null, null, null, null, CacheKey.remember(-233130647, new SpeedTestButtonLabel(17, mutableState3), composer), composer,
+                        Buttons.button((DismissAction) onStart, buttonModifier, enabled, null, null, null, null, CacheKey.remember(-233130647, new SpeedTestButtonLabel(17, mutableState3), composer), composer,
                                 805306416, 504);
                         composer.p(true);
                     } else {
@@ -284,7 +284,7 @@ public final class SpeedTestContent implements Lambda3 {
                             composer.i0(action);
                             onClick = action;
                         }
-                        fy5.a((DismissAction) onClick, buttonModifier, enabled, roundedCornerShape, buttonColors, null, null, null, CacheKey.remember(1446351550, new SpeedTestButtonLabel(18, busyState), composer), composer,
+                        Buttons.button((DismissAction) onClick, buttonModifier, enabled, roundedCornerShape, buttonColors, null, null, null, CacheKey.remember(1446351550, new SpeedTestButtonLabel(18, busyState), composer), composer,
                                 805306368, 480);
                     } else {
                         composer.R();

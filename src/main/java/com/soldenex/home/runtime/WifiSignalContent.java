@@ -120,13 +120,13 @@ public final class WifiSignalContent implements Lambda3 {
                         ArrayList regions = card.regions;
                         String subtitle = card.subtitle;
                         ImageVector icon;
-                        // Online uses CheckCircleKt.getCheckCircle(). Offline uses the vector held in the static fy5.b,
+                        // Online uses CheckCircleKt.getCheckCircle(). Offline uses the vector held in the static HourglassTopKt._hourglassTop,
                         // so its path is built only on the first offline draw and reused after
                         // that.
                         if (isOnline) {
                             icon = CheckCircleKt.getCheckCircle();
                         } else {
-                            icon = fy5.b;
+                            icon = HourglassTopKt._hourglassTop;
                             if (icon == null) {
                                 // Builds the hourglass icon once and caches it.
                                 ix1 builder = new ix1("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -152,7 +152,7 @@ public final class WifiSignalContent implements Lambda3 {
                                 path.b();
                                 ix1.a(builder, path.a, 0, fill);
                                 icon = builder.b();
-                                fy5.b = icon;
+                                HourglassTopKt._hourglassTop = icon;
                             }
                         }
                         long color = this.contentColor;
