@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 /** Stand-in for Compose UI's IntrinsicsMeasureScope under the renamed name IntrinsicsMeasureScope: measures for an intrinsic query in the given scope and direction. */
-public final class IntrinsicsMeasureScope implements sm2 {
+public final class IntrinsicsMeasureScope implements LayoutMeasureScope {
     public final ej2 scope;
     public final r82 layoutDirection;
 

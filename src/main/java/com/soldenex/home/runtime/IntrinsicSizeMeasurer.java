@@ -40,5 +40,5 @@ public interface IntrinsicSizeMeasurer extends LayoutModifierNode
         return measure(new IntrinsicsMeasureScope(scene, layoutDirection), intrinsic, constraints).e();
     }
 
-    MeasureResult measure(sm2 scope, LayoutMeasurable measurable, long constraints);
+    MeasureResult measure(LayoutMeasureScope scope, LayoutMeasurable measurable, long constraints);
 }

@@ -15,7 +15,7 @@ public final class SizedLayoutNode extends ModifierNode implements IntrinsicSize
      * alignment lines.
      */
     @Override
-    public final MeasureResult measure(sm2 scope, LayoutMeasurable measurable, long constraints) {
+    public final MeasureResult measure(LayoutMeasureScope scope, LayoutMeasurable measurable, long constraints) {
         PlacedItem placeable = measurable.measure(constraints);
         PlacementLambda placement = new PlacementLambda(22, this, placeable);
         return scope.layout(placeable.width, placeable.height, AlignmentLineMaps.EMPTY, placement);
