@@ -3,15 +3,15 @@ package com.soldenex.home.runtime;
 /** Stand-in for Compose UI's IntrinsicsMeasureScope under the renamed name IntrinsicsMeasureScope: measures for an intrinsic query in the given scope and direction. */
 public final class IntrinsicsMeasureScope implements LayoutMeasureScope {
     public final ej2 scope;
-    public final r82 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public IntrinsicsMeasureScope(ej2 scope, r82 layoutDirection) {
+    public IntrinsicsMeasureScope(ej2 scope, LayoutDirection layoutDirection) {
         this.scope = scope;
         this.layoutDirection = layoutDirection;
     }
 
     @Override
-    public r82 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 }

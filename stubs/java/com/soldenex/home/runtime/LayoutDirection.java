@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 /** Stand-in for Compose UI's LayoutDirection under the renamed name LayoutDirection: implemented by {@link LayoutDirectionEnum}. */
-public interface LayoutDirection extends r82 {
+public interface LayoutDirection {
 
     LayoutDirectionEnum Ltr = LayoutDirectionEnum.Ltr;
 

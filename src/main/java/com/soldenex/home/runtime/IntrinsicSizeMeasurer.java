@@ -12,7 +12,7 @@ public interface IntrinsicSizeMeasurer extends LayoutModifierNode
         // sizeBasis goes in the first argument for height queries and in the second for width
         // queries.
         long constraints = PackedConstraints.of(sizeBasis, 0);
-        r82 layoutDirection = scene.getLayoutDirection();
+        LayoutDirection layoutDirection = scene.getLayoutDirection();
         return measure(new IntrinsicsMeasureScope(scene, layoutDirection), intrinsic, constraints).c();
     }
 
@@ -20,7 +20,7 @@ public interface IntrinsicSizeMeasurer extends LayoutModifierNode
     {
         DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, ty2.Width, 2);
         long constraints = PackedConstraints.of(0, sizeBasis);
-        r82 layoutDirection = scene.getLayoutDirection();
+        LayoutDirection layoutDirection = scene.getLayoutDirection();
         return measure(new IntrinsicsMeasureScope(scene, layoutDirection), intrinsic, constraints).e();
     }
 
@@ -28,7 +28,7 @@ public interface IntrinsicSizeMeasurer extends LayoutModifierNode
     {
         DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, ty2.Height, 2);
         long constraints = PackedConstraints.of(sizeBasis, 0);
-        r82 layoutDirection = scene.getLayoutDirection();
+        LayoutDirection layoutDirection = scene.getLayoutDirection();
         return measure(new IntrinsicsMeasureScope(scene, layoutDirection), intrinsic, constraints).c();
     }
 
@@ -36,7 +36,7 @@ public interface IntrinsicSizeMeasurer extends LayoutModifierNode
     {
         DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, ty2.Width, 2);
         long constraints = PackedConstraints.of(0, sizeBasis);
-        r82 layoutDirection = scene.getLayoutDirection();
+        LayoutDirection layoutDirection = scene.getLayoutDirection();
         return measure(new IntrinsicsMeasureScope(scene, layoutDirection), intrinsic, constraints).e();
     }
 
