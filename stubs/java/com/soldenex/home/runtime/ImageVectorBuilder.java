@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the renamed name ImageVectorBuilder:
  * keeps the icon's name, sizes and tint, records each added path (its commands, fill type and fill brush) and
- * builds the {@link ImageVector}. VectorIconBuilder, VectorBuilder, IconBuilder and ix1 name it too (subclasses).
+ * builds the {@link ImageVector}. VectorIconBuilder, VectorBuilder and IconBuilder name it too (subclasses).
  */
 public class ImageVectorBuilder {
 

@@ -162,7 +162,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                   ImageVector arrowIcon = d06.a;
                   // The arrow icon is built once and cached
                   if (arrowIcon == null) {
-                     ix1 iconBuilder = new ix1("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int defaultFillType = by4.a;
                      SolidColor fill = new SolidColor(Color2.BLACK);
                      ArrayList pathNodes = new ArrayList<>(32);
@@ -174,7 +174,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                      pathNodes.add(new a83(-6.0F, -6.0F));
                      pathNodes.add(new a83(1.41F, -1.41F));
                      pathNodes.add(ClosePathCommand.INSTANCE);
-                     ix1.a(iconBuilder, pathNodes, 0, fill);
+                     ImageVectorBuilder.a(iconBuilder, pathNodes, 0, fill);
                      arrowIcon = iconBuilder.b();
                      d06.a = arrowIcon;
                   }

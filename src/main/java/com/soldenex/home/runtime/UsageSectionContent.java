@@ -169,7 +169,7 @@ public final class UsageSectionContent implements Lambda3 {
                         // Arrow icons are built once and cached in their holder fields.
                         ImageVector downloadIcon = jv5.a;
                         if (downloadIcon == null) {
-                            ix1 builder = new ix1("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = by4.a;
                             SolidColor fill = new SolidColor(Color2.BLACK);
                             VectorPath path = NumberFormatter.startPath(20.0F, 12.0F, -1.41F, -1.41F);
@@ -182,7 +182,7 @@ public final class UsageSectionContent implements Lambda3 {
                             path.h(8.0F, 8.0F);
                             path.h(8.0F, -8.0F);
                             path.b();
-                            ix1.a(builder, path.a, 0, fill);
+                            ImageVectorBuilder.a(builder, path.a, 0, fill);
                             downloadIcon = builder.b();
                             jv5.a = downloadIcon;
                         }
@@ -190,7 +190,7 @@ public final class UsageSectionContent implements Lambda3 {
                         String uploadText = Dimens.formatSize(uploadTotal);
                         ImageVector uploadIcon = mv5.b;
                         if (uploadIcon == null) {
-                            ix1 builder = new ix1("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = by4.a;
                             SolidColor fill = new SolidColor(Color2.BLACK);
                             VectorPath path = NumberFormatter.startPath(4.0F, 12.0F, 1.41F, 1.41F);
@@ -203,7 +203,7 @@ public final class UsageSectionContent implements Lambda3 {
                             path.h(-8.0F, -8.0F);
                             path.h(-8.0F, 8.0F);
                             path.b();
-                            ix1.a(builder, path.a, 0, fill);
+                            ImageVectorBuilder.a(builder, path.a, 0, fill);
                             uploadIcon = builder.b();
                             mv5.b = uploadIcon;
                         }

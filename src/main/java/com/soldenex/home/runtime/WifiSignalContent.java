@@ -129,7 +129,7 @@ public final class WifiSignalContent implements Lambda3 {
                             icon = HourglassTopKt._hourglassTop;
                             if (icon == null) {
                                 // Builds the hourglass icon once and caches it.
-                                ix1 builder = new ix1("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultFillType = by4.a;
                                 SolidColor fill = new SolidColor(Color2.BLACK);
                                 VectorPath path = NumberFormatter.startPath(6.0F, 2.0F, 0.01F, 6.0F);
@@ -150,7 +150,7 @@ public final class WifiSignalContent implements Lambda3 {
                                 path.h(4.0F, -4.0F);
                                 path.g(16.0F, 16.5F);
                                 path.b();
-                                ix1.a(builder, path.a, 0, fill);
+                                ImageVectorBuilder.a(builder, path.a, 0, fill);
                                 icon = builder.b();
                                 HourglassTopKt._hourglassTop = icon;
                             }
