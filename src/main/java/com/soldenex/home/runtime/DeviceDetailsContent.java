@@ -172,7 +172,7 @@ public final class DeviceDetailsContent implements TriFunction {
                     ImageVector updateIcon = SystemUpdateKt._systemUpdate;
                     if (updateIcon == null) {
                         ImageVectorBuilder updateIconBuilder = new ImageVectorBuilder("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int updateFillType = by4.a;
+                        int updateFillType = PathFillType.NON_ZERO;
                         SolidColor updateColor = new SolidColor(Color2.BLACK);
                         PathBuilder updatePath = new PathBuilder();
                         updatePath.i(17.0f, 1.01f);
@@ -212,7 +212,7 @@ public final class DeviceDetailsContent implements TriFunction {
                     // built only while that field is null.
                     if (graphicEqIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.GraphicEq", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = by4.a;
+                        int i3 = PathFillType.NON_ZERO;
                         SolidColor color = new SolidColor(Color2.BLACK);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.i(7.0f, 18.0f);
@@ -259,7 +259,7 @@ public final class DeviceDetailsContent implements TriFunction {
                     // so it runs only on first use.
                     if (wavesIcon == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Waves", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = by4.a;
+                        int i4 = PathFillType.NON_ZERO;
                         SolidColor color2 = new SolidColor(Color2.BLACK);
                         PathBuilder pathBuilder2 = NumberFormatter.g(17.0f, 16.99f);
                         pathBuilder2.d(-1.35f, 0.0f, -2.2f, 0.42f, -2.95f, 0.8f);
@@ -356,7 +356,7 @@ public final class DeviceDetailsContent implements TriFunction {
                     // Same lazy static cache, held in ku5.b.
                     if (tagIcon == null) {
                         ImageVectorBuilder tagIconBuilder = new ImageVectorBuilder("Filled.Tag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int tagFillType = by4.a;
+                        int tagFillType = PathFillType.NON_ZERO;
                         SolidColor tagColor = new SolidColor(Color2.BLACK);
                         PathBuilder tagPath = new PathBuilder();
                         tagPath.i(20.0f, 10.0f);

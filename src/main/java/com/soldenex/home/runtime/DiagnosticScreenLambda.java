@@ -163,7 +163,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                   // The arrow icon is built once and cached
                   if (arrowIcon == null) {
                      ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     int defaultFillType = by4.a;
+                     int defaultFillType = PathFillType.NON_ZERO;
                      SolidColor fill = new SolidColor(Color2.BLACK);
                      ArrayList pathNodes = new ArrayList<>(32);
                      pathNodes.add(new t73(7.41F, 8.59F));

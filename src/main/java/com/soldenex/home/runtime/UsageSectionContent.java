@@ -170,7 +170,7 @@ public final class UsageSectionContent implements Lambda3 {
                         ImageVector downloadIcon = jv5.a;
                         if (downloadIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = by4.a;
+                            int fillType = PathFillType.NON_ZERO;
                             SolidColor fill = new SolidColor(Color2.BLACK);
                             VectorPath path = NumberFormatter.startPath(20.0F, 12.0F, -1.41F, -1.41F);
                             path.g(13.0F, 16.17F);
@@ -191,7 +191,7 @@ public final class UsageSectionContent implements Lambda3 {
                         ImageVector uploadIcon = mv5.b;
                         if (uploadIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = by4.a;
+                            int fillType = PathFillType.NON_ZERO;
                             SolidColor fill = new SolidColor(Color2.BLACK);
                             VectorPath path = NumberFormatter.startPath(4.0F, 12.0F, 1.41F, 1.41F);
                             path.g(11.0F, 7.83F);

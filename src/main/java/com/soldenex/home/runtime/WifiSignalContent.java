@@ -130,7 +130,7 @@ public final class WifiSignalContent implements Lambda3 {
                             if (icon == null) {
                                 // Builds the hourglass icon once and caches it.
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int defaultFillType = by4.a;
+                                int defaultFillType = PathFillType.NON_ZERO;
                                 SolidColor fill = new SolidColor(Color2.BLACK);
                                 VectorPath path = NumberFormatter.startPath(6.0F, 2.0F, 0.01F, 6.0F);
                                 path.g(10.0F, 12.0F);
