@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose's snapshot int state (what mutableIntStateOf returns) under the renamed name IntState.
  * A write that changes the value tells ComposeHooks, whose listener (the host) recomposes.
  */
-public class IntState implements MutableIntState, u63 {
+public class IntState implements MutableIntState {
 
     private volatile int value;
 

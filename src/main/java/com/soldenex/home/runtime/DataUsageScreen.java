@@ -174,7 +174,7 @@ public final class DataUsageScreen implements Lambda3 {
                 yield unit;
             }
             case 3 -> {
-                u63 selection = (u63) this.secondArg;
+                MutableIntState selection = (MutableIntState) this.secondArg;
                 ValueState label = (ValueState) this.firstArg;
                 ValueState message = (ValueState) this.thirdArg;
                 GroupComposer composer = (GroupComposer) composerArg;
@@ -203,7 +203,7 @@ public final class DataUsageScreen implements Lambda3 {
                     Updater.setKeyHash(composer, compositeKeyHash, Keys.g);
                     Updater.runHook(composer, Keys.h);
                     Updater.set(composer, Keys.d, materializedModifier);
-                    boolean firstSelected = selection.h() == 0;
+                    boolean firstSelected = selection.getIntValue() == 0;
                     Object firstClick = composer.L();
                     // There are no input checks here: the SelectAction depends only on selection,
                     // so it is created once per slot.
@@ -214,7 +214,7 @@ public final class DataUsageScreen implements Lambda3 {
                     DismissAction onFirstClick = (DismissAction) firstClick;
                     Modifier firstModifier = DimensionTokens.INSTANCE;
                     ChipKt.FilterChip(firstSelected, onFirstClick, StoreHeaderChipLabel.CONTENT, firstModifier, false, null, null, null, null, null, composer, 432, 4080);
-                    boolean secondSelected = selection.h() == 1;
+                    boolean secondSelected = selection.getIntValue() == 1;
                     Object secondClick = composer.L();
                     if (secondClick == emptySlot) {
                         secondClick = new SelectAction(selection, 4);

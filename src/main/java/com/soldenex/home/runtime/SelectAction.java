@@ -2,10 +2,10 @@ package com.soldenex.home.runtime;
 
 /** Picks one option of a two-option header (the app's compiled lambda class SelectAction): kind 3 picks option 0, kind 4 option 1. */
 public final class SelectAction implements DismissAction {
-    public final u63 selection;
+    public final MutableIntState selection;
     public final int kind;
 
-    public SelectAction(u63 selection, int kind) {
+    public SelectAction(MutableIntState selection, int kind) {
         this.selection = selection;
         this.kind = kind;
     }
