@@ -7,14 +7,14 @@ public final class AndroidMultiParagraphDrawKt {
     private AndroidMultiParagraphDrawKt() {
     }
 
-    public static void drawMultiParagraph(MultiParagraphLayout layout, q20 canvas, ly brush, float alpha, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
-        canvas.l();
+    public static void drawMultiParagraph(MultiParagraphLayout layout, Canvas canvas, ly brush, float alpha, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
+        canvas.save();
         ArrayList paragraphs = layout.lineBoxes;
         for (Object item : paragraphs) {
             ge paragraph = ((ParagraphInfo) item).a;
             paragraph.g(canvas, brush, alpha, shadow, decoration, drawStyle);
-            canvas.g(0.0f, paragraph.b());
+            canvas.translate(0.0f, paragraph.b());
         }
-        canvas.k();
+        canvas.restore();
     }
 }

@@ -51,11 +51,11 @@ public class ge {
     }
 
     /** paint(canvas, color, shadow, decoration, drawStyle). */
-    public void f(q20 canvas, long color, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
+    public void f(Canvas canvas, long color, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
     }
 
     /** paint(canvas, brush, alpha, shadow, decoration, drawStyle). */
-    public void g(q20 canvas, ly brush, float alpha, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
+    public void g(Canvas canvas, ly brush, float alpha, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
     }
 
     /**

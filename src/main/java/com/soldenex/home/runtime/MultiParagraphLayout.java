@@ -121,8 +121,8 @@ public final class MultiParagraphLayout {
     }
 
     /** Paints every paragraph with a color, moving the canvas down after each one. */
-    public static void drawLines(MultiParagraphLayout layout, q20 pathFiller, long color, Shadow shadow, TextDecoration srcSize, DrawStyle srcVal) {
-        pathFiller.l();
+    public static void drawLines(MultiParagraphLayout layout, Canvas pathFiller, long color, Shadow shadow, TextDecoration srcSize, DrawStyle srcVal) {
+        pathFiller.save();
         ArrayList lineBoxes = layout.lineBoxes;
         int size = lineBoxes.size();
         for (int i = 0; i < size; i++) {
@@ -130,14 +130,14 @@ public final class MultiParagraphLayout {
             paragraphInfo.a.f(pathFiller, color, shadow, srcSize, srcVal);
             // Each paragraph draws at the current origin, then the canvas moves down by that
             // paragraph's height.
-            pathFiller.g(0.0f, paragraphInfo.a.b());
+            pathFiller.translate(0.0f, paragraphInfo.a.b());
         }
-        pathFiller.k();
+        pathFiller.restore();
     }
 
     /** Paints every paragraph with a brush; gradient shaders are sized to the whole text. */
-    public static void drawWithBrush(MultiParagraphLayout layout, q20 pathFiller, ly brush, float alpha, Shadow shadow, TextDecoration textDecoration, DrawStyle drawStyle) {
-        pathFiller.l();
+    public static void drawWithBrush(MultiParagraphLayout layout, Canvas pathFiller, ly brush, float alpha, Shadow shadow, TextDecoration textDecoration, DrawStyle drawStyle) {
+        pathFiller.save();
         ArrayList lineBoxes = layout.lineBoxes;
         // A single paragraph or a SolidColor brush draws through AndroidMultiParagraphDrawKt.drawMultiParagraph directly. Brushes that are not e24
         // go to NoWhenBranch.fail.
@@ -168,12 +168,12 @@ public final class MultiParagraphLayout {
             for (int i2 = 0; i2 < size2; i2++) {
                 ge paragraph = ((ParagraphInfo) lineBoxes.get(i2)).a;
                 paragraph.g(pathFiller, new my(shader), alpha, shadow, textDecoration, drawStyle);
-                pathFiller.g(0.0f, paragraph.b());
+                pathFiller.translate(0.0f, paragraph.b());
                 matrix.setTranslate(0.0f, -paragraph.b());
                 shader.setLocalMatrix(matrix);
             }
         }
-        pathFiller.k();
+        pathFiller.restore();
     }
 
     /** Runs the range callback over the paragraphs covering the given range, filling the array. */

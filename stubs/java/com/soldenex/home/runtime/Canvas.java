@@ -1,22 +1,22 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for Compose graphics' Canvas under the obfuscated name q20: save (l), restore (k) and translate (g), kept as the current offset. */
-public class q20 {
+/** Stand-in for Compose graphics' Canvas: save, restore and translate, kept as the current offset. */
+public class Canvas {
     public float dx;
     public float dy;
     private final java.util.ArrayDeque<float[]> saved = new java.util.ArrayDeque<>();
 
-    public void l() {
+    public void save() {
         saved.push(new float[] {dx, dy});
     }
 
-    public void k() {
+    public void restore() {
         float[] top = saved.pop();
         dx = top[0];
         dy = top[1];
     }
 
-    public void g(float x, float y) {
+    public void translate(float x, float y) {
         dx += x;
         dy += y;
     }
