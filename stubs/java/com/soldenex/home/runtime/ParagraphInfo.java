@@ -33,7 +33,7 @@ public final class ParagraphInfo {
         if (zeroIsNone && TextRangeHelpers.areEqual(range, TextRangeHelpers.Zero)) {
             return TextRangeHelpers.Zero;
         }
-        return nv5.a(TextRangeHelpers.start(range) + b, TextRangeHelpers.end(range) + b);
+        return TextRangeKt.TextRange(TextRangeHelpers.start(range) + b, TextRangeHelpers.end(range) + b);
     }
 
     /** A whole-text rectangle made local to the paragraph. */

@@ -69,6 +69,6 @@ public class ge {
         }
         int start = layout.getOffsetForHorizontal(layout.getLineForVertical((int) rect.top), rect.left);
         int end = layout.getOffsetForHorizontal(layout.getLineForVertical((int) rect.bottom), rect.right);
-        return start < end ? nv5.a(start, end) : TextRangeHelpers.Zero;
+        return start < end ? TextRangeKt.TextRange(start, end) : TextRangeHelpers.Zero;
     }
 }

@@ -340,7 +340,7 @@ public final class MultiParagraphLayout {
             long emptyEnd = TextRangeHelpers.Zero;
             boolean searching = TextRangeHelpers.areEqual(end, emptyEnd) && firstIndex <= lastIndex;
             if (!searching) {
-                return TextRangeHelpers.areEqual(end, emptyEnd) ? start : nv5.a((int) (start >> 32), (int) (end & 4294967295L));
+                return TextRangeHelpers.areEqual(end, emptyEnd) ? start : TextRangeKt.TextRange((int) (start >> 32), (int) (end & 4294967295L));
             }
             ParagraphInfo paragraphInfo3 = (ParagraphInfo) list.get(lastIndex);
             end = paragraphInfo3.b(paragraphInfo3.a.c(paragraphInfo3.c(targetArea), granularity, adjustment), true);
