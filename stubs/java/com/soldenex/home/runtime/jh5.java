@@ -6,16 +6,6 @@ package com.soldenex.home.runtime;
  */
 public final class jh5 {
 
-    /** Glance's GlanceModifier.width(dp) on {@code modifier}: the element keeps the width. */
-    public static Modifier n(Object modifier, float width) {
-        return KeptElement.keep(modifier, "width", width);
-    }
-
-    /** Glance's GlanceModifier.height(dp) on {@code modifier}: the element keeps the height. */
-    public static Modifier e(Object modifier, float height) {
-        return KeptElement.keep(modifier, "height", height);
-    }
-
     private jh5() {
     }
 

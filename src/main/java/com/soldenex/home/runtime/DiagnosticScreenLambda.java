@@ -207,7 +207,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
             // false. Otherwise a plain spacer takes its place.
             if (!firstFlag && !StringUtils.isBlank(packageName)) {
                rowComposer.Y(1441280456);
-               fi5.b(jh5.n(rowModifierBase, 6.0F), rowComposer, 0);
+               fi5.b(SizeModifiers.width(rowModifierBase, 6.0F), rowComposer, 0);
                RuntimeUiHelpers.showProgressBar("\u2022 " + packageName, colors.subtitleColor, rv5.o(11), false, DefaultWeightKt.defaultWeight(), 0, rowComposer, 384, 40);
                rowComposer.p(false);
             } else {
@@ -220,7 +220,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
             // colors.badgeBackground, and its semantics map is built from an empty array.
             if (!secondFlag) {
                rowComposer.Y(1441516769);
-               GlanceModifier badgeModifier = q12.b(jh5.e(jh5.n(rowModifierBase, 26.0F), 26.0F), 13.0F);
+               GlanceModifier badgeModifier = q12.b(SizeModifiers.height(SizeModifiers.width(rowModifierBase, 26.0F), 26.0F), 13.0F);
                long badgeColor = colors.badgeBackground;
                vb1 badgeFill = new vb1(badgeColor);
                GlanceModifier withBackground = badgeModifier.d(new cs(badgeFill));
