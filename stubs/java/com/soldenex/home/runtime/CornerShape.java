@@ -4,7 +4,7 @@ package com.soldenex.home.runtime;
  * Stand-in for androidx.compose.foundation.shape.CornerBasedShape / RoundedCornerShape under the renamed name
  * CornerShape: keeps its four corner sizes (dp, or percent when {@link #percent}); nothing is drawn.
  */
-public class CornerShape implements Shape, Outline, hs3, DpToken {
+public class CornerShape implements Shape, Outline, DpToken {
 
     public final float topStart;
     public final float topEnd;

@@ -269,7 +269,7 @@ public final class SpeedTestContent implements Lambda3 {
                         ValueState busyState = this.testMode;
                         boolean enabled = !BooleanStateRead.value(busyState);
                         Modifier buttonModifier = nm4.b(SizeKt.fillMaxWidth(baseModifier, 1.0F), 56.0F);
-                        hs3 roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+                        CornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                         f53 buttonDefaults = hz.a;
                         gz buttonColors = hz.a(SubscriptionColors.ACCENT, 0L, 0L, 0L, composer, 14);
                         TaskScope coroutineScope = this.scope;

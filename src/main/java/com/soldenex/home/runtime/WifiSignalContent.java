@@ -410,7 +410,7 @@ public final class WifiSignalContent implements Lambda3 {
                         // The 52 square is clipped with RoundedCornerShapeKt.CircleShape before the fill. The fill itself
                         // gets py5.a.
                         Modifier squareModifier = AlphaKt.alpha(SizeKt.size(baseModifier, 52.0F), HomeSections.skeletonAlpha(meter));
-                        hs3 circleShape = RoundedCornerShapeKt.CircleShape;
+                        CornerShape circleShape = RoundedCornerShapeKt.CircleShape;
                         Modifier clippedSquare = ClipModifiers.clip(squareModifier, circleShape);
                         long color = this.contentColor;
                         Shape rectangleShape = py5.a;
