@@ -53,7 +53,7 @@ public final class SpeedTestContent implements Lambda3 {
                 }
             case 1:
                 {
-                    f90 receiver = (f90) receiverObject;
+                    ColumnScope receiver = (ColumnScope) receiverObject;
                     GroupComposer composer = (GroupComposer) composerObject;
                     int changed = ((Integer) flagsObject).intValue();
                     receiver.getClass();

@@ -43,7 +43,7 @@ public final class WifiSignalContent implements Lambda3 {
             case 0:
                 {
                     ConnectionCardState card = (ConnectionCardState) target;
-                    f90 scope = (f90) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     GroupComposer composer = (GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // Throws NullPointerException when scopeArg is null. The scope is not
@@ -234,7 +234,7 @@ public final class WifiSignalContent implements Lambda3 {
             case 1:
                 {
                     SpeedCardState card = (SpeedCardState) target;
-                    f90 scope = (f90) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     GroupComposer composer = (GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -359,7 +359,7 @@ public final class WifiSignalContent implements Lambda3 {
                     // Every block in this card is a filled shape run through AlphaKt.alpha with
                     // HomeSections.skeletonAlpha(meter). The only exception is the 104 circle.
                     SignalMeterState meter = (SignalMeterState) target;
-                    f90 scope = (f90) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     GroupComposer composer = (GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -496,7 +496,7 @@ public final class WifiSignalContent implements Lambda3 {
                     // The state is cast to ValueState. getValue() is called again for
                     // each field, so the fields shown come from separate reads of the state.
                     ValueState sampleState = (ValueState) target;
-                    f90 scope = (f90) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     GroupComposer composer = (GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
