@@ -3,7 +3,7 @@ package com.soldenex.home.runtime;
 /**
  * Immutable value holding four longs. equals and hashCode both use all four fields.
  */
-public final class LongQuadruple implements CardColors, SurfaceColors, CardColorSet, a30 {
+public final class LongQuadruple implements CardColors, SurfaceColors, CardColorSet {
     public final long first;
     public final long fourth;
     public final long second;
