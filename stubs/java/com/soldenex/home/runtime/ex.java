@@ -20,7 +20,7 @@ public final class ex {
     }
 
     /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): no layout, no work. */
-    public static void d(x93 scope, Placeable placeable, LayoutMeasurable measurable, Object layoutDirection, int boxWidth, int boxHeight,
+    public static void d(PlacementScope scope, Placeable placeable, LayoutMeasurable measurable, Object layoutDirection, int boxWidth, int boxHeight,
             Object alignment) {
     }
 }

@@ -36,7 +36,7 @@ public final class ViewFactoryLambda implements UnaryFunction {
     @Override public Object invoke(Object p){
         // Any caseIndex other than 0 to 4 runs the last body.
         switch(caseIndex){
-        case 0: { Placeable[] placeables = (Placeable[]) first; List measurables = (List) second; LayoutMeasureScope layoutScope = (LayoutMeasureScope) third; SharedIntRef width = (SharedIntRef) fourth; SharedIntRef height = (SharedIntRef) fifth; hx measurePolicy = (hx) sixth; x93 placementScope = (x93) p;
+        case 0: { Placeable[] placeables = (Placeable[]) first; List measurables = (List) second; LayoutMeasureScope layoutScope = (LayoutMeasureScope) third; SharedIntRef width = (SharedIntRef) fourth; SharedIntRef height = (SharedIntRef) fifth; hx measurePolicy = (hx) sixth; PlacementScope placementScope = (PlacementScope) p;
         int placeableIndex = 0;
         int measurableIndex = 0;
         // Placeables and measurables are walked in step by index, so measurables needs at least as
