@@ -33,7 +33,7 @@ public final class SpeedTestContent implements Lambda3 {
         switch (kind) {
             case 0:
                 {
-                    wa2 receiver = (wa2) receiverObject;
+                    ItemScope receiver = (ItemScope) receiverObject;
                     GroupComposer composer = (GroupComposer) composerObject;
                     int changed = ((Integer) flagsObject).intValue();
                     receiver.getClass();
@@ -258,7 +258,7 @@ public final class SpeedTestContent implements Lambda3 {
                 }
             default:
                 {
-                    wa2 receiver = (wa2) receiverObject;
+                    ItemScope receiver = (ItemScope) receiverObject;
                     GroupComposer composer = (GroupComposer) composerObject;
                     int changed = ((Integer) flagsObject).intValue();
                     receiver.getClass();
