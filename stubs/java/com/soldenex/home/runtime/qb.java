@@ -2,5 +2,5 @@ package com.soldenex.home.runtime;
 
 /** Stand-in for Compose UI's Owner (the AndroidComposeView) under the obfuscated name qb: its focus owner. */
 public class qb {
-    public final ve1 focusOwner = new ve1();
+    public final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
 }

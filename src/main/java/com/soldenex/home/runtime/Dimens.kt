@@ -281,7 +281,7 @@ fun LegendItem(color: Color, label: String) {
  * owners are of other types.
  */
 fun if1.findFocusedNode(): if1? {
-    val focused = ((jh5.m(this) as qb).focusOwner as ve1).f()
+    val focused = ((jh5.m(this) as qb).focusOwner as FocusOwnerImpl).getActiveFocusTargetNode()
     if (focused != null && focused.z) return focused
     return null
 }
