@@ -313,7 +313,7 @@ public final class WifiSignalContent implements Lambda3 {
                             composer.Y(-2068862399);
                         } else {
                             composer.Y(-2066304744);
-                            Modifier trackModifier = ug5.c(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 10.0F), ((MaterialColorScheme) composer.j(localColors)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
+                            Modifier trackModifier = Backgrounds.background(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 10.0F), ((MaterialColorScheme) composer.j(localColors)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                             BoxMeasurePolicy boxPolicy = ex.c(AlignmentCompanion.TopStart, false);
                             int boxHash = Long.hashCode(composer.T);
                             LocalMap boxLocals = composer.l();
@@ -331,7 +331,7 @@ public final class WifiSignalContent implements Lambda3 {
                             // The fill width is percent / 100 of the track, using float division.
                             // For example, 40 draws 0.4 of the width, 33 gives 0.33 rather than 0,
                             // and 100 fills the track.
-                            ex.a(ug5.c(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, card.percent / 100.0F), 10.0F), color, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
+                            ex.a(Backgrounds.background(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, card.percent / 100.0F), 10.0F), color, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -414,7 +414,7 @@ public final class WifiSignalContent implements Lambda3 {
                         Modifier clippedSquare = ClipModifiers.clip(squareModifier, circleShape);
                         long color = this.contentColor;
                         Shape rectangleShape = py5.a;
-                        ex.a(ug5.c(clippedSquare, color, rectangleShape), composer, 0);
+                        ex.a(Backgrounds.background(clippedSquare, color, rectangleShape), composer, 0);
                         Spacers.spacer(composer, SizeKt.width(baseModifier, 12.0F));
                         ColumnMeasurePolicy firstLinesPolicy = b90.a(new xk(8.0F, true, new SpacedByAlignment(2)), startAlignment, composer, 6);
                         int firstLinesHash = Long.hashCode(composer.T);
@@ -431,9 +431,9 @@ public final class WifiSignalContent implements Lambda3 {
                         RuntimeHelpers.applyKeyHash(firstLinesHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, firstLinesModifier);
                         // The first column holds two bars: 140 by 16, then 100 by 11.
-                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(SizeKt.height(SizeKt.width(baseModifier, 140.0F), 16.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
+                        ex.a(Backgrounds.background(ClipModifiers.clip(AlphaKt.alpha(SizeKt.height(SizeKt.width(baseModifier, 140.0F), 16.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
                                 0);
-                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(SizeKt.height(SizeKt.width(baseModifier, 100.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
+                        ex.a(Backgrounds.background(ClipModifiers.clip(AlphaKt.alpha(SizeKt.height(SizeKt.width(baseModifier, 100.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
                                 0);
                         composer.p(true);
                         composer.p(true);
@@ -469,17 +469,17 @@ public final class WifiSignalContent implements Lambda3 {
                         RuntimeHelpers.applyKeyHash(secondLinesHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, secondLinesModifier);
                         // Bar sizes are 110 by 11, 150 by 16 and 120 by 11.
-                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(SizeKt.height(SizeKt.width(baseModifier, 110.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
+                        ex.a(Backgrounds.background(ClipModifiers.clip(AlphaKt.alpha(SizeKt.height(SizeKt.width(baseModifier, 110.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
                                 0);
-                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(SizeKt.height(SizeKt.width(baseModifier, 150.0F), 16.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
+                        ex.a(Backgrounds.background(ClipModifiers.clip(AlphaKt.alpha(SizeKt.height(SizeKt.width(baseModifier, 150.0F), 16.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
                                 0);
-                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(SizeKt.height(SizeKt.width(baseModifier, 120.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
+                        ex.a(Backgrounds.background(ClipModifiers.clip(AlphaKt.alpha(SizeKt.height(SizeKt.width(baseModifier, 120.0F), 11.0F), HomeSections.skeletonAlpha(meter)), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), color, rectangleShape), composer,
                                 0);
                         composer.p(true);
                         // This circle reads the current value of meter.progressState, which must
                         // be a Number, in place of skeletonAlpha(meter). It is read afresh on each
                         // pass.
-                        ex.a(ug5.c(ClipModifiers.clip(AlphaKt.alpha(SizeKt.size(baseModifier, 104.0F), ((Number) meter.progressState.getValue()).floatValue()), circleShape), color, rectangleShape),
+                        ex.a(Backgrounds.background(ClipModifiers.clip(AlphaKt.alpha(SizeKt.size(baseModifier, 104.0F), ((Number) meter.progressState.getValue()).floatValue()), circleShape), color, rectangleShape),
                                 composer, 0);
                         composer.p(true);
                         // Called after the second row closes, so the skeleton box sits directly in
@@ -550,7 +550,7 @@ public final class WifiSignalContent implements Lambda3 {
                                     0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.p(false);
                         }
-                        Modifier trackModifier = ug5.c(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14.0F), ((MaterialColorScheme) composer.j(localColors)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+                        Modifier trackModifier = Backgrounds.background(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14.0F), ((MaterialColorScheme) composer.j(localColors)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                         BoxMeasurePolicy boxPolicy = ex.c(AlignmentCompanion.TopStart, false);
                         int boxHash = Long.hashCode(composer.T);
                         LocalMap boxLocals = composer.l();
@@ -566,7 +566,7 @@ public final class WifiSignalContent implements Lambda3 {
                         RuntimeHelpers.applyKeyHash(boxHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, boxModifier);
                         // The fill is percent / 100 of the track, so 62 draws 0.62 of its width.
-                        ex.a(ug5.c(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, ((SignalSample) sampleState.getValue()).percent / 100.0F), 14.0F), color, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), composer, 0);
+                        ex.a(Backgrounds.background(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, ((SignalSample) sampleState.getValue()).percent / 100.0F), 14.0F), color, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), composer, 0);
                         composer.p(true);
                         TextComposables.text(NumberFormatter.withSuffix(((SignalSample) sampleState.getValue()).percent, "\u066a"), null, ((MaterialColorScheme) composer.j(localColors)).s, rv5.o(13), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
