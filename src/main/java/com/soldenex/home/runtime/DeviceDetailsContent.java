@@ -124,7 +124,7 @@ public final class DeviceDetailsContent implements TriFunction {
                     // body as a separate lambda.
                     DeviceDetailsTheme.sectionTitle("معلومات إضافية", null, composer3, 6, 2);
                     Divider.a(composer3, SizeModifiers.c(DimensionTokens.a, 8.0f));
-                    CardColors cardColors = sy5.b(DeviceDetailsTheme.cardBackground(composer3), composer3, 0);
+                    CardColors cardColors = CardColorsFactory.colors(DeviceDetailsTheme.cardBackground(composer3), composer3, 0);
                     // The body is a new instance with page 3. No case names 3, so the body is
                     // drawn by the default branch below, and a case 3 added to the switch would
                     // take it over.

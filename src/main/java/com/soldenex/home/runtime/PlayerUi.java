@@ -291,7 +291,7 @@ public abstract class PlayerUi {
                     color = StatusColors.neutral;
                     break;
             }
-            CardColors cardColors = sy5.b(ColorCopy.copy(0.12F, color), composer, 0);
+            CardColors cardColors = CardColorsFactory.colors(ColorCopy.copy(0.12F, color), composer, 0);
             composer.Y(2106932974);
             long outlineColor = ColorResolver.resolve(OutlinedCardTokens.OutlineColor, composer);
             composer.p(false);
