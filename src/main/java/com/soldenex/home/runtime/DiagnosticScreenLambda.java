@@ -201,14 +201,14 @@ public final class DiagnosticScreenLambda implements Lambda3 {
             String packageName = ((HomeWidgetState)secondary).packageName;
             GroupComposer rowComposer = (GroupComposer)composer;
             // firstFlag selects the title: "Orbit" when true, "Orbit Nest" otherwise.
-            RuntimeUiHelpers.showProgressBar(firstFlag ? "Orbit" : "Orbit Nest", colors.titleColor, rv5.o(12), true, null, 0, rowComposer, 3456, 48);
+            RuntimeUiHelpers.showProgressBar(firstFlag ? "Orbit" : "Orbit Nest", colors.titleColor, NavigationIcons.updateChangedFlags(12), true, null, 0, rowComposer, 3456, 48);
             GlanceModifierCompanion rowModifierBase = GlanceModifierCompanion.EMPTY;
             // The package subtitle appears only when firstFlag is false and StringUtils.isBlank(packageName) is
             // false. Otherwise a plain spacer takes its place.
             if (!firstFlag && !StringUtils.isBlank(packageName)) {
                rowComposer.Y(1441280456);
                fi5.b(SizeModifiers.width(rowModifierBase, 6.0F), rowComposer, 0);
-               RuntimeUiHelpers.showProgressBar("\u2022 " + packageName, colors.subtitleColor, rv5.o(11), false, DefaultWeightKt.defaultWeight(), 0, rowComposer, 384, 40);
+               RuntimeUiHelpers.showProgressBar("\u2022 " + packageName, colors.subtitleColor, NavigationIcons.updateChangedFlags(11), false, DefaultWeightKt.defaultWeight(), 0, rowComposer, 384, 40);
                rowComposer.p(false);
             } else {
                rowComposer.Y(185045595);

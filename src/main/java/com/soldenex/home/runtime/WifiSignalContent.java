@@ -280,7 +280,7 @@ public final class WifiSignalContent implements Lambda3 {
                         RuntimeHelpers.applyKeyHash(topRowHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, topRowModifier);
                         // Title row: title text, a 12-wide spacer, then a text column.
-                        TextComposables.text(card.title, null, 0L, rv5.o(40), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                        TextComposables.text(card.title, null, 0L, NavigationIcons.updateChangedFlags(40), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                         Spacers.spacer(composer, SizeKt.width(baseModifier, 12.0F));
                         ColumnMeasurePolicy textPolicy = b90.a(Arrangements.TOP, startAlignment, composer, 0);
                         int textHash = Long.hashCode(composer.T);
@@ -297,11 +297,11 @@ public final class WifiSignalContent implements Lambda3 {
                         RuntimeHelpers.applyKeyHash(textHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, textModifier);
                         CompositionLocal localColors = ContentColorKey.KEY;
-                        TextComposables.text("\u0645\u0632\u0627\u062c \u062e\u0637\u0651\u064a", null, ((MaterialColorScheme) composer.j(localColors)).s, rv5.o(12),
+                        TextComposables.text("\u0645\u0632\u0627\u062c \u062e\u0637\u0651\u064a", null, ((MaterialColorScheme) composer.j(localColors)).s, NavigationIcons.updateChangedFlags(12),
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         String label = card.subtitle;
                         FontWeights weight = FontWeights.SEMI_BOLD;
-                        long labelSize = rv5.o(20);
+                        long labelSize = NavigationIcons.updateChangedFlags(20);
                         long color = this.contentColor;
                         TextComposables.text(label, null, color, labelSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // These two closes end the text column and then the top row.
@@ -341,12 +341,12 @@ public final class WifiSignalContent implements Lambda3 {
                         composer.Y(1873017785);
                         Iterator tips = card.tips.iterator();
                         while (tips.hasNext()) {
-                            TextComposables.text(StringTemplate.concat("\u2022 ", (String) tips.next()), null, ((MaterialColorScheme) composer.j(ContentColorKey.KEY)).q, rv5.o(13),
+                            TextComposables.text(StringTemplate.concat("\u2022 ", (String) tips.next()), null, ((MaterialColorScheme) composer.j(ContentColorKey.KEY)).q, NavigationIcons.updateChangedFlags(13),
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         }
                         composer.p(false);
                         TextComposables.text("\u0645\u062d\u0633\u0648\u0628 \u0645\u0646 \u0642\u0631\u0627\u0621\u0627\u062a \u062d\u0642\u064a\u0642\u064a\u0629: \u0627\u0634\u062a\u0631\u0627\u0643\u0643\u060c \u062c\u0647\u0627\u0632 \u0627\u0644\u0627\u0633\u062a\u0642\u0628\u0627\u0644\u060c \u0648\u0648\u0627\u064a \u0641\u0627\u064a \u0647\u0627\u062a\u0641\u0643.",
-                                null, ((MaterialColorScheme) composer.j(ContentColorKey.KEY)).s, rv5.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                null, ((MaterialColorScheme) composer.j(ContentColorKey.KEY)).s, NavigationIcons.updateChangedFlags(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24582, 0, 262122);
                         composer.p(true);
                     } else {
@@ -530,11 +530,11 @@ public final class WifiSignalContent implements Lambda3 {
                                 0L, weight, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572870, 0, 131006);
                         CompositionLocal localColors = ContentColorKey.KEY;
                         TextComposables.text("\u0627\u0645\u0634\u064a \u0628\u0627\u0644\u0647\u0627\u062a\u0641 \u0648\u0631\u0627\u0642\u0628 \u0627\u0644\u0625\u0634\u0627\u0631\u0629 \u062d\u062a\u0649 \u062a\u0644\u0642\u0649 \u0623\u0641\u0636\u0644 \u0645\u0643\u0627\u0646",
-                                null, ((MaterialColorScheme) composer.j(localColors)).s, rv5.o(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                null, ((MaterialColorScheme) composer.j(localColors)).s, NavigationIcons.updateChangedFlags(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24582, 0, 262122);
                         // concat throws NullPointerException if the sample's name is null.
                         String signalText = "\u0627\u0644\u0625\u0634\u0627\u0631\u0629 ".concat(((SignalSample) sampleState.getValue()).name);
-                        long signalSize = rv5.o(20);
+                        long signalSize = NavigationIcons.updateChangedFlags(20);
                         long color = this.contentColor;
                         TextComposables.text(signalText, null, color, signalSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // dbm is optional, and null skips the line. intValue truncates toward
@@ -546,7 +546,7 @@ public final class WifiSignalContent implements Lambda3 {
                             composer.p(false);
                         } else {
                             composer.Y(-1390305243);
-                            TextComposables.text(NumberFormatter.withSuffix(dbm.intValue(), " dBm"), null, ((MaterialColorScheme) composer.j(localColors)).q, rv5.o(15), null, 0L, null, 0L,
+                            TextComposables.text(NumberFormatter.withSuffix(dbm.intValue(), " dBm"), null, ((MaterialColorScheme) composer.j(localColors)).q, NavigationIcons.updateChangedFlags(15), null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.p(false);
                         }
@@ -568,12 +568,12 @@ public final class WifiSignalContent implements Lambda3 {
                         // The fill is percent / 100 of the track, so 62 draws 0.62 of its width.
                         ex.a(Backgrounds.background(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, ((SignalSample) sampleState.getValue()).percent / 100.0F), 14.0F), color, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), composer, 0);
                         composer.p(true);
-                        TextComposables.text(NumberFormatter.withSuffix(((SignalSample) sampleState.getValue()).percent, "\u066a"), null, ((MaterialColorScheme) composer.j(localColors)).s, rv5.o(13), null, 0L,
+                        TextComposables.text(NumberFormatter.withSuffix(((SignalSample) sampleState.getValue()).percent, "\u066a"), null, ((MaterialColorScheme) composer.j(localColors)).s, NavigationIcons.updateChangedFlags(13), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                        TextComposables.text(((SignalSample) sampleState.getValue()).quality, null, ((MaterialColorScheme) composer.j(localColors)).q, rv5.o(14), null, 0L, null, 0L, 0,
+                        TextComposables.text(((SignalSample) sampleState.getValue()).quality, null, ((MaterialColorScheme) composer.j(localColors)).q, NavigationIcons.updateChangedFlags(14), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24576, 0, 262122);
                         TextComposables.text("\u0627\u0644\u0642\u064a\u0627\u0633 \u0645\u0646 \u0648\u0627\u064a \u0641\u0627\u064a \u0647\u0627\u062a\u0641\u0643 \u0627\u0644\u062d\u0642\u064a\u0642\u064a. \u0627\u0644\u0631\u0642\u0645 \u0623\u0642\u0631\u0628 \u0644\u0644\u0635\u0641\u0631 = \u0623\u0642\u0648\u0649.",
-                                null, ((MaterialColorScheme) composer.j(localColors)).s, rv5.o(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                null, ((MaterialColorScheme) composer.j(localColors)).s, NavigationIcons.updateChangedFlags(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24582, 0, 262122);
                         composer.p(true);
                     } else {
