@@ -88,7 +88,7 @@ public abstract class PlayerUi {
         // clear, and then the body is skipped.
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier modifierClip = Backgrounds.background(SizeKt.FillWholeMaxWidth, ColorCopy.copy(0.78F, Color2.BLACK), py5.a);
+            Modifier modifierClip = Backgrounds.background(SizeKt.FillWholeMaxWidth, ColorCopy.copy(0.78F, Color2.BLACK), Styles.RECTANGLE);
             BoxMeasurePolicy boxPolicy = ex.c(AlignmentCompanion.Center, false);
             int boxKeyHash = Long.hashCode(composer.T);
             LocalMap boxLocals = composer.l();

@@ -408,12 +408,12 @@ public final class WifiSignalContent implements Lambda3 {
                         RuntimeHelpers.applyKeyHash(firstRowHash, composer, setHash, composer, hashUpdate);
                         Updater.set(composer, setModifier, firstRowModifier);
                         // The 52 square is clipped with RoundedCornerShapeKt.CircleShape before the fill. The fill itself
-                        // gets py5.a.
+                        // gets Styles.RECTANGLE.
                         Modifier squareModifier = AlphaKt.alpha(SizeKt.size(baseModifier, 52.0F), HomeSections.skeletonAlpha(meter));
                         CornerShape circleShape = RoundedCornerShapeKt.CircleShape;
                         Modifier clippedSquare = ClipModifiers.clip(squareModifier, circleShape);
                         long color = this.contentColor;
-                        Shape rectangleShape = py5.a;
+                        Shape rectangleShape = Styles.RECTANGLE;
                         ex.a(Backgrounds.background(clippedSquare, color, rectangleShape), composer, 0);
                         Spacers.spacer(composer, SizeKt.width(baseModifier, 12.0F));
                         ColumnMeasurePolicy firstLinesPolicy = b90.a(new xk(8.0F, true, new SpacedByAlignment(2)), startAlignment, composer, 6);
