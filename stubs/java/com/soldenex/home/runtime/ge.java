@@ -17,7 +17,7 @@ import java.util.List;
 public class ge {
     public final ke intrinsics;
     public final long constraints;
-    public final ll4 d;
+    public final TextLayout d;
     public final List<Rect> f = Collections.emptyList();
 
     public ge(ke intrinsics, int maxLines, int overflow, long constraints) {
@@ -37,12 +37,12 @@ public class ge {
         if (layout.getLineCount() >= maxLines && maxLines > 0) {
             exceeded = layout.getLineEnd(layout.getLineCount() - 1) < intrinsics.text.length();
         }
-        this.d = new ll4(layout, ellipsize, exceeded);
+        this.d = new TextLayout(layout, ellipsize, exceeded);
     }
 
     /** height. */
     public float b() {
-        return d.f.getHeight();
+        return d.layout.getHeight();
     }
 
     /** width: the constraints' width. */
@@ -63,7 +63,7 @@ public class ge {
      * TextRange.Zero ({@link TextRangeHelpers#Zero}) when the rectangle covers no character.
      */
     public long c(Rect rect, int granularity, KindHelper inclusion) {
-        Layout layout = d.f;
+        Layout layout = d.layout;
         if (layout.getLineCount() == 0 || rect.bottom < 0 || rect.top > layout.getHeight()) {
             return TextRangeHelpers.Zero;
         }

@@ -21,7 +21,7 @@ public final class mw {
     }
 
     public void invoke(ParagraphInfo info) {
-        Layout layout = info.a.d.f;
+        Layout layout = info.a.d.layout;
         int from = Math.max(TextRangeHelpers.start(range), info.b);
         int to = Math.min(TextRangeHelpers.end(range), info.c);
         for (int offset = from; offset < to; offset++) {

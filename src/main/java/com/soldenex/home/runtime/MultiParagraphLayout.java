@@ -69,13 +69,13 @@ public final class MultiParagraphLayout {
             // Remaining line budget: a total of 10 with 7 lines used passes 3.
             ge paragraphInfo = new ge(textLayoutInput2, this.maxLineWidth - startLine, maxLines, paragraphConstraints);
             float bottom = paragraphInfo.b() + height;
-            ll4 layoutInfo = paragraphInfo.d;
-            int endLine = startLine + layoutInfo.g;
+            TextLayout layoutInfo = paragraphInfo.d;
+            int endLine = startLine + layoutInfo.lineCount;
             list.add(new ParagraphInfo(paragraphInfo, paragraphIntrinsics.b, paragraphIntrinsics.c, startLine, endLine, height, bottom));
             // Continues only if the paragraph was not cut (d) and the budget is not used up.
             // Filling the budget exactly when i equals kotlin.collections.CollectionsKt.getLastIndex of the paragraph list still counts as
             // complete.
-            if (!layoutInfo.d && (endLine != this.maxLineWidth || i == kotlin.collections.CollectionsKt.getLastIndex((ArrayList) this.textLayoutInput.b))) {
+            if (!layoutInfo.didExceedMaxLines && (endLine != this.maxLineWidth || i == kotlin.collections.CollectionsKt.getLastIndex((ArrayList) this.textLayoutInput.b))) {
                 i++;
                 startLine = endLine;
                 height = bottom;
@@ -199,8 +199,8 @@ public final class MultiParagraphLayout {
         ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(MultiParagraphKt.findParagraphByLineIndex(lineIndex, lineBoxes));
         ge paragraph = paragraphInfo.a;
         int i = lineIndex - paragraphInfo.d;
-        ll4 layoutInfo = paragraph.d;
-        horizontalPosition = layoutInfo.e(i) + paragraphInfo.f;
+        TextLayout layoutInfo = paragraph.d;
+        horizontalPosition = layoutInfo.getLineTop(i) + paragraphInfo.f;
         return horizontalPosition;
     }
 
@@ -214,23 +214,23 @@ public final class MultiParagraphLayout {
         ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(MultiParagraphKt.findParagraphByLineIndex(lineIndex, lineBoxes));
         ge paragraph = paragraphInfo.a;
         int i = lineIndex - paragraphInfo.d;
-        ll4 layoutInfo = paragraph.d;
+        TextLayout layoutInfo = paragraph.d;
         int lineEnd;
         if (visibleEnd) {
-            Layout layout = layoutInfo.f;
+            Layout layout = layoutInfo.layout;
             ThreadLocal threadLocal = pl4.a;
             // Only end-ellipsized lines stop at the ellipsis start, which is counted from the line
             // start.
-            if (layout.getEllipsisCount(i) > 0 && layoutInfo.b == TextUtils.TruncateAt.END) {
+            if (layout.getEllipsisCount(i) > 0 && layoutInfo.ellipsize == TextUtils.TruncateAt.END) {
                 int lineStart = layout.getLineStart(i);
                 lineEnd = layout.getEllipsisStart(i) + lineStart;
             } else {
-                InputHolder lineInfo = layoutInfo.c();
+                InputHolder lineInfo = layoutInfo.getLayoutHelper();
                 Layout lineLayout = (Layout) lineInfo.a;
                 lineEnd = lineInfo.visibleLineEnd(lineLayout.getLineEnd(i), lineLayout.getLineStart(i));
             }
         } else {
-            lineEnd = layoutInfo.f(i);
+            lineEnd = layoutInfo.getLineEnd(i);
         }
         // Offsets are local to the paragraph. Adding its text start makes them global.
         return lineEnd + paragraphInfo.b;
@@ -245,8 +245,8 @@ public final class MultiParagraphLayout {
         ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(offset >= length ? lineBoxes.size() - 1 : offset < 0 ? 0 : MultiParagraphKt.findParagraphByIndex(offset, lineBoxes));
         ge paragraph = paragraphInfo.a;
         int localOffset = paragraphInfo.d(offset);
-        ll4 layoutInfo = paragraph.d;
-        return layoutInfo.f.getLineForOffset(localOffset) + paragraphInfo.d;
+        TextLayout layoutInfo = paragraph.d;
+        return layoutInfo.layout.getLineForOffset(localOffset) + paragraphInfo.d;
     }
 
     /** Returns the line index at the given vertical position. */
@@ -262,8 +262,8 @@ public final class MultiParagraphLayout {
         }
         ge paragraph = paragraphInfo.a;
         float f = vertical - paragraphInfo.f;
-        ll4 layoutInfo = paragraph.d;
-        return layoutInfo.f.getLineForVertical(((int) f) - layoutInfo.h) + paragraphIndex;
+        TextLayout layoutInfo = paragraph.d;
+        return layoutInfo.layout.getLineForVertical(((int) f) - layoutInfo.topPadding) + paragraphIndex;
     }
 
     /** Returns the bottom y coordinate of the given line. */
@@ -273,8 +273,8 @@ public final class MultiParagraphLayout {
         ParagraphInfo paragraphInfo = (ParagraphInfo) lineBoxes.get(MultiParagraphKt.findParagraphByLineIndex(offset, lineBoxes));
         ge paragraph = paragraphInfo.a;
         int i = offset - paragraphInfo.d;
-        ll4 layoutInfo = paragraph.d;
-        return layoutInfo.g(i) + paragraphInfo.f;
+        TextLayout layoutInfo = paragraph.d;
+        return layoutInfo.getLineBottom(i) + paragraphInfo.f;
     }
 
     /** Returns the text offset closest to the given packed (x, y) position. */
@@ -294,11 +294,11 @@ public final class MultiParagraphLayout {
         float x = Float.intBitsToFloat((int) (position >> 32));
         float f = Float.intBitsToFloat(i) - paragraphInfo.f;
         long localPosition = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(f) & 4294967295L);
-        ll4 layoutInfo = paragraph.d;
+        TextLayout layoutInfo = paragraph.d;
         int i4 = (int) Float.intBitsToFloat((int) (localPosition & 4294967295L));
-        int line = layoutInfo.f.getLineForVertical(i4 - layoutInfo.h);
+        int line = layoutInfo.layout.getLineForVertical(i4 - layoutInfo.topPadding);
         float localX = Float.intBitsToFloat((int) (localPosition >> 32));
-        return layoutInfo.f.getOffsetForHorizontal(line, layoutInfo.b(line) * -1.0F + localX) + i3;
+        return layoutInfo.layout.getOffsetForHorizontal(line, layoutInfo.getHorizontalPadding(line) * -1.0F + localX) + i3;
     }
 
     /** Returns the packed text range covered by the given area, searching from both ends of the paragraphs it spans. */
