@@ -1,5 +1,5 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for Compose UI's SubcomposeMeasureScope under the renamed name SubcomposeMeasureScope: a {@link kt0} density. */
-public interface SubcomposeMeasureScope extends kt0 {
+/** Stand-in for Compose UI's SubcomposeMeasureScope under the renamed name SubcomposeMeasureScope: a {@link DensityToDp} density. */
+public interface SubcomposeMeasureScope extends DensityToDp {
 }

@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 public final class ConstrainedBoxScope implements px {
-    public final kt0 density;
+    public final DensityToDp density;
     public final long constraints;
 
     public ConstrainedBoxScope(SubcomposeMeasureScope density, long constraints) {
@@ -18,14 +18,14 @@ public final class ConstrainedBoxScope implements px {
      * for an unbounded value.
      */
     public final float b() {
-        return PackedConstraints.c(this.constraints) ? this.density.t0(PackedConstraints.g(this.constraints)) : Float.POSITIVE_INFINITY;
+        return PackedConstraints.c(this.constraints) ? this.density.toDp(PackedConstraints.g(this.constraints)) : Float.POSITIVE_INFINITY;
     }
 
     /**
      * Same rule as b(): infinity is returned whenever PackedConstraints.d(constraints) is false.
      */
     public final float c() {
-        return PackedConstraints.d(this.constraints) ? this.density.t0(PackedConstraints.h(this.constraints)) : Float.POSITIVE_INFINITY;
+        return PackedConstraints.d(this.constraints) ? this.density.toDp(PackedConstraints.h(this.constraints)) : Float.POSITIVE_INFINITY;
     }
 
     /** maxWidth in dp (b()). */
