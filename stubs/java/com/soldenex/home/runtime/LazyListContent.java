@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 
 /** Stand-in for Compose foundation's LazyListScope under the renamed name LazyListContent: the receiver of LazyColumn's content. Its Emitting form composes every item at once (nothing is lazy or laid out). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface LazyListContent extends ScopeBuilder, kc2 {
+public interface LazyListContent extends ScopeBuilder, LazyListScope {
 
     /** item(key, contentType, content). */
     void item(Object key, Object contentType, Object content);

@@ -206,34 +206,34 @@ public final class ViewFactoryLambda implements UnaryFunction {
                  if (uri != null) { BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeActionCoroutine(_speedLimitKmh, _isMapAvailable, _context, uri, _onError, _hasRequestedLocationPermission, null)); return Unit.INSTANCE; }
                  return Unit.INSTANCE;
              }
-        default: { ValueState selectedTab = (ValueState) first; DismissAction onOpenSports = (DismissAction) second; DismissAction onOpenMovies = (DismissAction) third; DismissAction onMovieBrowseYears = (DismissAction) fourth; DismissAction onMovieBrowseArabic = (DismissAction) fifth; DismissAction onOpenChannels = (DismissAction) sixth; kc2 lazyRow = (kc2) p;
-         // The header is always added first, and the order of the kc2.l calls below fixes the
+        default: { ValueState selectedTab = (ValueState) first; DismissAction onOpenSports = (DismissAction) second; DismissAction onOpenMovies = (DismissAction) third; DismissAction onMovieBrowseYears = (DismissAction) fourth; DismissAction onMovieBrowseArabic = (DismissAction) fifth; DismissAction onOpenChannels = (DismissAction) sixth; LazyListScope lazyRow = (LazyListScope) p;
+         // The header is always added first, and the order of the LazyListScope.item calls below fixes the
          // order of items in the row.
          ContentLambda headerContent = new ContentLambda(21, selectedTab);
-         kc2.l(lazyRow, null, new CacheKey(1267045991, headerContent, true), 3);
+         LazyListScope.item(lazyRow, null, new CacheKey(1267045991, headerContent, true), 3);
          // The first literal is the same in all four checks, so that tab shows every group, while
          // each second literal shows one group.
          if (BooleanUtils.areEqual((String) selectedTab.getValue(), "\u0627\u0644\u0643\u0644") || BooleanUtils
              .areEqual((String) selectedTab.getValue(), "\u0645\u0628\u0627\u0631\u064a\u0627\u062a")) {
                      MenuTileRenderer sportsTile = new MenuTileRenderer(3, onOpenSports);
-                     kc2.l(lazyRow, null, new CacheKey(-43435710, sportsTile, true), 3);
+                     LazyListScope.item(lazyRow, null, new CacheKey(-43435710, sportsTile, true), 3);
         }
         if (BooleanUtils.areEqual((String) selectedTab.getValue(), "\u0627\u0644\u0643\u0644") || BooleanUtils
             .areEqual((String) selectedTab.getValue(), "\u0633\u064a\u0646\u0645\u0627")) {
                      MenuTileRenderer moviesTile = new MenuTileRenderer(4, onOpenMovies);
-                     kc2.l(lazyRow, null, new CacheKey(1698501945, moviesTile, true), 3);
+                     LazyListScope.item(lazyRow, null, new CacheKey(1698501945, moviesTile, true), 3);
                      DualActionContent browseContent = new DualActionContent(
                  onMovieBrowseYears, onMovieBrowseArabic, 0);
-           kc2.l(lazyRow, null, new CacheKey(-393289360, browseContent, true), 3);
+           LazyListScope.item(lazyRow, null, new CacheKey(-393289360, browseContent, true), 3);
         }
         if (BooleanUtils.areEqual((String) selectedTab.getValue(), "\u0627\u0644\u0643\u0644") || BooleanUtils
             .areEqual((String) selectedTab.getValue(), "\u0642\u0646\u0648\u0627\u062a")) {
                      MenuTileRenderer channelsTile = new MenuTileRenderer(5, onOpenChannels);
-                     kc2.l(lazyRow, null, new CacheKey(-387340870, channelsTile, true), 3);
+                     LazyListScope.item(lazyRow, null, new CacheKey(-387340870, channelsTile, true), 3);
         }
         if (BooleanUtils.areEqual((String) selectedTab.getValue(), "\u0627\u0644\u0643\u0644") || BooleanUtils
              .areEqual((String) selectedTab.getValue(), "\u0645\u0646\u0635\u0627\u062a \u0631\u0633\u0645\u064a\u0629")) {
-                     kc2.l(lazyRow, "official", DisplayFormats.OUTLINE_STYLE, 2);
+                     LazyListScope.item(lazyRow, "official", DisplayFormats.OUTLINE_STYLE, 2);
         }
         return Unit.INSTANCE;
       } }
