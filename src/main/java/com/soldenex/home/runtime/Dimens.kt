@@ -70,7 +70,7 @@ const val DefaultDimen = 32.0f
 /**
  * A null t or A gives false instead of throwing. Both J() and I() must be true.
  */
-fun isTextFocused(i: if1): Boolean = i.t?.A?.J() == true && i.t?.A?.I() == true
+fun isTextFocused(i: FocusTargetNode): Boolean = i.t?.A?.J() == true && i.t?.A?.I() == true
 
 // Packs a float value together with a TextUnit type tag held in the high 32 bits.
 fun packFloatPair(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
@@ -280,7 +280,7 @@ fun LegendItem(color: Color, label: String) {
  * This returns f()'s result only when its z is true, and null otherwise. The as casts throw if the
  * owners are of other types.
  */
-fun if1.findFocusedNode(): if1? {
+fun FocusTargetNode.findFocusedNode(): FocusTargetNode? {
     val focused = ((jh5.m(this) as qb).focusOwner as FocusOwnerImpl).getActiveFocusTargetNode()
     if (focused != null && focused.z) return focused
     return null
@@ -853,7 +853,7 @@ suspend fun describeOutage(wt: SuspendingWorker, question: String): String? {
 }
 
 // Depth-first search through the child focus targets for one that is active, has an active child or is captured.
-fun findFirstFocusable(i: if1): if1? {
+fun findFirstFocusable(i: FocusTargetNode): FocusTargetNode? {
     val attached = i.a.z
     if (attached) {
         if (!attached) error("visitChildren called on an unattached node")
@@ -876,9 +876,9 @@ fun findFirstFocusable(i: if1): if1? {
                 if (current.c and 0x400 != 0) {
                     var stack: MutableVector<ModifierChainNode>? = null
                     while (current != null) {
-                        if (current is if1) {
+                        if (current is FocusTargetNode) {
                             if (current.a.z) {
-                                val ordinal = current.Q0().ordinal
+                                val ordinal = current.getFocusState().ordinal
                                 // The ordinals are checked by position: 0 to 2 end the search with
                                 // this node, 3 keeps searching, and anything else calls NoWhenBranch.fail()
                                 // and gives null. Reordering the enum behind Q0() would change the
@@ -932,8 +932,8 @@ fun findFirstFocusable(i: if1): if1? {
  * This returns Rect.Zero when z is false, when t is null, or when the coordinates fail F(). Only then
  * is O0 skipped.
  */
-fun focusBoundsOrEmpty(focusedNode: if1): Rect {
+fun focusBoundsOrEmpty(focusedNode: FocusTargetNode): Rect {
     if (!focusedNode.z) return Rect.Zero
     val coordinates = focusedNode.t?.let { p06.e(it) }?.takeIf { it.F() } ?: return Rect.Zero
-    return focusedNode.O0(coordinates)
+    return focusedNode.focusRect(coordinates)
 }
