@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
 public final class EmittableText implements o21 {
-    public gm4 style;
+    public GlanceTextStyle style;
     public String text = "";
     /**
      * Defaults are empty text, no line limit, and modifier GlanceModifierCompanion.EMPTY, while style starts null.
