@@ -6,7 +6,7 @@ package com.soldenex.home.runtime;
  */
 public interface IntrinsicSizeMeasurer extends LayoutModifierNode
 {
-    default int minIntrinsicHeight(ej2 scene, LayoutMeasurable measurable, int sizeBasis)
+    default int minIntrinsicHeight(IntrinsicQueryScope scene, LayoutMeasurable measurable, int sizeBasis)
     {
         DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, ty2.Height, 2);
         // sizeBasis goes in the first argument for height queries and in the second for width
@@ -16,7 +16,7 @@ public interface IntrinsicSizeMeasurer extends LayoutModifierNode
         return measure(new IntrinsicsMeasureScope(scene, layoutDirection), intrinsic, constraints).c();
     }
 
-    default int minIntrinsicWidth(ej2 scene, LayoutMeasurable measurable, int sizeBasis)
+    default int minIntrinsicWidth(IntrinsicQueryScope scene, LayoutMeasurable measurable, int sizeBasis)
     {
         DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, ty2.Width, 2);
         long constraints = PackedConstraints.of(0, sizeBasis);
@@ -24,7 +24,7 @@ public interface IntrinsicSizeMeasurer extends LayoutModifierNode
         return measure(new IntrinsicsMeasureScope(scene, layoutDirection), intrinsic, constraints).e();
     }
 
-    default int maxIntrinsicHeight(ej2 scene, LayoutMeasurable measurable, int sizeBasis)
+    default int maxIntrinsicHeight(IntrinsicQueryScope scene, LayoutMeasurable measurable, int sizeBasis)
     {
         DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, ty2.Height, 2);
         long constraints = PackedConstraints.of(sizeBasis, 0);
@@ -32,7 +32,7 @@ public interface IntrinsicSizeMeasurer extends LayoutModifierNode
         return measure(new IntrinsicsMeasureScope(scene, layoutDirection), intrinsic, constraints).c();
     }
 
-    default int maxIntrinsicWidth(ej2 scene, LayoutMeasurable measurable, int sizeBasis)
+    default int maxIntrinsicWidth(IntrinsicQueryScope scene, LayoutMeasurable measurable, int sizeBasis)
     {
         DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, ty2.Width, 2);
         long constraints = PackedConstraints.of(0, sizeBasis);

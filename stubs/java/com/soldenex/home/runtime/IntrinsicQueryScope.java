@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for Compose UI's IntrinsicMeasureScope under the obfuscated name ej2: the scope intrinsic queries run in. */
-public interface ej2 {
+/** Stand-in for Compose UI's IntrinsicMeasureScope: the scope intrinsic queries run in. */
+public interface IntrinsicQueryScope {
     LayoutDirection getLayoutDirection();
 
     /** Pixels per dp. */
