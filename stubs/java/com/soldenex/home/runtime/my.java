@@ -3,7 +3,7 @@ package com.soldenex.home.runtime;
 import android.graphics.Shader;
 
 /** Stand-in for Compose graphics' ShaderBrush(shader) under the obfuscated name my: always the given shader. */
-public final class my extends e24 {
+public final class my extends ShaderBrush {
     public final Shader shader;
 
     public my(Shader shader) {
@@ -11,7 +11,7 @@ public final class my extends e24 {
     }
 
     @Override
-    public Shader b(long size) {
+    public Shader createShader(long size) {
         return shader;
     }
 }

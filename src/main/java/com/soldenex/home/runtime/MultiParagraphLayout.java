@@ -139,14 +139,14 @@ public final class MultiParagraphLayout {
     public static void drawWithBrush(MultiParagraphLayout layout, Canvas pathFiller, ly brush, float alpha, Shadow shadow, TextDecoration textDecoration, DrawStyle drawStyle) {
         pathFiller.save();
         ArrayList lineBoxes = layout.lineBoxes;
-        // A single paragraph or a SolidColor brush draws through AndroidMultiParagraphDrawKt.drawMultiParagraph directly. Brushes that are not e24
+        // A single paragraph or a SolidColor brush draws through AndroidMultiParagraphDrawKt.drawMultiParagraph directly. Brushes that are not ShaderBrush
         // go to NoWhenBranch.fail.
         if (lineBoxes.size() <= 1) {
             AndroidMultiParagraphDrawKt.drawMultiParagraph(layout, pathFiller, brush, alpha, shadow, textDecoration, drawStyle);
         } else if (brush instanceof SolidColor) {
             AndroidMultiParagraphDrawKt.drawMultiParagraph(layout, pathFiller, brush, alpha, shadow, textDecoration, drawStyle);
         } else {
-            if (!(brush instanceof e24)) {
+            if (!(brush instanceof ShaderBrush)) {
                 NoWhenBranch.fail();
                 return;
             }
@@ -160,8 +160,8 @@ public final class MultiParagraphLayout {
                 height += paragraphInfo.a.b();
                 linearGradient = Math.max(linearGradient, paragraphInfo.a.d());
             }
-            Shader shader = ((e24) brush)
-                    .b((long) Float.floatToRawIntBits(linearGradient) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+            Shader shader = ((ShaderBrush) brush)
+                    .createShader((long) Float.floatToRawIntBits(linearGradient) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             Matrix matrix = new Matrix();
             shader.getLocalMatrix(matrix);
             int size2 = lineBoxes.size();
