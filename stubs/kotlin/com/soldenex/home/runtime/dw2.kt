@@ -9,10 +9,10 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 
 class dw2 {
-    @JvmField val a: AtomicReference<bw2?> = AtomicReference(null)
+    @JvmField val a: AtomicReference<InternalMutator?> = AtomicReference(null)
     @JvmField val b: MutatorLock = MutatorLock()
 
-    fun a(mutator: bw2) {
+    fun a(mutator: InternalMutator) {
         while (true) {
             val previous = a.get()
             if (previous != null && mutator.a < previous.a) {
