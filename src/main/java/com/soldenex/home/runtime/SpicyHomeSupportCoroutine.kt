@@ -177,7 +177,7 @@ class SpicyHomeSupportCoroutine {
         busy.value = false
     }
 
-    suspend fun <R> mutate(scope: TaskScope, priority: MutatePriority, mutex: z22, block: suspend () -> R): R {
+    suspend fun <R> mutate(scope: TaskScope, priority: MutatePriority, mutex: MutatorMutex, block: suspend () -> R): R {
         val mutator = Mutator(priority, scope.coroutineContext.get(kotlinx.coroutines.Job)!! as u42)
         val current = mutex.a
         while (true) {

@@ -1,9 +1,9 @@
-/** Stand-in for Compose's MutatorMutex under the renamed name z22: the current mutator ([a]) and the lock ([b]). */
+/** Stand-in for Compose's MutatorMutex: the current mutator ([a]) and the lock ([b]). */
 package com.soldenex.home.runtime
 
 import java.util.concurrent.atomic.AtomicReference
 
-class z22 {
+class MutatorMutex {
     @JvmField val a: AtomicReference<Mutator?> = AtomicReference(null)
     @JvmField val b: MutatorLock = MutatorLock()
 }
