@@ -822,7 +822,7 @@ fun HomeContent(content: @Composable () -> Unit) {
                 "حالة الاشتراك، الأيام الباقية، النانو والراوتر وسرعة الخط — كلها بشاشة وحدة.",
             ),
             OnboardingPage(
-                yh5.b(),
+                AccountBalanceWalletKt.getAccountBalanceWallet(),
                 "حسابك ويا الوكيل",
                 "دينك وتسديداتك وتفعيلاتك بوصولاتها، وإشعار بكل حركة.",
             ),

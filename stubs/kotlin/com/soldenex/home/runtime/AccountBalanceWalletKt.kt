@@ -1,10 +1,10 @@
-/** Stand-in for a material icon holder under the renamed name yh5: the wallet icon the onboarding and login screens show. */
+/** Stand-in for a material icon holder: the wallet icon the onboarding and login screens show. */
 package com.soldenex.home.runtime
 
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
-object yh5 {
+object AccountBalanceWalletKt {
     private val icon: ImageVector by lazy {
         materialIcon("Rounded.AccountBalanceWallet") {
             moveTo(21f, 18f); verticalLineTo(19f); curveTo(21f, 20.1f, 20.1f, 21f, 19f, 21f); horizontalLineTo(5f)
@@ -13,5 +13,5 @@ object yh5 {
         }
     }
 
-    @JvmStatic fun b(): ImageVector = icon
+    @JvmStatic fun getAccountBalanceWallet(): ImageVector = icon
 }
