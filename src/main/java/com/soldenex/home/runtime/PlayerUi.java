@@ -58,10 +58,10 @@ public abstract class PlayerUi {
     public static final void WindowEffect(int changed, GroupComposer composer) {
         composer.a0(577423259);
         if (composer.O(changed & 1, changed != 0)) {
-            // Inside a dialog, the composition view's parent is a vv0 that exposes the dialog
+            // Inside a dialog, the composition view's parent is a DialogWindowProvider that exposes the dialog
             // window. Otherwise dialogWindow is null and is passed to the effect as null.
             ViewParent parent = ((View) composer.j(AndroidCompositionLocals_androidKt.f)).getParent();
-            vv0 dialogLayout = parent instanceof vv0 ? (vv0) parent : null;
+            DialogWindowProvider dialogLayout = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
             Window dialogWindow = dialogLayout == null ? null : dialogLayout.getWindow_2();
             boolean windowChanged = composer.h(dialogWindow);
             Object effect = composer.L();
