@@ -670,7 +670,7 @@ public abstract class PlayerUi {
                 disposeState = onDispose;
             }
             EffectsKt.DisposableEffect(player, (UnaryFunction) disposeState, composer, 0);
-            DialogKt.Dialog(onBack, new uv0(true, false, false, false, 36),
+            DialogKt.Dialog(onBack, new DialogProperties(true, false, false, false, 36),
                     CacheKey.remember(-541556415, new ComposeContentLambda5(context, player, showSettings, playerView, onBack, 1), composer), composer, 438);
             if ((Boolean) showSettings.getValue()) {
                 composer.Y(-547832320);
@@ -732,7 +732,7 @@ public abstract class PlayerUi {
                 composer.i0(onDispose);
             }
             EffectsKt.DisposableEffect(textOverlay, (UnaryFunction) onDispose, composer, 0);
-            DialogKt.Dialog(onBack, new uv0(true, false, false, false, 36), CacheKey.remember(-1819115302, new TextOverlayContent(textOverlay, overlayView, 1), composer), composer, 438);
+            DialogKt.Dialog(onBack, new DialogProperties(true, false, false, false, 36), CacheKey.remember(-1819115302, new TextOverlayContent(textOverlay, overlayView, 1), composer), composer, 438);
         } else {
             composer.R();
         }
