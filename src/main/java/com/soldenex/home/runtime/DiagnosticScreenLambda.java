@@ -222,7 +222,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                rowComposer.Y(1441516769);
                GlanceModifier badgeModifier = q12.b(SizeModifiers.height(SizeModifiers.width(rowModifierBase, 26.0F), 26.0F), 13.0F);
                long badgeColor = colors.badgeBackground;
-               vb1 badgeFill = new vb1(badgeColor);
+               FixedColor badgeFill = new FixedColor(badgeColor);
                GlanceModifier withBackground = badgeModifier.d(new cs(badgeFill));
                LinkedHashMap<Object, Object> semanticsMap = MutableMaps.mutableMapOf(Arrays.copyOf(new SemanticsPair[0], 0));
                SemanticsConfiguration semantics = new SemanticsConfiguration(semanticsMap);
