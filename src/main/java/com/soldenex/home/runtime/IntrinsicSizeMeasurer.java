@@ -8,7 +8,7 @@ public interface IntrinsicSizeMeasurer extends LayoutModifierNode
 {
     default int minIntrinsicHeight(IntrinsicQueryScope scene, LayoutMeasurable measurable, int sizeBasis)
     {
-        DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, ty2.Height, 2);
+        DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, SizeDimension.Height, 2);
         // sizeBasis goes in the first argument for height queries and in the second for width
         // queries.
         long constraints = PackedConstraints.of(sizeBasis, 0);
@@ -18,7 +18,7 @@ public interface IntrinsicSizeMeasurer extends LayoutModifierNode
 
     default int minIntrinsicWidth(IntrinsicQueryScope scene, LayoutMeasurable measurable, int sizeBasis)
     {
-        DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, ty2.Width, 2);
+        DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, SizeDimension.Width, 2);
         long constraints = PackedConstraints.of(0, sizeBasis);
         LayoutDirection layoutDirection = scene.getLayoutDirection();
         return measure(new IntrinsicsMeasureScope(scene, layoutDirection), intrinsic, constraints).e();
@@ -26,7 +26,7 @@ public interface IntrinsicSizeMeasurer extends LayoutModifierNode
 
     default int maxIntrinsicHeight(IntrinsicQueryScope scene, LayoutMeasurable measurable, int sizeBasis)
     {
-        DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, ty2.Height, 2);
+        DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, SizeDimension.Height, 2);
         long constraints = PackedConstraints.of(sizeBasis, 0);
         LayoutDirection layoutDirection = scene.getLayoutDirection();
         return measure(new IntrinsicsMeasureScope(scene, layoutDirection), intrinsic, constraints).c();
@@ -34,7 +34,7 @@ public interface IntrinsicSizeMeasurer extends LayoutModifierNode
 
     default int maxIntrinsicWidth(IntrinsicQueryScope scene, LayoutMeasurable measurable, int sizeBasis)
     {
-        DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, ty2.Width, 2);
+        DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, SizeDimension.Width, 2);
         long constraints = PackedConstraints.of(0, sizeBasis);
         LayoutDirection layoutDirection = scene.getLayoutDirection();
         return measure(new IntrinsicsMeasureScope(scene, layoutDirection), intrinsic, constraints).e();
