@@ -166,7 +166,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                      int defaultFillType = PathFillType.NON_ZERO;
                      SolidColor fill = new SolidColor(Color2.BLACK);
                      ArrayList pathNodes = new ArrayList<>(32);
-                     pathNodes.add(new t73(7.41F, 8.59F));
+                     pathNodes.add(new MoveTo(7.41F, 8.59F));
                      pathNodes.add(new s73(12.0F, 13.17F));
                      pathNodes.add(new a83(4.59F, -4.58F));
                      pathNodes.add(new s73(18.0F, 10.0F));
