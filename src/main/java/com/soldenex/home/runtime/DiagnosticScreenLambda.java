@@ -167,9 +167,9 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                      SolidColor fill = new SolidColor(Color2.BLACK);
                      ArrayList pathNodes = new ArrayList<>(32);
                      pathNodes.add(new MoveTo(7.41F, 8.59F));
-                     pathNodes.add(new s73(12.0F, 13.17F));
+                     pathNodes.add(new LineToAbsolute(12.0F, 13.17F));
                      pathNodes.add(new a83(4.59F, -4.58F));
-                     pathNodes.add(new s73(18.0F, 10.0F));
+                     pathNodes.add(new LineToAbsolute(18.0F, 10.0F));
                      pathNodes.add(new a83(-6.0F, 6.0F));
                      pathNodes.add(new a83(-6.0F, -6.0F));
                      pathNodes.add(new a83(1.41F, -1.41F));
