@@ -2,12 +2,12 @@ package com.soldenex.home.runtime;
 
 /**
  * Typography constants, five per style: font, line height, size, letter spacing and color. Every
- * font aliases the one before it, so all of them resolve to rf1.b. Static fields initialize top to
+ * font aliases the one before it, so all of them resolve to FontFamily.SANS_SERIF. Static fields initialize top to
  * bottom, so each alias must stay below the field it reads; moved above it, the alias would copy
  * null or 0.
  */
 public abstract class TextDefaults {
-    public static final TextFont  bodyLargeFont = rf1.b;
+    public static final TextFont  bodyLargeFont = FontFamily.SANS_SERIF;
     /**
      * Line heights and spacings go through ofDouble and sizes through ofInt; both give a packed
      * long. A line height of 24 over a size of 16 is a 1.5 line ratio.
