@@ -226,7 +226,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                GlanceModifier withBackground = badgeModifier.d(new cs(badgeFill));
                LinkedHashMap<Object, Object> semanticsMap = MutableMaps.mutableMapOf(Arrays.copyOf(new SemanticsPair[0], 0));
                SemanticsConfiguration semantics = new SemanticsConfiguration(semanticsMap);
-               GlanceModifier withSemantics = withBackground.d(new r3(semantics));
+               GlanceModifier withSemantics = withBackground.d(new SemanticsModifier(semantics));
                CacheKey badgeContent = CacheKey.remember(-729653851, new ComposeLambdaDispatcher(colors, 25), rowComposer);
                BoxKt.Box(withSemantics, Alignments.CENTER, badgeContent, rowComposer, 384);
             } else {
