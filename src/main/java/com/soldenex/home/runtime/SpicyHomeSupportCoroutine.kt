@@ -242,7 +242,7 @@ class SpicyHomeSupportCoroutine {
 
     suspend fun collectSnapshotChanges(collector: FlowCollector<Any?>, block: () -> Any?) {
         val readSet = MutableScatterSet()
-        val readObserver = qr3(readSet, 6)
+        val readObserver = ReadObserverLambda(readSet, 6)
         // The capacity is Int.MAX_VALUE, so queued change sets build up between drains instead of
         // being dropped.
         val changes: ChannelHandle = ChannelHandle(Channel(Int.MAX_VALUE))
@@ -287,7 +287,7 @@ class SpicyHomeSupportCoroutine {
         }
     }
 
-    private fun readInSnapshot(readObserver: qr3, block: () -> Any?): Any? {
+    private fun readInSnapshot(readObserver: ReadObserverLambda, block: () -> Any?): Any? {
         val snapshot = SnapshotCompanion.current().takeNestedSnapshot(readObserver)
         try {
             val previous = snapshot.makeCurrent()

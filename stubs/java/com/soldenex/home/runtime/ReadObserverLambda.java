@@ -3,13 +3,13 @@ package com.soldenex.home.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose's read-observer lambda under the renamed name qr3: kind 6 records each state read in a set. */
+/** Stand-in for Compose's read-observer lambda: kind 6 records each state read in a set. */
 @SuppressWarnings("rawtypes")
-public class qr3 implements Function1 {
+public class ReadObserverLambda implements Function1 {
     public final Object target;
     public final int kind;
 
-    public qr3(Object target, int kind) {
+    public ReadObserverLambda(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
