@@ -220,7 +220,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
             // colors.badgeBackground, and its semantics map is built from an empty array.
             if (!secondFlag) {
                rowComposer.Y(1441516769);
-               GlanceModifier badgeModifier = q12.b(SizeModifiers.height(SizeModifiers.width(rowModifierBase, 26.0F), 26.0F), 13.0F);
+               GlanceModifier badgeModifier = CornerModifiers.cornerRadius(SizeModifiers.height(SizeModifiers.width(rowModifierBase, 26.0F), 26.0F), 13.0F);
                long badgeColor = colors.badgeBackground;
                FixedColor badgeFill = new FixedColor(badgeColor);
                GlanceModifier withBackground = badgeModifier.d(new cs(badgeFill));
