@@ -36,7 +36,7 @@ public interface Density2 extends DensityValues {
     /* Convert scaled pixels (sp) to pixels (px). */
     public default float spToPxScaled(long scaledPixels) {
         if (!TextUnitType.areEqual(TextUnit.getRawType(scaledPixels), 4294967296L)) {
-            pz1.b("Only Sp can convert to Px");
+            PreconditionsKt.throwIllegalStateException("Only Sp can convert to Px");
         }
         // spToPx returns a dp value, which dpToPx then scales: at font scale 1.0 and density 2.0,
         // 10 sp gives 10 and then 20 px.
@@ -45,7 +45,7 @@ public interface Density2 extends DensityValues {
 
     /* Convert scaled pixels (sp) to dp, using the non-linear font scale curve where one exists. */
     public default float spToPx(long scaledPixels) {
-        if (!TextUnitType.areEqual(TextUnit.getRawType(scaledPixels), 4294967296L)) pz1.b("Only Sp can convert to Px");
+        if (!TextUnitType.areEqual(TextUnit.getRawType(scaledPixels), 4294967296L)) PreconditionsKt.throwIllegalStateException("Only Sp can convert to Px");
 
         if (getFontScale() < 1.03F) {
             float sp = TextUnit.getValue(scaledPixels);
