@@ -218,7 +218,7 @@ public final class MultiParagraphLayout {
         int lineEnd;
         if (visibleEnd) {
             Layout layout = layoutInfo.layout;
-            ThreadLocal threadLocal = pl4.a;
+            ThreadLocal threadLocal = TextLayoutKt.sharedTempRect;
             // Only end-ellipsized lines stop at the ellipsis start, which is counted from the line
             // start.
             if (layout.getEllipsisCount(i) > 0 && layoutInfo.ellipsize == TextUtils.TruncateAt.END) {
