@@ -934,6 +934,6 @@ fun findFirstFocusable(i: FocusTargetNode): FocusTargetNode? {
  */
 fun focusBoundsOrEmpty(focusedNode: FocusTargetNode): Rect {
     if (!focusedNode.z) return Rect.Zero
-    val coordinates = focusedNode.t?.let { p06.e(it) }?.takeIf { it.F() } ?: return Rect.Zero
+    val coordinates = focusedNode.t?.let { LayoutCoordinatesKt.findRootCoordinates(it) }?.takeIf { it.F() } ?: return Rect.Zero
     return focusedNode.focusRect(coordinates)
 }
