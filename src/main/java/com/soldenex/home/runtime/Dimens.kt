@@ -889,11 +889,11 @@ fun findFirstFocusable(i: FocusTargetNode): FocusTargetNode? {
                                     return null
                                 }
                             }
-                        } else if (current.c and 0x400 != 0 && current is os0) {
+                        } else if (current.c and 0x400 != 0 && current is DelegatingNodeImpl) {
                             // Delegates whose c has the 0x400 bit are followed. With exactly one,
                             // the walk moves into it directly. With more than one, all of them go
                             // onto a stack that is only allocated once a second delegate appears.
-                            var delegate = current.B
+                            var delegate = current.delegate
                             var count = 0
                             while (delegate != null) {
                                 if (delegate.c and 0x400 != 0) {
