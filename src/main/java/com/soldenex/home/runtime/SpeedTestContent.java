@@ -213,7 +213,7 @@ public final class SpeedTestContent implements Lambda3 {
                                 composer.p(false);
                             } else {
                                 composer.Y(-1385317174);
-                                TextComposables.text(note, null, nm4.e, null, null, 0, false, 0, 0, null, composer, 384, 1018);
+                                TextComposables.text(note, null, WarningNoteColors.AMBER, null, null, 0, false, 0, 0, null, composer, 384, 1018);
                                 composer.p(false);
                                 // Only a present note sets this, which suppresses the mode hint
                                 // below.
@@ -268,7 +268,7 @@ public final class SpeedTestContent implements Lambda3 {
                         // busy state in the first state slot.
                         ValueState busyState = this.testMode;
                         boolean enabled = !BooleanStateRead.value(busyState);
-                        Modifier buttonModifier = nm4.b(SizeKt.fillMaxWidth(baseModifier, 1.0F), 56.0F);
+                        Modifier buttonModifier = SizeModifiers.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 56.0F);
                         CornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                         f53 buttonDefaults = hz.a;
                         gz buttonColors = hz.a(SubscriptionColors.ACCENT, 0L, 0L, 0L, composer, 14);
