@@ -188,7 +188,7 @@ public final class UsageSectionContent implements Lambda3 {
                         }
                         Dimens.statTile("التنزيل", downloadText, ImageVector.toComposeVector(downloadIcon), ContentColors.downloadTint, DefaultFillProvider.create(), composer, 3078);
                         String uploadText = Dimens.formatSize(uploadTotal);
-                        ImageVector uploadIcon = mv5.b;
+                        ImageVector uploadIcon = ArrowUpwardKt._arrowUpward;
                         if (uploadIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathFillType.NON_ZERO;
@@ -205,7 +205,7 @@ public final class UsageSectionContent implements Lambda3 {
                             path.b();
                             ImageVectorBuilder.a(builder, path.a, 0, fill);
                             uploadIcon = builder.b();
-                            mv5.b = uploadIcon;
+                            ArrowUpwardKt._arrowUpward = uploadIcon;
                         }
                         Dimens.statTile("الرفع", uploadText, ImageVector.toComposeVector(uploadIcon), ContentColors.uploadTint, DefaultFillProvider.create(), composer, 3078);
                         // Closes the stats row.
