@@ -19,10 +19,10 @@ public interface Density2 extends DensityValues {
 
     /* Convert dp to sp, using the non-linear font scale curve where one exists. */
     public default long dpToSp(float dp) {
-        // At font scale 1.03 or above, mg1.a may supply a non-linear curve. Below that, or when it
+        // At font scale 1.03 or above, FontScaleConverterFactory.forScale may supply a non-linear curve. Below that, or when it
         // gives null, dp is divided by the font scale, so at scale 1.0, 16 dp gives 16 sp.
         if (getFontScale() >= 1.03F) {
-            FontScaleConverter scale = mg1.a(getFontScale());
+            FontScaleConverter scale = FontScaleConverterFactory.forScale(getFontScale());
             if (scale != null) {
                 dp = scale.convertDpToSp(dp);
             } else {
@@ -51,7 +51,7 @@ public interface Density2 extends DensityValues {
             float sp = TextUnit.getValue(scaledPixels);
             return getFontScale() * sp;
         }
-        FontScaleConverter scale = mg1.a(getFontScale());
+        FontScaleConverter scale = FontScaleConverterFactory.forScale(getFontScale());
         if (scale == null) {
             float sp = TextUnit.getValue(scaledPixels);
             return getFontScale() * sp;

@@ -1,15 +1,15 @@
-/** Stand-in for Compose's FontScaleConverterFactory under the renamed name mg1; hands on to android.content.res.FontScaleConverter. */
+/** Stand-in for Compose's FontScaleConverterFactory; hands on to android.content.res.FontScaleConverter. */
 package com.soldenex.home.runtime;
 
 import android.content.res.FontScaleConverter;
 
-public final class mg1 {
+public final class FontScaleConverterFactory {
 
-    private mg1() {
+    private FontScaleConverterFactory() {
     }
 
     /** The non-linear converter for this font scale, or null where the scale is linear. */
-    public static com.soldenex.home.runtime.FontScaleConverter a(float fontScale) {
+    public static com.soldenex.home.runtime.FontScaleConverter forScale(float fontScale) {
         final FontScaleConverter converter;
         try {
             converter = FontScaleConverter.forScale(fontScale);
