@@ -86,7 +86,7 @@ public interface Density2 extends DensityValues {
         if (packedSize != 9205357640488583168L) {
             float width = pxToDp(Float.intBitsToFloat((int) (packedSize >> 32)));
             float height = pxToDp(Float.intBitsToFloat((int) (packedSize & 0xffffffffL)));
-            return li5.a(width, height);
+            return DpSizes.of(width, height);
         }
         return 9205357640488583168L;
     }
