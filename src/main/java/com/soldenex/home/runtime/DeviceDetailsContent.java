@@ -352,8 +352,8 @@ public final class DeviceDetailsContent implements TriFunction {
                     if (StringUtils.E(mac)) {
                         mac = "—";
                     }
-                    ImageVector tagIcon = ku5.b;
-                    // Same lazy static cache, held in ku5.b.
+                    ImageVector tagIcon = TagKt._tag;
+                    // Same lazy static cache, held in TagKt._tag.
                     if (tagIcon == null) {
                         ImageVectorBuilder tagIconBuilder = new ImageVectorBuilder("Filled.Tag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tagFillType = PathFillType.NON_ZERO;
@@ -397,7 +397,7 @@ public final class DeviceDetailsContent implements TriFunction {
                         tagPath.b();
                         ImageVectorBuilder.a(tagIconBuilder, tagPath.a, 0, tagColor);
                         tagIcon = tagIconBuilder.b();
-                        ku5.b = tagIcon;
+                        TagKt._tag = tagIcon;
                     }
                     ParcelAndUiHelpers.infoRow("MAC", mac, tagIcon, composer4, 6);
                     composer4.p(true);
