@@ -167,7 +167,7 @@ public final class UsageSectionContent implements Lambda3 {
                         Updater.set(composer, Keys.d, statsRowModifier);
                         String downloadText = Dimens.formatSize(downloadTotal);
                         // Arrow icons are built once and cached in their holder fields.
-                        ImageVector downloadIcon = jv5.a;
+                        ImageVector downloadIcon = ArrowDownwardKt.a;
                         if (downloadIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathFillType.NON_ZERO;
@@ -184,7 +184,7 @@ public final class UsageSectionContent implements Lambda3 {
                             path.b();
                             ImageVectorBuilder.a(builder, path.a, 0, fill);
                             downloadIcon = builder.b();
-                            jv5.a = downloadIcon;
+                            ArrowDownwardKt.a = downloadIcon;
                         }
                         Dimens.statTile("التنزيل", downloadText, ImageVector.toComposeVector(downloadIcon), ContentColors.downloadTint, DefaultFillProvider.create(), composer, 3078);
                         String uploadText = Dimens.formatSize(uploadTotal);
