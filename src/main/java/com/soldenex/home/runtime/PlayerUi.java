@@ -790,7 +790,7 @@ public abstract class PlayerUi {
 
     public static Modifier withBackgroundFill(Modifier modifier) {
         KeyComparator draw = new KeyComparator(13);
-        return modifier.e(new g50(draw));
+        return modifier.e(new DrawBehindElement(draw));
     }
 
     public static int bytesToInt(byte b, byte b2, byte b3, byte b4) {
