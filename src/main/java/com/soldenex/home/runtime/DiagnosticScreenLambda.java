@@ -102,7 +102,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                // directly in the outer column.
                dd.p(true);
                CompositionLocal colorSchemeLocal = ContentColorKey.KEY;
-               fi5.a(null, 0.0F, ColorCopy.copy(0.5F, ((MaterialColorScheme)dd.j(colorSchemeLocal)).outlineVariant), dd, 0, 3);
+               Dividers.divider(null, 0.0F, ColorCopy.copy(0.5F, ((MaterialColorScheme)dd.j(colorSchemeLocal)).outlineVariant), dd, 0, 3);
                Modifier detailsRowModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                RowMeasurePolicy detailsRowPolicy = RowColumnMeasurePolicy.row(rowArrangement, centerVertically);
                int detailsRowKeyHash = Long.hashCode(dd.T);
@@ -207,12 +207,12 @@ public final class DiagnosticScreenLambda implements Lambda3 {
             // false. Otherwise a plain spacer takes its place.
             if (!firstFlag && !StringUtils.isBlank(packageName)) {
                rowComposer.Y(1441280456);
-               fi5.b(SizeModifiers.width(rowModifierBase, 6.0F), rowComposer, 0);
+               Spacers.spacer(SizeModifiers.width(rowModifierBase, 6.0F), rowComposer, 0);
                RuntimeUiHelpers.showProgressBar("\u2022 " + packageName, colors.subtitleColor, NavigationIcons.updateChangedFlags(11), false, DefaultWeightKt.defaultWeight(), 0, rowComposer, 384, 40);
                rowComposer.p(false);
             } else {
                rowComposer.Y(185045595);
-               fi5.b(DefaultWeightKt.defaultWeight(), rowComposer, 0);
+               Spacers.spacer(DefaultWeightKt.defaultWeight(), rowComposer, 0);
                rowComposer.p(false);
             }
 
