@@ -22,8 +22,8 @@ public final class ContentInvoker implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        // Bit 0 of flags is forced on before ez5.g; p2 is only null-checked, never read.
-        int flags = ez5.g(this.flags | 1);
+        // Bit 0 of flags is forced on before NavigationIcons.updateChangedFlags; p2 is only null-checked, never read.
+        int flags = NavigationIcons.updateChangedFlags(this.flags | 1);
         WidgetUpdater2.StatusMessage(this.tag, this.force, this.content, composer, flags, this.changedBits);
         return Unit.INSTANCE;
     }
