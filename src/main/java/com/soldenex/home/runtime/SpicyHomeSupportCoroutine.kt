@@ -221,7 +221,7 @@ class SpicyHomeSupportCoroutine {
         }
     }
 
-    suspend fun <R> mutateWith(scope: TaskScope, priority: MutatePriority, mutex: dw2, block: suspend () -> R): R {
+    suspend fun <R> mutateWith(scope: TaskScope, priority: MutatePriority, mutex: InternalMutatorMutex, block: suspend () -> R): R {
         val mutator = InternalMutator(priority, scope.coroutineContext.get(kotlinx.coroutines.Job)!! as u42)
         mutex.a(mutator)
         val lock = mutex.b

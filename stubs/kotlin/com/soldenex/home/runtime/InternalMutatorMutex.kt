@@ -1,5 +1,5 @@
 /**
- * Stand-in for Compose's internal MutatorMutex under the renamed name dw2: the current mutator ([a]), the lock
+ * Stand-in for Compose's internal MutatorMutex: the current mutator ([a]), the lock
  * ([b]) and the take-over step ([a] with a mutator): a mutator of lower priority than the holder is refused, any
  * other replaces it and cancels the one it displaced.
  */
@@ -8,7 +8,7 @@ package com.soldenex.home.runtime
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 
-class dw2 {
+class InternalMutatorMutex {
     @JvmField val a: AtomicReference<InternalMutator?> = AtomicReference(null)
     @JvmField val b: MutatorLock = MutatorLock()
 
