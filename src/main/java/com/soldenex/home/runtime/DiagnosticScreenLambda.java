@@ -159,7 +159,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                // content. Both calls must agree for the arrow to match what can open.
                if (match.isExpandable()) {
                   dd.Y(845447201);
-                  ImageVector arrowIcon = d06.a;
+                  ImageVector arrowIcon = KeyboardArrowDownKt._keyboardArrowDown;
                   // The arrow icon is built once and cached
                   if (arrowIcon == null) {
                      ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -176,7 +176,7 @@ public final class DiagnosticScreenLambda implements Lambda3 {
                      pathNodes.add(ClosePathCommand.INSTANCE);
                      ImageVectorBuilder.a(iconBuilder, pathNodes, 0, fill);
                      arrowIcon = iconBuilder.b();
-                     d06.a = arrowIcon;
+                     KeyboardArrowDownKt._keyboardArrowDown = arrowIcon;
                   }
 
                   IconComposables.icon(arrowIcon, null, null, iconTint, dd, 3120, 4);
