@@ -2,7 +2,7 @@ package com.soldenex.home.runtime;
 
 import kotlin.ranges.RangesKt;
 
-public final class SetComposingRegionCommand implements c21 {
+public final class SetComposingRegionCommand implements EditCommand {
     public final int start;
     public final int end;
 
@@ -12,7 +12,7 @@ public final class SetComposingRegionCommand implements c21 {
     }
 
     @Override
-    public final void a(nx buffer) {
+    public final void applyTo(nx buffer) {
         // An existing composing region is cleared first, so a collapsed range leaves no region at
         // all.
         boolean z = buffer.d != -1;
