@@ -817,7 +817,7 @@ fun HomeContent(content: @Composable () -> Unit) {
     } else if (!onboardingDone.value) {
         val pages = listOf(
             OnboardingPage(
-                b06.c(),
+                WifiKt.getWifi(),
                 "إنترنتك تحت عينك",
                 "حالة الاشتراك، الأيام الباقية، النانو والراوتر وسرعة الخط — كلها بشاشة وحدة.",
             ),

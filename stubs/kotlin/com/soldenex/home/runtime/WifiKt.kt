@@ -1,10 +1,10 @@
-/** Stand-in for a material icon holder under the renamed name b06: the Wi-Fi icon the onboarding and login screens show. */
+/** Stand-in for a material icon holder: the Wi-Fi icon the onboarding and login screens show. */
 package com.soldenex.home.runtime
 
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
-object b06 {
+object WifiKt {
     private val icon: ImageVector by lazy {
         materialIcon("Rounded.Wifi") {
             moveTo(1f, 9f); lineTo(3f, 11f); curveTo(7.97f, 6.03f, 16.03f, 6.03f, 21f, 11f); lineTo(23f, 9f)
@@ -13,5 +13,5 @@ object b06 {
         }
     }
 
-    @JvmStatic fun c(): ImageVector = icon
+    @JvmStatic fun getWifi(): ImageVector = icon
 }
