@@ -198,7 +198,7 @@ public abstract class PlayerUi {
             CacheKey confirmButton = CacheKey.remember(1469645220, new ComposeLambda(onPrefsChange, selectedBuffer, selectedDecoder, 12), composer);
             CacheKey dismissButton = CacheKey.remember(929215714, new DialogButtonLambda(1, onRetry), composer);
             CacheKey content = CacheKey.remember(-2028912193, new ComposeContentLambda6(isExternal, onDismiss, selectedBuffer, selectedDecoder, 3), composer);
-            aj5.a(onRetry, confirmButton, null, dismissButton, null, PlayerUiSingletons.dialogTitle, content, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            SheetComposables.dialog(onRetry, confirmButton, null, dismissButton, null, PlayerUiSingletons.dialogTitle, content, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.R();
         }
