@@ -352,7 +352,7 @@ class SpicyHomeSupportCoroutine {
         while (active.value) {
             localNetwork.value = readLocalNetwork(context)
             diagnostics.value = runCatching {
-                withContext(Dispatchers.IO) { runDiagnostics(context, localStats) } as DiagnosticResult
+                withContext(Dispatchers.IO) { runDiagnostics(context, localStats) }
             }.getOrNull()
             delay(15000L)
         }
@@ -369,8 +369,8 @@ class SpicyHomeSupportCoroutine {
         busy.value = true
         try {
             localNetwork.value = readLocalNetwork(context)
-            diagnostics.value = withContext(Dispatchers.IO) { runDiagnostics(context, localStats) } as DiagnosticResult
-            label.value = withContext(Dispatchers.IO) { loadNetworkLabel() } as String
+            diagnostics.value = withContext(Dispatchers.IO) { runDiagnostics(context, localStats) }
+            label.value = withContext(Dispatchers.IO) { loadNetworkLabel() }
         } finally {
             busy.value = false
         }
@@ -466,7 +466,7 @@ class SpicyHomeSupportCoroutine {
     ) {
         busy.value = true
         try {
-            val result = withContext(Dispatchers.IO) { runDiagnostics(context, localStats) } as DiagnosticResult
+            val result = withContext(Dispatchers.IO) { runDiagnostics(context, localStats) }
             val network = readLocalNetwork(context)
             // The date uses the device locale, while ping and jitter below are formatted with
             // Locale.US.
