@@ -5,15 +5,15 @@ import okhttp3.CacheControl;
 import okhttp3.MediaType;
 
 /**
- * The two lazy fields of {@link CacheEntry2}, by kind: 0 its cache control, parsed from the stored headers;
+ * The two lazy fields of {@link HttpCacheEntry}, by kind: 0 its cache control, parsed from the stored headers;
  * 1 its content type, from the Content-Type header (null when absent or not a media type).
  */
 @SuppressWarnings("rawtypes")
 public final class CacheEntryInitializer implements Function0 {
-    public final CacheEntry2 entry;
+    public final HttpCacheEntry entry;
     public final int kind;
 
-    public CacheEntryInitializer(CacheEntry2 entry, int kind) {
+    public CacheEntryInitializer(HttpCacheEntry entry, int kind) {
         this.entry = entry;
         this.kind = kind;
     }

@@ -8,7 +8,7 @@ import okhttp3.Response;
 /**
  * Cache record whose line format is shared by writeTo and the LineSource constructor.
  */
-public final class CacheEntry2 {
+public final class HttpCacheEntry {
     public final LazyValue cacheControl = Lazies.lazy(new CacheEntryInitializer(this, 0));
     public final LazyValue contentType = Lazies.lazy(new CacheEntryInitializer(this, 1));
     public final long sentRequestMillis;
@@ -16,14 +16,14 @@ public final class CacheEntry2 {
     public final boolean isTls;
     public final Headers varyHeaders;
 
-    public CacheEntry2(Response response) {
+    public HttpCacheEntry(Response response) {
         this.sentRequestMillis = response.sentRequestAtMillis();
         this.receivedResponseMillis = response.receivedResponseAtMillis();
         this.isTls = response.handshake() != null;
         this.varyHeaders = response.headers();
     }
 
-    public CacheEntry2(LineSource lineSource) {
+    public HttpCacheEntry(LineSource lineSource) {
         // Reads the layout writeTo produces: sent millis, received millis, TLS flag, header count,
         // then one "name: value" line per header. A malformed number throws NumberFormatException.
         this.sentRequestMillis = Long.parseLong(lineSource.readLineStrict(Long.MAX_VALUE));
