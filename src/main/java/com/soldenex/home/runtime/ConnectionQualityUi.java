@@ -296,7 +296,7 @@ public abstract class ConnectionQualityUi {
         // The DNS line is written only when DNS failed. A blank joined server list is replaced by
         // a fixed fallback text.
         if (!res.dnsWorking) {
-            String servers = Collections2.joinToString(res.dnsServers, null, null, null, null, 63);
+            String servers = Joining.joinToString(res.dnsServers, null, null, null, null, 63);
             sb.append("\ud83c\udf10 DNS: \u0644\u0627 \u064a\u0633\u062a\u062c\u064a\u0628 ("
                     + (TextChecks.isBlank(servers) ? "\u063a\u064a\u0631 \u0645\u0639\u0631\u0648\u0641" : servers) + ")");
             sb.append('\n');

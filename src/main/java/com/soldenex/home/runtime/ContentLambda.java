@@ -284,7 +284,7 @@ public final class ContentLambda implements ComposableFunction {
                     it_0 = (LocalNetworkSnapshot) state.getValue();
                     // A null or empty DNS list joins to blank text and falls back to the
                     // placeholder.
-                    ssid = Collections2.joinToString(it_0.dnsServers, null, null, null, null, 63);
+                    ssid = Joining.joinToString(it_0.dnsServers, null, null, null, null, 63);
                     if (Strings.isBlank(ssid))
                         ssid = ip;
                     InfoRow.show("DNS", ssid, Divider.dnsIcon(), composer, 6);
