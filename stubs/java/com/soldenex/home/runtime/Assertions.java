@@ -11,7 +11,7 @@ public final class Assertions {
      */
     public static TextStyle resolveDefaults(TextStyle style, LayoutDirectionEnum direction) {
         long fontSize = style.fontSize == TextUnits.UNSPECIFIED ? TextUnits.sp(14) : style.fontSize;
-        FontWeight weight = style.fontWeight == null ? Color3.NORMAL : style.fontWeight;
+        FontWeight weight = style.fontWeight == null ? SpanFontWeight.NORMAL : style.fontWeight;
         return new TextStyle(style.color, fontSize, weight, style.lineHeight);
     }
 

@@ -10,9 +10,9 @@ public abstract class ColorPalette {
     public static final long black = Color2.BLACK;
     public static final long white = Color2.WHITE;
     /** The font weights of the type scale (bodyLarge 400, titleSmall 500, labelMedium 500). */
-    public static final Color3 TERTIARY = Color3.NORMAL;
-    public static final Color3 SECONDARY = Color3.MEDIUM;
-    public static final Color3 PRIMARY = Color3.MEDIUM;
+    public static final SpanFontWeight TERTIARY = SpanFontWeight.NORMAL;
+    public static final SpanFontWeight SECONDARY = SpanFontWeight.MEDIUM;
+    public static final SpanFontWeight PRIMARY = SpanFontWeight.MEDIUM;
 
     public long surface;
     public long onSurface;

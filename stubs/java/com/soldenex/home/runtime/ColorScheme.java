@@ -152,13 +152,13 @@ public class ColorScheme {
 
     /** A section title: a bold Text in the title colour. */
     public static void sectionTitle(String title, Object modifier, Composer composer, int changed, int defaults) {
-        TextComposables.text(title, modifier, titleColor(composer), Color3.BOLD, null, 0, true, 0, 0, null, composer,
+        TextComposables.text(title, modifier, titleColor(composer), SpanFontWeight.BOLD, null, 0, true, 0, 0, null, composer,
                 0, 0x3f8);
     }
 
     /** A device title: its title over its description. */
     public static void deviceTitle(String title, String description, Composer composer, int changed, int defaults) {
-        TextComposables.text(title, null, titleColor(composer), Color3.BOLD, null, 0, true, 0, 0, null, composer, 0,
+        TextComposables.text(title, null, titleColor(composer), SpanFontWeight.BOLD, null, 0, true, 0, 0, null, composer, 0,
                 0x3fa);
         if (description != null) {
             TextComposables.text(description, null, onSurfaceVariant(composer), null, null, 0, true, 0, 0, null,

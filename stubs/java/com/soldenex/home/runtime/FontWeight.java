@@ -2,7 +2,7 @@ package com.soldenex.home.runtime;
 
 /**
  * Stand-in for Compose UI text's FontWeight under the renamed name FontWeight: a weight from 1 to 1000 (400
- * normal, 700 bold). The renamed weight holders {@link Color3}, {@link TextWeight} and {@link FontWeights} are
+ * normal, 700 bold). The renamed weight holders {@link SpanFontWeight}, {@link TextWeight} and {@link FontWeights} are
  * subclasses, so one weight object fits every slot the callers name.
  */
 public class FontWeight {

@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for Compose UI text's FontWeight constants under the renamed name FontWeights: a {@link Color3}. */
-public class FontWeights extends Color3 {
+/** Stand-in for Compose UI text's FontWeight constants under the renamed name FontWeights: a {@link SpanFontWeight}. */
+public class FontWeights extends SpanFontWeight {
 
     public static final FontWeights MEDIUM = new FontWeights(500);
     public static final FontWeights medium = new FontWeights(500);

@@ -10,7 +10,7 @@ public final class SpanStyleFactory {
     }
 
     public static SpanStyle create(SpanStyle base, long color, ShadowShape brush, float alpha, long fontSize,
-            Color3 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily,
+            SpanFontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily,
             String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
             TextDecoration textDecoration, Shadow shadow, PlatformTextStyle platformStyle, DrawStyle drawStyle) {

@@ -38,7 +38,7 @@ public class TextComposables {
             Composer composer, int changed, int defaults) {
         boolean isBold = !MaterialSlots.isDefault(defaults, 3) && bold;
         int lines = MaterialSlots.isDefault(defaults, 5) ? 1 : maxLines;
-        MaterialSlots.text(composer, text, modifier, color, fontSize, isBold ? Color3.BOLD : Color3.NORMAL, lines, null);
+        MaterialSlots.text(composer, text, modifier, color, fontSize, isBold ? SpanFontWeight.BOLD : SpanFontWeight.NORMAL, lines, null);
     }
 
     /**

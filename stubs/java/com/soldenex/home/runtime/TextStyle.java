@@ -21,7 +21,7 @@ public class TextStyle {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.lineHeight = lineHeight;
-        this.spanStyle = new SpanStyle(color, fontSize, fontWeight instanceof Color3 ? (Color3) fontWeight : null, null, null,
+        this.spanStyle = new SpanStyle(color, fontSize, fontWeight instanceof SpanFontWeight ? (SpanFontWeight) fontWeight : null, null, null,
                 null, null, 0L, null, null, null, 0L, null, null, 0x3FF8);
     }
 

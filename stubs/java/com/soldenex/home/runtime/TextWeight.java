@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for Compose UI text's FontWeight constants under the renamed name TextWeight: a {@link Color3}. */
-public class TextWeight extends Color3 {
+/** Stand-in for Compose UI text's FontWeight constants under the renamed name TextWeight: a {@link SpanFontWeight}. */
+public class TextWeight extends SpanFontWeight {
 
     public static final TextWeight UNSELECTED = new TextWeight(400);
     public static final TextWeight MEDIUM = new TextWeight(500);

@@ -23,7 +23,7 @@ public class Themes extends TextStyles {
     public static final ProvidableCompositionLocal<Object> INSTANCE = typography;
 
     static TextAppearance style(int sizeSp, int lineHeightSp, int weight) {
-        return new TextAppearance(sizeSp, lineHeightSp, new Color3(weight));
+        return new TextAppearance(sizeSp, lineHeightSp, new SpanFontWeight(weight));
     }
 
     public final TextStyle labelStyle = style(14, 20, 500);

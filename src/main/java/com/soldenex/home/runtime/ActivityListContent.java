@@ -36,7 +36,7 @@ public final class ActivityListContent implements Function3 {
         EmptyUiModifier base = EmptyUiModifier.INSTANCE;
         Object padded = PaddingHelpers.padding(ComposeSizing.fillMaxWidth(base, 1.0F), 16.0F, 12.0F);
         String total = hasBalance ? "المستحق للوكيل: " + TransactionFormat.formatAmount(section.totalAmount) : "لا يوجد دين للوكيل";
-        TextNotifier.show(total, padded, accent, TextSizeKt.getSp(15), Color3.primaryColor, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        TextNotifier.show(total, padded, accent, TextSizeKt.getSp(15), SpanFontWeight.primaryColor, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         RuntimeUiHelpers.showActivityListWithToggle(section, c, 0);
         return Unit.INSTANCE;
     }

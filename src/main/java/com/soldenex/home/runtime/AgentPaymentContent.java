@@ -121,7 +121,7 @@ public final class AgentPaymentContent implements TriFunction {
                         IconComposables.icon(Icons.defaultIcon(), null, null, ColorScheme.DEFAULT, composer, 3120, 4);
                         Divider.show(composer, SizeModifiers.gap(modifierRoot, 8.0F));
                         TextNotifier.show("\u0627\u062f\u0641\u0639 \u0644\u0644\u0648\u0643\u064a\u0644 \u0645\u0628\u0627\u0634\u0631\u0629",
-                                null, ColorScheme.onSurfaceColor(composer), 0L, Color3.DEFAULT, 0L, null, 0L, 0, false, 0, 0,
+                                null, ColorScheme.onSurfaceColor(composer), 0L, SpanFontWeight.DEFAULT, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typo) composer.consume(Themes.LOCAL_TYPO)).bodyStyle, composer,
                                 1572870, 0, 131002);
                         // Closes the icon row, so the following text lays out directly in the

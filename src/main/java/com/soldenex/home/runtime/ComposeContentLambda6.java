@@ -112,7 +112,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         Callback3.emitLazy(composer, Keys.applyKeyHash);
                         Callback3.emitIfChanged(composer, Keys.setModifier, materialized);
                         SnackbarMessages.text(PlayerUi.localized("\u0627\u0644\u062a\u062e\u0632\u064a\u0646 \u0627\u0644\u0645\u0624\u0642\u062a (Buffer)",
-                                "Buffer"), null, 0L, Color3.heading, null, 0, false, 0, 0, null, composer, 3072, 1014);
+                                "Buffer"), null, 0L, SpanFontWeight.heading, null, 0, false, 0, 0, null, composer, 3072, 1014);
                         // The loop emits a variable number of rows, so it gets its own replace
                         // group. The end(false) after the loop closes it.
                         composer.startReplaceGroup(940336692);
@@ -198,7 +198,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         composer.end(false);
                         HighlightedCard.divider(null, 0.0F, 0L, composer, 0, 7);
                         SnackbarMessages.text(PlayerUi.localized("\u0641\u0643 \u062a\u0634\u0641\u064a\u0631 \u0627\u0644\u0641\u064a\u062f\u064a\u0648",
-                                "Video decoding"), null, 0L, Color3.heading, null, 0, false, 0, 0, null, composer, 3072, 1014);
+                                "Video decoding"), null, 0L, SpanFontWeight.heading, null, 0, false, 0, 0, null, composer, 3072, 1014);
                         composer.startReplaceGroup(940367375);
                         // Same row pattern as the buffer list. Each row holds only the radio
                         // button and one text with no nested column, so a single end(true) closes

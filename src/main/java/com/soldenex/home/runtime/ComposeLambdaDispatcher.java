@@ -214,7 +214,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Divider.draw(composer, Modifiers.width(dimensionTokens, 4.0f));
                     long liveColor = Colors.fromArgb(4292225064L);
                     TextStyle labelStyle = ((Themes) composer.read(ThemeKeys.typography)).labelStyle;
-                    TextLabels.label("مباشر LIVE", null, liveColor, Color3.emphasis, null, 0, false, 0, 0, labelStyle, composer, 3462, 498);
+                    TextLabels.label("مباشر LIVE", null, liveColor, SpanFontWeight.emphasis, null, 0, false, 0, 0, labelStyle, composer, 3462, 498);
                     // endGroup(true) closes the node opened by startNode above.
                     composer.endGroup(true);
                 } else {
@@ -593,7 +593,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         Builder builder2 = new Builder();
                         StringBuilder text = builder2.text;
                         long brandColor = HomeSections.brandColor;
-                        Color3 emphasis = Color3.emphasis;
+                        SpanFontWeight emphasis = SpanFontWeight.emphasis;
                         int styleIdx = builder2.push(new SpanStyle(brandColor, 0L, emphasis, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         StringBuilder appended;
                         // Each pop is in a finally block, so push and pop stay paired even if the
@@ -638,7 +638,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         NodeUpdater.setHash(composer, keyHash, Keys.setKeyHash);
                         NodeUpdater.runInit(composer, Keys.init);
                         NodeUpdater.set(composer, Keys.setModifier, resolvedModifier3);
-                        TextLabels.label(screen.title, null, ((ThemeColorSet) composer.read(ContentColorKey.KEY)).accent, Color3.emphasis, null, 0, false, 0, 0, null, composer, 3072, 1010);
+                        TextLabels.label(screen.title, null, ((ThemeColorSet) composer.read(ContentColorKey.KEY)).accent, SpanFontWeight.emphasis, null, 0, false, 0, 0, null, composer, 3072, 1010);
                         int screenIndex = screen.ordinal();
                         // Ordinals 1 to 4 each get their own subtitle; every other ordinal gets an
                         // empty string.

@@ -322,7 +322,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer21 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    SnackbarMessages.show("Nimbus Cinema", PaddingFactory.paddingHV(dimensionTokens, 10.0f, 5.0f), Color.highlightColor, Color3.labelColor, null, 0, false, 0, 0, null, composer21, 3510, 1008);
+                    SnackbarMessages.show("Nimbus Cinema", PaddingFactory.paddingHV(dimensionTokens, 10.0f, 5.0f), Color.highlightColor, SpanFontWeight.labelColor, null, 0, false, 0, 0, null, composer21, 3510, 1008);
                 } else {
                     composer21.skipCurrentGroup();
                 }
@@ -360,7 +360,7 @@ public final class ComposeScreenLambda implements Function2 {
                     CheckAndJsonUtils.emitIfChanged(composer22, Keys.modifierKey, instrumentModifierNode);
                     // The label and the play icon share one content color so they match.
                     long contentColor = ContentColors.contentColor;
-                    SnackbarMessages.show("\u0641\u062a\u062d \u0627\u0644\u0633\u064a\u0646\u0645\u0627", null, contentColor, Color3.accentColor, null, 0, false, 0, 0, null, composer22, 3462, 1010);
+                    SnackbarMessages.show("\u0641\u062a\u062d \u0627\u0644\u0633\u064a\u0646\u0645\u0627", null, contentColor, SpanFontWeight.accentColor, null, 0, false, 0, 0, null, composer22, 3462, 1010);
                     Divider.render(composer22, SizeModifiers.spaced(dimensionTokens, 5.0f));
                     ImageVector imageVector5 = PlayIcons.playIcon;
                     if (imageVector5 == null) {

@@ -202,10 +202,10 @@ public final class ComposeSlotLambda implements TriFunction {
                 if (flag2 || stateObj == ComposerEmpty.VALUE) {
                     SpanStyle spanStyle = resolvedTextStyle.spanStyle;
                     FontFamily fontFamily = spanStyle.fontFamily;
-                    Color3 fontWeight = spanStyle.fontWeight;
+                    SpanFontWeight fontWeight = spanStyle.fontWeight;
                     // Missing font attributes fall back to NORMAL weight, style 0 and synthesis
                     // 0xFFFF before resolving.
-                    if (fontWeight == null) fontWeight = Color3.NORMAL;
+                    if (fontWeight == null) fontWeight = SpanFontWeight.NORMAL;
                     FontStyle fontStyle = spanStyle.fontStyle;
                     int fontStyleInt = fontStyle == null ? 0 : fontStyle.value;
                     FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
@@ -322,7 +322,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     CheckAndJsonUtils.emitIfChanged(cs, Keys.setLocals, rowAnchor);
                     NumberFormatter.applyHash(rowHash, cs, Keys.setHash, cs, Keys.apply);
                     CheckAndJsonUtils.emitIfChanged(cs, Keys.setModifier, rowMerged);
-                    SnackbarMessages.text("\u062a\u0646\u0628\u064a\u0647 \u0627\u0646\u062a\u0647\u0627\u0621 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643", null, ColorScheme.titleColor(cs), Color3.EMPHASIS, null, 0, false, 0, 0, null, cs, 0xC00, 0x3F2);
+                    SnackbarMessages.text("\u062a\u0646\u0628\u064a\u0647 \u0627\u0646\u062a\u0647\u0627\u0621 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643", null, ColorScheme.titleColor(cs), SpanFontWeight.EMPHASIS, null, 0, false, 0, 0, null, cs, 0xC00, 0x3F2);
                     SnackbarMessages.text("\u0633\u064a\u0635\u0644\u0643 \u062a\u0646\u0628\u064a\u0647 \u0642\u0628\u0644 \u0627\u0646\u062a\u0647\u0627\u0621 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0625\u0630\u0627 \u0643\u0627\u0646\u062a \u0625\u0634\u0639\u0627\u0631\u0627\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0641\u0639\u0644\u0629.", null, ColorScheme.bodyColor(cs), null, null, 2, false, 2, 0, ((Typo) cs.consume(Themes.LOCAL)).bodyStyle, cs, 0xC30000, 0x15A);
                     // The first end(true) closes the column node, and the second closes the row
                     // node started earlier.

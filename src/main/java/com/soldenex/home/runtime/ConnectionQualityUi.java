@@ -652,7 +652,7 @@ public abstract class ConnectionQualityUi {
                 color0 = Colors.secondaryText(composer);
                 composer.end(false);
             }
-            TextNotifier.text(label0, null, color0, 0L, Color3.bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextNotifier.text(label0, null, color0, 0L, SpanFontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262074);
             composer.end(true);
         } else {
@@ -813,7 +813,7 @@ public abstract class ConnectionQualityUi {
             Divider.set(composer, set3, md1);
 
             long primary = Colors.primaryText(composer);
-            Color3 bold = Color3.bold;
+            SpanFontWeight bold = SpanFontWeight.bold;
             TextNotifier.text(title, null, primary, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     ((c2 >> 3) & 14) | 1572864, 0, 262074);
             long secondary = Colors.secondaryText(composer);

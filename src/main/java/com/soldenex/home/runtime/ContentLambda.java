@@ -41,7 +41,7 @@ public final class ContentLambda implements ComposableFunction {
                 // returns false, the body is skipped with skipToGroupEnd, so every branch below
                 // must keep this if/else shape.
                 if (composer.shouldExecute(bits_ & 1, (bits_ & 0x11) != 16)) {
-                    TextNotifier.text(((Boolean) state.getValue()).booleanValue() ? "جارِ الإرسال…" : "إرسال عبر واتساب", null, 0L, 0L, Color3.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextNotifier.text(((Boolean) state.getValue()).booleanValue() ? "جارِ الإرسال…" : "إرسال عبر واتساب", null, 0L, 0L, SpanFontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class ContentLambda implements ComposableFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1116265411);
-                        TextNotifier.text("فعّل يوم طوارئ", null, 0L, 0L, Color3.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                        TextNotifier.text("فعّل يوم طوارئ", null, 0L, 0L, SpanFontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                         composer.end(false);
                     }
                 } else {
@@ -149,7 +149,7 @@ public final class ContentLambda implements ComposableFunction {
                 break;
             case 5:
                 if (composer.shouldExecute(bits_ & 1, (bits_ & 0x11) != 16)) {
-                    TextNotifier.text(((Boolean) state.getValue()).booleanValue() ? "قيد اللعب…" : "ابدأ", null, 0L, Dimens.intToSp(16), Color3.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    TextNotifier.text(((Boolean) state.getValue()).booleanValue() ? "قيد اللعب…" : "ابدأ", null, 0L, Dimens.intToSp(16), SpanFontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class ContentLambda implements ComposableFunction {
                 break;
             case 7:
                 if (composer.shouldExecute(bits_ & 1, (bits_ & 0x11) != 16)) {
-                    SnackbarMessages.text(((Boolean) state.getValue()).booleanValue() ? "إخفاء الحركات" : showAll, null, HomeSections.ACCENT, Color3.SEMI_BOLD, null, 0, false, 0, 0, null, composer, 3456, 1010);
+                    SnackbarMessages.text(((Boolean) state.getValue()).booleanValue() ? "إخفاء الحركات" : showAll, null, HomeSections.ACCENT, SpanFontWeight.SEMI_BOLD, null, 0, false, 0, 0, null, composer, 3456, 1010);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class ContentLambda implements ComposableFunction {
                         composer.end(false);
                     }
                     Divider.space(composer, SizeModifiers.width(DimensionTokens.INSTANCE, 8.0f));
-                    TextNotifier.text("إرسال النتيجة للوكيل", null, 0L, 0L, Color3.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextNotifier.text("إرسال النتيجة للوكيل", null, 0L, 0L, SpanFontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -381,7 +381,7 @@ public final class ContentLambda implements ComposableFunction {
                     CheckAndJsonUtils.setValue(composer, localMapSetter, localMap_2);
                     Joiner.setKeyHashAndApply(keyHash_2, composer, keyHashSetter, composer, onAttach);
                     CheckAndJsonUtils.setValue(composer, modifierSetter, materialized_2);
-                    SnackbarMessages.text("المراقبة الحية", null, 0L, Color3.SEMI_BOLD, null, 0, false, 0, 0, null, composer, 3078, 1014);
+                    SnackbarMessages.text("المراقبة الحية", null, 0L, SpanFontWeight.SEMI_BOLD, null, 0, false, 0, 0, null, composer, 3078, 1014);
                     SnackbarMessages.text("تحديث Ping/Jitter/Loss كل 15 ثانية أثناء فتح هذه الشاشة", null, ((ThemeColorSet) composer.consume(ContentColorKey.LOCAL)).secondaryText, null, null, 0, false, 0, 0, ((Typo) composer.consume(Themes.LOCAL)).caption, composer, 6, 506);
                     // Closes only the inner column. The toggle below is emitted as the row's
                     // second child, and the later end(true) closes the row.
@@ -404,7 +404,7 @@ public final class ContentLambda implements ComposableFunction {
                 return Unit.INSTANCE;
             case 16:
                 if (composer.shouldExecute(bits_ & 1, (bits_ & 0x11) != 16)) {
-                    SnackbarMessages.text(((Boolean) state.getValue()).booleanValue() ? "إخفاء الإدخال اليدوي" : "أواجه مشكلة؟ إدخال الرمز يدوياً", null, Color2.withAlpha(0.9f, Color2.WHITE), Color3.MEDIUM, null, 0, false, 0, 0, null, composer, 3456, 1010);
+                    SnackbarMessages.text(((Boolean) state.getValue()).booleanValue() ? "إخفاء الإدخال اليدوي" : "أواجه مشكلة؟ إدخال الرمز يدوياً", null, Color2.withAlpha(0.9f, Color2.WHITE), SpanFontWeight.MEDIUM, null, 0, false, 0, 0, null, composer, 3456, 1010);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -434,7 +434,7 @@ public final class ContentLambda implements ComposableFunction {
                         composer.end(false);
                     }
                     Divider.space(composer, SizeModifiers.width(DimensionTokens.INSTANCE, 8.0f));
-                    SnackbarMessages.text(((Boolean) state.getValue()).booleanValue() ? "جاري الاختبار…" : "ابدأ الاختبار", null, 0L, Color3.BOLD, null, 0, false, 0, 0, null, composer, 3072, 1014);
+                    SnackbarMessages.text(((Boolean) state.getValue()).booleanValue() ? "جاري الاختبار…" : "ابدأ الاختبار", null, 0L, SpanFontWeight.BOLD, null, 0, false, 0, 0, null, composer, 3072, 1014);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -444,7 +444,7 @@ public final class ContentLambda implements ComposableFunction {
                 if (composer.shouldExecute(bits_ & 1, (bits_ & 0x11) != 16)) {
                     IconComposables.icon(DeleteIconCache.send(), null, null, 0L, composer, 48, 12);
                     Divider.space(composer, SizeModifiers.width(DimensionTokens.INSTANCE, 7.0f));
-                    SnackbarMessages.text(((Boolean) state.getValue()).booleanValue() ? "جاري تجهيز الطلب…" : "طلب التجديد عبر WhatsApp", null, 0L, Color3.BOLD, null, 0, false, 0, 0, null, composer, 3072, 1014);
+                    SnackbarMessages.text(((Boolean) state.getValue()).booleanValue() ? "جاري تجهيز الطلب…" : "طلب التجديد عبر WhatsApp", null, 0L, SpanFontWeight.BOLD, null, 0, false, 0, 0, null, composer, 3072, 1014);
                 } else {
                     composer.skipToGroupEnd();
                 }

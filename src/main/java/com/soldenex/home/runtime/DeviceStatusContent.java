@@ -213,7 +213,7 @@ public final class DeviceStatusContent implements TriFunction {
                         NumberFormatter.updateNode(textKeyHash, composer, setKeyHash, composer, attachHook);
                         Layouts.emitIfChanged(composer, setModifier, textModifier);
                         long titleColor = ColorScheme.onSurface(composer);
-                        Color3 titleWeight = Color3.DEFAULT;
+                        SpanFontWeight titleWeight = SpanFontWeight.DEFAULT;
                         TextNotifier.text(deviceName, null, titleColor, Dimens.intToSp(17), titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer,
                                 1597440, 24960, 241578);
                         TextNotifier.text("فايبر • FTTH", null, ColorScheme.onSurfaceVariant(composer), Dimens.intToSp(12), null, 0L, null, 0L, 0,

@@ -5,12 +5,12 @@ package com.soldenex.home.runtime;
  */
 public final class FontRequestKey {
     public final FontFamily fontFamily;
-    public final Color3 fontWeight;
+    public final SpanFontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public FontRequestKey(FontFamily fontFamily, Color3 color3, int n, int n2, Object object) {
+    public FontRequestKey(FontFamily fontFamily, SpanFontWeight color3, int n, int n2, Object object) {
         this.fontFamily = fontFamily;
         this.fontWeight = color3;
         this.fontStyle = n;

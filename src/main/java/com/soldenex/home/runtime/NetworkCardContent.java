@@ -142,7 +142,7 @@ public final class NetworkCardContent implements ComposableFunction {
                 }
                 String finalStatus = statusText + " " + qualityLabel;
 
-                Color3 bold = Color3.bold;
+                SpanFontWeight bold = SpanFontWeight.bold;
                 String str = finalStatus;
                 Composer c1 = $composer;
                 TextNotifier.text(str, null, this.color, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, c1, 1572864, 0, 262074);
@@ -279,7 +279,7 @@ public final class NetworkCardContent implements ComposableFunction {
                 }
                 // The fallback text is smaller (16 sp) than a real reading (30 sp).
                 long levelSize = level == null ? Dimens.intToSp(16) : Dimens.intToSp(30);
-                Color3 bold = Color3.bold;
+                SpanFontWeight bold = SpanFontWeight.bold;
                 TextNotifier.text(levelText, new LayoutWeight(1.0f, true), levelColor, levelSize, bold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262056);
 
                 if (offsetInfo == null) {

@@ -24,7 +24,7 @@ public final class PageContent implements Function4 {
         androidx.compose.ui.Modifier modifier = PaddingFactory.padding(SizeModifiers.FILL, 24.0f);
         UiNode.emit(composer, null, null, true, null, modifier, (c, flags) -> {
             Composer inner = (Composer) c;
-            MaterialSlots.text(inner, shown.title, null, Color2.WHITE, Dimens.intToSp(24), Color3.BOLD, 0, null);
+            MaterialSlots.text(inner, shown.title, null, Color2.WHITE, Dimens.intToSp(24), SpanFontWeight.BOLD, 0, null);
             MaterialSlots.text(inner, shown.body, null, Color2.withAlpha(0.85f, Color2.WHITE), Dimens.intToSp(15),
                     null, 0, null);
             return Unit.INSTANCE;

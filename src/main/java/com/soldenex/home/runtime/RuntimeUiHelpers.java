@@ -315,7 +315,7 @@ public abstract class RuntimeUiHelpers {
             String label = ((Boolean) expanded.getValue()).booleanValue() ? "عرض أقل"
                   : Format.formatWithArgs(items.size(), "عرض كل الحركات (", ")");
             long linkColor = ContentColors.linkColor;
-            Color3 weight = Color3.primaryColor;
+            SpanFontWeight weight = SpanFontWeight.primaryColor;
             long fontSize = TextSizeKt.getSp(13);
             // The click callback is remembered once per position, so recompositions hand the
             // clickable modifier the same instance.
@@ -644,7 +644,7 @@ public abstract class RuntimeUiHelpers {
          NodeUpdates.emitIfChanged(composer, modifierKey, resolvedColumn);
          String title = TransactionFormat.describe(item);
          long titleColor = HomeColors.secondaryTextColor(composer);
-         Color3 titleWeight = Color3.primaryColor;
+         SpanFontWeight titleWeight = SpanFontWeight.primaryColor;
          long titleSize = TextSizeKt.getSp(13);
          String noDate = null;
          TextNotifier.show(title, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
@@ -694,7 +694,7 @@ public abstract class RuntimeUiHelpers {
          // The outgoing prefix is the typographic minus sign, not an ASCII hyphen.
          String amountText = !type.equals("charge") && !type.equals("reversal") ? "−".concat(TransactionFormat.formatAmount(amount)) : "+".concat(TransactionFormat.formatAmount(amount));
          long amountColor = incoming != 0 ? ColorUtils.colorFromLong(4292441862L) : HomeColors.inactiveColor;
-         Color3 amountWeight = Color3.secondaryColor;
+         SpanFontWeight amountWeight = SpanFontWeight.secondaryColor;
          TextNotifier.show(amountText, null, amountColor, TextSizeKt.getSp(13), amountWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
          composer.endGroup(true);
       } else {

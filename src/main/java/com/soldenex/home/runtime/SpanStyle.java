@@ -3,7 +3,7 @@ package com.soldenex.home.runtime;
 public final class SpanStyle implements StyleSource {
     public final ItemMetrics colorStyle;
     public final long fontSize;
-    public final Color3 fontWeight;
+    public final SpanFontWeight fontWeight;
     public final FontStyle fontStyle;
     public final FontSynthesis fontSynthesis;
     public final FontFamily fontFamily;
@@ -18,7 +18,7 @@ public final class SpanStyle implements StyleSource {
     public final PlatformTextStyle platformStyle;
     public final DrawStyle drawStyle;
 
-    public SpanStyle(long j, long j2, Color3 color3, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String str, long j3, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j4, TextDecoration textDecoration, Shadow shadow, int i) {
+    public SpanStyle(long j, long j2, SpanFontWeight color3, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String str, long j3, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j4, TextDecoration textDecoration, Shadow shadow, int i) {
         this((i & 1) != 0 ? Color2.UNSPECIFIED : j, (i & 2) != 0 ? TextUnits.UNSPECIFIED : j2, (i & 4) != 0 ? null : color3, (i & 8) != 0 ? null : fontStyle, (i & 16) != 0 ? null : fontSynthesis, (i & 32) != 0 ? null : fontFamily, (i & 64) != 0 ? null : str, (i & 128) != 0 ? TextUnits.UNSPECIFIED : j3, (i & 256) != 0 ? null : baselineShift, (i & 512) != 0 ? null : textGeometricTransform, (i & 1024) != 0 ? null : localeList, (i & 2048) != 0 ? Color2.UNSPECIFIED : j4, (i & 4096) != 0 ? null : textDecoration, (i & 8192) != 0 ? null : shadow, null);
     }
 
@@ -29,7 +29,7 @@ public final class SpanStyle implements StyleSource {
         if (!TextUnits.equalsRaw(this.fontSize, other.fontSize)) {
             return false;
         }
-        Color3 color3 = this.fontWeight;
+        SpanFontWeight color3 = this.fontWeight;
         if (!BooleanUtils.equal(color3, other.fontWeight)) {
             return false;
         }
@@ -99,7 +99,7 @@ public final class SpanStyle implements StyleSource {
         int hashCode3 = (Float.hashCode(itemMetrics.getProgress()) + ((hashCode2 + (timeline != null ? timeline.hashCode() : 0)) * 31)) * 31;
         TextUnitKind[] textUnitKindArr = TextUnits.UNITS;
         int hashLong = TypeCheckUtils.hashLong(hashCode3, 31, this.fontSize);
-        Color3 color3 = this.fontWeight;
+        SpanFontWeight color3 = this.fontWeight;
         int hashCode4 = (hashLong + (color3 != null ? color3.value : 0)) * 31;
         FontStyle fontStyle = this.fontStyle;
         int hashCode5 = (hashCode4 + (fontStyle != null ? Integer.hashCode(fontStyle.value) : 0)) * 31;
@@ -174,7 +174,7 @@ public final class SpanStyle implements StyleSource {
         return sb.toString();
     }
 
-    public SpanStyle(ItemMetrics itemMetrics, long j, Color3 color3, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String str, long j2, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j3, TextDecoration textDecoration, Shadow shadow, PlatformTextStyle platformTextStyle, DrawStyle drawStyle) {
+    public SpanStyle(ItemMetrics itemMetrics, long j, SpanFontWeight color3, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String str, long j2, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j3, TextDecoration textDecoration, Shadow shadow, PlatformTextStyle platformTextStyle, DrawStyle drawStyle) {
         this.colorStyle = itemMetrics;
         this.fontSize = j;
         this.fontWeight = color3;
@@ -193,7 +193,7 @@ public final class SpanStyle implements StyleSource {
         this.drawStyle = drawStyle;
     }
 
-    public SpanStyle(long j, long j2, Color3 color3, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String str, long j3, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j4, TextDecoration textDecoration, Shadow shadow, PlatformTextStyle platformTextStyle) {
+    public SpanStyle(long j, long j2, SpanFontWeight color3, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String str, long j3, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j4, TextDecoration textDecoration, Shadow shadow, PlatformTextStyle platformTextStyle) {
         this(j != 16 ? new ColorStyle(j) : Brushes.NONE, j2, color3, fontStyle, fontSynthesis, fontFamily, str, j3, baselineShift, textGeometricTransform, localeList, j4, textDecoration, shadow, platformTextStyle, (DrawStyle) null);
     }
 }

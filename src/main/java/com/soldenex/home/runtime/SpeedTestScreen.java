@@ -113,7 +113,7 @@ public final class SpeedTestScreen implements ComposableFunction {
                         SpeedResult speedResult = (SpeedResult) mutableState.getValue();
                         str = (speedResult != null ? speedResult.download : null) != null ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{((SpeedResult) mutableState.getValue()).download}, 1)) : "0.0";
                     }
-                    TextNotifier.show(str, null, ColorScheme.textColor(composer), Dimens.intToSp(43), Color3.TEXT_COLOR, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextNotifier.show(str, null, ColorScheme.textColor(composer), Dimens.intToSp(43), SpanFontWeight.TEXT_COLOR, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     TextNotifier.show("Mbps", null, ColorScheme.labelColor(composer), Dimens.intToSp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     // The label switches with isTestingState, just like the value above.
                     String str2 = ((Boolean) mutableState2.getValue()).booleanValue() ? "جاري الاختبار…" : "سرعة التنزيل";

@@ -108,7 +108,7 @@ public final class SplashScreenContent implements TriFunction {
                 CheckAndJsonUtils.emitIfActive(composer, Integer.valueOf(hashCode), Keys.setKeyHash);
                 CheckAndJsonUtils.emitLazy(composer, Keys.nodeUpdate);
                 CheckAndJsonUtils.emitIfChanged(composer, Keys.setModifier, materialized);
-                TextNotifier.text(dot.text, null, Color2.WHITE, Dimens.intToSp(12), Color3.BOLD, Dimens.intToSp(1), null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261802);
+                TextNotifier.text(dot.text, null, Color2.WHITE, Dimens.intToSp(12), SpanFontWeight.BOLD, Dimens.intToSp(1), null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261802);
                 composer.endGroup(true);
                 i2 = i3;
             }
@@ -206,7 +206,7 @@ public final class SplashScreenContent implements TriFunction {
             CheckAndJsonUtils.emitIfChanged(composer, Keys.setModifier, materialized5);
             long white = Color2.WHITE;
             long titleSize = Dimens.intToSp(30);
-            Color3 bold = Color3.BOLD;
+            SpanFontWeight bold = SpanFontWeight.BOLD;
             TextNotifier.text("NOVA LINK", null, white, titleSize, bold, Dimens.intToSp(4), null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261802);
             boolean blank = Strings.isBlank("");
             Border defaultShape = Styles.defaultShape;

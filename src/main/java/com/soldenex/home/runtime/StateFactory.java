@@ -125,7 +125,7 @@ public final class StateFactory
                     // 7 wide instead of 4.
                     IconComposables.drawIcon(NavigationIcons.icon(), null, null, 0L, composer3, 48, 12);
                     Divider.place(composer3, SizeModifiers.widthOf(dimensionTokens, 7.0f));
-                    TextComposables.text("\u062d\u0648\u0651\u0644\u062a \u0627\u0644\u0645\u0628\u0644\u063a \u2014 \u0623\u0628\u0644\u063a \u0627\u0644\u0648\u0643\u064a\u0644 \u0628\u0627\u0644\u062f\u0641\u0639", null, 0L, 0L, Color3.HINT, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
+                    TextComposables.text("\u062d\u0648\u0651\u0644\u062a \u0627\u0644\u0645\u0628\u0644\u063a \u2014 \u0623\u0628\u0644\u063a \u0627\u0644\u0648\u0643\u064a\u0644 \u0628\u0627\u0644\u062f\u0641\u0639", null, 0L, 0L, SpanFontWeight.HINT, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
                 } else {
                     composer3.R();
                 }
@@ -304,7 +304,7 @@ public final class StateFactory
                     CheckAndJsonUtils.emitIfChanged(composer14, key2, locals2);
                     Joiner.setCompositeHash(hash2, composer14, key3, composer14, holder);
                     CheckAndJsonUtils.emitIfChanged(composer14, key4, resolved2);
-                    SnackbarMessages.show("\u0644\u0627 \u062a\u0648\u062c\u062f \u0623\u0639\u0637\u0627\u0644 \u0639\u0627\u0644\u0645\u064a\u0629 \u0645\u0624\u0643\u062f\u0629", null, 0L, Color3.TITLE, null, 0, false, 0, 0, null, composer14, 3078, 1014);
+                    SnackbarMessages.show("\u0644\u0627 \u062a\u0648\u062c\u062f \u0623\u0639\u0637\u0627\u0644 \u0639\u0627\u0644\u0645\u064a\u0629 \u0645\u0624\u0643\u062f\u0629", null, 0L, SpanFontWeight.TITLE, null, 0, false, 0, 0, null, composer14, 3078, 1014);
                     SnackbarMessages.show("\u0647\u0630\u0627 \u0644\u0627 \u064a\u0639\u0646\u064a \u0623\u0646 \u0643\u0644 \u0627\u0644\u062e\u062f\u0645\u0627\u062a \u0633\u0644\u064a\u0645\u0629 \u0641\u064a \u0643\u0644 \u062f\u0648\u0644\u0629\u061b \u064a\u0639\u0646\u064a \u0641\u0642\u0637 \u0623\u0646 \u0627\u0644\u0646\u0638\u0627\u0645 \u0644\u0627 \u064a\u0645\u0644\u0643 Incident \u0639\u0627\u0644\u0645\u064a \u0645\u0648\u062b\u0651\u0642\u0627\u064b \u0627\u0644\u0622\u0646.", null, ((ThemeColorSet) composer14.j(ContentColorKey.LOCAL)).muted, null, null, 0, false, 0, 0, null, composer14, 6, 1018);
                     // These two p(true) calls pair with the two c0() calls above, inner column
                     // first. Keep the counts equal if a node is added or removed.
@@ -442,7 +442,7 @@ public final class StateFactory
                 HomeSectionTitle.getClass();
                 if (composer25.O(flags24 & 1, (flags24 & 17) != 16)) {
                     TextStyleSpec textStyle3 = ((Typo) composer25.j(Themes.TYPO_KEY)).heading;
-                    SnackbarMessages.show("\u0627\u0644\u0628\u0627\u0642\u0627\u062a \u0627\u0644\u0645\u062a\u0648\u0641\u0631\u0629", null, 0L, Color3.TITLE, null, 0, false, 0, 0, textStyle3, composer25, 3078, 502);
+                    SnackbarMessages.show("\u0627\u0644\u0628\u0627\u0642\u0627\u062a \u0627\u0644\u0645\u062a\u0648\u0641\u0631\u0629", null, 0L, SpanFontWeight.TITLE, null, 0, false, 0, 0, textStyle3, composer25, 3078, 502);
                 } else {
                     composer25.R();
                 }
@@ -454,7 +454,7 @@ public final class StateFactory
                 HomeSectionTitle2.getClass();
                 if (composer26.O(flags25 & 1, (flags25 & 17) != 16)) {
                     TextStyleSpec textStyle4 = ((Typo) composer26.j(Themes.TYPO_KEY)).heading;
-                    SnackbarMessages.show("\u0627\u0644\u0623\u0633\u0626\u0644\u0629 \u0627\u0644\u0634\u0627\u0626\u0639\u0629 \u0648\u0627\u0644\u0645\u0631\u0643\u0632 \u0627\u0644\u0641\u0646\u064a", null, 0L, Color3.TITLE, null, 0, false, 0, 0, textStyle4, composer26, 3078, 502);
+                    SnackbarMessages.show("\u0627\u0644\u0623\u0633\u0626\u0644\u0629 \u0627\u0644\u0634\u0627\u0626\u0639\u0629 \u0648\u0627\u0644\u0645\u0631\u0643\u0632 \u0627\u0644\u0641\u0646\u064a", null, 0L, SpanFontWeight.TITLE, null, 0, false, 0, 0, textStyle4, composer26, 3078, 502);
                 } else {
                     composer26.R();
                 }
@@ -508,7 +508,7 @@ public final class StateFactory
                     CheckAndJsonUtils.emitIfChanged(composer27, key6, locals4);
                     Joiner.setCompositeHash(hash4, composer27, key7, composer27, holder2);
                     CheckAndJsonUtils.emitIfChanged(composer27, key8, resolved4);
-                    SnackbarMessages.show("\u0645\u0633\u0627\u0639\u062f Lumo \u0627\u0644\u0630\u0643\u064a", null, 0L, Color3.TITLE, null, 0, false, 0, 0, ((Typo) composer27.j(Themes.TYPO_KEY)).title, composer27, 3078, 502);
+                    SnackbarMessages.show("\u0645\u0633\u0627\u0639\u062f Lumo \u0627\u0644\u0630\u0643\u064a", null, 0L, SpanFontWeight.TITLE, null, 0, false, 0, 0, ((Typo) composer27.j(Themes.TYPO_KEY)).title, composer27, 3078, 502);
                     SnackbarMessages.show("\u064a\u0631\u062f \u0645\u0646 \u0642\u0631\u0627\u0621\u0627\u062a \u0634\u0628\u0643\u062a\u0643 \u0627\u0644\u062d\u0642\u064a\u0642\u064a\u0629", null, ContentColors.FOREGROUND, null, null, 0, false, 0, 0, ((Typo) composer27.j(Themes.TYPO_KEY)).body, composer27, 390, 506);
                     // These pair with the two c0() calls in this branch, the same as in kind 15.
                     composer27.p(true);

@@ -111,7 +111,7 @@ public final class StatusCardContent implements TriFunction {
 
             TextStyle textStyle = ((Typo) composer.consume(Themes.INSTANCE))
                     .style;
-            Color3 color3 = Color3.DEFAULT;
+            SpanFontWeight color3 = SpanFontWeight.DEFAULT;
             SnackbarMessages.show(str, null, 0L, color3,
                     null, 0, false, 0, 0, textStyle,
                     composer, 3072, 502);
