@@ -20,7 +20,7 @@ public final class AnimationValue implements ItemConsumer {
 
     /** animateTo(item) for a new target; the same target again changes nothing. */
     @Override
-    public Object consume(Object item, Continuation2 completion) {
+    public Object consume(Object item, KotlinContinuation completion) {
         if (!java.util.Objects.equals(item, targetValue)) {
             targetValue = item;
             animatable.setValue(item);

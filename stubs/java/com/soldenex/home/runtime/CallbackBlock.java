@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 public final class CallbackBlock implements Function1 {
     public final TextActionModeCallback owner;
     public final ToolbarRequest request;
-    public final Continuation2 completion;
+    public final KotlinContinuation completion;
     public final int kind;
 
-    public CallbackBlock(TextActionModeCallback owner, ToolbarRequest request, Continuation2 completion, int kind) {
+    public CallbackBlock(TextActionModeCallback owner, ToolbarRequest request, KotlinContinuation completion, int kind) {
         this.owner = owner;
         this.request = request;
         this.completion = completion;

@@ -77,7 +77,7 @@ public final class Channels {
         }
 
         @Override
-        public synchronized Object hasNext(Continuation2 completion) {
+        public synchronized Object hasNext(KotlinContinuation completion) {
             if (!queue.isEmpty()) {
                 return Boolean.TRUE;
             }

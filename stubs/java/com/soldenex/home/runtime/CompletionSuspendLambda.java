@@ -15,12 +15,12 @@ public abstract class CompletionSuspendLambda extends SuspendLambda {
 
     /** kotlin's create(receiver, completion) reaches the subclasses that name their completion {@link SuspendCompletion}. */
     @Override
-    public Continuation2 create(Object value, Continuation2 completion) {
-        return (Continuation2) create(value, (SuspendCompletion) completion);
+    public KotlinContinuation create(Object value, KotlinContinuation completion) {
+        return (KotlinContinuation) create(value, (SuspendCompletion) completion);
     }
 
     /** create for the subclasses that name their completion SuspendCompletion; the others implement an overload of {@link SuspendLambda}. */
     public SuspendCompletion create(Object value, SuspendCompletion completion) {
-        return super.create(value, (Continuation2) completion);
+        return super.create(value, (KotlinContinuation) completion);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * invokeSuspend; resuming, interception and completion are kotlin-stdlib's.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ContinuationBase extends ContinuationImpl implements Continuation2 {
+public abstract class ContinuationBase extends ContinuationImpl implements KotlinContinuation {
 
     public ContinuationBase(Continuation completion) {
         super(completion);

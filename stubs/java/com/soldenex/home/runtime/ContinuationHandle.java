@@ -1,5 +1,5 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for kotlin.coroutines.Continuation under the renamed name ContinuationHandle; see {@link Continuation2}. */
-public interface ContinuationHandle extends Continuation2 {
+/** Stand-in for kotlin.coroutines.Continuation under the renamed name ContinuationHandle; see {@link KotlinContinuation}. */
+public interface ContinuationHandle extends KotlinContinuation {
 }

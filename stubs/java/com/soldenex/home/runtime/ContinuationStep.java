@@ -1,5 +1,5 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for kotlin.coroutines.Continuation under the renamed name ContinuationStep; see {@link Continuation2}. */
-public interface ContinuationStep extends Continuation2 {
+/** Stand-in for kotlin.coroutines.Continuation under the renamed name ContinuationStep; see {@link KotlinContinuation}. */
+public interface ContinuationStep extends KotlinContinuation {
 }

@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function2;
 public final class CoroutineBlock implements Function2 {
     public final Object first;
     public final Object second;
-    public final Continuation2 completion;
+    public final KotlinContinuation completion;
     public final int kind;
 
-    public CoroutineBlock(SuspendHandle block, PlayerSession session, Continuation2 completion, int kind) {
+    public CoroutineBlock(SuspendHandle block, PlayerSession session, KotlinContinuation completion, int kind) {
         this.first = block;
         this.second = session;
         this.completion = completion;
         this.kind = kind;
     }
 
-    public CoroutineBlock(PlayerSession session, PlaybackState state, Continuation2 completion, int kind) {
+    public CoroutineBlock(PlayerSession session, PlaybackState state, KotlinContinuation completion, int kind) {
         this.first = session;
         this.second = state;
         this.completion = completion;

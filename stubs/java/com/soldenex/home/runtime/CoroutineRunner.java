@@ -22,11 +22,11 @@ public abstract class CoroutineRunner {
     }
 
     /** Runs {@code block} in a child scope and returns when it and all its children are done. */
-    public static Object runScoped(Object block, Continuation2 continuation) {
+    public static Object runScoped(Object block, KotlinContinuation continuation) {
         return CoroutineScopeKt.coroutineScope(SuspendBlocks.adapt(block), continuation);
     }
 
-    public static Object runInScope(Object block, Continuation2 continuation) {
+    public static Object runInScope(Object block, KotlinContinuation continuation) {
         return runScoped(block, continuation);
     }
 }

@@ -1,5 +1,5 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for kotlin.coroutines.Continuation under the renamed name DeliveryContinuation; see {@link Continuation2}. */
-public interface DeliveryContinuation extends Continuation2 {
+/** Stand-in for kotlin.coroutines.Continuation under the renamed name DeliveryContinuation; see {@link KotlinContinuation}. */
+public interface DeliveryContinuation extends KotlinContinuation {
 }

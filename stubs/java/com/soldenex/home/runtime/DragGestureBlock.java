@@ -12,11 +12,11 @@ public final class DragGestureBlock implements Function2 {
     public final PointerScope pointerScope;
     public final DragState dragState;
     public final PointerHandler pointerHandler;
-    public final Continuation2 completion;
+    public final KotlinContinuation completion;
     public final int kind;
 
     public DragGestureBlock(PointerScope pointerScope, DragState dragState, PointerHandler pointerHandler,
-            Continuation2 completion, int kind) {
+            KotlinContinuation completion, int kind) {
         this.pointerScope = pointerScope;
         this.dragState = dragState;
         this.pointerHandler = pointerHandler;

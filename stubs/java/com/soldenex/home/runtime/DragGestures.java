@@ -9,7 +9,7 @@ public final class DragGestures {
     }
 
     /** detectDragGestures(onDragStart = {@code startHandler}, onDrag = {@code dragHandler}). */
-    public static Object detect(PointerScope scope, Object dragHandler, Object startHandler, Continuation2 continuation) {
+    public static Object detect(PointerScope scope, Object dragHandler, Object startHandler, KotlinContinuation continuation) {
         return UnitValue.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class GestureDetectors {
 
     /** awaitEachGesture(block). */
     @SuppressWarnings("rawtypes")
-    public static Object detect(PointerScope scope, kotlin.jvm.functions.Function2 block, Continuation2 continuation) {
+    public static Object detect(PointerScope scope, kotlin.jvm.functions.Function2 block, KotlinContinuation continuation) {
         return block.invoke(scope, continuation);
     }
 }

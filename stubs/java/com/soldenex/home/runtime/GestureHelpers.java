@@ -18,7 +18,7 @@ public final class GestureHelpers {
     }
 
     /** detectTapGestures(onTap = {@code onTap}). */
-    public static Object detectTaps(PointerScope scope, PointerEventCallback onTap, Continuation2 continuation) {
+    public static Object detectTaps(PointerScope scope, PointerEventCallback onTap, KotlinContinuation continuation) {
         return UnitValue.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class MutateTask extends CoroutineLambda implements kotlin.jvm.func
     }
 
     @Override
-    public Continuation2 create(Object value, Continuation2 completion) {
+    public KotlinContinuation create(Object value, KotlinContinuation completion) {
         MutateTask task = new MutateTask(priority, channel, block, completion, kind);
         task.scope = value;
         return task;
@@ -39,7 +39,7 @@ public final class MutateTask extends CoroutineLambda implements kotlin.jvm.func
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((MutateTask) create(scope, Continuation2.of((Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+        return ((MutateTask) create(scope, KotlinContinuation.of((Continuation) completion))).invokeSuspend(UnitValue.INSTANCE);
     }
 
     private void finish() {

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class PointerLambda implements Function2 {
     public final int kind;
-    public final Continuation2 completion;
+    public final KotlinContinuation completion;
     public final Object function;
 
-    public PointerLambda(int kind, Continuation2 completion, Object function) {
+    public PointerLambda(int kind, KotlinContinuation completion, Object function) {
         this.kind = kind;
         this.completion = completion;
         this.function = function;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class PositionCoroutine implements Function2 {
     public final PlayerSession session;
     public final long position;
-    public final Continuation2 completion;
+    public final KotlinContinuation completion;
     public final int kind;
 
-    public PositionCoroutine(PlayerSession session, long position, Continuation2 completion, int kind) {
+    public PositionCoroutine(PlayerSession session, long position, KotlinContinuation completion, int kind) {
         this.session = session;
         this.position = position;
         this.completion = completion;

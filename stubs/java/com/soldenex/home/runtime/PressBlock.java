@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class PressBlock implements Function2 {
     public final PressTarget target;
-    public final Continuation2 completion;
+    public final KotlinContinuation completion;
 
-    public PressBlock(PressTarget target, Continuation2 completion) {
+    public PressBlock(PressTarget target, KotlinContinuation completion) {
         this.target = target;
         this.completion = completion;
     }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class PriorityBlock implements Function2 {
     public final ObjectPair controller;
     public final CoroutineBlock block;
-    public final Continuation2 completion;
+    public final KotlinContinuation completion;
 
-    public PriorityBlock(ObjectPair controller, CoroutineBlock block, Continuation2 completion) {
+    public PriorityBlock(ObjectPair controller, CoroutineBlock block, KotlinContinuation completion) {
         this.controller = controller;
         this.block = block;
         this.completion = completion;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Helper of the coroutine stand-ins (no renamed library name): turns a block from the Java files into
  * the suspend function kotlinx takes. The block sees its receiver as a {@link TaskScope} and its
- * continuation as a {@link Continuation2}, the types the Java bodies cast them to.
+ * continuation as a {@link KotlinContinuation}, the types the Java bodies cast them to.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 final class SuspendBlocks {
@@ -20,7 +20,7 @@ final class SuspendBlocks {
         }
         Function2 function = (Function2) block;
         return (Function2<CoroutineScope, Continuation<Object>, Object>) (scope, continuation) ->
-                function.invoke(TaskScope.of(scope), Continuation2.of(continuation));
+                function.invoke(TaskScope.of(scope), KotlinContinuation.of(continuation));
     }
 
     static kotlinx.coroutines.CoroutineStart start(Object start) {

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.FunctionBase;
  * a compiled suspend lambda. Like kotlin's it is a ContinuationImpl (kotlin-stdlib runs its resume
  * loop) and a function of {@code arity} arguments; it implements the function types raw so that the
  * Java subclasses can add raw FunctionN aliases. The subclasses implement
- * {@code create(Object, Continuation2)}, {@code invoke} and {@code invokeSuspend}; kotlin-stdlib's
+ * {@code create(Object, KotlinContinuation)}, {@code invoke} and {@code invokeSuspend}; kotlin-stdlib's
  * create(Object, Continuation), which kotlinx uses to start a coroutine, hands on to them.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class SuspendLambda extends ContinuationImpl implements Continuation2, FunctionBase, SuspendFunction {
+public abstract class SuspendLambda extends ContinuationImpl implements KotlinContinuation, FunctionBase, SuspendFunction {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {
@@ -33,18 +33,18 @@ public abstract class SuspendLambda extends ContinuationImpl implements Continua
     }
 
     /** Builds a fresh frame for one run with the given receiver; subclasses with a receiver implement it. */
-    public Continuation2 create(Object value, Continuation2 completion) {
-        return (Continuation2) create(value, (Resumable) completion);
+    public KotlinContinuation create(Object value, KotlinContinuation completion) {
+        return (KotlinContinuation) create(value, (Resumable) completion);
     }
 
-    /** create for the subclasses that name their completion {@link Resumable} (a Continuation2 is one). */
+    /** create for the subclasses that name their completion {@link Resumable} (a KotlinContinuation is one). */
     public Resumable create(Object value, Resumable completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(value, Continuation2.of(completion));
+        return (Continuation) create(value, KotlinContinuation.of(completion));
     }
 
     /**

@@ -5,5 +5,5 @@ package com.soldenex.home.runtime;
  * runWithPointer(block) is awaitPointerEventScope(block).
  */
 public interface SuspendingPointerScope extends PointerScope {
-    Object runWithPointer(Object block, Continuation2 continuation);
+    Object runWithPointer(Object block, KotlinContinuation continuation);
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class TransformBlock implements Function2 {
     public final TransformTarget target;
-    public final Continuation2 completion;
+    public final KotlinContinuation completion;
     public final int kind;
 
-    public TransformBlock(TransformTarget target, Continuation2 completion, int kind) {
+    public TransformBlock(TransformTarget target, KotlinContinuation completion, int kind) {
         this.target = target;
         this.completion = completion;
         this.kind = kind;

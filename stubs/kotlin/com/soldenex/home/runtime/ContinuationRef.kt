@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.coroutines.Continuation under the renamed name ContinuationRef: the Java stand-in Continuation2. */
+/** Stand-in for kotlin.coroutines.Continuation under the renamed name ContinuationRef: the Java stand-in KotlinContinuation. */
 package com.soldenex.home.runtime
 
-typealias ContinuationRef = Continuation2
+typealias ContinuationRef = KotlinContinuation

@@ -24,7 +24,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
      * This overload always sets kind 1. It differs from the kind 0 overload only in argument
      * order, so swapping arguments silently changes the request.
      */
-    public ApiRequestCoroutine(SpicyHomeApi client, String str, String deviceId, String deviceName, Continuation2 $completion) {
+    public ApiRequestCoroutine(SpicyHomeApi client, String str, String deviceId, String deviceName, KotlinContinuation $completion) {
         super(2, $completion);
         this.kind = 1;
         this.client = client;
@@ -34,7 +34,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final KotlinContinuation create(Object value, KotlinContinuation continuation2) {
         switch (this.kind) {
             case 0:
                 // Each constructor fixes kind itself, so create must call the overload that yields
@@ -52,7 +52,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
     /**
      * Used for kinds 2 and 3. The last argument sets kind directly.
      */
-    public ApiRequestCoroutine(String str, SpicyHomeApi spicyHomeApi, String str2, String str3, Continuation2 continuation2, int i) {
+    public ApiRequestCoroutine(String str, SpicyHomeApi spicyHomeApi, String str2, String str3, KotlinContinuation continuation2, int i) {
         super(2, continuation2);
         this.kind = i;
         this.input = str;
@@ -64,7 +64,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
     /**
      * This overload always sets kind 0.
      */
-    public ApiRequestCoroutine(String str, String str2, String str3, SpicyHomeApi spicyHomeApi, Continuation2 continuation2) {
+    public ApiRequestCoroutine(String str, String str2, String str3, SpicyHomeApi spicyHomeApi, KotlinContinuation continuation2) {
         super(2, continuation2);
         this.kind = 0;
         this.input = str;
@@ -77,7 +77,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) p1;
-        Continuation2 continuation2 = (Continuation2) p2;
+        KotlinContinuation continuation2 = (KotlinContinuation) p2;
         switch (this.kind) {
             case 0:
                 return ((ApiRequestCoroutine) create(scope, continuation2)).invokeSuspend(unit);

@@ -20,7 +20,7 @@ public final class AssistantQuery extends SuspendLambda implements Function2 {
 
     public AssistantQuery(String question, JSONObject context, JSONArray history,
                           SpicyHomeApi client, String sessionId, String token,
-                          Continuation2 completion) {
+                          KotlinContinuation completion) {
         super(2, completion);
         this.question = question;
         this.context = context;
@@ -31,14 +31,14 @@ public final class AssistantQuery extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final KotlinContinuation create(Object value, KotlinContinuation completion) {
         return new AssistantQuery(question, context, history, client, sessionId, token, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh copy through create, so every run starts from its own state.
-        return ((AssistantQuery) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AssistantQuery) create((CoroutineScope) scope, (KotlinContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

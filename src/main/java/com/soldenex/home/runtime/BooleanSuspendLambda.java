@@ -6,12 +6,12 @@ package com.soldenex.home.runtime;
 public final class BooleanSuspendLambda extends SuspendingLambda implements Lambda2 {
     public boolean Z$0;
 
-    public BooleanSuspendLambda(int arity, Continuation2 continuation2) {
+    public BooleanSuspendLambda(int arity, KotlinContinuation continuation2) {
         super(arity, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final KotlinContinuation create(Object obj, KotlinContinuation continuation2) {
         // Each call builds a fresh instance, so Z$0 is never shared between invocations.
         BooleanSuspendLambda booleanSuspendLambda = new BooleanSuspendLambda(2, continuation2);
         booleanSuspendLambda.Z$0 = (Boolean) obj;
@@ -21,7 +21,7 @@ public final class BooleanSuspendLambda extends SuspendingLambda implements Lamb
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A null first argument fails on unboxing.
-        return ((BooleanSuspendLambda) create((Boolean) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BooleanSuspendLambda) create((Boolean) obj, (KotlinContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

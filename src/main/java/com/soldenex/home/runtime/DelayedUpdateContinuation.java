@@ -13,13 +13,13 @@ public final class DelayedUpdateContinuation extends SuspendLambda implements Fu
 
     public Object input;
 
-    public DelayedUpdateContinuation(long delayMs, Continuation2 completion) {
+    public DelayedUpdateContinuation(long delayMs, KotlinContinuation completion) {
         super(2, completion);
         this.delayMs = delayMs;
     }
 
     @Override
-    public final Continuation2 create(Object input, Continuation2 completion) {
+    public final KotlinContinuation create(Object input, KotlinContinuation completion) {
         DelayedUpdateContinuation dx = new DelayedUpdateContinuation(delayMs, completion);
         dx.input = input;
         return dx;
@@ -28,7 +28,7 @@ public final class DelayedUpdateContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object o, Object o1) {
         // Each invoke builds a fresh instance, so input is never shared between runs.
-        DelayedUpdateContinuation dx = (DelayedUpdateContinuation) create((DecayProvider) o, (Continuation2) o1);
+        DelayedUpdateContinuation dx = (DelayedUpdateContinuation) create((DecayProvider) o, (KotlinContinuation) o1);
         Unit unit = Unit.INSTANCE;
         dx.invokeSuspend(unit);
         return unit;

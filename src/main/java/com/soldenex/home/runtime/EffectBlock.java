@@ -17,22 +17,22 @@ public class EffectBlock extends SuspendLambda implements TwoArgFunction {
     /** The step of the state machine the run is at. */
     protected int label;
 
-    public EffectBlock(Object first, Continuation2 completion, int kind) {
+    public EffectBlock(Object first, KotlinContinuation completion, int kind) {
         super(2, completion);
         this.first = first;
         this.kind = kind;
     }
 
-    /** The completion as this runtime's Continuation2 (kotlinx hands a plain kotlin Continuation). */
-    protected static Continuation2 completionOf(Object completion) {
-        if (completion == null || completion instanceof Continuation2) {
-            return (Continuation2) completion;
+    /** The completion as this runtime's KotlinContinuation (kotlinx hands a plain kotlin Continuation). */
+    protected static KotlinContinuation completionOf(Object completion) {
+        if (completion == null || completion instanceof KotlinContinuation) {
+            return (KotlinContinuation) completion;
         }
-        return Continuation2.of((Continuation) completion);
+        return KotlinContinuation.of((Continuation) completion);
     }
 
     @Override
-    public Continuation2 create(Object scope, Continuation2 completion) {
+    public KotlinContinuation create(Object scope, KotlinContinuation completion) {
         return new EffectBlock(first, completion, kind);
     }
 

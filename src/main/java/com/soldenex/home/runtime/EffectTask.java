@@ -21,7 +21,7 @@ public final class EffectTask implements Function2, SuspendBlock {
     public final StatusRegistry registry;
     public final int kind;
 
-    public EffectTask(StatusRegistry registry, Continuation2 completion, int kind) {
+    public EffectTask(StatusRegistry registry, KotlinContinuation completion, int kind) {
         this.registry = registry;
         this.kind = kind;
     }
@@ -38,7 +38,7 @@ public final class EffectTask implements Function2, SuspendBlock {
                 // The probe is started as withContext starts it, with its scope and continuation in the types its
                 // invoke casts to; it never suspends, so its status comes back at once.
                 Object status = new NetworkProbeCoroutine(section.primaryUrl, null, 2)
-                        .invoke(TaskScope.of((CoroutineScope) ioScope), Continuation2.of((Continuation) ioCompletion));
+                        .invoke(TaskScope.of((CoroutineScope) ioScope), KotlinContinuation.of((Continuation) ioCompletion));
                 registry.put(section, (ConnectivityStatus) status);
             }
             return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class FetchContinuation extends ContinuationBase {
     public int step;
     public Object result;
     public int label;
-    public FetchContinuation(Continuation2 completion) {
+    public FetchContinuation(KotlinContinuation completion) {
         super(completion);
     }
     @Override

@@ -12,7 +12,7 @@ public final class FileMediaSource implements XmlReader {
     }
 
     @Override // com.soldenex.home.runtime.XmlReader
-    public final Object readXml(Continuation2 continuation) {
+    public final Object readXml(KotlinContinuation continuation) {
         String separator = FilePath.separator;
         File file = this.file;
         FileSource fileSource = new FileSource(PathConverter.toPath(file), FileSystems.system, null, null);

@@ -15,6 +15,6 @@ public final class FlowEmitReference extends FunctionReference implements TriFun
     @Override
     public Object invoke(Object collector, Object value, Object continuation) {
         // May return a suspension marker instead of a value when emit suspends.
-        return ((FlowCollector2) collector).emit(value, (Continuation2) continuation);
+        return ((FlowCollector2) collector).emit(value, (KotlinContinuation) continuation);
     }
 }

@@ -15,7 +15,7 @@ public final class GlanceCoroutineBlock extends SuspendLambda implements TwoArgF
     public final AnimatedState transition;
     public final int kind;
 
-    public GlanceCoroutineBlock(ObservableState view, AnimatedState transition, Continuation2 completion, int kind) {
+    public GlanceCoroutineBlock(ObservableState view, AnimatedState transition, KotlinContinuation completion, int kind) {
         super(2, completion);
         this.view = view;
         this.transition = transition;
@@ -23,14 +23,14 @@ public final class GlanceCoroutineBlock extends SuspendLambda implements TwoArgF
     }
 
     @Override
-    public Continuation2 create(Object scope, Continuation2 completion) {
+    public KotlinContinuation create(Object scope, KotlinContinuation completion) {
         return new GlanceCoroutineBlock(view, transition, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        Continuation2 c = completion == null || completion instanceof Continuation2 ? (Continuation2) completion
-                : Continuation2.of((Continuation) completion);
+        KotlinContinuation c = completion == null || completion instanceof KotlinContinuation ? (KotlinContinuation) completion
+                : KotlinContinuation.of((Continuation) completion);
         return ((GlanceCoroutineBlock) create(scope, c)).invokeSuspend(Unit.INSTANCE);
     }
 

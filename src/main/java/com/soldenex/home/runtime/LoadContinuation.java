@@ -20,7 +20,7 @@ public final class LoadContinuation extends ContinuationBase {
         return WidgetRefresher.refresh(null, null, this);
     }
 
-    public LoadContinuation(Continuation2 continuation) {
+    public LoadContinuation(KotlinContinuation continuation) {
         super(continuation);
     }
 }

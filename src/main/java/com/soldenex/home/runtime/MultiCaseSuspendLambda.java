@@ -18,7 +18,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Binar
     public final int kind;
     private int label;
 
-    public MultiCaseSuspendLambda(Object first, Object second, Continuation2 completion, int kind) {
+    public MultiCaseSuspendLambda(Object first, Object second, KotlinContinuation completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -26,13 +26,13 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Binar
     }
 
     @Override
-    public final Continuation2 create(Object input, Continuation2 completion) {
+    public final KotlinContinuation create(Object input, KotlinContinuation completion) {
         return new MultiCaseSuspendLambda(first, second, completion, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        MultiCaseSuspendLambda run = (MultiCaseSuspendLambda) create(scope, (Continuation2) completion);
+        MultiCaseSuspendLambda run = (MultiCaseSuspendLambda) create(scope, (KotlinContinuation) completion);
         return run.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -9,11 +9,11 @@ public interface NestedScrollCallback {
         return 0L;
     }
 
-    default Object onPostFling(long consumed, long available, Continuation2 continuation) {
+    default Object onPostFling(long consumed, long available, KotlinContinuation continuation) {
         return new Velocity(0L);
     }
 
-    default Object onPreFling(long available, Continuation2 continuation) {
+    default Object onPreFling(long available, KotlinContinuation continuation) {
         return new Velocity(0L);
     }
 

@@ -28,7 +28,7 @@ public final class NetworkProbeCoroutine extends CoroutineLambda implements Bina
     public final String $domain;
     public final int variant;
 
-    public NetworkProbeCoroutine(String domain, Continuation2 continuation, int variant) {
+    public NetworkProbeCoroutine(String domain, KotlinContinuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.$domain = domain;
@@ -39,7 +39,7 @@ public final class NetworkProbeCoroutine extends CoroutineLambda implements Bina
         int variant = this.variant;
         Unit unit = UnitValue.INSTANCE;
         TaskScope scope = (TaskScope) scopeArg;
-        Continuation2 continuation = (Continuation2) continuationArg;
+        KotlinContinuation continuation = (KotlinContinuation) continuationArg;
         switch (variant) {
             case 0:
                 // Each call runs a fresh copy bound to the given continuation, so this instance's
@@ -53,7 +53,7 @@ public final class NetworkProbeCoroutine extends CoroutineLambda implements Bina
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final KotlinContinuation create(Object value, KotlinContinuation continuation) {
         switch (this.variant) {
             case 0:
                 return new NetworkProbeCoroutine(this.$domain, continuation, 0);

@@ -114,11 +114,11 @@ object NetworkTools {
 
     /**
      * Runs one of NetworkProbeTask's branches to its end on this thread, as withContext starts a compiled suspend
-     * lambda, with its receiver seen as a TaskScope and its continuation as a Continuation2 (the types it casts to).
+     * lambda, with its receiver seen as a TaskScope and its continuation as a KotlinContinuation (the types it casts to).
      */
     internal fun runBranch(task: NetworkProbeTask): Any? = kotlinx.coroutines.runBlocking {
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            task.invoke(TaskScope.of(this), Continuation2.of(continuation))
+            task.invoke(TaskScope.of(this), KotlinContinuation.of(continuation))
         }
     }
 

@@ -12,7 +12,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation2 continuation) {
+    public final Object invoke(PointerScope pointerScope, KotlinContinuation continuation) {
         Object result = CoroutineRunner.runInScope(new DragGestureBlock(pointerScope, this.dragState, this.pointerHandler, null, 0), continuation);
         // A suspended result is passed back unchanged so the caller can resume later. Any
         // completed value is replaced by the unit value.

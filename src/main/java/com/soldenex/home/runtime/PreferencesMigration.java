@@ -18,14 +18,14 @@ public final class PreferencesMigration extends SuspendLambda implements TriFunc
     public ValueRef preferences;
     public Set<String> keys;
 
-    public final Object shouldMigrate(Object current, Continuation2 completion) {
+    public final Object shouldMigrate(Object current, KotlinContinuation completion) {
         return migrator.shouldMigrate(current, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call runs a fresh instance, so store and builder are never shared between calls.
-        PreferencesMigration migration = new PreferencesMigration(3, (Continuation2) obj3);
+        PreferencesMigration migration = new PreferencesMigration(3, (KotlinContinuation) obj3);
         migration.store = (PreferencesStore) obj;
         migration.builder = (PreferencesBuilder) obj2;
         return migration.invokeSuspend(Unit.INSTANCE);
@@ -103,7 +103,7 @@ public final class PreferencesMigration extends SuspendLambda implements TriFunc
         return preferencesBuilder2.build();
     }
 
-    public PreferencesMigration(int i, Continuation2 continuation) {
+    public PreferencesMigration(int i, KotlinContinuation continuation) {
         super(i, continuation);
     }
 }

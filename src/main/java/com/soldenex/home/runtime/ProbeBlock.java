@@ -27,7 +27,7 @@ public final class ProbeBlock extends CompletionSuspendLambda implements Functio
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ProbeBlock) create(scope, Continuation2.of((kotlin.coroutines.Continuation<?>) completion)))
+        return ((ProbeBlock) create(scope, KotlinContinuation.of((kotlin.coroutines.Continuation<?>) completion)))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

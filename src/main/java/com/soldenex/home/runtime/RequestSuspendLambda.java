@@ -21,18 +21,18 @@ public final class RequestSuspendLambda extends CompletionSuspendLambda implemen
             case 0:
                 // All three kinds take the same path: a fresh copy bound to cont, started with
                 // Unit.INSTANCE as its resume value.
-                self = (RequestSuspendLambda) create((TaskScope)scope, (Continuation2)cont);
+                self = (RequestSuspendLambda) create((TaskScope)scope, (KotlinContinuation)cont);
                 return self.invokeSuspend(Unit.INSTANCE);
             case 1:
-                self = (RequestSuspendLambda) create((TaskScope)scope, (Continuation2)cont);
+                self = (RequestSuspendLambda) create((TaskScope)scope, (KotlinContinuation)cont);
                 return self.invokeSuspend(Unit.INSTANCE);
             default:
-                self = (RequestSuspendLambda) create((TaskScope)scope, (Continuation2)cont);
+                self = (RequestSuspendLambda) create((TaskScope)scope, (KotlinContinuation)cont);
                 return self.invokeSuspend(Unit.INSTANCE);
         }
     }
 
-    public RequestSuspendLambda(int kind, SpicyHomeApi api, Continuation2 continuation, String authToken, String deviceId, String subjectId, String note) {
+    public RequestSuspendLambda(int kind, SpicyHomeApi api, KotlinContinuation continuation, String authToken, String deviceId, String subjectId, String note) {
         super(2, continuation);
         this.kind = kind;
         this.api = api;
@@ -43,7 +43,7 @@ public final class RequestSuspendLambda extends CompletionSuspendLambda implemen
     }
 
     @Override
-    public final Continuation2 create(Object scope, Continuation2 completion) {
+    public final KotlinContinuation create(Object scope, KotlinContinuation completion) {
         RequestSuspendLambda lambda;
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ public final class ResumableContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ResumableContinuation(Continuation2 continuation2) {
+    public ResumableContinuation(KotlinContinuation continuation2) {
         super(continuation2);
     }
 

@@ -5,7 +5,7 @@ public final class ResumeContinuation2 extends ContinuationBase {
     public Object result;
     public int state;
 
-    public ResumeContinuation2(Continuation2 continuation) {
+    public ResumeContinuation2(KotlinContinuation continuation) {
         super(continuation);
     }
 

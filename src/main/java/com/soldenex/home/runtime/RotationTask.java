@@ -17,14 +17,14 @@ public final class RotationTask extends EffectBlock {
     public final ArrayList notices;
     public final IntState activeIndex;
 
-    public RotationTask(ArrayList notices, IntState activeIndex, Continuation2 completion, int kind) {
+    public RotationTask(ArrayList notices, IntState activeIndex, KotlinContinuation completion, int kind) {
         super(notices, completion, kind);
         this.notices = notices;
         this.activeIndex = activeIndex;
     }
 
     @Override
-    public Continuation2 create(Object scope, Continuation2 completion) {
+    public KotlinContinuation create(Object scope, KotlinContinuation completion) {
         return new RotationTask(notices, activeIndex, completion, kind);
     }
 

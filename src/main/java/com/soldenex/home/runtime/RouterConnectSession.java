@@ -20,7 +20,7 @@ public final class RouterConnectSession extends EffectBlock {
     public final ObservableState sent;
 
     public RouterConnectSession(IntState sendCount, ObservableState sending, ComposableFunction onAction,
-            ObservableState reason, ObservableState note, ObservableState sent, Continuation2 completion) {
+            ObservableState reason, ObservableState note, ObservableState sent, KotlinContinuation completion) {
         super(sendCount, completion, 0);
         this.sendCount = sendCount;
         this.sending = sending;
@@ -31,7 +31,7 @@ public final class RouterConnectSession extends EffectBlock {
     }
 
     @Override
-    public Continuation2 create(Object scope, Continuation2 completion) {
+    public KotlinContinuation create(Object scope, KotlinContinuation completion) {
         return new RouterConnectSession(sendCount, sending, onAction, reason, note, sent, completion);
     }
 

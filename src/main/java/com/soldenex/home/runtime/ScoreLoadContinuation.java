@@ -5,7 +5,7 @@ public final class ScoreLoadContinuation extends ContinuationBase {
     public Object result;
     public int labelIndex;
 
-    public ScoreLoadContinuation(Continuation2 continuation) {
+    public ScoreLoadContinuation(KotlinContinuation continuation) {
         super(continuation);
     }
 

@@ -8,20 +8,20 @@ public final class ScrollToItemBlock extends SuspendingLambda implements Lambda2
     public final int index;
     public int label;
 
-    public ScrollToItemBlock(LazySemanticsOwner owner, int index, Continuation2 continuation, int unused) {
+    public ScrollToItemBlock(LazySemanticsOwner owner, int index, KotlinContinuation continuation, int unused) {
         super(2, continuation);
         this.owner = owner;
         this.index = index;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final KotlinContinuation create(Object obj, KotlinContinuation continuation) {
         return new ScrollToItemBlock(this.owner, this.index, continuation, 0);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ScrollToItemBlock) create(scope, (Continuation2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScrollToItemBlock) create(scope, (KotlinContinuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -36,14 +36,14 @@ public final class SplashAnimationJob extends SuspendLambda implements Lambda2 {
     }
 
     @Override
-    public Continuation2 create(Object value, Continuation2 completion) {
+    public KotlinContinuation create(Object value, KotlinContinuation completion) {
         return new SplashAnimationJob(scale, lift, duration, onContinue, taglineReveal, titleReveal, reveal,
                 completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SplashAnimationJob) create(scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SplashAnimationJob) create(scope, (KotlinContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

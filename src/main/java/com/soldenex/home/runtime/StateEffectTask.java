@@ -18,7 +18,7 @@ public final class StateEffectTask extends EffectBlock {
     public final ObservableState resultMessage;
 
     public StateEffectTask(IntState activationCount, ObservableState activating, ContentSlot onActivate,
-            ObservableState resultMessage, Continuation2 completion, int kind) {
+            ObservableState resultMessage, KotlinContinuation completion, int kind) {
         super(activationCount, completion, kind);
         this.activationCount = activationCount;
         this.activating = activating;
@@ -27,7 +27,7 @@ public final class StateEffectTask extends EffectBlock {
     }
 
     @Override
-    public Continuation2 create(Object scope, Continuation2 completion) {
+    public KotlinContinuation create(Object scope, KotlinContinuation completion) {
         return new StateEffectTask(activationCount, activating, onActivate, resultMessage, completion, kind);
     }
 

@@ -13,7 +13,7 @@ public final class StateMachineHelper {
     private StateMachineHelper() {
     }
 
-    public static Object run(TaskInput input, TaskOutput output, TaskState state, Continuation2 continuation) {
+    public static Object run(TaskInput input, TaskOutput output, TaskState state, KotlinContinuation continuation) {
         if (continuation instanceof SuspendingStateMachine) {
             SuspendingStateMachine frame = (SuspendingStateMachine) continuation;
             if ((frame.label & Integer.MIN_VALUE) != 0) {

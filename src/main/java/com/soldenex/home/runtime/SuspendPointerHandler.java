@@ -17,7 +17,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope scope, Continuation2 continuation) {
+    public final Object invoke(PointerScope scope, KotlinContinuation continuation) {
         int kind = this.kind;
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         Object target = this.target;

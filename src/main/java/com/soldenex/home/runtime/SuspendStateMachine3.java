@@ -16,7 +16,7 @@ public final class SuspendStateMachine3 extends ContinuationBase {
 
     public long savedState;
 
-    public SuspendStateMachine3(SuspendingSource source, Continuation2 continuation) {
+    public SuspendStateMachine3(SuspendingSource source, KotlinContinuation continuation) {
         super(continuation);
         this.owner = source;
     }

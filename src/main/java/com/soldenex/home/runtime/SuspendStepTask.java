@@ -61,7 +61,7 @@ public final class SuspendStepTask extends SuspendLambda implements Lambda2, Sus
     }
 
     @Override
-    public Continuation2 create(Object value, Continuation2 completion) {
+    public KotlinContinuation create(Object value, KotlinContinuation completion) {
         if (kind == 12) {
             return new SuspendStepTask(context, address, lookupResult, completion, kind);
         }
@@ -76,7 +76,7 @@ public final class SuspendStepTask extends SuspendLambda implements Lambda2, Sus
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SuspendStepTask) create(scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendStepTask) create(scope, (KotlinContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

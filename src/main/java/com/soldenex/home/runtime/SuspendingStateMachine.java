@@ -17,7 +17,7 @@ public final class SuspendingStateMachine extends ContinuationBase {
         return StateMachineHelper.run(null, null, null, this);
     }
 
-    public SuspendingStateMachine(Continuation2 completion) {
+    public SuspendingStateMachine(KotlinContinuation completion) {
         super(completion);
     }
 }

@@ -19,7 +19,7 @@ public final class TokenRegistrationTask extends SuspendLambda implements Functi
     public final String token;
     public Object scope;
 
-    public TokenRegistrationTask(Context owner, String token, Continuation2 continuation, int kind) {
+    public TokenRegistrationTask(Context owner, String token, KotlinContinuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = owner;
@@ -27,7 +27,7 @@ public final class TokenRegistrationTask extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final KotlinContinuation create(Object value, KotlinContinuation continuation) {
         TokenRegistrationTask task = new TokenRegistrationTask(this.owner, this.token, continuation, this.kind);
         task.scope = value;
         return task;
@@ -35,7 +35,7 @@ public final class TokenRegistrationTask extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TokenRegistrationTask) create(scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TokenRegistrationTask) create(scope, (KotlinContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

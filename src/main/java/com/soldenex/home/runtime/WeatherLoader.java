@@ -25,14 +25,14 @@ public final class WeatherLoader extends SuspendLambda implements Function2 {
     public final boolean forceRefresh;
     public Object scope;
 
-    public WeatherLoader(Context context, boolean forceRefresh, Continuation2 continuation) {
+    public WeatherLoader(Context context, boolean forceRefresh, KotlinContinuation continuation) {
         super(2, continuation);
         this.context = context;
         this.forceRefresh = forceRefresh;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final KotlinContinuation create(Object obj, KotlinContinuation continuation) {
         WeatherLoader weatherLoader = new WeatherLoader(this.context, this.forceRefresh, continuation);
         weatherLoader.scope = obj;
         return weatherLoader;
@@ -40,7 +40,7 @@ public final class WeatherLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WeatherLoader) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WeatherLoader) create((CoroutineScope) obj, (KotlinContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

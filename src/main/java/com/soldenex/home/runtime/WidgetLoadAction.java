@@ -29,19 +29,19 @@ public final class WidgetLoadAction extends SuspendLambda implements Function2 {
     private int index;
     private WidgetUpdater widget;
 
-    public WidgetLoadAction(Object first, Object second, Continuation2 continuation, int kind) {
+    public WidgetLoadAction(Object first, Object second, KotlinContinuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
-    public WidgetLoadAction(Context context, Continuation2 continuation, int kind) {
+    public WidgetLoadAction(Context context, KotlinContinuation continuation, int kind) {
         this(context, null, continuation, kind);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final KotlinContinuation create(Object value, KotlinContinuation continuation) {
         WidgetLoadAction action = new WidgetLoadAction(this.first, this.second, continuation, this.kind);
         action.scope = value;
         return action;
@@ -49,7 +49,7 @@ public final class WidgetLoadAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((WidgetLoadAction) create(scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((WidgetLoadAction) create(scope, (KotlinContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,5 +7,5 @@ import java.io.IOException;
 import org.xmlpull.v1.XmlPullParserException;
 
 public interface XmlReader {
-    Object readXml(Continuation2 continuation2) throws PackageManager.NameNotFoundException, IOException, XmlPullParserException;
+    Object readXml(KotlinContinuation continuation2) throws PackageManager.NameNotFoundException, IOException, XmlPullParserException;
 }

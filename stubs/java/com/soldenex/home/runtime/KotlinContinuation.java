@@ -4,25 +4,25 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in for kotlin.coroutines.Continuation under the renamed name Continuation2: the Java state
+ * Stand-in for kotlin.coroutines.Continuation under the renamed name KotlinContinuation: the Java state
  * machines and suspend lambdas take their completion as this type; it is a real kotlin Continuation.
  */
-public interface Continuation2 extends Continuation<Object>, Resumable, SuspendCompletion {
+public interface KotlinContinuation extends Continuation<Object>, Resumable, SuspendCompletion {
 
     /**
-     * Returns {@code completion} as a Continuation2; a continuation from kotlin or kotlinx is wrapped
+     * Returns {@code completion} as a KotlinContinuation; a continuation from kotlin or kotlinx is wrapped
      * so that resuming the wrapper resumes it.
      */
     @SuppressWarnings("unchecked")
-    static Continuation2 of(Continuation<?> completion) {
-        if (completion == null || completion instanceof Continuation2) {
-            return (Continuation2) completion;
+    static KotlinContinuation of(Continuation<?> completion) {
+        if (completion == null || completion instanceof KotlinContinuation) {
+            return (KotlinContinuation) completion;
         }
         return new Wrapper((Continuation<Object>) completion);
     }
 
-    /** A foreign continuation seen as a Continuation2. */
-    final class Wrapper implements Continuation2 {
+    /** A foreign continuation seen as a KotlinContinuation. */
+    final class Wrapper implements KotlinContinuation {
         public final Continuation<Object> delegate;
 
         Wrapper(Continuation<Object> delegate) {
