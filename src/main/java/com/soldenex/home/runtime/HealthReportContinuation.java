@@ -1,12 +1,12 @@
 package com.soldenex.home.runtime;
 
-public final class ContinuationWrapper2
+public final class HealthReportContinuation
 extends ContinuationBase {
     public Object result;
     public int label;
     public final HomeRepository owner;
 
-    public ContinuationWrapper2(HomeRepository homeRepository, ContinuationBase continuationBase) {
+    public HealthReportContinuation(HomeRepository homeRepository, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = homeRepository;
     }
