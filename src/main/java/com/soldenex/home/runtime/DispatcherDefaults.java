@@ -3,7 +3,7 @@ package com.soldenex.home.runtime;
 /**
  * Holds the default dispatcher, which is set once when the class initializes.
  */
-public abstract class Defaults2 {
+public abstract class DispatcherDefaults {
     public static final CoroutineDispatcher defaultDispatcher;
 
     static {
