@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for protobuf-lite's GeneratedMessageLite under the renamed name Message (also reached as
- * DelegateHolder2 and Delegate). The generated subclasses answer dynamicMethod(ordinal + 1) for
+ * GeneratedMessageLite and Delegate). The generated subclasses answer dynamicMethod(ordinal + 1) for
  * protobuf's MethodToInvoke (1 memoized-initialized, 4 new mutable instance, 5 new builder, 6 default
  * instance, 7 parser). Their message-info strings are not available, so the wire format is done by
  * SchemaRegistry's reflective schema over the message's fields.

@@ -4,7 +4,7 @@ package com.soldenex.home.runtime;
  * Stand-in for the protobuf-lite message type of PolicyMessage's policy field. Its schema is not
  * known, so it has no fields of its own; unknown fields read into it are skipped.
  */
-public final class PolicyMessageLite extends DelegateHolder2 {
+public final class PolicyMessageLite extends GeneratedMessageLite {
     private static final PolicyMessageLite DEFAULT_INSTANCE = new PolicyMessageLite();
 
     static {

@@ -4,7 +4,7 @@ public final class DataWrapper extends BaseDelegate {
     /**
      * Adds no members; it only passes the holder to BaseDelegate.
      */
-    public DataWrapper(DelegateHolder2 delegateHolder2) {
+    public DataWrapper(GeneratedMessageLite delegateHolder2) {
         super(delegateHolder2);
     }
 }

@@ -4,7 +4,7 @@ package com.soldenex.home.runtime;
  * Adds no behavior of its own beyond passing the holder to BaseDelegate.
  */
 public final class DelegatingSession extends BaseDelegate {
-    public DelegatingSession(DelegateHolder2 delegateHolder2) {
+    public DelegatingSession(GeneratedMessageLite delegateHolder2) {
         super(delegateHolder2);
     }
 

@@ -2,7 +2,7 @@ package com.soldenex.home.runtime;
 
 public final class FileFilterIterator extends BaseDelegate {
 
-    public FileFilterIterator(DelegateHolder2 holder) {
+    public FileFilterIterator(GeneratedMessageLite holder) {
         super(holder);
     }
 }

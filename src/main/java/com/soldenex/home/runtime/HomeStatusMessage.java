@@ -1,6 +1,6 @@
 package com.soldenex.home.runtime;
 
-public final class HomeStatusMessage extends DelegateHolder2 {
+public final class HomeStatusMessage extends GeneratedMessageLite {
     private int resultCode_;
     private int sequence_;
 
@@ -60,7 +60,7 @@ public final class HomeStatusMessage extends DelegateHolder2 {
     private static volatile MessageParser PARSER;
 
     static {
-        DelegateHolder2.registerDefaultInstance(HomeStatusMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(HomeStatusMessage.class, DEFAULT_INSTANCE);
     }
 
     public static HomeStatusMessage getDefaultInstance() {

@@ -1,6 +1,6 @@
 package com.soldenex.home.runtime;
 
-public final class MetricSampleMessage extends DelegateHolder2 {
+public final class MetricSampleMessage extends GeneratedMessageLite {
     private static final MetricSampleMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int sampleCount_;
@@ -9,7 +9,7 @@ public final class MetricSampleMessage extends DelegateHolder2 {
     static {
         MetricSampleMessage metricSampleMessage = new MetricSampleMessage();
         DEFAULT_INSTANCE = metricSampleMessage;
-        DelegateHolder2.registerDefaultInstance(MetricSampleMessage.class, metricSampleMessage);
+        GeneratedMessageLite.registerDefaultInstance(MetricSampleMessage.class, metricSampleMessage);
     }
 
     public static void setSampleCount(MetricSampleMessage message, int sampleCount) {

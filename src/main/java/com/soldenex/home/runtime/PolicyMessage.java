@@ -2,7 +2,7 @@ package com.soldenex.home.runtime;
 
 import java.util.Objects;
 
-public final class PolicyMessage extends DelegateHolder2 {
+public final class PolicyMessage extends GeneratedMessageLite {
    private static final PolicyMessage DEFAULT_INSTANCE;
    private static volatile MessageParser PARSER;
    private int bitField0_;
@@ -13,7 +13,7 @@ public final class PolicyMessage extends DelegateHolder2 {
    static {
       PolicyMessage defaultInstance = new PolicyMessage();
       DEFAULT_INSTANCE = defaultInstance;
-      DelegateHolder2.registerDefaultInstance(PolicyMessage.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(PolicyMessage.class, defaultInstance);
    }
 
    public PolicyMessage() {
@@ -34,7 +34,7 @@ public final class PolicyMessage extends DelegateHolder2 {
    }
 
    public static PolicyMessage parseFrom(BinaryValue data, EmptyMapSingleton registry) throws MessageParseException {
-      return (PolicyMessage)DelegateHolder2.parsePartialFrom(DEFAULT_INSTANCE, data, registry);
+      return (PolicyMessage)GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static void clearRevision(PolicyMessage message) {

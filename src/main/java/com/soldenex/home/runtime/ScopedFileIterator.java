@@ -3,7 +3,7 @@ package com.soldenex.home.runtime;
 public final class ScopedFileIterator extends BaseDelegate {
 
 
-    public ScopedFileIterator(DelegateHolder2 holder) {
+    public ScopedFileIterator(GeneratedMessageLite holder) {
         super(holder);
     }
 }

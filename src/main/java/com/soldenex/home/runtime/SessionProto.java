@@ -3,7 +3,7 @@ package com.soldenex.home.runtime;
 import java.io.ByteArrayInputStream;
 import java.util.Objects;
 
-public final class SessionProto extends DelegateHolder2 {
+public final class SessionProto extends GeneratedMessageLite {
     private static final SessionProto defaultInstance;
     private static volatile MessageParser parser;
     private int bitField;
@@ -13,12 +13,12 @@ public final class SessionProto extends DelegateHolder2 {
     static {
         SessionProto sessionProto = new SessionProto();
         defaultInstance = sessionProto;
-        DelegateHolder2.registerDefault(SessionProto.class, sessionProto);
+        GeneratedMessageLite.registerDefault(SessionProto.class, sessionProto);
     }
 
     public static SessionProto parseFrom(ByteArrayInputStream inputStream, EmptyMapSingleton extensionRegistryLite) throws MessageParseException {
-        DelegateHolder2 parsePartialFrom = DelegateHolder2.parsePartial(defaultInstance, new StreamInput(inputStream), extensionRegistryLite);
-        DelegateHolder2.ensureInitialized(parsePartialFrom);
+        GeneratedMessageLite parsePartialFrom = GeneratedMessageLite.parsePartial(defaultInstance, new StreamInput(inputStream), extensionRegistryLite);
+        GeneratedMessageLite.ensureInitialized(parsePartialFrom);
         return (SessionProto) parsePartialFrom;
     }
 
@@ -40,7 +40,7 @@ public final class SessionProto extends DelegateHolder2 {
         return (SessionProtoBuilder) defaultInstance.makeBuilder();
     }
 
-    @Override // com.soldenex.home.runtime.DelegateHolder2
+    @Override // com.soldenex.home.runtime.GeneratedMessageLite
     public final Object dispatch(int i) {
         switch (MethodSwitchMap.indices[i - 1]) {
             case 1:

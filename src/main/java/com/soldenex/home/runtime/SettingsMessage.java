@@ -1,6 +1,6 @@
 package com.soldenex.home.runtime;
 
-public final class SettingsMessage extends DelegateHolder2 {
+public final class SettingsMessage extends GeneratedMessageLite {
     private int bitField0;
     private int mode;
     private SettingsPayload settings;
@@ -8,7 +8,7 @@ public final class SettingsMessage extends DelegateHolder2 {
     static {
         SettingsMessage defaultInstance = new SettingsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        DelegateHolder2.registerDefaultInstance(SettingsMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, defaultInstance);
     }
 
     public static SettingsMessageBuilder newBuilder() {

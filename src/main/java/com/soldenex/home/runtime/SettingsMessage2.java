@@ -2,7 +2,7 @@ package com.soldenex.home.runtime;
 
 import java.util.Objects;
 
-public final class SettingsMessage2 extends DelegateHolder2 {
+public final class SettingsMessage2 extends GeneratedMessageLite {
     private static final SettingsMessage2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField;
@@ -13,7 +13,7 @@ public final class SettingsMessage2 extends DelegateHolder2 {
     static {
         SettingsMessage2 settingsMessage2 = new SettingsMessage2();
         DEFAULT_INSTANCE = settingsMessage2;
-        DelegateHolder2.registerDefaultInstance(SettingsMessage2.class, settingsMessage2);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage2.class, settingsMessage2);
     }
 
     public static MessageParser getParser() {
@@ -21,7 +21,7 @@ public final class SettingsMessage2 extends DelegateHolder2 {
     }
 
     public static SettingsMessage2 parseFrom(ByteString byteString, EmptyMapSingleton emptyMapSingleton) throws InvalidMessageException {
-        return (SettingsMessage2) DelegateHolder2.parsePartialFrom(DEFAULT_INSTANCE, byteString, emptyMapSingleton);
+        return (SettingsMessage2) GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, byteString, emptyMapSingleton);
     }
 
     public static void clearStatusCode(SettingsMessage2 settingsMessage2) {
@@ -55,7 +55,7 @@ public final class SettingsMessage2 extends DelegateHolder2 {
         return deviceSettings == null ? DeviceSettings.getDefaultInstance() : deviceSettings;
     }
 
-    @Override // com.soldenex.home.runtime.DelegateHolder2
+    @Override // com.soldenex.home.runtime.GeneratedMessageLite
     public final Object dynamicMethod(int i) {
         switch (SettingsMessage2SwitchMap.VALUES[i - 1]) {
             case 1:

@@ -2,7 +2,7 @@ package com.soldenex.home.runtime;
 
 import java.util.Objects;
 
-public final class SettingsMessage4 extends DelegateHolder2 {
+public final class SettingsMessage4 extends GeneratedMessageLite {
     private static final SettingsMessage4 DEFAULT_INSTANCE;
     private static volatile MessageParser<SettingsMessage4> PARSER;
     private int bitField0_;
@@ -17,7 +17,7 @@ public final class SettingsMessage4 extends DelegateHolder2 {
     static {
         SettingsMessage4 settingsMessage4 = new SettingsMessage4();
         DEFAULT_INSTANCE = settingsMessage4;
-        DelegateHolder2.registerDefaultInstance(SettingsMessage4.class, settingsMessage4);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage4.class, settingsMessage4);
     }
 
     public static SettingsBuilder newBuilder() {
@@ -28,7 +28,7 @@ public final class SettingsMessage4 extends DelegateHolder2 {
         return (MessageParser) DEFAULT_INSTANCE.dynamicMethod(7);
     }
 
-    @Override // com.soldenex.home.runtime.DelegateHolder2
+    @Override // com.soldenex.home.runtime.GeneratedMessageLite
     public final Object dynamicMethod(int i) {
         switch (SettingsMessage4SwitchMap.methodIndex[i - 1]) {
             case 1:
@@ -82,6 +82,6 @@ public final class SettingsMessage4 extends DelegateHolder2 {
     }
 
     public static SettingsMessage4 parseFrom(ByteString byteString, EmptyMapSingleton emptyMapSingleton) throws InvalidProtocolBufferException {
-        return (SettingsMessage4) DelegateHolder2.parsePartialFrom(DEFAULT_INSTANCE, byteString, emptyMapSingleton);
+        return (SettingsMessage4) GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, byteString, emptyMapSingleton);
     }
 }
