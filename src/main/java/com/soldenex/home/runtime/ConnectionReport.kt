@@ -9,7 +9,7 @@ package com.soldenex.home.runtime
  * are the other names the screens read.
  */
 class ConnectionReport(
-    endpoint: Endpoint2,
+    endpoint: DiagnosisVerdict,
     checks: List<ConnectionCheck>,
     @JvmField val gateway: ProbeStats?,
     @JvmField val ssid: String,
@@ -30,8 +30,8 @@ class ConnectionReport(
     @JvmField val accountName: String,
     @JvmField val dnsServers: List<String>,
 ) {
-    @JvmField val overall: Endpoint2 = endpoint
-    @JvmField val endpoint: Endpoint2 = endpoint
+    @JvmField val overall: DiagnosisVerdict = endpoint
+    @JvmField val endpoint: DiagnosisVerdict = endpoint
     @JvmField val overallGrade: Quality = endpoint.quality
     @JvmField val checks: ArrayList<ConnectionCheck> = ArrayList(checks)
     @JvmField val recommendations: ArrayList<String> = ArrayList(recommendations)

@@ -192,13 +192,13 @@ class DiagnosisRunner(
         // Branch order matters. dnsTimeout and externalOk share the same precondition and cannot
         // both be true; speed and latency are graded only when neither applies.
         val endpoint = when {
-            dnsTimeout -> Endpoint2(
+            dnsTimeout -> DiagnosisVerdict(
                 Quality.POOR,
                 "خلل في DNS",
                 "الإنترنت واصل لكن DNS ما يستجيب، لذلك أغلب المواقع والتطبيقات ما تفتح. أعد تشغيل الراوتر أو تواصل مع الوكيل."
             )
 
-            externalOk -> Endpoint2(
+            externalOk -> DiagnosisVerdict(
                 Quality.FAIR,
                 "DNS متقطع",
                 "الإنترنت جيد لكن DNS يتأخر أو يفشل أحياناً، فبعض المواقع تفتح متأخرة أو ما تفتح من أول مرة."
@@ -213,20 +213,20 @@ class DiagnosisRunner(
                     // meetsPlan is null when no local measurement exists, and null does not block
                     // EXCELLENT.
                     if (latency < 30.0 && maxLoss == 0 && meetsPlan != false) {
-                        Endpoint2(
+                        DiagnosisVerdict(
                             Quality.EXCELLENT,
                             "ممتاز",
                             "اتصالك ممتاز وجاهز للبث عالي الدقة (4K) والألعاب."
                         )
                     } else {
-                        Endpoint2(
+                        DiagnosisVerdict(
                             Quality.FAIR,
                             "طبيعي / جيد",
                             "اتصالك جيد ومناسب للتصفح والبث العادي."
                         )
                     }
                 } else {
-                    Endpoint2(
+                    DiagnosisVerdict(
                         Quality.POOR,
                         "ضعيف / غير مستقر",
                         "الشبكة تعاني من بطء أو عدم استقرار. يرجى إعادة تشغيل الراوتر أو التواصل مع الوكيل."

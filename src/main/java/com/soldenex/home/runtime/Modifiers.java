@@ -90,7 +90,7 @@ public abstract class Modifiers {
      * probeStats is null or its sample list is empty.
      */
     public static final QualityCheck toQualityCheck(ConnectionReport connectionReport) {
-        Endpoint2 endpoint = connectionReport.endpoint;
+        DiagnosisVerdict endpoint = connectionReport.endpoint;
         String name = endpoint.kind.name();
         String host = endpoint.host;
         Double pingMs = connectionReport.pingMs;

@@ -1,6 +1,6 @@
 package com.soldenex.home.runtime;
 
-/** A diagnosis's overall verdict as the quality report reads it: its grade and its label. {@link Endpoint2} is one. */
+/** A diagnosis's overall verdict as the quality report reads it: its grade and its label. {@link DiagnosisVerdict} is one. */
 public abstract class OverallGrade {
     public final Quality grade;
     public final String label;

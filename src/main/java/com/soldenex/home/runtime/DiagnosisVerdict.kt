@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime
 
 /** The overall verdict of a connection diagnosis: its grade, a short label and the explanation. */
-class Endpoint2(
+class DiagnosisVerdict(
     @JvmField val quality: Quality,
     label: String,
     @JvmField val description: String,
