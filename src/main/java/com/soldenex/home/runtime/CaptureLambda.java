@@ -8,12 +8,12 @@ import kotlin.Unit;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CaptureLambda implements DismissAction {
-    private final Endpoint3 counter;
+    private final NamedIntState counter;
     private final MutableState first;
     private final MutableState second;
     private final int kind;
 
-    public CaptureLambda(Endpoint3 counter, MutableState first, MutableState second, int kind) {
+    public CaptureLambda(NamedIntState counter, MutableState first, MutableState second, int kind) {
         this.counter = counter;
         this.first = first;
         this.second = second;

@@ -23,7 +23,7 @@ public final class ComposeContentLambda3 implements Function2 {
     /**
      * Sets caseId 10, which no case label matches, so invoke runs the default branch.
      */
-    public ComposeContentLambda3(DataStore dataStore, Context context, MutableState mutableState, Endpoint3 endpoint3) {
+    public ComposeContentLambda3(DataStore dataStore, Context context, MutableState mutableState, NamedIntState endpoint3) {
         this.caseId = 10;
         this.captured1 = dataStore;
         this.captured2 = context;
@@ -105,7 +105,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 1:
                 ValueProvider errorMessage = (MutableState) obj2;
                 MutableState state = (MutableState) obj4;
-                Endpoint3 viewModel = (Endpoint3) obj3;
+                NamedIntState viewModel = (NamedIntState) obj3;
                 MutableState isPasswordVisible = (MutableState) obj;
                 Composer composer2 = (Composer) arg1;
                 int defChanged2 = (Integer) arg2;
@@ -481,7 +481,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 DataStore dataStore = (DataStore) obj4;
                 Context context2 = (Context) obj3;
                 MutableState state7 = (MutableState) obj2;
-                Endpoint3 endpoint = (Endpoint3) obj;
+                NamedIntState endpoint = (NamedIntState) obj;
                 Composer composer7 = (Composer) arg1;
                 int defChanged7 = (Integer) arg2;
                 if (composer7.shouldExecute(defChanged7 & 1, (defChanged7 & 3) != 2)) {
@@ -525,7 +525,7 @@ public final class ComposeContentLambda3 implements Function2 {
      * Sets caseId 1. Case 1 reads captured3 as the error message, captured1 as state, captured2 as
      * the view model and captured4 as the password flag.
      */
-    public ComposeContentLambda3(MutableState mutableState, MutableState mutableState2, Endpoint3 endpoint3, MutableState mutableState3) {
+    public ComposeContentLambda3(MutableState mutableState, MutableState mutableState2, NamedIntState endpoint3, MutableState mutableState3) {
         this.caseId = 1;
         this.captured3 = mutableState;
         this.captured1 = mutableState2;

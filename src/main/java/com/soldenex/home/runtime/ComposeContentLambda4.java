@@ -32,7 +32,7 @@ public final class ComposeContentLambda4 implements Function4 {
       this.state = selection;
    }
 
-   public ComposeContentLambda4(List entries, Context appContext, MutableState selection, Endpoint3 target) {
+   public ComposeContentLambda4(List entries, Context appContext, MutableState selection, NamedIntState target) {
       this.kind = 2;
       this.items = entries;
       this.callback = appContext;
@@ -228,7 +228,7 @@ public final class ComposeContentLambda4 implements Function4 {
                boolean invalid = composer.changedInstance(appContext) | composer.changed(entry);
                Object action = composer.rememberedValue();
                if (invalid || action == empty) {
-                  action = new MenuActionLambda(appContext, entry, state, (Endpoint3)context);
+                  action = new MenuActionLambda(appContext, entry, state, (NamedIntState)context);
                   composer.updateRememberedValue(action);
                }
 

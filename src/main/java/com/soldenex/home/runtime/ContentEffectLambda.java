@@ -32,7 +32,7 @@ public final class ContentEffectLambda implements TriFunction {
      * first commit's call sites (nothing constructs that kind there), so invoking it fails loudly.
      */
     public ContentEffectLambda(DataStore dataStore, MutableState state, android.content.Context context,
-            Endpoint3 endpoint, int kind) {
+            NamedIntState endpoint, int kind) {
         this((Callback0) null, null, null, null, kind);
     }
 

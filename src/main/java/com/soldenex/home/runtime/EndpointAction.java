@@ -7,10 +7,10 @@ import kotlin.Unit;
  * dialog's "send" button, which bumps the request trigger (the effect keyed on it sends the request).
  */
 public final class EndpointAction implements DismissAction {
-    public final Endpoint3 trigger;
+    public final NamedIntState trigger;
     public final int kind;
 
-    public EndpointAction(Endpoint3 trigger, int kind) {
+    public EndpointAction(NamedIntState trigger, int kind) {
         this.trigger = trigger;
         this.kind = kind;
     }

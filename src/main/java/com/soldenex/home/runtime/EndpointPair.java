@@ -1,6 +1,6 @@
 package com.soldenex.home.runtime;
 
 public final class EndpointPair {
-   public Endpoint3 first;
-   public Endpoint3 second;
+   public NamedIntState first;
+   public NamedIntState second;
 }

@@ -24,7 +24,7 @@ public final class GameResultLambda implements TriFunction {
      * Mode 0: payload is the list of circle entries and extra is the game callback. invoke then
      * expects a ConstrainedBoxScope as p1.
      */
-    public GameResultLambda(List list, MutableState scoreState, MutableState xOffsetState, MutableState yOffsetState, Endpoint3 onWinGame2) {
+    public GameResultLambda(List list, MutableState scoreState, MutableState xOffsetState, MutableState yOffsetState, NamedIntState onWinGame2) {
         mode = 0;
         payload = list;
         this.scoreState = scoreState;
@@ -144,7 +144,7 @@ public final class GameResultLambda implements TriFunction {
             }
             case 0: {
                 List moves = (List) payload;
-                Endpoint3 onBackList = (Endpoint3) extra;
+                NamedIntState onBackList = (NamedIntState) extra;
                 ConstrainedBoxScope box = (ConstrainedBoxScope) p1;
                 Composer c = (Composer) p2;
                 int $dirty = (Integer) p3;

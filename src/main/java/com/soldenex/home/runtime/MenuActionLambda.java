@@ -21,7 +21,7 @@ public final class MenuActionLambda extends FunctionBase implements DismissActio
     public final Context context;
     public final ItemEntry entry;
     public final MutableState state;
-    public final Endpoint3 target;
+    public final NamedIntState target;
 
     public MenuActionLambda(MenuItem2 item, ItemMap statuses, Transformer opener, MutableState selected) {
         super(0);
@@ -35,7 +35,7 @@ public final class MenuActionLambda extends FunctionBase implements DismissActio
         this.target = null;
     }
 
-    public MenuActionLambda(Context context, ItemEntry entry, MutableState selection, Endpoint3 target) {
+    public MenuActionLambda(Context context, ItemEntry entry, MutableState selection, NamedIntState target) {
         super(0);
         this.kind = 2;
         this.context = context;

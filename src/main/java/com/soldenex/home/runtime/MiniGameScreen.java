@@ -46,25 +46,25 @@ public abstract class MiniGameScreen {
             Object objL4 = composer.rememberedValue();
             if (objL4 == defaultSpec) {
                 // The score starts at 0 and the timer at 30.
-                objL4 = new Endpoint3(0);
+                objL4 = new NamedIntState(0);
                 composer.updateRememberedValue(objL4);
             }
-            Endpoint3 endpoint3 = (Endpoint3) objL4;
+            NamedIntState endpoint3 = (NamedIntState) objL4;
             Object objL5 = composer.rememberedValue();
             if (objL5 == defaultSpec) {
-                objL5 = new Endpoint3(30);
+                objL5 = new NamedIntState(30);
                 composer.updateRememberedValue(objL5);
             }
-            Endpoint3 endpoint32 = (Endpoint3) objL5;
+            NamedIntState endpoint32 = (NamedIntState) objL5;
             Object objDeclaredMethod = composer.rememberedValue();
             if (objDeclaredMethod == defaultSpec) {
                 // The stored best score is read once, on first composition. Later changes are
                 // written by the step task.
-                Endpoint3 endpoint33 = new Endpoint3(sharedPreferences.getInt("best", 0));
+                NamedIntState endpoint33 = new NamedIntState(sharedPreferences.getInt("best", 0));
                 composer.updateRememberedValue(endpoint33);
                 objDeclaredMethod = endpoint33;
             }
-            Endpoint3 endpoint34 = (Endpoint3) objDeclaredMethod;
+            NamedIntState endpoint34 = (NamedIntState) objDeclaredMethod;
             Object objL6 = composer.rememberedValue();
             if (objL6 == defaultSpec) {
                 // Both float states start at 0.5f and are shared by the start action and the game

@@ -254,7 +254,7 @@ public final class MultiStepLambda implements UnaryFunction {
                 }
                 case 11: {
         SelectionState mode = (SelectionState) this.first;
-        Endpoint3 endpoint = ((EndpointHolder) this.second).endpoint;
+        NamedIntState endpoint = ((EndpointHolder) this.second).endpoint;
         StyleHolder holder = (StyleHolder) input;
         StyleCache cache = (StyleCache) mode.cache;
         StyleSet current = cache.current();

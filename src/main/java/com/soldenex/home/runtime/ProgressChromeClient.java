@@ -5,9 +5,9 @@ import android.webkit.WebView;
 
 // WebChromeClient forwarding page load progress to a listener.
 public final class ProgressChromeClient extends WebChromeClient {
-    public final Endpoint3 progressListener;
+    public final NamedIntState progressListener;
 
-    public ProgressChromeClient(Endpoint3 progressListener) {
+    public ProgressChromeClient(NamedIntState progressListener) {
         super();
         this.progressListener = progressListener;
     }

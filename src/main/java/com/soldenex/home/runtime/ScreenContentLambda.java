@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements ContentSlot {
                 return unit;
             case 1:
                 LazyListContent LazyColumn2 = (LazyListContent) obj;
-                Endpoint3 state = (Endpoint3) this.state;
+                NamedIntState state = (NamedIntState) this.state;
                 ObservableState loading2 = (ObservableState) this.secondaryFlow;
                 ObservableState accounts = (ObservableState) this.options;
                 ScreenScope scope2 = (ScreenScope) this.dataSource;
@@ -74,19 +74,19 @@ public final class ScreenContentLambda implements ContentSlot {
                 }
                 // The tab 0 placeholder appears only after loading ends and the accounts list is
                 // still empty. Tab 1 below applies the same rule to primaryFlow.
-                if (((Endpoint3) this.state).selectedTab() == 0 && !((Boolean) loading2.getValue()).booleanValue() && ((List) accounts.getValue()).isEmpty()) {
+                if (((NamedIntState) this.state).selectedTab() == 0 && !((Boolean) loading2.getValue()).booleanValue() && ((List) accounts.getValue()).isEmpty()) {
                     LazyListContent.item(LazyColumn2, null, PaymentUi.amountContent, 3);
                 }
                 // Tab 0 lists accounts and tab 1 lists primaryFlow. Any other tab shows only the
                 // header and loading row.
-                if (((Endpoint3) this.state).selectedTab() == 0) {
+                if (((NamedIntState) this.state).selectedTab() == 0) {
                     List list = (List) accounts.getValue();
                     LazyColumn2.items(list.size(), new IndexedKeyLambda(11, new ReasonTransform(23), list), new ContentTypeLambda(8, list), new ComposableLambdaV3(802480018, new AccountItemContent(list, scope2, worker2, context2, this.stateFlow, 0), true));
                 }
-                if (((Endpoint3) this.state).selectedTab() == 1 && !((Boolean) loading2.getValue()).booleanValue() && ((List) this.primaryFlow.getValue()).isEmpty()) {
+                if (((NamedIntState) this.state).selectedTab() == 1 && !((Boolean) loading2.getValue()).booleanValue() && ((List) this.primaryFlow.getValue()).isEmpty()) {
                     LazyListContent.item(LazyColumn2, null, PaymentUi.phoneContent, 3);
                 }
-                if (((Endpoint3) this.state).selectedTab() == 1) {
+                if (((NamedIntState) this.state).selectedTab() == 1) {
                     List list2 = (List) this.primaryFlow.getValue();
                     LazyColumn2.items(list2.size(), new IndexedKeyLambda(12, new ReasonTransform(24), list2), new ContentTypeLambda(9, list2), new ComposableLambdaV3(802480018, new AccountItemContent(list2, scope2, worker2, context2, this.stateFlow, 1), true));
                 }
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements ContentSlot {
      * Case 1: here context holds an ObservableState and options holds the accounts state, not a
      * Context and a snapshot.
      */
-    public ScreenContentLambda(Endpoint3 endpoint3, ObservableState observableState, ObservableState observableState2, ObservableState observableState3, ObservableState observableState4, ScreenScope scope, SuspendingWorker suspendingWorker, ObservableState observableState5) {
+    public ScreenContentLambda(NamedIntState endpoint3, ObservableState observableState, ObservableState observableState2, ObservableState observableState3, ObservableState observableState4, ScreenScope scope, SuspendingWorker suspendingWorker, ObservableState observableState5) {
         this.caseIndex = 1;
         this.state = endpoint3;
         this.primaryFlow = observableState;

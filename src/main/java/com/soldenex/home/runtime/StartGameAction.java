@@ -8,14 +8,14 @@ import kotlin.Unit;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StartGameAction implements DismissAction {
-    private final Endpoint3 score;
-    private final Endpoint3 secondsLeft;
+    private final NamedIntState score;
+    private final NamedIntState secondsLeft;
     private final MutableState targetX;
     private final MutableState targetY;
     private final MutableState running;
     private final int kind;
 
-    public StartGameAction(Endpoint3 score, Endpoint3 secondsLeft, MutableState targetX, MutableState targetY,
+    public StartGameAction(NamedIntState score, NamedIntState secondsLeft, MutableState targetX, MutableState targetY,
             MutableState running, int kind) {
         this.score = score;
         this.secondsLeft = secondsLeft;

@@ -23,16 +23,16 @@ public final class SuspendStepTask extends SuspendLambda implements Lambda2, Sus
     private final int kind;
     private final SharedPreferences prefs;
     private final MutableState running;
-    private final Endpoint3 secondsLeft;
-    private final Endpoint3 score;
-    private final Endpoint3 best;
+    private final NamedIntState secondsLeft;
+    private final NamedIntState score;
+    private final NamedIntState best;
     private final Context context;
     private final String address;
     private final MutableState lookupResult;
     private int label;
 
-    public SuspendStepTask(SharedPreferences prefs, MutableState running, Endpoint3 secondsLeft, Endpoint3 score,
-            Endpoint3 best, kotlin.coroutines.Continuation completion, int kind) {
+    public SuspendStepTask(SharedPreferences prefs, MutableState running, NamedIntState secondsLeft, NamedIntState score,
+            NamedIntState best, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.prefs = prefs;

@@ -137,7 +137,7 @@ public final class ViewFactoryLambda implements UnaryFunction {
                  wv.loadUrl((String) urls.get(urlIndex.a));
                  return wv;
              }
-        case 2: { Endpoint3 _client = (Endpoint3) first; Context _settingsIntent = (Context) second; ValueState _canGoBack = (ValueState) third; ValueState _errorMessage = (ValueState) fourth; ValueState _webViewRef = (ValueState) fifth; ValueState _currentUrl = (ValueState) sixth; Context ctx = (Context) p;
+        case 2: { NamedIntState _client = (NamedIntState) first; Context _settingsIntent = (Context) second; ValueState _canGoBack = (ValueState) third; ValueState _errorMessage = (ValueState) fourth; ValueState _webViewRef = (ValueState) fifth; ValueState _currentUrl = (ValueState) sixth; Context ctx = (Context) p;
                  WebView wv = new WebView(ctx);
                  WebSettings settings = wv.getSettings();
                  settings.setJavaScriptEnabled(true);

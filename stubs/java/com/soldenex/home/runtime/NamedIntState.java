@@ -1,12 +1,12 @@
 package com.soldenex.home.runtime;
 
 /**
- * Stand-in for Compose's snapshot int state (mutableIntStateOf) under the renamed name Endpoint3:
+ * Stand-in for Compose's snapshot int state (mutableIntStateOf) under the renamed name NamedIntState:
  * an {@link IntState} with the names its callers read the value by (tab index, score, progress).
  */
-public class Endpoint3 extends IntState {
+public class NamedIntState extends IntState {
 
-    public Endpoint3(int value) {
+    public NamedIntState(int value) {
         super(value);
     }
 
