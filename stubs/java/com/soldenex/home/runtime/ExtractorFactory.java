@@ -2,5 +2,5 @@ package com.soldenex.home.runtime;
 
 /** Stand-in for Media3's ExtractorsFactory under the renamed name ExtractorFactory: the extractors to try on a stream. */
 public interface ExtractorFactory {
-    Extractor2[] createExtractors();
+    ContainerExtractor[] createExtractors();
 }

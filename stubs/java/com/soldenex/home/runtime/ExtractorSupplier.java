@@ -15,8 +15,8 @@ public final class ExtractorSupplier {
     }
 
     /** The first extractor whose sniff accepts input (each sniff starts from the input's start), or null. */
-    public Extractor2 select(java.util.function.Supplier<ExtractorInput> input) throws java.io.IOException {
-        for (Extractor2 extractor : factory.createExtractors()) {
+    public ContainerExtractor select(java.util.function.Supplier<ExtractorInput> input) throws java.io.IOException {
+        for (ContainerExtractor extractor : factory.createExtractors()) {
             try {
                 if (extractor.sniff(input.get())) {
                     return extractor;

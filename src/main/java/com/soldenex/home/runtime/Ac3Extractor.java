@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Extracts data from the AC-3 bitstream.
  */
-public final class Ac3Extractor implements Extractor2 {
+public final class Ac3Extractor implements ContainerExtractor {
     public final ElementaryStreamReader reader;
     public final ByteBuf scratch;
     public boolean started;

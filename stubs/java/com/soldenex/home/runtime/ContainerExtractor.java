@@ -2,8 +2,8 @@ package com.soldenex.home.runtime;
 
 import java.io.IOException;
 
-/** Stand-in for Media3's Extractor interface under the renamed name Extractor2. */
-public interface Extractor2 {
+/** Stand-in for Media3's Extractor interface under the renamed name ContainerExtractor. */
+public interface ContainerExtractor {
     int RESULT_CONTINUE = 0;
     int RESULT_SEEK = 1;
     int RESULT_END_OF_INPUT = -1;
