@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for kotlinx.coroutines' StateFlowImpl under the renamed name DataFetcher (its frame is
- * {@link FetchContinuation2}): a state flow whose collect never completes normally; hands on to kotlinx's
+ * {@link DataFetcherContinuation}): a state flow whose collect never completes normally; hands on to kotlinx's
  * MutableStateFlow.
  */
 public class DataFetcher {

@@ -2,7 +2,7 @@ package com.soldenex.home.runtime;
 
 import kotlin.coroutines.Continuation;
 
-public final class FetchContinuation2 extends BaseContinuation {
+public final class DataFetcherContinuation extends BaseContinuation {
     public Object result;
     public final DataFetcher this$0;
     public int label;
@@ -11,7 +11,7 @@ public final class FetchContinuation2 extends BaseContinuation {
     public ScopeHandle scope;
     public FlowCollector2 viewModelState;
 
-    public FetchContinuation2(DataFetcher owner, Continuation continuation) {
+    public DataFetcherContinuation(DataFetcher owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }
