@@ -12,7 +12,7 @@ public final class SuspendContinuation6 extends ContinuationBase {
    public Object savedD;
    public PendingValue savedE;
    public PendingBlock savedF;
-   public StateBox3 savedS;
+   public FlowStateBox savedS;
    public Collector savedT;
    public Object resultValue;
    public int labelState;
