@@ -1,5 +1,5 @@
 package com.soldenex.home.runtime;
 
-/** The store a StateHolder2 makes for itself; its callers read no member of it. */
+/** The store a StateStoreHolder makes for itself; its callers read no member of it. */
 public final class StateStore {
 }

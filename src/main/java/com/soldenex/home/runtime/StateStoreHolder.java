@@ -3,10 +3,10 @@ package com.soldenex.home.runtime;
 /**
  * Each instance owns its own StateStore, and the store is never replaced.
  */
-public final class StateHolder2 {
+public final class StateStoreHolder {
    public final StateStore store;
 
-   public StateHolder2() {
+   public StateStoreHolder() {
       this.store = new StateStore();
    }
 }
