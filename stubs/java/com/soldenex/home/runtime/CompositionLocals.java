@@ -7,7 +7,7 @@ public interface CompositionLocals extends androidx.compose.runtime.CompositionL
     androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL_SCAFFOLD =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
-    /** LocalContentColor as StatusCardContent2 names it (the leading icon's colour): {@link CurrentContentColor#LOCAL}. */
+    /** LocalContentColor as StatusCardSlotsContent names it (the leading icon's colour): {@link CurrentContentColor#LOCAL}. */
     androidx.compose.runtime.ProvidableCompositionLocal<Object> LocalIconColor = CurrentContentColor.LOCAL;
 
     /** CompositionLocal.current: the value of {@code local} in force at the composer's position. */

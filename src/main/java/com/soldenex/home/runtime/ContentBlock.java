@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A compiled composable lambda (composer, changed) shared by several call sites; {@code kind} picks the body.
  * <ul>
- * <li>0 (StatusCardContent2's leading slot, under the provided icon colour) and 1 (its subtitle slot, under the
+ * <li>0 (StatusCardSlotsContent's leading slot, under the provided icon colour) and 1 (its subtitle slot, under the
  * subtitle text style): composes the captured content.</li>
  * <li>8 (RuntimeUtilsKt.SurfaceBox, the filled icon button's surface content): nothing is captured; it composes
  * the button's fixed content, {@link PermissionUtils#DEFAULT_STYLE}, in a box.</li>

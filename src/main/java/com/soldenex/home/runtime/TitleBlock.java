@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The compiled title-slot lambda of StatusCardContent2 (kind 0): composes the card's title content under the
- * headline style StatusCardContent2 sets around it. The leading content is captured with it (the title is laid
+ * The compiled title-slot lambda of StatusCardSlotsContent (kind 0): composes the card's title content under the
+ * headline style StatusCardSlotsContent sets around it. The leading content is captured with it (the title is laid
  * out beside it) but drawn by its own slot.
  */
 @SuppressWarnings("rawtypes")

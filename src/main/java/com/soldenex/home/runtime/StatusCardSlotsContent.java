@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body of a status card: optional leading, title and subtitle slots inside a full-size
  * box, plus trailing content aligned center-end. Each slot is drawn in its own color.
  */
-public final class StatusCardContent2 implements Function2 {
+public final class StatusCardSlotsContent implements Function2 {
     public final Function2 leadingContent;
     public final Function2 titleContent;
     public final Function2 subtitleContent;
@@ -17,7 +17,7 @@ public final class StatusCardContent2 implements Function2 {
     public final long trailingColor;
     public final CacheKey trailingContent;
 
-    public StatusCardContent2(Function2 leadingContent, Function2 titleContent, Function2 subtitleContent, long iconColor, long titleColor, long subtitleColor, long trailingColor, CacheKey trailingContent) {
+    public StatusCardSlotsContent(Function2 leadingContent, Function2 titleContent, Function2 subtitleContent, long iconColor, long titleColor, long subtitleColor, long trailingColor, CacheKey trailingContent) {
         this.leadingContent = leadingContent;
         this.titleContent = titleContent;
         this.subtitleContent = subtitleContent;
