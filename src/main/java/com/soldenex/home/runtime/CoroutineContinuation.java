@@ -4,11 +4,11 @@ public final class CoroutineContinuation extends BaseContinuation {
    public int label;
    public Object result;
    public Object savedLocal;
-   public SuspendBlock2 stateMachine;
+   public BlockExecutor stateMachine;
    public CoroutineState coroutineState;
-   public final SuspendBlock2 body;
+   public final BlockExecutor body;
 
-   public CoroutineContinuation(SuspendBlock2 body, BaseContinuation completion) {
+   public CoroutineContinuation(BlockExecutor body, BaseContinuation completion) {
       super(completion);
       this.body = body;
    }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * {@link SuspendResumeState2} (execute).
  */
 @SuppressWarnings("rawtypes")
-public interface SuspendBlock2 {
+public interface BlockExecutor {
     Object invokeBlock(Continuation continuation);
 
     Object execute(Object argument, Continuation continuation);
