@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Owner of the suspend functions whose frames are {@link ContinuationWrapper} (handle) and
- * {@link SuspendContinuation2} (resume).
+ * {@link SuspendHandlerContinuation} (resume).
  */
 @SuppressWarnings("rawtypes")
 public interface SuspendHandler {

@@ -3,14 +3,14 @@ package com.soldenex.home.runtime;
 import android.content.Context;
 
 // Continuation for SuspendHandler.resume: stores the result, marks the label and re-enters the handler.
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class SuspendHandlerContinuation extends ContinuationBase {
     public SuspendHandler ownerRef;
     public final SuspendHandler target;
     public int label;
     public Object result;
     public Context context;
 
-    public SuspendContinuation2(SuspendHandler handler, ContinuationBase completion) {
+    public SuspendHandlerContinuation(SuspendHandler handler, ContinuationBase completion) {
         super(completion);
         this.target = handler;
     }
