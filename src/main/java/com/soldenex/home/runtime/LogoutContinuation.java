@@ -1,11 +1,11 @@
 package com.soldenex.home.runtime;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+public final class LogoutContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final HomeRepository owner;
 
-    public SuspendContinuation3(HomeRepository owner, ContinuationBase previous) {
+    public LogoutContinuation(HomeRepository owner, ContinuationBase previous) {
         super(previous);
         this.owner = owner;
     }
