@@ -3,7 +3,7 @@ package com.soldenex.home.runtime;
 import kotlin.coroutines.Continuation;
 
 /**
- * Owner of the suspend functions whose frames are SuspendContinuation4 (three arguments) and
+ * Owner of the suspend functions whose frames are ThreeArgExecuteContinuation (three arguments) and
  * {@link SuspendingContinuation4} (four arguments).
  */
 @SuppressWarnings("rawtypes")

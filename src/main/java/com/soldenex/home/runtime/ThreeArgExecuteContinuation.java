@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Keeps the arguments and state of execute across a suspension, with label recording where to
  * resume.
  */
-public final class SuspendContinuation4 extends BaseContinuation {
+public final class ThreeArgExecuteContinuation extends BaseContinuation {
     public final SuspendingOperation outer;
     public StateHolder savedState;
     public int label;
@@ -15,7 +15,7 @@ public final class SuspendContinuation4 extends BaseContinuation {
     public Object secondArg;
     public Object result;
 
-    public SuspendContinuation4(SuspendingOperation outer, BaseContinuation completion) {
+    public ThreeArgExecuteContinuation(SuspendingOperation outer, BaseContinuation completion) {
         super(completion);
         this.outer = outer;
     }
