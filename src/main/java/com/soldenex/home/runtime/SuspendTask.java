@@ -3,7 +3,7 @@ package com.soldenex.home.runtime;
 import kotlin.coroutines.Continuation;
 
 /**
- * Owner of the suspend functions whose frames are SuspendContinuation5 (execute) and
+ * Owner of the suspend functions whose frames are SuspendTaskContinuation (execute) and
  * {@link ResumableContinuation} (the static run).
  */
 @SuppressWarnings("rawtypes")

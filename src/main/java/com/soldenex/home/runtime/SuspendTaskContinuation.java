@@ -1,6 +1,6 @@
 package com.soldenex.home.runtime;
 
-public final class SuspendContinuation5 extends ContinuationBase {
+public final class SuspendTaskContinuation extends ContinuationBase {
    public Object savedA;
    public Object savedB;
    public Object savedC;
@@ -10,7 +10,7 @@ public final class SuspendContinuation5 extends ContinuationBase {
    public int label;
    public final SuspendTask owner;
 
-   public SuspendContinuation5(SuspendTask owner, ContinuationBase continuation) {
+   public SuspendTaskContinuation(SuspendTask owner, ContinuationBase continuation) {
       super(continuation);
       this.owner = owner;
    }
