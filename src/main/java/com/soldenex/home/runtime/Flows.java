@@ -2,7 +2,7 @@ package com.soldenex.home.runtime;
 
 import kotlin.coroutines.Continuation;
 
-/** Owner of the static suspend function execute whose frame is SuspendContinuation6. */
+/** Owner of the static suspend function execute whose frame is FlowsExecuteContinuation. */
 @SuppressWarnings("rawtypes")
 public final class Flows {
     private Flows() {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Saved fields keep locals across a suspension so Flows.execute can resume.
  */
-public final class SuspendContinuation6 extends ContinuationBase {
+public final class FlowsExecuteContinuation extends ContinuationBase {
    public Object savedA;
    public Object savedB;
    public Object savedC;
@@ -26,7 +26,7 @@ public final class SuspendContinuation6 extends ContinuationBase {
       return Flows.execute(null, null, null, null, null, this);
    }
 
-   public SuspendContinuation6(Continuation completion) {
+   public FlowsExecuteContinuation(Continuation completion) {
       super(completion);
    }
 }
