@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Owner of the suspend functions whose frames are {@link CoroutineContinuation} (invokeBlock) and
- * {@link SuspendResumeState2} (execute).
+ * {@link BlockExecuteContinuation} (execute).
  */
 @SuppressWarnings("rawtypes")
 public interface BlockExecutor {

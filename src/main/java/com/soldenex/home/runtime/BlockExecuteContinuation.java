@@ -1,11 +1,11 @@
 package com.soldenex.home.runtime;
 
-public final class SuspendResumeState2 extends ContinuationBase {
+public final class BlockExecuteContinuation extends ContinuationBase {
     public final BlockExecutor owner;
     public Object result;
     public int label;
 
-    public SuspendResumeState2(BlockExecutor b, ContinuationBase c) {
+    public BlockExecuteContinuation(BlockExecutor b, ContinuationBase c) {
         super(c);
         this.owner = b;
     }
