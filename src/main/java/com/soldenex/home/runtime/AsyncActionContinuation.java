@@ -1,12 +1,12 @@
 package com.soldenex.home.runtime;
 
-public final class SuspendStateMachine2 extends ContinuationBase {
+public final class AsyncActionContinuation extends ContinuationBase {
     public ResumeSource L$0;
     public int label;
     public Object result;
     public final AsyncAction this$0;
 
-    public SuspendStateMachine2(AsyncAction action, SuspendContinuation continuation) {
+    public AsyncActionContinuation(AsyncAction action, SuspendContinuation continuation) {
         super(continuation);
         this.this$0 = action;
     }
