@@ -1,6 +1,6 @@
 package com.soldenex.home.runtime;
 
-public final class SuspendStateMachine3 extends ContinuationBase {
+public final class SourceCollectContinuation extends ContinuationBase {
 
     public final SuspendingSource owner;
 
@@ -16,7 +16,7 @@ public final class SuspendStateMachine3 extends ContinuationBase {
 
     public long savedState;
 
-    public SuspendStateMachine3(SuspendingSource source, KotlinContinuation continuation) {
+    public SourceCollectContinuation(SuspendingSource source, KotlinContinuation continuation) {
         super(continuation);
         this.owner = source;
     }
