@@ -1,13 +1,13 @@
 package com.soldenex.home.runtime;
 
-public final class SuspendingContinuation2 extends ContinuationBase {
+public final class OwnerRunContinuation extends ContinuationBase {
     public final ContinuationOwner owner;
     public SuspendLock job;
     public SuspendLambda stateHolder;
     public Object result;
     public int label;
     public Object firstArg;
-    public SuspendingContinuation2(ContinuationOwner owner, ContinuationBase completion) {
+    public OwnerRunContinuation(ContinuationOwner owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }
