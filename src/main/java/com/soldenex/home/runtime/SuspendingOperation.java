@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Owner of the suspend functions whose frames are ThreeArgExecuteContinuation (three arguments) and
- * {@link SuspendingContinuation4} (four arguments).
+ * {@link FourArgExecuteContinuation} (four arguments).
  */
 @SuppressWarnings("rawtypes")
 public interface SuspendingOperation {

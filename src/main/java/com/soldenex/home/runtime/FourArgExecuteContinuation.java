@@ -1,12 +1,12 @@
 package com.soldenex.home.runtime;
 
-public final class SuspendingContinuation4 extends ContinuationBase {
+public final class FourArgExecuteContinuation extends ContinuationBase {
     public SuspendTarget delegate;
     public Object result;
     public int label;
     public final SuspendingOperation owner;
 
-    public SuspendingContinuation4(SuspendingOperation owner, ContinuationBase continuation) {
+    public FourArgExecuteContinuation(SuspendingOperation owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }
