@@ -298,7 +298,7 @@ public final class MultiStepLambda implements UnaryFunction {
                 case 12: {
         TextSelector selector = (TextSelector) this.first;
         SelectionState mode2 = (SelectionState) this.second;
-        TextStyle2 highlightSpec = (TextStyle2) input;
+        GraphicsLayerScope highlightSpec = (GraphicsLayerScope) input;
         TextRange ownRange = selector.range;
         Lazy2 layoutLazy = selector.state;
         LayoutState layoutCache = (LayoutState) layoutLazy.getValue();

@@ -11,7 +11,7 @@ public final class ScaleTransformLambda implements Transformer {
 
    @Override
    public final Object invoke(Object target) {
-      TextStyle2 layer = (TextStyle2)target;
+      GraphicsLayerScope layer = (GraphicsLayerScope)target;
       layer.getClass();
       float scale = this.scale;
       // scale 0 gives alpha 1 and scale 1. scale 1 gives alpha 0.4 and a scale of 0.92 on both

@@ -1,10 +1,10 @@
 package com.soldenex.home.runtime;
 
 /**
- * Stand-in for Compose's graphics-layer scope under the renamed name TextStyle2: the block of a
+ * Stand-in for Compose's graphics-layer scope under the renamed name GraphicsLayerScope: the block of a
  * graphics layer sets alpha, scale, visibility and the highlight path on it (held untyped); it keeps the values.
  */
-public class TextStyle2 {
+public class GraphicsLayerScope {
     public float alpha = 1.0f;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
