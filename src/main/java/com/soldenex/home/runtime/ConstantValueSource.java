@@ -1,12 +1,12 @@
 package com.soldenex.home.runtime;
 
-public final class ValueHolder2 implements ValueSource, InstanceProvider {
+public final class ConstantValueSource implements ValueSource, InstanceProvider {
     public final Object value;
 
     /**
      * Accepts null. get() always returns the object given here.
      */
-    public ValueHolder2(Object obj) {
+    public ConstantValueSource(Object obj) {
         this.value = obj;
     }
 
