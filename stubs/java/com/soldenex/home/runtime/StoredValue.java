@@ -1,5 +1,5 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in under the renamed name StoredValue: the value a ValueHolder3 holds (a type only). */
+/** Stand-in under the renamed name StoredValue: the value a StoredValueHolder holds (a type only). */
 public interface StoredValue {
 }

@@ -1,5 +1,5 @@
 package com.soldenex.home.runtime;
 
-public final class ValueHolder3 {
+public final class StoredValueHolder {
     public StoredValue value;
 }
