@@ -2,5 +2,5 @@ package com.soldenex.home.runtime;
 
 /** Stand-in for Compose UI's LayoutModifier under the renamed name LayoutModifier: a modifier element that measures its child. */
 public interface LayoutModifier extends androidx.compose.ui.Modifier.Element {
-    ValueHolder4 measure(MeasureScope measureScope, Measurable measurable, long constraints);
+    MeasuredLayout measure(MeasureScope measureScope, Measurable measurable, long constraints);
 }

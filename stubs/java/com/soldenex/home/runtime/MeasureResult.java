@@ -7,7 +7,7 @@ import java.util.Map;
  * {@code c()} the height), the alignment lines and the block that places the children.
  */
 @SuppressWarnings("rawtypes")
-public class MeasureResult implements ValueHolder4 {
+public class MeasureResult implements MeasuredLayout {
     public final int width;
     public final int height;
     public final Map alignmentLines;

@@ -2,14 +2,14 @@ package com.soldenex.home.runtime;
 
 import java.util.Map;
 
-public final class DualMap implements ValueHolder4 {
+public final class DualMap implements MeasuredLayout {
     public final int kind;
     public final ResourceCache table;
     public final int count;
-    public final ValueHolder4 secondary;
-    public final ValueHolder4 primary;
+    public final MeasuredLayout secondary;
+    public final MeasuredLayout primary;
 
-    public DualMap(ValueHolder4 primary, ResourceCache table, int count, ValueHolder4 secondary, int kind) {
+    public DualMap(MeasuredLayout primary, ResourceCache table, int count, MeasuredLayout secondary, int kind) {
         this.kind = kind;
         this.table = table;
         this.count = count;
@@ -30,7 +30,7 @@ public final class DualMap implements ValueHolder4 {
     @Override
     public final void reset() {
         int kind = this.kind;
-        ValueHolder4 secondary = this.secondary;
+        MeasuredLayout secondary = this.secondary;
         int count = this.count;
         ResourceCache table = this.table;
         switch (kind) {

@@ -18,7 +18,7 @@ public final class VerticalScrollModifier implements LayoutModifier {
     }
 
     @Override
-    public final ValueHolder4 measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final MeasuredLayout measure(MeasureScope measureScope, Measurable measurable, long j) {
         // The child is measured with Integer.MAX_VALUE as a bound, so its full text height is
         // known before clipping.
         Placeable d = measurable.measure(Constraints.create(0, 0, 0, Integer.MAX_VALUE, 7, j));

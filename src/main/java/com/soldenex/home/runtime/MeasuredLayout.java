@@ -2,7 +2,7 @@ package com.soldenex.home.runtime;
 
 import java.util.Map;
 
-public interface ValueHolder4 {
+public interface MeasuredLayout {
     Map getEntries();
 
     void reset();
