@@ -1,7 +1,7 @@
 package com.soldenex.home.runtime;
 import com.soldenex.home.runtime.stdlib.Lazy;
 
-public final class ValueReader implements ValueProvider2 {
+public final class ValueReader implements LocalValueProvider {
     public final Lazy valueState;
 
     public ValueReader(DismissAction valueProducer) {

@@ -3,6 +3,6 @@ package com.soldenex.home.runtime;
 /**
  * Implementations compute a value from the given LocalValueMap.
  */
-public interface ValueProvider2 {
+public interface LocalValueProvider {
     Object provide(LocalValueMap map);
 }
