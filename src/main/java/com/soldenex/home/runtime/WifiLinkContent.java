@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function2;
  * kind 0 draws the signal, CCQ and LAN row for the device. Any other kind draws the latency
  * indicator.
  */
-public final class WifiSignalContent2 implements Function2 {
+public final class WifiLinkContent implements Function2 {
     public final int kind;
     public final ReportContext state;
 
     /**
      * The int argument is ignored; this overload always selects kind 1.
      */
-    public WifiSignalContent2(ReportContext state, int i) {
+    public WifiLinkContent(ReportContext state, int i) {
         this.kind = 1;
         this.state = state;
     }
 
-    public WifiSignalContent2(ReportContext state) {
+    public WifiLinkContent(ReportContext state) {
         this.kind = 0;
         this.state = state;
     }
