@@ -4,7 +4,7 @@ package com.soldenex.home.runtime;
  * Exposes a MutableFloatState as a float supplier. Two adapters are equal when they wrap equal
  * states.
  */
-public final class FloatStateAdapter implements FloatSupplier2, StateSource {
+public final class FloatStateAdapter implements FloatProducer, StateSource {
 
     public final MutableFloatState state;
 
@@ -31,9 +31,9 @@ public final class FloatStateAdapter implements FloatSupplier2, StateSource {
 
     @Override
     public final boolean equals(Object other) {
-        // Any object that is both FloatSupplier2 and StateSource compares by its state, not only
+        // Any object that is both FloatProducer and StateSource compares by its state, not only
         // another FloatStateAdapter.
-        if (other instanceof FloatSupplier2) {
+        if (other instanceof FloatProducer) {
             if (other instanceof StateSource) {
                 return this.state.equals(((StateSource) other).getState());
             }
