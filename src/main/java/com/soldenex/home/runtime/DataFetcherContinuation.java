@@ -9,7 +9,7 @@ public final class DataFetcherContinuation extends BaseContinuation {
     public DataFetcher sourceState;
     public DispatchHandle dispatcher;
     public ScopeHandle scope;
-    public FlowCollector2 viewModelState;
+    public UntypedFlowCollector viewModelState;
 
     public DataFetcherContinuation(DataFetcher owner, Continuation continuation) {
         super(continuation);

@@ -2,7 +2,7 @@ package com.soldenex.home.runtime;
 
 import kotlin.Unit;
 
-public final class DelegatingSuspendAction implements FlowCollector2 {
+public final class DelegatingSuspendAction implements UntypedFlowCollector {
     public final SuspendAction delegate;
 
     public DelegatingSuspendAction(SuspendActionImpl delegate) {

@@ -1,14 +1,14 @@
 package com.soldenex.home.runtime
 
-class GuardedCollector : FlowCollector2 {
+class GuardedCollector : UntypedFlowCollector {
   val mode: Int
   val stateHolder: StateHolder
-  val upstream: FlowCollector2
+  val upstream: UntypedFlowCollector
 
   constructor(
     flow: DistinctFlow,
     stateHolder: StateHolder,
-    upstream: FlowCollector2,
+    upstream: UntypedFlowCollector,
   ) {
     mode = 0
     this.stateHolder = stateHolder
@@ -16,7 +16,7 @@ class GuardedCollector : FlowCollector2 {
   }
 
   constructor(
-    upstream: FlowCollector2,
+    upstream: UntypedFlowCollector,
     stateHolder: StateHolder,
   ) {
     mode = 1

@@ -4,7 +4,7 @@ public final class SourceCollectContinuation extends ContinuationBase {
 
     public final SuspendingSource owner;
 
-    public FlowCollector2 pendingCall;
+    public UntypedFlowCollector pendingCall;
 
     public SuspendingSource stateMachine;
 

@@ -1,6 +1,6 @@
 package com.soldenex.home.runtime;
 
-public interface FlowCollector2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
+public interface UntypedFlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
     /**
      * Takes each value with a continuation and returns Object rather than a typed result.
      */
