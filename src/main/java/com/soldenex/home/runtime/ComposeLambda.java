@@ -245,7 +245,7 @@ public final class ComposeLambda implements Function2 {
                     Divider.render(composer3, SizeModifiers.width(dimens, 7.0f));
                     String title = card.title;
                     long cardNumber = ColorScheme.textColor(composer3);
-                    FontWeight2 weight = FontWeight2.titleWeight;
+                    TitleFontWeight weight = TitleFontWeight.titleWeight;
                     TextNotifier.text(title, new WeightElement(1.0f, true), cardNumber, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262072);
                     // Bitwise | so all three comparisons always run; changed records each value in
                     // its slot, and short-circuiting would skip some. place and context are
