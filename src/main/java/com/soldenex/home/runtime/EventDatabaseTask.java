@@ -4,11 +4,11 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 public final class EventDatabaseTask implements Task {
-    public final Holder2 helper;
+    public final EventStoreProvider helper;
     public final EventRef argument;
     public final int mode;
 
-    public EventDatabaseTask(Holder2 helper, EventRef argument, int mode) {
+    public EventDatabaseTask(EventStoreProvider helper, EventRef argument, int mode) {
         this.mode = mode;
         this.helper = helper;
         this.argument = argument;
