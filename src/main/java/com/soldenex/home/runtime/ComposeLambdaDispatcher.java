@@ -387,7 +387,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 LabelPart labelPart = (LabelPart) second;
                 CoroutineContext.Key soughtKey = labelPart.getKey();
                 LabelPart thisElement = ((ElementHolder) captured).context.get(soughtKey);
-                if (soughtKey == Keys2.JOB) {
+                if (soughtKey == CoroutineKeys.JOB) {
                     Job element = (Job) thisElement;
                     Job element2 = (Job) labelPart;
                     // This walks up the emitting job's parent chain until it reaches the
