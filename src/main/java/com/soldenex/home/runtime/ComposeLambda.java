@@ -91,7 +91,7 @@ public final class ComposeLambda implements Function2 {
                         ResourceValue linkedImageLabel$iv$iv = ComposeResourceHelper.DEFAULT;
                         // With no slot, null is passed and no wrapper is built.
                         SlotWrapper x642 = slot2 != null ? new SlotWrapper(slot2, 2) : null;
-                        StyledTextRenderer.render(lambda$iv$iv, s, modifier$iv$iv2, ContentScales.standard, x642, iconAlignment, LayoutDefaults2.DEFAULT, composer2, 1573248, 0);
+                        StyledTextRenderer.render(lambda$iv$iv, s, modifier$iv$iv2, ContentScales.standard, x642, iconAlignment, ImageDefaults.DEFAULT, composer2, 1573248, 0);
                         // These three ends close the groups opened with keys -1481548872,
                         // 1693837359 and 772478288, innermost first; adding or removing a start
                         // needs a matching change here.

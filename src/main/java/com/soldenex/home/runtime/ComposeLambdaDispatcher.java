@@ -571,7 +571,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         NodeSetter setModifier = Keys.setModifier;
                         NodeUpdater.set(composer, setModifier, resolvedModifier);
                         ImagePainter logo = PainterResources.load(R.mipmap.ic_launcher_foreground, composer);
-                        ContentScaling scaling = LayoutDefaults2.DEFAULT_SCALE;
+                        ContentScaling scaling = ImageDefaults.DEFAULT_SCALE;
                         ImageComposables.image(logo, null, Clipping.clip(Modifiers.size(dimensionTokens2, 36.0f), CornerShapes.rounded(10.0f)), null, scaling, 0.0f, composer, 24632, 104);
                         Placeable2 provider = ProviderKeyHelper.columnPolicy(bgBrush, align, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.groupKeyHash);

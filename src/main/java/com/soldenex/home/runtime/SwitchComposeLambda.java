@@ -41,7 +41,7 @@ public final class SwitchComposeLambda implements Function2 {
                     // either call would desynchronise the group structure for later siblings.
                     // Every composable branch below repeats this same check.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ImageComposables.image(PainterResources.painterResource(R.mipmap.ic_launcher_foreground, composer), null, SizeModifiers.fillModifier, null, LayoutDefaults2.defaultScale, 0.0F, composer, 25016,
+                        ImageComposables.image(PainterResources.painterResource(R.mipmap.ic_launcher_foreground, composer), null, SizeModifiers.fillModifier, null, ImageDefaults.defaultScale, 0.0F, composer, 25016,
                                 104);
                     } else {
                         composer.skipToGroupEnd();

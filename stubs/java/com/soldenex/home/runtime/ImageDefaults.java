@@ -1,9 +1,9 @@
 package com.soldenex.home.runtime;
 
-/** Stand-in for Image's default parameters (ContentScale.Fit) under the renamed name LayoutDefaults2. */
-public final class LayoutDefaults2 {
+/** Stand-in for Image's default parameters (ContentScale.Fit) under the renamed name ImageDefaults. */
+public final class ImageDefaults {
 
-    private LayoutDefaults2() {
+    private ImageDefaults() {
     }
 
     /** ContentScale.Fit, Image's default content scale. */
