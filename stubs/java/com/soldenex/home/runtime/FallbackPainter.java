@@ -12,7 +12,7 @@ public class FallbackPainter {
     /** Called when the vector's content changes and the painter must redraw. */
     public Function0 onInvalidate;
     /** The vector's own colour filter (a {@link ColorTint} or null). */
-    public final Lazy2 colorFilterState = new Lazy2(null, null);
+    public final SnapshotState colorFilterState = new SnapshotState(null, null);
     public float lastAlpha = 1.0f;
     public ColorTint lastFilter;
 

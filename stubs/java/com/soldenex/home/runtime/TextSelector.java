@@ -6,9 +6,9 @@ package com.soldenex.home.runtime;
  */
 public class TextSelector {
     public final TextRange range;
-    public final Lazy2 state;
+    public final SnapshotState state;
 
-    public TextSelector(TextRange range, Lazy2 state) {
+    public TextSelector(TextRange range, SnapshotState state) {
         this.range = range;
         this.state = state;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * (by equals) stores it and tells ComposeHooks, whose listener (the host) recomposes.
  */
 @SuppressWarnings("rawtypes")
-public class ValueState extends Lazy2 implements MutableState<Object>, ObservableState, MutableValue, ReadableState,
+public class ValueState extends SnapshotState implements MutableState<Object>, ObservableState, MutableValue, ReadableState,
         StateWrapper, ReadableValue, ObservableSetState, CalendarGridAdapter {
 
     private volatile Object value;

@@ -3,9 +3,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class AnimatedState {
     public final ItemVector entries = new ItemVector(new SignalMeterState[16]);
-    public final Lazy2 pending = HomeWidgetUtils.createState(Boolean.FALSE);
+    public final SnapshotState pending = HomeWidgetUtils.createState(Boolean.FALSE);
     public long lastTime = Long.MIN_VALUE;
-    public final Lazy2 active = HomeWidgetUtils.createState(Boolean.TRUE);
+    public final SnapshotState active = HomeWidgetUtils.createState(Boolean.TRUE);
 
     public final void run(int i, Composer composer) {
         composer.startRestartGroup(-318043801);

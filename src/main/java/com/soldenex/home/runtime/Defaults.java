@@ -8,7 +8,7 @@ public abstract class Defaults implements ProviderModule {
     /**
      * One static value shared by all users of this class.
      */
-    public static final Lazy2 LAZY_VALUE = HomeWidgetUtils.createState(new StateInitializer(0));
+    public static final SnapshotState LAZY_VALUE = HomeWidgetUtils.createState(new StateInitializer(0));
 
     /** The bitmap config images are decoded with by default. */
     public static final Bitmap.Config CONFIG = Bitmap.Config.ARGB_8888;

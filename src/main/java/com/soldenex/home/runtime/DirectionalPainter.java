@@ -7,12 +7,12 @@ import kotlin.Unit;
  * right-to-left.
  */
 public final class DirectionalPainter extends PainterBase {
-    public final Lazy2 sizeState = HomeWidgetUtils.createState(new PackedSize(0L));
-    public final Lazy2 isRtl = HomeWidgetUtils.createState(Boolean.FALSE);
+    public final SnapshotState sizeState = HomeWidgetUtils.createState(new PackedSize(0L));
+    public final SnapshotState isRtl = HomeWidgetUtils.createState(Boolean.FALSE);
 
     public final FallbackPainter fallbackPainter;
 
-    public final Lazy2 invalidateState;
+    public final SnapshotState invalidateState;
     public ColorTint painter;
     public float alpha;
 
@@ -21,7 +21,7 @@ public final class DirectionalPainter extends PainterBase {
         fallback.onInvalidate = new InvalidateCallback(this, 21);
         this.fallbackPainter = fallback;
         NetworkRuntime defaultInstance = NetworkRuntime.DEFAULT;
-        this.invalidateState = new Lazy2(Unit.INSTANCE, defaultInstance);
+        this.invalidateState = new SnapshotState(Unit.INSTANCE, defaultInstance);
         this.alpha = 1.0f;
     }
 

@@ -11,8 +11,8 @@ import com.soldenex.home.runtime.stdlib.Lazy;
  */
 public final class DrawablePainter extends PainterBase implements Observer {
     public final Drawable drawable;
-    public final Lazy2 invalidateTick;
-    public final Lazy2 intrinsicSize;
+    public final SnapshotState invalidateTick;
+    public final SnapshotState intrinsicSize;
     public final Lazy callback;
 
     public DrawablePainter(Drawable drawable) {

@@ -6,7 +6,7 @@ package com.soldenex.home.runtime;
  */
 public final class LazyDelegatingSource implements IntrinsicMeasurePolicy {
 
-    public final Lazy2 delegate;
+    public final SnapshotState delegate;
 
     public LazyDelegatingSource(IntrinsicMeasurePolicy intrinsicMeasurePolicy) {
         this.delegate = HomeWidgetUtils.createState(intrinsicMeasurePolicy);

@@ -300,7 +300,7 @@ public final class MultiStepLambda implements UnaryFunction {
         SelectionState mode2 = (SelectionState) this.second;
         GraphicsLayerScope highlightSpec = (GraphicsLayerScope) input;
         TextRange ownRange = selector.range;
-        Lazy2 layoutLazy = selector.state;
+        SnapshotState layoutLazy = selector.state;
         LayoutState layoutCache = (LayoutState) layoutLazy.getValue();
         LayoutInfo layoutInfo;
         TextRange stateRange;

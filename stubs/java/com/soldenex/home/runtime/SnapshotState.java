@@ -1,19 +1,19 @@
 package com.soldenex.home.runtime;
 
 /**
- * Stand-in under the renamed name Lazy2 for a Compose state read through getValue: the supertype of
- * {@link ValueState} (what mutableStateOf returns). {@code new Lazy2(value, policy)} is mutableStateOf(value, policy):
+ * Stand-in under the renamed name SnapshotState for a Compose state read through getValue: the supertype of
+ * {@link ValueState} (what mutableStateOf returns). {@code new SnapshotState(value, policy)} is mutableStateOf(value, policy):
  * it hands on to a ValueState of its own (the policy is not kept: a write stores a changed value, as ValueState does).
  */
-public class Lazy2 {
+public class SnapshotState {
     private final ValueState state;
 
     /** For {@link ValueState}, which keeps its value itself. */
-    protected Lazy2() {
+    protected SnapshotState() {
         this.state = null;
     }
 
-    public Lazy2(Object value, Object policy) {
+    public SnapshotState(Object value, Object policy) {
         this.state = new ValueState(value);
     }
 
