@@ -94,7 +94,7 @@ public final class ActionRunner implements DismissAction {
                                 // value 3 takes the low 32 bits. Any other value returns null.
                                 if (handleIndex != 1 && handleIndex != 2) {
                                     if (handleIndex != 3) {
-                                        Log2.noBranchMatched();
+                                        ThrowHelpers.noBranchMatched();
                                         return null;
                                     }
                                     rangeEdge = selectionHandler.getSelection().range & 4294967295L;

@@ -181,7 +181,7 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
                     }
                     // The first attempt passes no waiter, so a suspended result is treated as
                     // unreachable here.
-                    Log2.illegalState("unreachable");
+                    ThrowHelpers.illegalState("unreachable");
                     return null;
                 }
             }
@@ -209,7 +209,7 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
                 }
                 return result;
             }
-            Log2.illegalState("`hasNext()` has not been invoked");
+            ThrowHelpers.illegalState("`hasNext()` has not been invoked");
             return null;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -130,7 +130,7 @@ public abstract class ConnectionQualityUi {
         // color.
         composer.startReplaceGroup(-1007847115);
         composer.end(false);
-        Log2.noBranchMatched();
+        ThrowHelpers.noBranchMatched();
         return 0L;
     }
 
@@ -185,7 +185,7 @@ public abstract class ConnectionQualityUi {
                 emoji = "\u26aa";
                 break;
             default:
-                Log2.noBranchMatched();
+                ThrowHelpers.noBranchMatched();
                 return null;
         }
         sb.append(new StringBuilder(emoji).append(" \u0627\u0644\u0646\u062a\u064a\u062c\u0629: ").append(overall.label)
@@ -243,7 +243,7 @@ public abstract class ConnectionQualityUi {
                     gradeEmoji = "\u26aa";
                     break;
                 default:
-                    Log2.noBranchMatched();
+                    ThrowHelpers.noBranchMatched();
                     return null;
             }
             String categoryLabel = category.label;
@@ -262,7 +262,7 @@ public abstract class ConnectionQualityUi {
                     gradeText = "\u063a\u064a\u0631 \u0645\u062a\u0627\u062d";
                     break;
                 default:
-                    Log2.noBranchMatched();
+                    ThrowHelpers.noBranchMatched();
                     return null;
             }
             String latency = formatMs(probe.averageMs());
@@ -331,7 +331,7 @@ public abstract class ConnectionQualityUi {
                 cacheText = " \u2022 \u0628\u062f\u0648\u0646 \u0643\u0627\u0634 \u0645\u062d\u0644\u064a";
             } else {
                 if (cached != null) {
-                    Log2.noBranchMatched();
+                    ThrowHelpers.noBranchMatched();
                     return null;
                 }
                 cacheText = "";
@@ -627,7 +627,7 @@ public abstract class ConnectionQualityUi {
                 label0 = "✗";
             } else {
                 if (ok != null) {
-                    Log2.noBranchMatched();
+                    ThrowHelpers.noBranchMatched();
                     return;
                 }
                 label0 = "•";
@@ -645,7 +645,7 @@ public abstract class ConnectionQualityUi {
                 if (ok != null) {
                     composer.startReplaceGroup(-1585067638);
                     composer.end(false);
-                    Log2.noBranchMatched();
+                    ThrowHelpers.noBranchMatched();
                     return;
                 }
                 composer.startReplaceGroup(-1585065811);

@@ -25,7 +25,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
         // Entry methods work only between next() and remove(). Otherwise they log and return
         // false, null or 0.
         if (!this.valid) {
-            Log2.warn("This container does not support retaining Map.Entry objects");
+            ThrowHelpers.warn("This container does not support retaining Map.Entry objects");
             return false;
         }
         if (obj instanceof Map.Entry) {
@@ -40,7 +40,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
     @Override // java.util.Map.Entry
     public final Object getKey() {
         if (!this.valid) {
-            Log2.warn("This container does not support retaining Map.Entry objects");
+            ThrowHelpers.warn("This container does not support retaining Map.Entry objects");
             return null;
         }
         return this.map.keyAt(this.index);
@@ -49,7 +49,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
     @Override // java.util.Map.Entry
     public final Object getValue() {
         if (!this.valid) {
-            Log2.warn("This container does not support retaining Map.Entry objects");
+            ThrowHelpers.warn("This container does not support retaining Map.Entry objects");
             return null;
         }
         return this.map.valueAt(this.index);
@@ -63,7 +63,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
     @Override // java.util.Map.Entry
     public final int hashCode() {
         if (!this.valid) {
-            Log2.warn("This container does not support retaining Map.Entry objects");
+            ThrowHelpers.warn("This container does not support retaining Map.Entry objects");
             return 0;
         }
         Object objKeyAt = this.map.keyAt(this.index);
@@ -102,7 +102,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
     @Override // java.util.Map.Entry
     public final Object setValue(Object obj) {
         if (!this.valid) {
-            Log2.warn("This container does not support retaining Map.Entry objects");
+            ThrowHelpers.warn("This container does not support retaining Map.Entry objects");
             return null;
         }
         return this.map.setAt(this.index, obj);

@@ -11,7 +11,7 @@ public abstract class GeneratedMessageBuilder implements Cloneable {
     public GeneratedMessageBuilder(Message message) {
         this.defaultInstance = message;
         if (message.isImmutable()) {
-            Log2.fail("Default instance must be immutable.");
+            ThrowHelpers.fail("Default instance must be immutable.");
             throw null;
         }
         this.instance = message.newMutableInstance();

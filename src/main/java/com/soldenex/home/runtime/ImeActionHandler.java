@@ -33,7 +33,7 @@ public final class ImeActionHandler {
         } else if (imeAction == 4) {
             getKeyboardActions();
         } else if (imeAction != 1 && imeAction != 0) {
-            Log2.error("invalid ImeAction");
+            ThrowHelpers.error("invalid ImeAction");
             return false;
         }
         if (action != null) {

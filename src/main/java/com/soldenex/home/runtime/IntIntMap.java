@@ -24,7 +24,7 @@ public final class IntIntMap {
         if (capacity >= 0) {
             allocate(ScatterTables.unloadedCapacity(capacity));
         } else {
-            Log2.throwIllegalArgument("Capacity must be a positive value.");
+            ThrowHelpers.throwIllegalArgument("Capacity must be a positive value.");
             throw null;
         }
     }

@@ -127,7 +127,7 @@ public final class NetworkCardContent implements ComposableFunction {
                     case 1: statusText = "🟡"; break;
                     case 2: statusText = "🔴"; break;
                     case 3: statusText = "⚪"; break;
-                    default: Log2.unmatchedBranch(); return null;
+                    default: ThrowHelpers.unmatchedBranch(); return null;
                 }
                 String qualityLabel = qualityCheck.label;
                 // The built-in label per quality is used only when the check's own label is blank.
@@ -137,7 +137,7 @@ public final class NetworkCardContent implements ComposableFunction {
                         case 1: qualityLabel = "متوسط / مقبول"; break;
                         case 2: qualityLabel = "ضعيف"; break;
                         case 3: qualityLabel = "غير متاح"; break;
-                        default: Log2.unmatchedBranch(); return null;
+                        default: ThrowHelpers.unmatchedBranch(); return null;
                     }
                 }
                 String finalStatus = statusText + " " + qualityLabel;

@@ -46,7 +46,7 @@ public final class TinkKeyManager implements SignerFactory, KeyParserFn, Primiti
 
     @Override
     public KeyParams getPrimitive(KeyMaterial serialization) throws GeneralSecurityException {
-        // Only the AesCmacKey type URL is parsed. Any other URL goes to Log2.illegalArgument.
+        // Only the AesCmacKey type URL is parsed. Any other URL goes to ThrowHelpers.illegalArgument.
         if (((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
             try {
                 AesCmacKeyProto keyProto = AesCmacKeyProto.parseFrom((ProtoBytes) serialization.value, ExtensionRegistryHolder.EMPTY);
@@ -74,7 +74,7 @@ public final class TinkKeyManager implements SignerFactory, KeyParserFn, Primiti
                 return null;
             }
         }
-        Log2.illegalArgument("Wrong type URL in call to AesCmacProtoSerialization.parseKey");
+        ThrowHelpers.illegalArgument("Wrong type URL in call to AesCmacProtoSerialization.parseKey");
         return null;
     }
 

@@ -2,9 +2,9 @@ package com.soldenex.home.runtime;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Stand-in for kotlin's throw helpers (error, require, when-without-else) under the renamed name Log2. */
-public final class Log2 {
-    private Log2() {
+/** Stand-in for kotlin's throw helpers (error, require, when-without-else) under the renamed name ThrowHelpers. */
+public final class ThrowHelpers {
+    private ThrowHelpers() {
     }
 
     public static void noBranchMatched() {
