@@ -111,7 +111,7 @@ public final class ComposeContentLambda4 implements Function4 {
 
                // The child count varies per group, so the loop sits in its own replace group to
                // keep the slot layout aligned.
-               for (MenuItem2 item : (List<MenuItem2>)group) {
+               for (MainMenuItem item : (List<MainMenuItem>)group) {
                   String title = item.title;
                   String subtitle = item.subtitle;
                   ImageVector icon = item.icon;

@@ -31,7 +31,7 @@ public final class EffectTask implements Function2, SuspendBlock {
     public Object invoke(Object scope, Object completion) {
         List<SectionType> sections = new ArrayList<>();
         for (Object item : MainMenu.menuItems) {
-            sections.add(((MenuItem2) item).id);
+            sections.add(((MainMenuItem) item).id);
         }
         Function2 probeAll = (ioScope, ioCompletion) -> {
             for (SectionType section : sections) {

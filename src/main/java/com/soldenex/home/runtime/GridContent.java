@@ -49,7 +49,7 @@ public final class GridContent implements ContentSlot {
             });
         }
         for (Object entry : MainMenu.menuItems) {
-            MenuItem2 item = (MenuItem2) entry;
+            MainMenuItem item = (MainMenuItem) entry;
             list.item(item.id.name(), null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
                 DismissAction onClick = () -> {
                     selected.setValue(item.id);

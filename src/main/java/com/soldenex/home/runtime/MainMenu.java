@@ -14,14 +14,14 @@ import java.util.List;
  */
 public abstract class MainMenu {
     /**
-     * The static initializer fills this once with seven MenuItem2 entries, in the order TV, SHARE,
+     * The static initializer fills this once with seven MainMenuItem entries, in the order TV, SHARE,
      * PORTAL, TOOLS, EDUCATION, EXAM_RESULTS, MY_NETWORK. The List is raw, so the compiler does
      * not check its element type.
      */
     public static final List menuItems;
 
     static {
-        MenuItem2 menuItem2 = new MenuItem2(SectionType.TV, "TV", "قنوات وبث مباشر", Colors.tvIcon());
+        MainMenuItem menuItem2 = new MainMenuItem(SectionType.TV, "TV", "قنوات وبث مباشر", Colors.tvIcon());
         SectionType sectionType = SectionType.SHARE;
         ImageVector imageVector = FolderSharedIcon.cached;
         // Icons are built once and cached in their holder fields.
@@ -63,7 +63,7 @@ public abstract class MainMenu {
             FolderSharedIcon.cached = imageVectorB;
             imageVector = imageVectorB;
         }
-        MenuItem2 menuItem22 = new MenuItem2(sectionType, "شير", "ملفات وألعاب وبرامج", imageVector);
+        MainMenuItem menuItem22 = new MainMenuItem(sectionType, "شير", "ملفات وألعاب وبرامج", imageVector);
         SectionType sectionTypePortal = SectionType.PORTAL;
         ImageVector imageVectorAccount = AccountCircleIcon.cached;
         if (imageVectorAccount == null) {
@@ -94,12 +94,12 @@ public abstract class MainMenu {
             AccountCircleIcon.cached = imageVectorBAccount;
             imageVectorAccount = imageVectorBAccount;
         }
-        MenuItem2 menuItem23 = new MenuItem2(sectionTypePortal, "بوابة Earthlink", "حسابك واشتراكك", imageVectorAccount);
+        MainMenuItem menuItem23 = new MainMenuItem(sectionTypePortal, "بوابة Earthlink", "حسابك واشتراكك", imageVectorAccount);
         SectionType sectionType2 = SectionType.TOOLS;
         // The TOOLS icon comes from CheckAndJsonUtils.getBuildIcon() instead of being built and
         // cached here.
         ImageVector imageVectorC = CheckAndJsonUtils.getBuildIcon();
-        MenuItem2 menuItem24 = new MenuItem2(sectionType2, "أدوات Earthlink", "برامج و VPN وفحوصات", imageVectorC);
+        MainMenuItem menuItem24 = new MainMenuItem(sectionType2, "أدوات Earthlink", "برامج و VPN وفحوصات", imageVectorC);
         SectionType sectionType3 = SectionType.EDUCATION;
         ImageVector imageVector2 = SchoolIcon.cached;
         if (imageVector2 == null) {
@@ -130,7 +130,7 @@ public abstract class MainMenu {
             SchoolIcon.cached = imageVectorB2;
             imageVector2 = imageVectorB2;
         }
-        MenuItem2 menuItem25 = new MenuItem2(sectionType3, "تعليم", "منصة تعليم إلكترونية", imageVector2);
+        MainMenuItem menuItem25 = new MainMenuItem(sectionType3, "تعليم", "منصة تعليم إلكترونية", imageVector2);
         SectionType sectionType4 = SectionType.EXAM_RESULTS;
         ImageVector imageVector3 = ComposeSupport.factCheckIcon;
         if (imageVector3 == null) {
@@ -180,7 +180,7 @@ public abstract class MainMenu {
             ComposeSupport.factCheckIcon = imageVectorB3;
             imageVector3 = imageVectorB3;
         }
-        MenuItem2 menuItem26 = new MenuItem2(sectionType4, "نتائج الامتحانات", "نتائج الطلاب", imageVector3);
+        MainMenuItem menuItem26 = new MainMenuItem(sectionType4, "نتائج الامتحانات", "نتائج الطلاب", imageVector3);
         SectionType sectionType5 = SectionType.MY_NETWORK;
         ImageVector imageVector4 = AppsIcon.cached;
         if (imageVector4 == null) {
@@ -245,7 +245,7 @@ public abstract class MainMenu {
             AppsIcon.cached = imageVectorB4;
             imageVector4 = imageVectorB4;
         }
-        menuItems = ListFactory.listOf(new MenuItem2[]{menuItem2, menuItem22, menuItem23, menuItem24, menuItem25, menuItem26, new MenuItem2(sectionType5, "شبكتي", "متجر وخدمات شبكتي", imageVector4)});
+        menuItems = ListFactory.listOf(new MainMenuItem[]{menuItem2, menuItem22, menuItem23, menuItem24, menuItem25, menuItem26, new MainMenuItem(sectionType5, "شبكتي", "متجر وخدمات شبكتي", imageVector4)});
     }
 
     public static final void ServiceCard(String str, String str2, ImageVector imageVector, ConnectivityStatus connectivityStatus, DismissAction onClick, Modifier modifier, UiComposer composer, int i) {

@@ -15,7 +15,7 @@ import kotlin.Unit;
  */
 public final class MenuActionLambda extends FunctionBase implements DismissAction {
     public final int kind;
-    public final MenuItem2 item;
+    public final MainMenuItem item;
     public final ItemMap statuses;
     public final Transformer opener;
     public final Context context;
@@ -23,7 +23,7 @@ public final class MenuActionLambda extends FunctionBase implements DismissActio
     public final MutableState state;
     public final NamedIntState target;
 
-    public MenuActionLambda(MenuItem2 item, ItemMap statuses, Transformer opener, MutableState selected) {
+    public MenuActionLambda(MainMenuItem item, ItemMap statuses, Transformer opener, MutableState selected) {
         super(0);
         this.kind = 0;
         this.item = item;

@@ -1,13 +1,13 @@
 package com.soldenex.home.runtime;
 
 /** One entry of the home services menu (MainMenu.menuItems): the section it opens and its card. */
-public final class MenuItem2 {
+public final class MainMenuItem {
     public final SectionType id;
     public final String title;
     public final String subtitle;
     public final ImageVector icon;
 
-    public MenuItem2(SectionType id, String title, String subtitle, ImageVector icon) {
+    public MainMenuItem(SectionType id, String title, String subtitle, ImageVector icon) {
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -19,10 +19,10 @@ public final class MenuItem2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof MenuItem2)) {
+        if (!(other instanceof MainMenuItem)) {
             return false;
         }
-        MenuItem2 item = (MenuItem2) other;
+        MainMenuItem item = (MainMenuItem) other;
         return id == item.id && title.equals(item.title) && subtitle.equals(item.subtitle) && icon.equals(item.icon);
     }
 
