@@ -21,7 +21,7 @@ public abstract class DnsDiagnostics {
     public static String describeResolver(String prefix, List<String> resolvers) {
         String match = null;
         for (String ip : resolvers) {
-            if (!StringUtils.isBlank(NetworkUtils2.normalizePrivateIp(ip))) {
+            if (!StringUtils.isBlank(IpAddresses.normalizePrivateIp(ip))) {
                 match = ip;
                 break;
             }

@@ -237,7 +237,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
             // other transport returns "" without probing.
             if (snapshot.transport.equals("Wi\u2011Fi")) {
                String saved = (String) input;
-               String normalized = NetworkUtils2.normalizePrivateIp(saved);
+               String normalized = IpAddresses.normalizePrivateIp(saved);
                // A saved address that survives normalization is returned at once. Probing runs
                // only when it does not.
                if (StringUtils.isBlank(normalized)) {
@@ -245,7 +245,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
                   // Candidate order is probe order: gateway, hint, subnet guess, then the fixed
                   // defaults.
                   List candidates = kotlin.collections.CollectionsKt.createListBuilder();
-                  String gatewayCandidate = NetworkUtils2.normalizePrivateIp(gateway);
+                  String gatewayCandidate = IpAddresses.normalizePrivateIp(gateway);
                   if (StringUtils.isBlank(gatewayCandidate)) {
                      gatewayCandidate = null;
                   }
@@ -254,7 +254,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
                      candidates.add(gatewayCandidate);
                   }
 
-                  String hintCandidate = NetworkUtils2.normalizePrivateIp(hint);
+                  String hintCandidate = IpAddresses.normalizePrivateIp(hint);
                   if (StringUtils.isBlank(hintCandidate)) {
                      hintCandidate = null;
                   }
@@ -263,7 +263,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
                      candidates.add(hintCandidate);
                   }
 
-                  String normalizedLocalIp = NetworkUtils2.normalizePrivateIp(localIp);
+                  String normalizedLocalIp = IpAddresses.normalizePrivateIp(localIp);
                   if (!StringUtils.isBlank(normalizedLocalIp)) {
                      // Guess the router at .1 of the device's subnet
                      List octets = StringUtils.split(normalizedLocalIp, new char[]{'.'});
@@ -301,9 +301,9 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
                   // With nothing reachable, the normalized gateway is used, then the normalized
                   // hint, then 192.168.0.1.
                   if (reachable == null) {
-                     reachable = NetworkUtils2.normalizePrivateIp(gateway);
+                     reachable = IpAddresses.normalizePrivateIp(gateway);
                      if (StringUtils.isBlank(reachable)) {
-                        reachable = NetworkUtils2.normalizePrivateIp(hint);
+                        reachable = IpAddresses.normalizePrivateIp(hint);
                         if (StringUtils.isBlank(reachable)) {
                            return address;
                         }
@@ -325,7 +325,7 @@ public final class NetworkProbeTask extends CompletionSuspendLambda implements F
             // StringUtils.isBlank gives FALSE.
             if (WifiInfoReader.readSnapshot((Context) extra).transport.equals("Wi\u2011Fi")) {
                String saved = (String) input;
-               String host = NetworkUtils2.normalizePrivateIp(saved);
+               String host = IpAddresses.normalizePrivateIp(saved);
                if (StringUtils.isBlank(host)) {
                   outcome = Boolean.FALSE;
                } else {
