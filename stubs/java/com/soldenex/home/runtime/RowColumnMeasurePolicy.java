@@ -5,7 +5,7 @@ import java.util.Objects;
 /** Stand-in for Compose foundation's row, column and box measure policies (RowColumnMeasurePolicy, BoxMeasurePolicy): keeps the kind, arrangement, alignment and whether min constraints propagate; nothing is measured. Every renamed measure-policy name is an interface it implements. */
 public final class RowColumnMeasurePolicy implements DescriptorHolder, MeasurePolicy, RowPolicy, RowMeasurePolicy, ColumnMeasurePolicy,
         ColumnMeasure, BoxPolicy, BoxLayout, ColumnLayoutPolicy, RowLayoutPolicy, TextSpacing, MeasurementPolicy,
-        PolicyHolder, BadgeSlot, ColumnPolicy, Placeable2, ImmutableLongIntMap, LayoutPolicy,
+        PolicyHolder, BadgeSlot, ColumnPolicy, LayoutMeasurePolicy, ImmutableLongIntMap, LayoutPolicy,
         RowMeasure, BoxMeasurePolicy {
 
     /** "row", "column" or "box". */

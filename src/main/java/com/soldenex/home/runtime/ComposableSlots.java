@@ -545,7 +545,7 @@ public final class ComposableSlots implements TriFunction {
                         Alignment centerVertically = Alignments.CENTER_VERTICALLY;
                         // Despite the local name, this policy comes from Layouts.box with
                         // Colors.CENTER and vertical centering.
-                        Placeable2 rowPolicy = Layouts.box(Colors.CENTER, centerVertically, composer, 54);
+                        LayoutMeasurePolicy rowPolicy = Layouts.box(Colors.CENTER, centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         Anchor locals = composer.currentLocals();
                         Modifier materialized = ElevationState.materialize(composer, padded);
@@ -715,7 +715,7 @@ public final class ComposableSlots implements TriFunction {
                         Alignment centerVertically = Alignments.CENTER_VERTICALLY;
                         // The row's key hash and locals are read again here, not reused from the
                         // outer column.
-                        Placeable2 rowPolicy = Layouts.box(new DoNothing(9.0F, true, new ConstantFillProvider(2)), centerVertically, composer, 54);
+                        LayoutMeasurePolicy rowPolicy = Layouts.box(new DoNothing(9.0F, true, new ConstantFillProvider(2)), centerVertically, composer, 54);
                         int rowHashCode = Long.hashCode(composer.compositionKey);
                         Anchor rowLocals = composer.currentLocals();
                         // The row gets only the shared base modifier, with no padding or size.
@@ -931,7 +931,7 @@ public final class ComposableSlots implements TriFunction {
                         NodeSetter setModifier = Keys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, materialized);
                         Alignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        Placeable2 rowPolicy = Layouts.box(new DoNothing(9.0F, true, new ConstantFillProvider(2)), centerVertically, composer, 54);
+                        LayoutMeasurePolicy rowPolicy = Layouts.box(new DoNothing(9.0F, true, new ConstantFillProvider(2)), centerVertically, composer, 54);
                         int rowHashCode = Long.hashCode(composer.compositionKey);
                         Anchor rowLocals = composer.currentLocals();
                         Modifier rowModifier = ElevationState.materialize(composer, base);
@@ -1070,7 +1070,7 @@ public final class ComposableSlots implements TriFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier padded = WrapFactory.padAll(SizeModifiers.fillMaxWidth(base, 1.0F), 14.0F);
                         Alignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        Placeable2 rowPolicy = Layouts.box(new DoNothing(10.0F, true, new ConstantFillProvider(2)), centerVertically, composer, 54);
+                        LayoutMeasurePolicy rowPolicy = Layouts.box(new DoNothing(10.0F, true, new ConstantFillProvider(2)), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         Anchor locals = composer.currentLocals();
                         Modifier materialized = ElevationState.materialize(composer, padded);

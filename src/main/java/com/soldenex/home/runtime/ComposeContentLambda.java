@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 Modifier pillMod = SpacerKt.padding(PaddingFactory.INSTANCE, 14.0f, 12.0f);
                 Alignment rowAlign = Alignments.CENTER;
-                Placeable2 rowMeasure = Layouts.box(Colors.DEFAULT, rowAlign, composer, 48);
+                LayoutMeasurePolicy rowMeasure = Layouts.box(Colors.DEFAULT, rowAlign, composer, 48);
                 int keyHash = Long.hashCode(composer.keyHash);
                 Anchor anchor = composer.currentAnchor();
                 Modifier modifier = ElevationState.withElevation(composer, pillMod);

@@ -190,7 +190,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
                     Modifier paddedModifier = ShapeUtils.padded(dimensionTokens, 8.0f, 4.0f);
                     Alignment alignment = Alignments.centerVertical;
-                    Placeable2 rowPolicy = LayoutUtils.rowPolicy(Arrangements.row, alignment, composer, 48);
+                    LayoutMeasurePolicy rowPolicy = LayoutUtils.rowPolicy(Arrangements.row, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.groupKeyHash);
                     LocalMap density = composer.density();
                     Modifier resolvedModifier = PaddingFactory.resolve(composer, paddedModifier);
@@ -547,7 +547,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         composer.startGroup(-1674278141);
                         Alignment alignment2 = Alignments.centerVertical;
                         SpacingRule spacingRule = new SpacingRule(2);
-                        Placeable2 rowPolicy = LayoutUtils.rowPolicy(new SpacedArrangement(10.0f, true, spacingRule), alignment2, composer, 54);
+                        LayoutMeasurePolicy rowPolicy = LayoutUtils.rowPolicy(new SpacedArrangement(10.0f, true, spacingRule), alignment2, composer, 54);
                         int keyHash = Long.hashCode(composer.groupKeyHash);
                         LocalMap density2 = composer.density();
                         Modifier resolvedModifier = PaddingFactory.resolve(composer, dimensionTokens2);
@@ -573,7 +573,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         ImagePainter logo = PainterResources.load(R.mipmap.ic_launcher_foreground, composer);
                         ContentScaling scaling = ImageDefaults.DEFAULT_SCALE;
                         ImageComposables.image(logo, null, Clipping.clip(Modifiers.size(dimensionTokens2, 36.0f), CornerShapes.rounded(10.0f)), null, scaling, 0.0f, composer, 24632, 104);
-                        Placeable2 provider = ProviderKeyHelper.columnPolicy(bgBrush, align, composer, 0);
+                        LayoutMeasurePolicy provider = ProviderKeyHelper.columnPolicy(bgBrush, align, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.groupKeyHash);
                         LocalMap density3 = composer.density();
                         Modifier resolvedModifier2 = PaddingFactory.resolve(composer, dimensionTokens2);
@@ -621,7 +621,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1673130397);
-                        Placeable2 provider2 = ProviderKeyHelper.columnPolicy(bgBrush, align, composer, 0);
+                        LayoutMeasurePolicy provider2 = ProviderKeyHelper.columnPolicy(bgBrush, align, composer, 0);
                         int keyHash = Long.hashCode(composer.groupKeyHash);
                         LocalMap density4 = composer.density();
                         Modifier resolvedModifier3 = PaddingFactory.resolve(composer, dimensionTokens2);

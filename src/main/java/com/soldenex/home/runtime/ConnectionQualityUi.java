@@ -536,7 +536,7 @@ public abstract class ConnectionQualityUi {
                 | (composer.changed(latencyLine) ? 256 : 128) | (composer.changed(ok) ? 2048 : 1024);
         if (composer.shouldExecute(c & 1, (c & 1171) != 1170)) {
             VerticalAlignment centerY = Alignments.centerVertically;
-            Placeable2 left0 = Rows.rowMeasurePolicy(Arrangements.start, centerY, composer, 48);
+            LayoutMeasurePolicy left0 = Rows.rowMeasurePolicy(Arrangements.start, centerY, composer, 48);
             int ch = Long.hashCode(composer.compoundKeyHash);
             Anchor bd0 = composer.currentLocals();
             DimensionTokens base = DimensionTokens.INSTANCE;
@@ -763,7 +763,7 @@ public abstract class ConnectionQualityUi {
         // The mask 9363 is bit 0 plus the slots at 2, 16, 128, 1024 and 8192.
         if (composer.shouldExecute(c2 & 1, (c2 & 9363) != 9362)) {
             VerticalAlignment centerY = Alignments.centerVertically;
-            Placeable2 left0 = Rows.rowMeasurePolicy(Arrangements.start, centerY, composer, 48);
+            LayoutMeasurePolicy left0 = Rows.rowMeasurePolicy(Arrangements.start, centerY, composer, 48);
             int ch = Long.hashCode(composer.compoundKeyHash);
             Anchor bd0 = composer.currentLocals();
             DimensionTokens base = DimensionTokens.INSTANCE;

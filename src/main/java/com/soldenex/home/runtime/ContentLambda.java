@@ -91,7 +91,7 @@ public final class ContentLambda implements ComposableFunction {
                     // then end(true) after the children. Every custom layout in this class follows
                     // this order.
                     UiModifier padded = PaddingFactory.padding(SizeModifiers.fillMaxWidth(DimensionTokens.INSTANCE, 1.0f), 8.0f);
-                    Placeable2 measurePolicy = Layouts.rowPolicy(Colors.START, Alignments.CENTER_VERTICALLY, composer, 0x36);
+                    LayoutMeasurePolicy measurePolicy = Layouts.rowPolicy(Colors.START, Alignments.CENTER_VERTICALLY, composer, 0x36);
                     // Long.hashCode folds the 64-bit compound key into an int as high word XOR low
                     // word. For example, 0x1_0000_0001 becomes 0.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -341,7 +341,7 @@ public final class ContentLambda implements ComposableFunction {
                     // the toggle.
                     UiModifier padded_1 = PaddingFactory.padding(SizeModifiers.fillMaxWidth(DimensionTokens.INSTANCE, 1.0f), 14.0f);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    Placeable2 measurePolicy_0 = Layouts.rowPolicy(Colors.SPACE_BETWEEN, centerVertically, composer, 0x36);
+                    LayoutMeasurePolicy measurePolicy_0 = Layouts.rowPolicy(Colors.SPACE_BETWEEN, centerVertically, composer, 0x36);
                     int keyHash_1 = Long.hashCode(composer.compoundKeyHash);
                     Anchor localMap_1 = composer.currentLocalMap();
                     UiModifier materialized_1 = ElevationState.materialize(composer, padded_1);
@@ -475,7 +475,7 @@ public final class ContentLambda implements ComposableFunction {
                     // Horizontal scrolling lets the chip row exceed the screen width. The scroll
                     // state is remembered, so the position survives recomposition.
                     UiModifier scrollable = ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidth(DimensionTokens.INSTANCE, 1.0f), ScrollModifiers.rememberState(composer), false);
-                    Placeable2 measurePolicy_1 = Layouts.rowPolicy(new Gradient(8.0f, true, new SwitchComposeLambda(2)), Alignments.TOP, composer, 6);
+                    LayoutMeasurePolicy measurePolicy_1 = Layouts.rowPolicy(new Gradient(8.0f, true, new SwitchComposeLambda(2)), Alignments.TOP, composer, 6);
                     int keyHash_3 = Long.hashCode(composer.compoundKeyHash);
                     Anchor localMap_3 = composer.currentLocalMap();
                     UiModifier materialized_3 = ElevationState.materialize(composer, scrollable);

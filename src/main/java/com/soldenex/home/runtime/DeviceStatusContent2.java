@@ -45,7 +45,7 @@ public final class DeviceStatusContent2 implements TriFunction {
                     if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         DimensionTokens modifierBase = DimensionTokens.INSTANCE;
                         Modifier rowModifier = PaddingFactory.padding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F);
-                        Placeable2 rowPolicy = Layouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 48);
+                        LayoutMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 48);
                         MutableState localState = callback;
                         int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         Anchor rowLocals = composer2.getLocals();
@@ -159,7 +159,7 @@ public final class DeviceStatusContent2 implements TriFunction {
                         }
                         composer2.end(false);
                         composer2.end(true);
-                        Placeable2 statusPolicy = Layouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 48);
+                        LayoutMeasurePolicy statusPolicy = Layouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 48);
                         int statusKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         Anchor statusLocals = composer2.getLocals();
                         Modifier statusModifier = ElevationState.materializeModifier(composer2, modifierBase);

@@ -143,7 +143,7 @@ public abstract class MiniGameScreen {
             composer.end(false);
             Modifier modifierK2 = SizeModifiers.fillMaxWidth(dimensionTokens, 1.0f);
             AlignmentSpec alignment2 = Alignments.VERTICAL_CENTER;
-            Placeable2 placeable2A = Layouts.rowMeasurePolicy(Colors.START, alignment2, composer, 48);
+            LayoutMeasurePolicy placeable2A = Layouts.rowMeasurePolicy(Colors.START, alignment2, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             Anchor pVarL2 = composer.currentLocals();
             Modifier modifierF2 = ElevationState.materialize(composer, modifierK2);

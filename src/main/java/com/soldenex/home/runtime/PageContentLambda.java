@@ -104,7 +104,7 @@ public final class PageContentLambda implements ComposableFunction {
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier fillModifier = SizeModifiers.fillWidth(dimens, 1.0f);
-                    Placeable2 content = Layouts.measurePolicy(Colors.e, Alignments.ROW_ALIGNMENT, composer, 6);
+                    LayoutMeasurePolicy content = Layouts.measurePolicy(Colors.e, Alignments.ROW_ALIGNMENT, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     Anchor anchor = composer.l();
                     Modifier elevated = ElevationState.resolve(composer, fillModifier);

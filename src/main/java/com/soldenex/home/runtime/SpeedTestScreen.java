@@ -125,7 +125,7 @@ public final class SpeedTestScreen implements ComposableFunction {
                     composer.endGroup(true);
                     composer.endGroup(true);
                     Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
-                    Placeable2 placeable2Box = Layouts.box(new Gradient(10, true, new SwitchComposeLambda(2)), Alignments.centerStart, composer, 6);
+                    LayoutMeasurePolicy placeable2Box = Layouts.box(new Gradient(10, true, new SwitchComposeLambda(2)), Alignments.centerStart, composer, 6);
                     int iHashCode4 = Long.hashCode(composer.compositeKeyHash);
                     Anchor currentAnchor4 = composer.currentAnchor();
                     Modifier modifierApplyModifier4 = ElevationState.applyModifier(composer, modifierFillMaxWidth);

@@ -1,5 +1,0 @@
-package com.soldenex.home.runtime;
-
-/** Stand-in for Compose UI's MeasurePolicy under the renamed name Placeable2 (what the row and box policy factories return); implemented by RowColumnMeasurePolicy. */
-public interface Placeable2 {
-}
