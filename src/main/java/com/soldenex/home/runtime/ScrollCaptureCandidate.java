@@ -6,10 +6,10 @@ package com.soldenex.home.runtime;
 public final class ScrollCaptureCandidate {
     public final ScrollNode node;
     public final int depth;
-    public final Rect2 viewportBoundsInWindow;
+    public final IntRect viewportBoundsInWindow;
     public final Offset coordinates;
 
-    public ScrollCaptureCandidate(ScrollNode node, int depth, Rect2 viewportBoundsInWindow, Offset coordinates) {
+    public ScrollCaptureCandidate(ScrollNode node, int depth, IntRect viewportBoundsInWindow, Offset coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;
