@@ -3,11 +3,11 @@ package com.soldenex.home.runtime;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-public final class RunnableWrapper2 implements Runnable {
+public final class ExecutorRunnable implements Runnable {
     public final int mode;
     public final Runnable task;
 
-    public RunnableWrapper2(int n, Runnable runnable) {
+    public ExecutorRunnable(int n, Runnable runnable) {
         this.mode = n;
         this.task = runnable;
     }
