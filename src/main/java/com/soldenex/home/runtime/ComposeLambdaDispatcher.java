@@ -210,7 +210,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     NodeUpdater.setHash(composer, keyHash, Keys.setKeyHash);
                     NodeUpdater.runInit(composer, Keys.init);
                     NodeUpdater.set(composer, Keys.setModifier, resolvedModifier);
-                    Painters.ShowModifier(Shadow2.draw(AnimatedModifiers.animate(Modifiers.size(dimensionTokens, 7.0f), ((Number) ((ValueProvider) captured).getValue()).floatValue()), Colors.fromArgb(4292225064L), CornerShapes.CIRCLE), composer, 0);
+                    Painters.ShowModifier(ModifierBackgrounds.draw(AnimatedModifiers.animate(Modifiers.size(dimensionTokens, 7.0f), ((Number) ((ValueProvider) captured).getValue()).floatValue()), Colors.fromArgb(4292225064L), CornerShapes.CIRCLE), composer, 0);
                     Divider.draw(composer, Modifiers.width(dimensionTokens, 4.0f));
                     long liveColor = Colors.fromArgb(4292225064L);
                     TextStyle labelStyle = ((Themes) composer.read(ThemeKeys.typography)).labelStyle;

@@ -108,7 +108,7 @@ public final class DeviceStatusContent implements TriFunction {
                         // useCableIcon does not reuse the other branch's slots.
                         if (useCableIcon) {
                             composer.startReplaceGroup(-403423572);
-                            Modifier iconBackground = Shadow2.shadow(
+                            Modifier iconBackground = ModifierBackgrounds.shadow(
                                     ShapeModifiers.clip(SizeModifiers.size(dimensionTokens, 60.0f), CornerShapes.roundedCorners(16.0f)),
                                     ColorScheme.iconContainer(composer), border);
                             BoxMeasurePolicy iconBoxPolicy = Painters.policy(Alignments.center, false);
@@ -238,7 +238,7 @@ public final class DeviceStatusContent implements TriFunction {
                         Modifier pillShape = ShapeModifiers.clip(dimensionTokens, CornerShapes.roundedCorners(999.0f));
                         long statusColor = this.statusColor;
                         Modifier pillModifier = PaddingFactory.paddingSymmetric(
-                                Shadow2.shadow(pillShape, Color2.withAlpha(0.13f, statusColor), border), 10.0f, 4.0f);
+                                ModifierBackgrounds.shadow(pillShape, Color2.withAlpha(0.13f, statusColor), border), 10.0f, 4.0f);
                         BoxMeasurePolicy pillPolicy = Painters.policy(Alignments.topStart, false);
                         int pillKeyHash = Long.hashCode(composer.len);
                         Marker pillMarker = composer.currentAnchor();
@@ -282,7 +282,7 @@ public final class DeviceStatusContent implements TriFunction {
                             Layouts.emitIfChanged(composer, setMarker, lastReadMarker);
                             NumberFormatter.updateNode(lastReadKeyHash, composer, setKeyHash, composer, attachHook);
                             Layouts.emitIfChanged(composer, setModifier, lastReadModifier);
-                            Painters.statusDot(Shadow2.shadow(ShapeModifiers.clip(SizeModifiers.size(dimensionTokens, 6.0f), CornerShapes.PILL),
+                            Painters.statusDot(ModifierBackgrounds.shadow(ShapeModifiers.clip(SizeModifiers.size(dimensionTokens, 6.0f), CornerShapes.PILL),
                                     this.isStale ? NetworkStatusUi.colorStale : NetworkStatusUi.colorConnected, border), composer, 0);
                             Divider.divider(composer, SizeModifiers.height(dimensionTokens, 6.0f));
                             // The relative time string is inserted between fixed fragments of the

@@ -178,7 +178,7 @@ public final class DeviceStatusContent2 implements TriFunction {
                         // so connected or local both give the success color.
                         boolean local = BooleanUtils.areEqual((Boolean) localState.getValue(), Boolean.TRUE);
                         boolean staleStatus = device.hasData && !device.isConnected();
-                        Painters.box(Shadow2.background(ClipModifiers.clip(SizeModifiers.size(modifierBase, 9.0F), CornerShapes.PILL),
+                        Painters.box(ModifierBackgrounds.background(ClipModifiers.clip(SizeModifiers.size(modifierBase, 9.0F), CornerShapes.PILL),
                                 !device.isConnected() && !local ? staleStatus ? ColorScheme.WARNING_COLOR : ContentColors.MUTED : ColorScheme.SUCCESS_COLOR,
                                 Styles.DEFAULT_SHAPE), composer2, 0);
                         Divider.space(composer2, SizeModifiers.width(modifierBase, 6.0F));

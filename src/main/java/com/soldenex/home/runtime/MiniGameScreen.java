@@ -217,7 +217,7 @@ public abstract class MiniGameScreen {
             long j4 = secondaryColor;
             long j5 = tertiaryColor;
             // The play area is 420 high with 26 rounded corners and a two-color gradient.
-            Modifier modifierB = Shadow2.background(Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(dimensionTokens, 1.0f), 420.0f), CornerShapes.roundedCorners(26.0f)), DefaultSpec.gradientOf(Lists.listOf(new Color2[]{new Color2(j4), new Color2(j5)})), null, 6);
+            Modifier modifierB = ModifierBackgrounds.background(Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(dimensionTokens, 1.0f), 420.0f), CornerShapes.roundedCorners(26.0f)), DefaultSpec.gradientOf(Lists.listOf(new Color2[]{new Color2(j4), new Color2(j5)})), null, 6);
             Function2 functionC = DeleteIconCache.composableLambda(1698537979, new GameResultLambda(list, mutableState, mutableState2, mutableState3, endpoint3), composer);
             PaddingFactory.box(modifierB, null, functionC, composer, 3072);
             // The start button is disabled while a game is running.

@@ -85,7 +85,7 @@ public final class NetworkCardContent implements ComposableFunction {
                 Flow boxBackground = Alignments.width(dimens, 5.0f).then(Alignments.fillMaxHeight);
                 Outline shadow = Styles.rectangle;
                 // The strip is a leaf inside the outer row, so it opens no group of its own.
-                Layouts.box(Shadow2.background(boxBackground, this.color, shadow), $composer, 0);
+                Layouts.box(ModifierBackgrounds.background(boxBackground, this.color, shadow), $composer, 0);
 
                 // कंटेंट बॉक्स
                 Flow boxContent = WeightElement.paddingSymmetric(WeightModifiers.fill(), 12.0f, 10.0f);

@@ -431,7 +431,7 @@ public final class SettingsScreenContent implements TriFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Cases 4 to 6 only delegate to other composables, passing 0 as their first
                     // argument.
-                    Shadow2.draw(0, composer);
+                    ModifierBackgrounds.draw(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

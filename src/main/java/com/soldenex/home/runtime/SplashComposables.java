@@ -113,7 +113,7 @@ public abstract class SplashComposables {
                 object8 = arrayList;
             }
             PaddingFactory.surface(
-                    Shadow2.background(
+                    ModifierBackgrounds.background(
                             SizeModifiers.FILL,
                             ApplyFlags.gradient(
                                     Lists.of(
@@ -202,7 +202,7 @@ public abstract class SplashComposables {
             // True only on the last page. With an empty list, size - 1 is -1 and no page matches.
             boolean z = pageState.currentPage() == size - 1;
             FillModifier fill = SizeModifiers.FILL;
-            UiModifier modifierB = Shadow2.background(fill, ApplyFlags.gradient(Lists.of(new Color2[]{new Color2(j), new Color2(j2), new Color2(startColor)})), null, 6);
+            UiModifier modifierB = ModifierBackgrounds.background(fill, ApplyFlags.gradient(Lists.of(new Color2[]{new Color2(j), new Color2(j2), new Color2(startColor)})), null, 6);
             // Root box
             BoxPolicy boxPolicy = Painters.boxPolicy(Alignments.BOX_DEFAULT, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -304,7 +304,7 @@ public abstract class SplashComposables {
             for (int i5 = 0; i5 < size; i5++) {
                 boolean selected = i5 == pageState.currentPage();
                 Painters.box(
-                        Shadow2.backgroundColor(
+                        ModifierBackgrounds.backgroundColor(
                                 ClipModifiers.clip(
                                         SizeModifiers.width(SizeModifiers.height(PaddingFactory.padding(empty, 4.0f, 0.0f, 2), 8.0f), selected ? 26.0f : 8.0f),
                                         CornerShapes.PILL),

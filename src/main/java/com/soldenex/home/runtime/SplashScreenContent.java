@@ -90,7 +90,7 @@ public final class SplashScreenContent implements TriFunction {
                 Color2[] dotColors = new Color2[2];
                 dotColors[0] = new Color2(color);
                 dotColors[1] = new Color2(Color2.withAlpha(0.75f, color));
-                Modifier paddedModifier = PaddingFactory.padding(Shadow2.brushBackground(clippedModifier, DefaultSpec.linearGradient(Lists.listOf(dotColors)), null, 6), 12.0f, 6.0f);
+                Modifier paddedModifier = PaddingFactory.padding(ModifierBackgrounds.brushBackground(clippedModifier, DefaultSpec.linearGradient(Lists.listOf(dotColors)), null, 6), 12.0f, 6.0f);
                 MeasurePolicy measurePolicy = Painters.boxPolicy(topStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 Anchor locals = composer.currentLocals();
@@ -159,7 +159,7 @@ public final class SplashScreenContent implements TriFunction {
             glowColors[1] = new Color2(transparent);
             GradientBrush glowBrush = DefaultSpec.radialGradient(Lists.listOf(glowColors));
             CornerShape pill = CornerShapes.PILL;
-            Painters.box(Shadow2.brushBackground(glowModifier, glowBrush, pill, 4), composer, 0);
+            Painters.box(ModifierBackgrounds.brushBackground(glowModifier, glowBrush, pill, 4), composer, 0);
             Modifier logoSize = SizeModifiers.size(dimensionTokens, 112.0f);
             float contentOffset = ((Number) this.$contentOffset.current()).floatValue();
             Modifier scaledLogo = ScaleModifiers.scale(logoSize, contentOffset, contentOffset);
@@ -168,7 +168,7 @@ public final class SplashScreenContent implements TriFunction {
             logoColors[0] = new Color2(ColorUtils.fromArgb(4279968312L));
             logoColors[1] = new Color2(ColorUtils.fromArgb(4279309864L));
             List logoColorList = Lists.listOf(logoColors);
-            Modifier logoModifier = PaddingFactory.paddingAll(Shadow2.brushBackground(clippedLogo, new GradientSpec(0L, 9187343241974906880L, logoColorList), null, 6), this.$contentWidth);
+            Modifier logoModifier = PaddingFactory.paddingAll(ModifierBackgrounds.brushBackground(clippedLogo, new GradientSpec(0L, 9187343241974906880L, logoColorList), null, 6), this.$contentWidth);
             MeasurePolicy measurePolicy3 = Painters.boxPolicy(center, false);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             Anchor locals4 = composer.currentLocals();
@@ -216,7 +216,7 @@ public final class SplashScreenContent implements TriFunction {
                 composer.startReplaceGroup(667867972);
                 Divider.place(composer, SizeModifiers.width(dimensionTokens, 10.0f));
                 Modifier clippedBadge = ClipModifiers.clip(dimensionTokens, CornerShapes.roundedCorners(8.0f));
-                Modifier badgeModifier = PaddingFactory.padding(Shadow2.colorBackground(clippedBadge, backgroundColor, defaultShape), 8.0f, 3.0f);
+                Modifier badgeModifier = PaddingFactory.padding(ModifierBackgrounds.colorBackground(clippedBadge, backgroundColor, defaultShape), 8.0f, 3.0f);
                 MeasurePolicy measurePolicy4 = Painters.boxPolicy(topStart, false);
                 int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                 Anchor locals6 = composer.currentLocals();
@@ -256,7 +256,7 @@ public final class SplashScreenContent implements TriFunction {
             CheckAndJsonUtils.emitIfChanged(composer, Keys.setLocals, locals7);
             Joiner.applyKeyHash(hashCode7, composer, Keys.setKeyHash, composer, Keys.nodeUpdate);
             CheckAndJsonUtils.emitIfChanged(composer, Keys.setModifier, materialized7);
-            Modifier trackModifier = Shadow2.colorBackground(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(dimensionTokens, 120.0f), 3.0f), pill), Color2.withAlpha(0.12f, white), defaultShape);
+            Modifier trackModifier = ModifierBackgrounds.colorBackground(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(dimensionTokens, 120.0f), 3.0f), pill), Color2.withAlpha(0.12f, white), defaultShape);
             MeasurePolicy measurePolicy5 = Painters.boxPolicy(topStart, false);
             int hashCode8 = Long.hashCode(composer.compoundKeyHash);
             Anchor locals8 = composer.currentLocals();
@@ -271,7 +271,7 @@ public final class SplashScreenContent implements TriFunction {
             CheckAndJsonUtils.emitIfChanged(composer, Keys.setLocals, locals8);
             Joiner.applyKeyHash(hashCode8, composer, Keys.setKeyHash, composer, Keys.nodeUpdate);
             CheckAndJsonUtils.emitIfChanged(composer, Keys.setModifier, materialized8);
-            Painters.box(Shadow2.colorBackground(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(dimensionTokens, ((Number) this.$iconScale.current()).floatValue() * 120.0f), 3.0f), pill), backgroundColor, defaultShape), composer, 0);
+            Painters.box(ModifierBackgrounds.colorBackground(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(dimensionTokens, ((Number) this.$iconScale.current()).floatValue() * 120.0f), 3.0f), pill), backgroundColor, defaultShape), composer, 0);
             composer.endGroup(true);
             Divider.place(composer, SizeModifiers.height(dimensionTokens, 14.0f));
             long taglineColor = Color2.withAlpha(0.55f, white);

@@ -156,7 +156,7 @@ public final class StateFactory
                 if (composer5.O(adjusted & 1, (adjusted & 19) != 18)) {
                     // The track height is SwitchDimens.HEIGHT at full width, with
                     // SwitchDimens.VERTICAL_PADDING above and below, filled with trackColor.
-                    Painters.draw(Shadow2.fill(SizeModifiers.heightOf(SizeModifiers.fillWidth(PaddingFactory.paddingAxes(dimensionTokens, 0.0f, SwitchDimens.VERTICAL_PADDING, 1), 1.0f), SwitchDimens.HEIGHT), ToggleSwitch.trackColor, Styles.DEFAULT), composer5, 0);
+                    Painters.draw(ModifierBackgrounds.fill(SizeModifiers.heightOf(SizeModifiers.fillWidth(PaddingFactory.paddingAxes(dimensionTokens, 0.0f, SwitchDimens.VERTICAL_PADDING, 1), 1.0f), SwitchDimens.HEIGHT), ToggleSwitch.trackColor, Styles.DEFAULT), composer5, 0);
                 } else {
                     composer5.R();
                 }

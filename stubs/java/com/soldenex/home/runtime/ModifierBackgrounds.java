@@ -2,12 +2,12 @@ package com.soldenex.home.runtime;
 
 /**
  * Stand-in for Compose foundation's Modifier.background (with a colour or a brush, and a shape) under the renamed
- * name Shadow2: each returns the receiver followed by an element keeping the colour or brush and the shape; nothing
+ * name ModifierBackgrounds: each returns the receiver followed by an element keeping the colour or brush and the shape; nothing
  * is drawn.
  */
-public final class Shadow2 {
+public final class ModifierBackgrounds {
 
-    private Shadow2() {
+    private ModifierBackgrounds() {
     }
 
     /**
