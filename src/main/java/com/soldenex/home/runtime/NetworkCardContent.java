@@ -223,7 +223,7 @@ public final class NetworkCardContent implements ComposableFunction {
 
             if ($composer.shouldExecute(1 & c3, (c3 & 17) != 16)) {
                 Flow cardModifier = WeightElement.paddingAll(Alignments.fillMaxWidth(dimens, 1.0f), 16.0f);
-                DescriptorHolder columnPolicy = ColumnPolicies.measurePolicy(new Shape2(6.0f, true, new SwitchComposeLambda(2)), AlignmentPresets.start, $composer, 6);
+                DescriptorHolder columnPolicy = ColumnPolicies.measurePolicy(new SpacedByArrangement(6.0f, true, new SwitchComposeLambda(2)), AlignmentPresets.start, $composer, 6);
                 int hash = Long.hashCode($composer.compoundKeyHash);
                 Anchor currentSnapshot = $composer.getCurrentLocals();
                 Flow columnModifier = ElevationState.materialize($composer, cardModifier);
