@@ -1,8 +1,8 @@
 package com.soldenex.home.runtime;
 
 /**
- * Stand-in for Compose UI text's FontWeight (and its companion's constants) under the renamed name SpanFontWeight (the
- * name misleads: it is a font weight). A {@link FontWeight}; SpanStyle keeps its weight as a SpanFontWeight.
+ * Stand-in for Compose UI text's FontWeight (and its companion's constants) as SpanStyle keeps it: a
+ * {@link FontWeight}. The constants named after colours are weights too, as their callers use them.
  */
 public class SpanFontWeight extends FontWeight {
 
