@@ -67,7 +67,7 @@ public final class DeviceDetailsContent implements TriFunction {
                     Number number3 = this.info.lanSpeed;
                     // A known lanSpeed takes precedence. When it is null, lanStatus is shown
                     // unless StringUtils.E flags it, and only then is the dash used.
-                    ParcelAndUiHelpers.statRow("LAN Port", number3 != null ? NumberFormatter.j(number3.intValue(), " Mbps") : !StringUtils.E(this.info.lanStatus) ? this.info.lanStatus : "—", DeviceDetailsTheme.secondaryAccent, DefaultFillProvider.createDefault(), composer, 390);
+                    ParcelAndUiHelpers.statRow("LAN Port", number3 != null ? NumberFormatter.j(number3.intValue(), " Mbps") : !StringUtils.isBlank(this.info.lanStatus) ? this.info.lanStatus : "—", DeviceDetailsTheme.secondaryAccent, DefaultFillProvider.createDefault(), composer, 390);
                     // This closes the node opened by c0() above. Removing it while keeping c0()
                     // would leave the two unbalanced.
                     composer.p(true);
@@ -163,9 +163,9 @@ public final class DeviceDetailsContent implements TriFunction {
                     CheckAndJsonUtils.q(composer4, Keys.d, materialized3);
                     // Device name, version and uptime fall back to the same Arabic "not available"
                     // text whenever StringUtils.E flags the value.
-                    ParcelAndUiHelpers.infoRow("اسم الجهاز", StringUtils.E(this.info.deviceName) ? "غير متوفر" : this.info.deviceName, IconLoader.b(), composer4, 6);
+                    ParcelAndUiHelpers.infoRow("اسم الجهاز", StringUtils.isBlank(this.info.deviceName) ? "غير متوفر" : this.info.deviceName, IconLoader.b(), composer4, 6);
                     String version = this.info.version;
-                    if (StringUtils.E(version)) {
+                    if (StringUtils.isBlank(version)) {
                         version = "غير متوفر";
                     }
                     // icons are built once and cached
@@ -202,7 +202,7 @@ public final class DeviceDetailsContent implements TriFunction {
                         SystemUpdateKt._systemUpdate = updateIcon;
                     }
                     ParcelAndUiHelpers.infoRow("النسخة", version, updateIcon, composer4, 6);
-                    ParcelAndUiHelpers.infoRow("Uptime", StringUtils.E(this.info.uptime) ? "غير متوفر" : this.info.uptime, HomeIconsKt.b(), composer4, 6);
+                    ParcelAndUiHelpers.infoRow("Uptime", StringUtils.isBlank(this.info.uptime) ? "غير متوفر" : this.info.uptime, HomeIconsKt.b(), composer4, 6);
                     Number number4 = this.info.noise;
                     // Noise gets the same sign rule as signal. A positive reading such as 65 is
                     // passed on as -65, while 0 and negative values pass through unchanged.
@@ -349,7 +349,7 @@ public final class DeviceDetailsContent implements TriFunction {
                     // Unlike name, version and uptime, a MAC flagged by StringUtils.E falls back
                     // to a dash rather than the Arabic text.
                     String mac = this.info.macAddress;
-                    if (StringUtils.E(mac)) {
+                    if (StringUtils.isBlank(mac)) {
                         mac = "—";
                     }
                     ImageVector tagIcon = TagKt._tag;
