@@ -71,8 +71,8 @@ public final class SplashScreenContent implements TriFunction {
                 float f = i2 % 2 == 0 ? 1.0f : -1.0f;
                 float xFraction = dot.xFraction;
                 long color = dot.color;
-                float yOffset = dot.yFraction * maxWidth;
-                Modifier offsetModifier = OffsetModifiers.offset(dimensionTokens, xFraction * maxHeight, ((Number) this.$dotHeight.getValue()).floatValue() * 10.0f * f + yOffset);
+                float yOffset = dot.yFraction * maxHeight;
+                Modifier offsetModifier = OffsetModifiers.offset(dimensionTokens, xFraction * maxWidth, ((Number) this.$dotHeight.getValue()).floatValue() * 10.0f * f + yOffset);
                 AnimatedValue dotOffsetAnimation = this.$dotOffsetAnimation;
                 Modifier alphaModifier = GraphicsModifiers.alpha(offsetModifier, ((Number) dotOffsetAnimation.current()).floatValue() * 0.92f);
                 boolean z = composer.changedInstance(dotOffsetAnimation) | composer.changedFloat(f);

@@ -6,6 +6,7 @@ import com.soldenex.home.testing.activatedHome
 import com.soldenex.home.testing.await
 import com.soldenex.home.testing.hostHome
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,6 +26,9 @@ class HomeScreenTest {
     fun aNewUserSeesTheIntroThenTheOnboardingPagesThenActivation() {
         val screen = host()
         screen.await("NOVA LINK")
+        // A chip is placed at its fraction of the screen's width (the TV chip at 0.7), not of its height.
+        val metrics = android.content.res.Resources.getSystem().displayMetrics
+        assertEquals(0.7f * metrics.widthPixels / metrics.density, offsetX(screen.onNodeWithText("TV"))!!, 0.01f)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2400))
         screen.await("إنترنتك تحت عينك")
         screen.click("التالي")
@@ -39,6 +43,13 @@ class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2400))
         again.await("تفعيل")
         assertTrue(!again.has("إنترنتك تحت عينك"))
+    }
+
+    /** The x offset (dp) of the nearest node at or above [node] whose modifier offsets it. */
+    private fun offsetX(node: UiNode?): Float? = node?.let {
+        (it.modifier as? androidx.compose.ui.Modifier)?.foldIn(null as Float?) { found, element ->
+            found ?: (element as? KeptElement)?.takeIf { kept -> kept.name == "offset" }?.values?.get(0) as Float?
+        } ?: offsetX(it.parent)
     }
 
     private fun activated(): ComposeView = server.activatedHome()
