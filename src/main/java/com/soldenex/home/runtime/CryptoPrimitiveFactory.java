@@ -30,7 +30,7 @@ public final class CryptoPrimitiveFactory implements PrimitiveCreator, KeyPrimit
                     MultiTaskHandler.throwGeneralSecurity("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
                     return null;
                 }
-                return primitive;
+                return primitive.create(hmacKey);
             case 2:
                 TertiaryKey key3 = (TertiaryKey) secretKey;
                 return TertiaryKeyPrimitives.create(key3);
