@@ -20,7 +20,6 @@ public final class DataFetcherContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        DataFetcher.fetch(this.this$0, null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return DataFetcher.fetch(this.this$0, null, this);
     }
 }
