@@ -2,7 +2,7 @@ package com.soldenex.home.runtime;
 
 import java.util.LinkedHashMap;
 
-/** Stand-in for androidx.collection's LruCache under the renamed name EntryStore: a keyed cache (get reads, put stores). */
+/** Stand-in for androidx.collection's LruCache under the renamed name EntryStore: a keyed cache (get reads, put stores, remove drops). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class EntryStore {
     private final LinkedHashMap map = new LinkedHashMap(16, 0.75f, true);
@@ -13,5 +13,9 @@ public class EntryStore {
 
     public synchronized Object put(Object key, Object value) {
         return map.put(key, value);
+    }
+
+    public synchronized Object remove(Object key) {
+        return map.remove(key);
     }
 }

@@ -418,7 +418,7 @@ public final class MultiStepLambda implements UnaryFunction {
                 if (enabled) {
                         store.put(entity, newData);
                     } else {
-                        store.get(entity);
+                        store.remove(entity);
                     }
             }
         return Unit.INSTANCE;
