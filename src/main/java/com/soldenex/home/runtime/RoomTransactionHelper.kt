@@ -1,9 +1,11 @@
 package com.soldenex.home.runtime
 
 import java.nio.charset.StandardCharsets
+import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import com.soldenex.home.runtime.TransactionContexts as CoroutineBuilders
 import kotlin.coroutines.CoroutineContext
@@ -30,7 +32,16 @@ object RoomTransactionHelper {
             throw e.cause!!
         }
         val l = suspendCancellableCoroutine { l ->
-            b.addListener({ l.resume(ResolvableFuture.getUninterruptibly(future) as T) }, DirectExecutor.INSTANCE)
+            // A failed future resumes with its cause, and a cancelled one cancels the waiting coroutine.
+            b.addListener({
+                try {
+                    l.resume(ResolvableFuture.getUninterruptibly(future) as T)
+                } catch (e: ExecutionException) {
+                    l.resumeWithException(e.cause!!)
+                } catch (e: CancellationException) {
+                    l.cancel(e)
+                }
+            }, DirectExecutor.INSTANCE)
             // Cancelling the waiting coroutine cancels the future without interrupting it.
             l.invokeOnCancellation { future.cancel(false) }
         }
