@@ -46,7 +46,7 @@ public final class StatusCardSlotsContent implements Function2 {
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused, and the emits below push only values that changed.
-            if (composer.inserting) composer.createNode(key); else composer.skipToGroupEnd();
+            if (composer.inserting) composer.createNode(key); else composer.useNode();
             Key key2 = Keys.MODIFIER;
             CheckAndJsonUtils.emitIfChanged(composer, key2, slot);
             Key key3 = Keys.ANCHOR;
@@ -105,7 +105,7 @@ public final class StatusCardSlotsContent implements Function2 {
             Modifier mod2 = ElevationState.applyElevation(composer, alignElement);
             // The trailing box repeats the outer node's emit sequence and reuses its key objects.
             composer.startReusableNode();
-            if (composer.inserting) composer.createNode(key); else composer.skipToGroupEnd();
+            if (composer.inserting) composer.createNode(key); else composer.useNode();
             CheckAndJsonUtils.emitIfChanged(composer, key2, measurePolicy);
             CheckAndJsonUtils.emitIfChanged(composer, key3, currentAnchor2);
             if (composer.inserting || !BooleanUtils.areEqual(composer.nextSlot(), i2)) {
