@@ -10,8 +10,7 @@ public final class TimestampedValue extends TimestampedBase {
 
     @Override
     public final TimestampedBase withTimestamp(long t) {
-        long now = SnapshotRegistry.current().getId();
-        return new TimestampedValue(this.value, now);
+        return new TimestampedValue(this.value, t);
     }
 
     @Override
